@@ -1,0 +1,530 @@
+package app.data
+
+import androidx.datastore.preferences.core.edit
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.patch
+import io.ktor.client.request.post
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import java.io.UnsupportedEncodingException
+import java.net.URLEncoder
+import java.nio.charset.StandardCharsets
+
+class ApiClient(val sessionStore: AuthManager) {
+    /**
+     * Serialises token refreshes so concurrent 401s trigger only one refresh.
+     */
+    val refreshMutex = Mutex()
+    val httpClient = HttpClient(OkHttp) {
+        // Non-2xx responses throw, and 4xx becomes ClientRequestException. executeRequest depends
+        // on that to detect 401.
+        expectSuccess = true
+        install(ContentNegotiation) {
+            json(
+                Json {
+                    ignoreUnknownKeys = true
+                    // Null properties are left out of request bodies, so a null scoring field is
+                    // omitted rather than sent as null. Absent response fields decode as null.
+                    explicitNulls = false
+                }
+            )
+        }
+        // Relative paths such as "/v1/games" resolve against this base. Full URLs are sent as
+        // written.
+        defaultRequest {
+            url(BuildConfig.API_BASE_URL)
+        }
+    }
+
+    suspend fun requestEmailSignup(email: String): EmailActionResponse =
+        httpClient.post("https://api.service.example/v1/auth/email/signup/request") {
+            // Without required, only the space header is added. These calls don't go through
+            // executeRequest, so a 401 reaches the caller with no refresh.
+            attachAuthorization()
+            contentType(ContentType.Application.Json)
+            setBody(EmailRequest(email))
+        }.body()
+
+    suspend fun completeEmailSignup(token: String, login: String, password: String, passwordConfirm: String): TokenPair =
+        httpClient.post("https://api.service.example/v1/auth/email/signup/complete") {
+            attachAuthorization()
+            contentType(ContentType.Application.Json)
+            setBody(
+                EmailSignupCompleteRequest(
+                    token = token,
+                    login = login,
+                    password = password,
+                    passwordConfirm = passwordConfirm,
+                ),
+            )
+        }.body()
+
+    suspend fun requestPasswordReset(email: String): EmailActionResponse =
+        httpClient.post("https://api.service.example/v1/auth/email/password-reset/request") {
+            attachAuthorization()
+            contentType(ContentType.Application.Json)
+            setBody(EmailRequest(email))
+        }.body()
+
+    suspend fun completePasswordReset(token: String, password: String): EmailActionResponse =
+        httpClient.post("https://api.service.example/v1/auth/email/password-reset/complete") {
+            attachAuthorization()
+            contentType(ContentType.Application.Json)
+            setBody(EmailPasswordResetCompleteRequest(token = token, password = password))
+        }.body()
+
+    suspend fun resolveShortLink(code: String): ShortLinkResolveResponse =
+        httpClient.get("https://api.service.example/v1/game-short-links/$code") {
+            attachAuthorization()
+        }.body()
+
+    suspend fun createTelegramSession(): LoginSession =
+        httpClient.post("https://api.service.example/v1/auth/telegram/sessions") {
+            attachAuthorization()
+            contentType(ContentType.Application.Json)
+            setBody(TelegramSessionRequest())
+        }.body()
+
+    suspend fun pollTelegramLogin(session: LoginSession): LoginStatus =
+        httpClient.get("https://api.service.example/v1/auth/telegram/sessions/${session.sessionId}") {
+            attachAuthorization()
+            // The per-session secret from createTelegramSession is required alongside its id.
+            header("x-auth-session-secret", session.sessionSecret)
+        }.body()
+
+    suspend fun completeTelegramLogin(token: String): TokenPair =
+        httpClient.post("https://api.service.example/v1/auth/telegram/return") {
+            attachAuthorization()
+            contentType(ContentType.Application.Json)
+            setBody(TelegramReturnRequest(token))
+        }.body()
+
+    suspend fun loginWithPassword(login: String, password: String): TokenPair =
+        httpClient.post("https://api.service.example/v1/auth/password/login") {
+            attachAuthorization()
+            contentType(ContentType.Application.Json)
+            setBody(PasswordLoginRequest(login = login, password = password))
+        }.body()
+
+    /**
+     * Sends no Authorization or space header, so it works with an expired access token and avoids
+     * the requireNotNull in attachAuthorization.
+     */
+    suspend fun refreshToken(refreshToken: String): TokenPair =
+        httpClient.post("https://api.service.example/v1/auth/refresh") {
+            contentType(ContentType.Application.Json)
+            setBody(RefreshRequest(refreshToken))
+        }.body()
+
+    suspend fun logout(accessToken: String?, refreshToken: String?) {
+        httpClient.post("https://api.service.example/v1/auth/logout") {
+            // Tokens come from the caller rather than the store, and blank values are skipped.
+            if (!accessToken.isNullOrBlank()) {
+                header(HttpHeaders.Authorization, "Bearer $accessToken")
+            }
+            contentType(ContentType.Application.Json)
+            // The declared type gives both branches one serializer. Without a refresh token the
+            // body is "{}".
+            val body: Map<String, String> = if (!refreshToken.isNullOrBlank()) {
+                mapOf("refreshToken" to refreshToken)
+            } else {
+                emptyMap()
+            }
+            setBody(body)
+        }
+    }
+
+    suspend fun getAdminSpaces(): List<Space> =
+        getJson<AdminSpacesResponse>("/v1/admin/spaces").spaces
+
+    suspend fun getAnnouncements(): List<Announcement> =
+        getJson<AnnouncementsResponse>("/v1/announcements").announcements
+
+    suspend fun callApi(path: String) {
+        executeRequest {
+            httpClient.get(path) {
+                attachAuthorization(true)
+            }
+        }
+    }
+
+    suspend fun getGuestParticipants(gameId: String): List<GuestParticipant> =
+        getJson<GuestParticipantsResponse>("/v1/games/$gameId/guest-participants").guestParticipants
+
+    suspend fun getChatMessages(gameId: String, afterId: Long): List<ChatMessage> =
+        getJson<ChatMessagesResponse>("/v1/games/$gameId/chat/messages?afterId=$afterId").messages
+
+    suspend fun getUnreadChatCount(gameId: String): Int =
+        getJson<ChatUnreadResponse>("/v1/games/$gameId/chat/unread").unread
+
+    suspend fun getScorekeepers(gameId: String): List<GameScorekeeper> =
+        getJson<ScorekeepersResponse>("/v1/games/$gameId/scorekeepers").players
+
+    suspend fun getAvatars(): List<AvatarItem> =
+        getJson<AvatarCatalogResponse>("/v1/avatars").avatars
+
+    suspend fun getDependents(): List<ManagedPlayer> =
+        getJson<DependentsResponse>("/v1/me/dependents").dependents
+
+    suspend fun getGameReactions(gameId: String): List<GameReaction> =
+        getJson<ReactionsResponse>("/v1/games/$gameId/reactions").reactions
+
+    suspend fun getVenues(): List<VenueItem> =
+        getJson<VenuesResponse>("/v1/venues").venues
+
+    @Throws(UnsupportedEncodingException::class)
+    suspend fun searchVenueCatalog(query: String): List<VenueItem> =
+        getJson<VenueCatalogResponse>("/v1/venues/catalog?q=${URLEncoder.encode(query, StandardCharsets.UTF_8.toString())}").venues
+
+    suspend fun getLeaderboard(): List<LeaderboardUser> =
+        getJson<FondBalancesResponse>("/v1/leaderboard").users
+
+    suspend fun getScoring(gameId: String): JsonObject =
+        getJson("/v1/games/$gameId/scoring")
+
+    suspend fun updateScoringConfig(
+        gameId: String,
+        scoringMode: String?,
+        roundDurationMinutes: Int?,
+        targetScore: Int?,
+    ) {
+        executeRequest {
+            httpClient.put("/v1/games/$gameId/scoring/config") {
+                attachAuthorization(true)
+                contentType(ContentType.Application.Json)
+                setBody(
+                    ScoringConfigRequest(
+                        scoringMode = scoringMode,
+                        roundDurationMinutes = roundDurationMinutes,
+                        targetScore = targetScore,
+                    ),
+                )
+            }
+        }
+    }
+
+    suspend fun setDunkEnabled(gameId: String, roundId: String, eventId: Long, enabled: Boolean) {
+        executeRequest {
+            httpClient.post("/v1/games/$gameId/rounds/$roundId/events/$eventId/dunk") {
+                attachAuthorization(true)
+                contentType(ContentType.Application.Json)
+                setBody(mapOf("enabled" to enabled))
+            }
+        }
+    }
+
+    suspend fun getHistory(): List<HistoryEntry> =
+        getJson<ApiHistoryResponse>("/v1/me/history").items
+
+    @Throws(UnsupportedEncodingException::class)
+    suspend fun getExcludedUsers(query: String): List<ExcludedUser> =
+        getJson<ExcludedUsersResponse>("/v1/admin/excluded-users?q=${URLEncoder.encode(query, StandardCharsets.UTF_8.toString())}").users
+
+    @Throws(UnsupportedEncodingException::class)
+    suspend fun getAdminUsers(query: String): List<AdminUser> =
+        getJson<AdminUsersResponse>("/v1/admin/users?q=${URLEncoder.encode(query, StandardCharsets.UTF_8.toString())}&limit=100").users
+
+    suspend fun cancelGame(gameId: String) {
+        executeRequest {
+            httpClient.post("/v1/games/$gameId/cancel") {
+                attachAuthorization(true)
+            }
+        }
+    }
+
+    suspend fun enterSpace(spaceId: String) {
+        executeRequest {
+            httpClient.post("/v1/spaces/$spaceId/enter") {
+                attachAuthorization(true)
+            }
+        }
+    }
+
+    /**
+     * Writes only the local preference and sends no request. enterSpace is the server-side
+     * counterpart.
+     */
+    suspend fun saveActiveSpaceId(spaceId: String) =
+        sessionStore.context.dataStore.edit { preferences ->
+            preferences[sessionStore.activeSpaceKey] = spaceId
+        }
+
+    suspend fun uploadVenuePhoto(venueUuid: String, imageData: ByteArray, fileName: String): VenuePhotoResponse =
+        httpClient.put("https://api.service.example/v1/venues/$venueUuid/photo") {
+            attachAuthorization(true)
+            setBody(
+                MultiPartFormDataContent(
+                    formData {
+                        // The part is always labelled image/jpeg, whatever the bytes are. The
+                        // upload bypasses executeRequest, so a 401 is not refreshed.
+                        append(
+                            "file",
+                            imageData,
+                            Headers.build {
+                                append(HttpHeaders.ContentType, "image/jpeg")
+                                append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
+                            },
+                        )
+                    },
+                ),
+            )
+        }.body()
+
+    suspend fun uploadAvatar(imageData: ByteArray, fileName: String): AvatarUpdateResponse {
+        return httpClient.put("https://api.service.example/v1/me/avatar") {
+            attachAuthorization(true)
+            setBody(
+                MultiPartFormDataContent(
+                    formData {
+                        append(
+                            "file",
+                            imageData,
+                            Headers.build {
+                                append(HttpHeaders.ContentType, "image/jpeg")
+                                append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
+                            },
+                        )
+                    },
+                ),
+            )
+        }.body()
+    }
+
+    suspend fun createGame(game: CreateGameRequest): CreateGameResponse {
+        // Three requests run in order: create, patch with the same body, then scoring config. If a
+        // later step throws, the game already exists on the server, but the caller never receives
+        // its id.
+        val created: CreateGameResponse = postJson("/v1/games", game)
+        updateGame(created.id, game)
+        updateScoringConfig(created.id, game.scoringMode, game.roundDurationMinutes, game.targetScore)
+        return created
+    }
+
+    suspend fun uploadAnnouncementImage(announcementId: Long, imageData: ByteArray, fileName: String): AnnouncementImageSaved =
+        httpClient.post("https://api.service.example/v1/announcements/$announcementId/images") {
+            attachAuthorization(true)
+            setBody(
+                MultiPartFormDataContent(
+                    formData {
+                        append(
+                            "file",
+                            imageData,
+                            Headers.build {
+                                append(HttpHeaders.ContentType, "image/jpeg")
+                                append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
+                            },
+                        )
+                    },
+                ),
+            )
+        }.body()
+
+    suspend fun saveAnnouncement(announcementId: Long, title: String, body: String): AnnouncementSaved =
+        httpClient.patch("https://api.service.example/v1/announcements/$announcementId") {
+            attachAuthorization(true)
+            contentType(ContentType.Application.Json)
+            setBody(AnnouncementRequest(title = title, body = body))
+        }.body()
+
+    suspend fun updateGame(gameUuid: String, game: CreateGameRequest?) {
+        httpClient.patch("https://api.service.example/v1/games/$gameUuid") {
+            attachAuthorization(true)
+            contentType(ContentType.Application.Json)
+            setBody(game)
+        }
+    }
+
+    suspend fun startShootingWorkout(defaultShots: Int, timerEnabled: Boolean): ShootingWorkout {
+        val response: ShootingWorkoutResponse = postJson("/v1/shooting-workouts", ShootingWorkoutCreateRequest(defaultShots, timerEnabled))
+        // Throws IllegalArgumentException if the response has no workout.
+        return requireNotNull(response.workout)
+    }
+
+    suspend fun recordShootingAttempt(workoutId: String, zone: String, made: Boolean): ShootingWorkout {
+        val response: ShootingWorkoutResponse =
+            postJson("/v1/shooting-workouts/$workoutId/attempts", ShootingWorkoutAttemptRequest(zone, made))
+        return requireNotNull(response.workout)
+    }
+
+    suspend fun registerDevice(request: PasswordCredentialRequest): PasswordCredentialInfo {
+        val response: PasswordCredentialInfo = postJson("/v1/me/devices", request)
+        val accessToken = response.accessToken
+        // Tokens are stored only when both are present.
+        if (accessToken != null) {
+            val refreshToken = response.refreshToken
+            if (refreshToken != null) {
+                sessionStore.saveTokens(accessToken, refreshToken)
+            }
+        }
+        // The returned copy drops both tokens, so they leave this method only via the session
+        // store.
+        return PasswordCredentialInfo(response.hasPassword, response.login, null, null)
+    }
+
+    suspend fun getActiveWorkout(): ShootingWorkout? {
+        val response: ShootingWorkoutResponse = getJson("/v1/shooting-workouts/active")
+        // Null means there is no active workout.
+        return response.workout
+    }
+
+    suspend fun finishShootingWorkout(workoutId: String): ShootingWorkout {
+        val response: ShootingWorkoutResponse = executeRequest {
+            httpClient.post("/v1/shooting-workouts/$workoutId/finish") {
+                attachAuthorization(true)
+            }.body()
+        }
+        return requireNotNull(response.workout)
+    }
+
+    suspend fun getNotifications(): List<AppNotification> {
+        // afterId=0 requests the list from the start.
+        return getJson<NotificationsResponse>("/v1/me/notifications?afterId=0").notifications
+    }
+
+    suspend fun getGames(): List<GameItem> {
+        return getJson<GamesResponse>("/v1/games").games
+    }
+
+    suspend fun getOpenGames(): List<GameItem> {
+        return getJson<GamesResponse>("/v1/games/open").games
+    }
+
+    suspend fun getSpaces(): List<Space> {
+        // Sends neither the space header nor a token.
+        return httpClient.get("https://api.service.example/v1/spaces").body<SpacesResponse>().spaces
+    }
+
+    suspend fun getSummary(): List<GameItem> {
+        return getJson<GamesResponse>("/v1/me/summary").games
+    }
+
+    suspend fun getOrganizerPlayers(gameId: String): List<OrganizerPlayer> {
+        return getJson<OrganizerPlayersResponse>("/v1/games/$gameId/organizer/players").players
+    }
+
+    suspend fun getGameParticipants(gameId: String): List<AdminParticipant> {
+        // Any failure of the full endpoint, not only 403, falls back to the public one. A failure
+        // there propagates.
+        return runCatching {
+            getJson<ParticipantsResponse>("/v1/games/$gameId/participants")
+        }.getOrElse {
+            getJson<ParticipantsResponse>("/v1/games/$gameId/participants/public")
+        }.participants
+    }
+
+    suspend fun sendFeedback(
+        gameTitle: String,
+        selectedMessage: ChatMessage,
+        reporterName: String?,
+    ) {
+        // Fallback labels stand in for a missing author name, login or reporter.
+        val senderName = selectedMessage.authorName ?: "Игрок"
+        val senderLogin = selectedMessage.authorLogin ?: "не указан"
+        val reporter = reporterName ?: "не указан"
+        // The quoted text is capped at 220 characters, and the whole report is capped again at 500
+        // below.
+        val messageText = selectedMessage.text.take(220)
+        val report = "Игра: $gameTitle\nСообщение: ${selectedMessage.id}" +
+            "\nОтправитель: $senderName ($senderLogin)\nЗаявитель: $reporter\nТекст: $messageText"
+        httpClient.post("https://api.service.example/v1/feedback") {
+            attachAuthorization(true)
+            contentType(ContentType.Application.Json)
+            setBody(
+                mapOf(
+                    "subject" to "Жалоба на сообщение чата",
+                    "message" to report.take(500),
+                ),
+            )
+        }
+    }
+
+    /**
+     * Inline with reified T so body() knows the target type. Every call goes through
+     * executeRequest with a required token.
+     */
+    private suspend inline fun <reified T> getJson(path: String): T {
+        return executeRequest {
+            httpClient.get(path) {
+                attachAuthorization(true)
+            }.body()
+        }
+    }
+
+    /**
+     * Both types are reified so the request body and the response are serialised with their
+     * concrete types.
+     */
+    private suspend inline fun <reified T, reified B> postJson(path: String, body: B): T {
+        return executeRequest {
+            httpClient.post(path) {
+                attachAuthorization(true)
+                contentType(ContentType.Application.Json)
+                setBody(body)
+            }.body()
+        }
+    }
+
+    // On 401 the tokens are refreshed once under the mutex, unless another request already replaced
+    // the access token, and the request is then repeated.
+    suspend fun <T> executeRequest(block: suspend () -> T): T {
+        // The token is read before the request so that, after a 401, a changed stored token shows
+        // that another request already refreshed it.
+        val accessToken = sessionStore.readValue(sessionStore.accessTokenKey)
+        try {
+            return block()
+        } catch (error: ClientRequestException) {
+            // Only 401 starts a refresh. Other 4xx responses are rethrown unchanged.
+            if (error.response.status != HttpStatusCode.Unauthorized) throw error
+            refreshMutex.withLock {
+                // If the stored token differs from the one this request used, the refresh is
+                // skipped and only the retry below runs.
+                if (sessionStore.readValue(sessionStore.accessTokenKey) == accessToken) {
+                    // With no refresh token stored, the caller gets the original 401.
+                    val storedRefreshToken = sessionStore.readValue(sessionStore.refreshTokenKey) ?: throw error
+                    // This call goes straight to the client rather than through executeRequest, so
+                    // a 401 from the refresh endpoint propagates instead of recursing. withLock
+                    // still releases the mutex.
+                    val refreshed = refreshToken(storedRefreshToken)
+                    sessionStore.saveTokens(
+                        accessToken = refreshed.accessToken,
+                        refreshToken = refreshed.refreshToken,
+                    )
+                }
+            }
+            // The block runs a second time and rebuilds its headers, so it picks up the new token.
+            // A second 401 reaches the caller, so there is at most one retry.
+            return block()
+        }
+    }
+
+    // Without an explicit space id the currently selected space is sent.
+    suspend fun HttpRequestBuilder.attachAuthorization(required: Boolean = false, spaceRemoteId: String? = null) {
+        val spaceId = spaceRemoteId ?: sessionStore.currentSpaceId()
+        spaceId?.let { header("x-space-id", it) }
+        // Optional calls still carry the space header but never an Authorization header.
+        if (!required) return
+        // Throws IllegalArgumentException before any network call when no access token is stored.
+        val token = requireNotNull(sessionStore.readValue(sessionStore.accessTokenKey))
+        header(HttpHeaders.Authorization, "Bearer $token")
+    }
+}

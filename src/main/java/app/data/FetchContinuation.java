@@ -1,0 +1,23 @@
+package app.data;
+
+import la.c_2;
+
+public final class FetchContinuation extends la.c_2 {
+   public int label;
+   public Object result;
+   public final ApiClient outer;
+
+   public FetchContinuation(ApiClient outer, c_2 completion) {
+      super(completion);
+      this.outer = outer;
+   }
+
+   @Override
+   public final Object u(Object result) {
+      this.result = result;
+      // Sets bit 31 of label while leaving its lower bits unchanged, then re-enters fetch with
+      // this object.
+      this.label |= -2147483648;
+      return this.outer.fetch(null, null, false, this);
+   }
+}

@@ -1,0 +1,21 @@
+package app.data;
+
+public final class FunctionContinuation extends la.c_2 {
+    public Object result;
+    public int label;
+    public final ApiService owner;
+
+    public FunctionContinuation(ApiService owner, la.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object $result) {
+        this.result = $result;
+        // Sets bit 31 of label and keeps its low bits. getOrganizerPlayers then receives null
+        // together with this same object.
+        this.label |= 0x80000000;
+        return this.owner.getOrganizerPlayers(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+/**
+ * Every call returns the same static INSTANCE; nothing is created per call.
+ */
+public final class ParticipationStatisticsCompanion {
+    public final tb.a_2 serializer() {
+        return ParticipationStatisticsCompanionSerializer.INSTANCE;
+    }
+}

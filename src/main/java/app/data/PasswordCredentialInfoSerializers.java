@@ -1,0 +1,10 @@
+package app.data;
+
+public final class PasswordCredentialInfoSerializers {
+	/**
+	 * Returns the one shared instance, so no new object is made on any call.
+	 */
+	public final tb.a_2 serializer() {
+		return PasswordCredentialInfoSerializer.INSTANCE;
+	}
+}

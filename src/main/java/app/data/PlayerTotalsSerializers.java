@@ -1,0 +1,10 @@
+package app.data;
+
+public final class PlayerTotalsSerializers {
+    /**
+     * Returns the shared serializer instance, so no new serializer is created on each call.
+     */
+    public final tb.a_2 serializer() {
+        return PlayerStatsListResponseSerializer.INSTANCE;
+    }
+}

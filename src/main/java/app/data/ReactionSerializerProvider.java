@@ -1,0 +1,10 @@
+package app.data;
+
+public final class ReactionSerializerProvider {
+   /**
+    * Returns the one shared instance, the same object on every call.
+    */
+   public final tb.a_2 serializer() {
+      return ResultLeaderPlayerSerializer.INSTANCE;
+   }
+}

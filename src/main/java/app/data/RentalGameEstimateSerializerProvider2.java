@@ -1,0 +1,10 @@
+package app.data;
+
+public final class RentalGameEstimateSerializerProvider2 {
+    /**
+     * Always returns RentalGameEstimateSerializer.INSTANCE instead of building a new serializer.
+     */
+    public final tb.a_2 serializer() {
+        return RentalGameEstimateSerializer.INSTANCE;
+    }
+}

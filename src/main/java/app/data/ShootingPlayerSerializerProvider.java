@@ -1,0 +1,12 @@
+package app.data;
+
+import tb.KSerializer;
+
+public final class ShootingPlayerSerializerProvider {
+    /**
+     * Holds no state. serializer() only reads the static INSTANCE field.
+     */
+    public final KSerializer serializer() {
+        return VenueImportResponseSerializer.INSTANCE;
+    }
+}

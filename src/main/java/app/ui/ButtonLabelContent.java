@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.profile2.Composer;
+import font.ColorTokens;
+import functions.Function3;
+import internal.Intrinsics;
+import kotlin.Unit;
+import layout.RowScope;
+
+/**
+ * Renders labelHolder.label as a button label. Case 0 uses the default text colour, and any other
+ * index uses ColorTokens.emphasis.
+ */
+public final class ButtonLabelContent implements Function3 {
+    public final int caseIndex;
+    public final OrganizerInfo labelHolder;
+
+    public ButtonLabelContent(OrganizerInfo labelHolder, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.labelHolder = labelHolder;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int caseIndex = this.caseIndex;
+        switch (caseIndex) {
+            case 0: {
+                RowScope buttonScope = (RowScope) scope;
+                Composer c = (Composer) composer;
+                int intValue = ((Number) changed).intValue();
+                Intrinsics.e(buttonScope, "$this$Button");
+                if ((intValue & 0x11) == 16 && c.B()) {
+                    c.O();
+                } else {
+                    // Uses the default colour, with no emphasis token passed.
+                    AppDialogKt.LocalizedText(this.labelHolder.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                }
+                return Unit.a;
+            }
+            default: {
+                RowScope buttonScope2 = (RowScope) scope;
+                Composer c2 = (Composer) composer;
+                int intValue2 = ((Number) changed).intValue();
+                Intrinsics.e(buttonScope2, "$this$Button");
+                if ((intValue2 & 0x11) == 16 && app.ui.dispatch.B()) {
+                    app.ui.dispatch.O();
+                } else {
+                    // This is the emphasised variant, so any caseIndex other than 0 reaches it.
+                    AppDialogKt.LocalizedText(this.labelHolder.label, null, 0L, 0L, ColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, c2, 196608, 0, 131038);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Five shared wrappers, each built once when the class initializes. Each pairs a PreviewLambdas
+ * content with its own fixed number, and every caller gets the same instance.
+ */
+public abstract class ComposableLambdas {
+   public static final r2.a_2 unlockButton;
+   public static final r2.a_2 manualModeButton;
+   public static final r2.a_2 closeButton;
+   public static final r2.a_2 missedButton;
+   public static final r2.a_2 hitButton;
+
+   static {
+      PreviewLambdas unlockButtonContent = PreviewLambdas.unlockButton;
+      unlockButton = new r2.a_2(-307949131, unlockButtonContent, false);
+      PreviewLambdas manualModeButtonContent = PreviewLambdas.manualModeButton;
+      manualModeButton = new r2.a_2(679451251, manualModeButtonContent, false);
+      PreviewLambdas closeButtonContent = PreviewLambdas.closeButton;
+      closeButton = new r2.a_2(1960525836, closeButtonContent, false);
+      PreviewLambdas missedButtonContent = PreviewLambdas.missedButton;
+      missedButton = new r2.a_2(-51894409, missedButtonContent, false);
+      PreviewLambdas hitButtonContent = PreviewLambdas.hitButton;
+      hitButton = new r2.a_2(1888794912, hitButtonContent, false);
+   }
+}

@@ -1,0 +1,108 @@
+package app.ui;
+
+import app.layout.ButtonDefaultsHolder;
+import app.profile.ButtonDefaults;
+import app.profile.ColorScheme;
+import app.profile.ContainerKt;
+import app.profile.LocalColors;
+import app.profile2.Composer;
+import app.profile2.ComposerEmpty;
+import app.profile2.EmptyValue;
+import app.profile2.MutableState2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Three dialog buttons share this class. caseIndex 0 shows BUTTON_NEXT, 1 shows BUTTON_BACK, and
+ * any other value shows BUTTON_SUBMIT. Each builds a ViewModelActions with index 4, 5 or 6
+ * respectively.
+ */
+public final class DialogBlockLambda implements Function2 {
+    public final int caseIndex;
+    public final GameViewModel viewModel;
+    public final MutableState2 dialogState;
+
+    public DialogBlockLambda(GameViewModel viewModel, MutableState2 dialogState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        EmptyValue empty = ComposerEmpty.INSTANCE;
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // The body is skipped when the low two change bits equal 2 and the composer is
+                // skipping. skipToGroupEnd then keeps the earlier output.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
+                    // Each case uses its own group key. The start and end calls must stay paired
+                    // around the remembered handler.
+                    composer.startReplaceGroup(212645482);
+                    // The handler is rebuilt when the view model instance or dialogState differs,
+                    // or when the slot still holds the empty marker.
+                    boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.dialogState);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ViewModelActions(this.viewModel, this.dialogState, 4);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup(false);
+                    ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
+                    // The first color is the contentColor from LocalColors, as in the default
+                    // case. Case 1 keeps the default button colors.
+                    ContainerKt.Button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(LocalColors.INSTANCE)).contentColor, 0L, 0L, 0L, composer, 14), null, null, null, AppRes.BUTTON_NEXT, composer, 805306368, 494);
+                    break;
+                }
+
+                composer.skipToGroupEnd();
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
+                    composer.startReplaceGroup(212660335);
+                    boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.dialogState);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ViewModelActions(this.viewModel, this.dialogState, 5);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup(false);
+                    ContainerKt.Button(onClick, null, false, null, null, null, null, null, AppRes.BUTTON_BACK, composer, 805306368, 510);
+                    break;
+                }
+
+                composer.skipToGroupEnd();
+                break;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
+                    composer.startReplaceGroup(212672495);
+                    boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.dialogState);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ViewModelActions(this.viewModel, this.dialogState, 6);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup(false);
+                    ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
+                    ContainerKt.Button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(LocalColors.INSTANCE)).contentColor, 0L, 0L, 0L, composer, 14), null, null, null, AppRes.BUTTON_SUBMIT, composer, 805306368, 494);
+                    break;
+                }
+
+                composer.skipToGroupEnd();
+                break;
+            }
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,168 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingHelper;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import java.time.Instant;
+
+import app.data.ShootingWorkout;
+import app.graphics.Colors;
+import app.layout.Arrangements;
+import app.layout.CardScope;
+import app.layout.ColumnLayout;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import app.profile.AppTheme;
+import app.profile.LocalAppTheme;
+import app.material.MaterialComponents;
+import app.modifier.Alignments;
+import app.modifier.EmptyModifier;
+import app.modifier.Modifier;
+import app.modifier.ModifierMaterializer;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.profile2.ChangedBits;
+import app.profile2.Composer;
+import app.profile2.CompositionLocalMap;
+import app.profile2.LazyListState;
+import app.runtime.ComposableLambdas;
+import app.text.ColorTokens;
+import app.text.TextStyle;
+import app.util.CompositionHelper;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 draws the inside of the workout card. Any other kind wraps a new kind 0 instance in a
+ * full-width card as a lazy list item, passing game and clock through unchanged.
+ */
+public final class GameCardContent implements Function3 {
+    public final int kind;
+    public final ShootingWorkout game;
+    public final LazyListState clock;
+
+    public GameCardContent(ShootingWorkout shootingWorkout, LazyListState lazyListState, int i) {
+        this.kind = i;
+        this.game = shootingWorkout;
+        this.clock = lazyListState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                CardScope card = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                // Skips when the change bits report nothing new and skipping is allowed.
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // A row with the status column at the start and the stopwatch at the end,
+                    // pushed apart by spaceBetween inside 12 of padding.
+                    Modifier padded = PaddingHelper.padding(SizeModifiers.fillMax, 12);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocals();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+                    NodeFactory constructor = NodeSetters.constructor;
+                    // Order of node setup: create or reuse the node, then set the measure policy,
+                    // locals, key hash and modifier. Each startReusableNode is matched by an
+                    // end(true) below.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ChangedBits.applyToNode(composer, rowPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = NodeSetters.setCompositionLocals;
+                    ChangedBits.applyToNode(composer, rowLocals, setLocals);
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, which avoids a node update on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        CompositionHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ChangedBits.applyToNode(composer, rowModifier, setModifier);
+                    // The column is nested inside the row and reuses the setters already fetched
+                    // for the row.
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocals();
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChangedBits.applyToNode(composer, columnPolicy, setMeasurePolicy);
+                    ChangedBits.applyToNode(composer, columnLocals, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        CompositionHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    ChangedBits.applyToNode(composer, columnModifier, setModifier);
+                    ColorTokens weight = ColorTokens.Secondary;
+                    EventComposables.text("Тренировка идёт", null, Colors.fromArgb(4280584793L), 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    ShootingWorkout shootingWorkout = this.game;
+                    EventComposables.text(CompositionHelper.concat(shootingWorkout.shotsPerSpot, "\u041f\u043e ", " \u0431\u0440\u043e\u0441\u043a\u043e\u0432 \u0441 \u0442\u043e\u0447\u043a\u0438"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(LocalAppTheme.local)).bodySmall, composer, 0, 0, 65534);
+                    // Closes the column, so the stopwatch becomes the row's second child.
+                    composer.end(true);
+                    // The stopwatch sits in its own replaceable group, so toggling inProgress
+                    // keeps the row's slots aligned.
+                    composer.startReplaceableGroup(-827079930);
+                    if (shootingWorkout.inProgress) {
+                        Object startedAt;
+                        try {
+                            // startedAt must be an ISO-8601 instant that Instant.parse accepts.
+                            // Any throwable, including one from null text, is caught below.
+                            startedAt = Instant.parse(shootingWorkout.startedAt).toEpochMilli();
+                        } catch (Throwable th) {
+                            // A failure is kept as a Result.Failure marker instead of being
+                            // rethrown.
+                            startedAt = ResultKt.createFailure(th);
+                        }
+                        LazyListState lazyListState = this.clock;
+                        Long now = lazyListState.now();
+                        // An unparsable start time counts as "just started".
+                        long epochMilli = ((Number) (startedAt instanceof Result.Failure ? now : startedAt)).longValue();
+                        // Elapsed whole seconds, truncated toward zero: 125900 ms gives 125. now()
+                        // is read again here, so after a failed parse the value is 0 or slightly
+                        // above, and a future startedAt gives a negative value.
+                        String formatStopwatch = EventComposables.formatStopwatch((lazyListState.now() - epochMilli) / 1000);
+                        TextStyle style = ((AppTheme) composer.consume(LocalAppTheme.local)).headlineSmall;
+                        EventComposables.text(formatStopwatch, null, 0L, 0L, ColorTokens.Secondary, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
+                    }
+                    // Closes the stopwatch group. The next end closes the row node.
+                    composer.end(false);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    FillElement fillMax = SizeModifiers.fillMax;
+                    LazyListState lazyListState2 = this.clock;
+                    // Each pass creates a new kind 0 body from the current game and clock.
+                    MaterialComponents.card(fillMax, null, null, null, null, ComposableLambdas.remember(377441292, new GameCardContent(this.game, lazyListState2, 0), composer2), composer2, 196614, 30);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

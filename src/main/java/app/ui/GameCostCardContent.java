@@ -1,0 +1,127 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingHelper;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.data.RentalAccount;
+import app.data.RentalGameEstimate;
+import app.layout.Arrangements;
+import app.layout.CardScope;
+import app.layout.ColumnLayout;
+import app.layout.ColumnMeasurePolicy;
+import app.profile.AppTheme;
+import app.profile.LocalAppTheme;
+import app.material.MaterialComponents;
+import app.modifier.Alignments;
+import app.modifier.EmptyModifier;
+import app.modifier.Modifier;
+import app.modifier.ModifierMaterializer;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.profile2.ChangedBits;
+import app.profile2.Composer;
+import app.profile2.CompositionLocalMap;
+import app.runtime.ComposableLambdas;
+import app.text.ColorTokens;
+import app.text.TextStyle;
+import app.util.CompositionHelper;
+import app.util.Hashing;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 draws the rental cost card body. Any other kind wraps a new kind 0 body in a full-width
+ * card as a lazy list item.
+ */
+public final class GameCostCardContent implements Function3 {
+    public final int kind;
+    public final RentalAccount pricing;
+
+    public GameCostCardContent(RentalAccount rentalAccount, int i) {
+        this.kind = i;
+        this.pricing = rentalAccount;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                CardScope card = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float padding = 14;
+                    Modifier padded = PaddingHelper.padding(EmptyModifier.INSTANCE, padding);
+                    // Children are spaced 6 apart inside 14 of padding.
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6), Alignments.start, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                    NodeFactory constructor = NodeSetters.constructor;
+                    // Paired with the end(true) at the close of this branch, which closes the
+                    // column node.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChangedBits.applyToNode(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                    ChangedBits.applyToNode(composer, locals, NodeSetters.setCompositionLocals);
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    // The key hash is rewritten only on insert or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositionHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ChangedBits.applyToNode(composer, columnModifier, NodeSetters.setModifier);
+                    // The estimate is optional. With it, two texts show: games left, then the cost
+                    // line. Without it, only a hint to fill in the rental section shows.
+                    RentalGameEstimate rentalGameEstimate = this.pricing.estimate;
+                    TextStyle style;
+                    int flags;
+                    String message;
+                    if (rentalGameEstimate != null) {
+                        // Each branch opens its own replaceable group with a distinct key, so
+                        // switching between the two cases never reuses the other branch's slots.
+                        // Both groups close after the shared text.
+                        composer.startReplaceableGroup(-863948231);
+                        EventComposables.text(Hashing.concat("Остаток игр до оплаты: ", rentalGameEstimate.gamesLeft), null, 0L, 0L, ColorTokens.Secondary, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        message = "\u0420\u0430\u0441\u0447\u0451\u0442\u043d\u0430\u044f \u0441\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c \u0438\u0433\u0440\u044b: "
+                                + EventComposables.formatDecimal(rentalGameEstimate.cost) + " \u00b7 " + rentalGameEstimate.minutes
+                                + " \u043c\u0438\u043d. \u041e\u043a\u0440\u0443\u0433\u043b\u0435\u043d\u043e \u0432\u043d\u0438\u0437 \u0434\u043e \u043f\u043e\u043b\u043d\u043e\u0433\u043e \u0447\u0438\u0441\u043b\u0430 \u0438\u0433\u0440.";
+                        style = ((AppTheme) composer.consume(LocalAppTheme.local)).bodySmall;
+                        flags = 0;
+                    } else {
+                        composer.startReplaceableGroup(-863680298);
+                        style = ((AppTheme) composer.consume(LocalAppTheme.local)).bodySmall;
+                        message = "Укажите тариф площадки и расчётное время игры в разделе аренды.";
+                        flags = 6;
+                    }
+                    // The last text is drawn by both branches; only message, style and flags come
+                    // from the branch taken.
+                    EventComposables.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, flags, 0, 65534);
+                    composer.end(false);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Each pass creates a new kind 0 body from the current pricing.
+                    MaterialComponents.card(SizeModifiers.fillMax, null, null, null, null, ComposableLambdas.remember(1163160078, new GameCostCardContent(this.pricing, 0), composer2), composer2, 196614, 30);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

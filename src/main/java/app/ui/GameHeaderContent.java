@@ -1,0 +1,68 @@
+package app.ui;
+
+import app.material.AppBars;
+import app.profile2.Composer;
+import app.profile2.MutableState2;
+import app.runtime.ComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class backs two top app bars. The kind set by the constructor picks which branch invoke
+ * renders. Both constructors take the same four values, only in a different order.
+ */
+public final class GameHeaderContent implements Function2 {
+    public final int kind;
+    public final MutableState2 gameState;
+    public final GameViewModel nav;
+    public final AppState callbacks;
+    public final MutableState2 scrollState;
+
+    /**
+     * Builds the kind 1 header. Its title comes from gameState.
+     */
+    public GameHeaderContent(MutableState2 mutableState2, GameViewModel gameViewModel, AppState appState, MutableState2 mutableState22) {
+        this.kind = 1;
+        this.gameState = mutableState2;
+        this.nav = gameViewModel;
+        this.callbacks = appState;
+        this.scrollState = mutableState22;
+    }
+
+    /**
+     * Builds the kind 0 header. Its title is a space chooser.
+     */
+    public GameHeaderContent(GameViewModel gameViewModel, AppState appState, MutableState2 mutableState2, MutableState2 mutableState22) {
+        this.kind = 0;
+        this.nav = gameViewModel;
+        this.callbacks = appState;
+        this.gameState = mutableState2;
+        this.scrollState = mutableState22;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Reuses the previous output only when the low two change bits equal 2 and the
+                // composer allows skipping. Otherwise the whole bar is rebuilt.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppBars.topAppBar(ComposableLambdas.remember(-1931642612, new SpaceChooserContent(this.nav, this.callbacks, 0), composer), null, null, ComposableLambdas.remember(-1981490121, new DiceSettingsContent(this.nav, this.callbacks, this.gameState, this.scrollState, 3), composer), 0.0F, null, null, composer, 3078, 246);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // All three slots are wrapped in remembered lambdas with fixed keys, so each
+                    // key must stay unique within this call.
+                    AppBars.topAppBar(ComposableLambdas.remember(1071053685, new StateBoundContent(this.gameState, 19), composer2), null, ComposableLambdas.remember(-1292787977, new ScreenLambda3(this.nav, 3), composer2), ComposableLambdas.remember(120853088, new SpacesScreenContent(this.nav, this.callbacks, this.scrollState), composer2), 0.0F, null, null, composer2, 3462, 242);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,675 @@
+package app.ui
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.media.ToneGenerator
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.AdminGamesResponse
+import app.data.ApiClient
+import app.data.ChatReadRequest
+import app.data.Game
+import app.data.NotificationItem
+import app.data.PendingScoreAction
+import app.data.PriceCatalog
+import app.data.PricingDefaults
+import app.data.RentalAccount
+import app.data.ScoringResponse
+import app.data.TokenStore
+import app.data.UserStatistics
+import app.push.PushTokens
+import app.scoring.ScoreReducer
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import java.util.regex.Pattern
+
+class GameViewModel(app: Application) : AndroidViewModel(app) {
+
+    var invitationJob: Job? = null
+    var gameJob: Job? = null
+    var alarmJob: Job? = null
+    var toneGenerator: ToneGenerator? = null
+    var alarmKey: String? = null
+    var pollingJob: Job? = null
+
+    @Volatile
+    var pushToken: String? = null
+
+    // Incremented on every space (re)load; results of older loads are dropped.
+    var loadGeneration: Long = 0L
+
+    // Target of a tapped push notification that still has to be opened.
+    var pendingOpen: PushOpenTarget? = null
+
+    val tokenStore = TokenStore(app)
+    val api = ApiClient(tokenStore)
+    private val _uiState = MutableStateFlow(AppState())
+    val state: StateFlow<AppState> = _uiState.asStateFlow()
+
+    // Highest notification id seen per space.
+    private val readMarkers = LinkedHashMap<String, Long>()
+    private val mutex = Mutex()
+    val pendingActions = ArrayList<PendingScoreAction>()
+
+    init {
+        // Creating a channel whose id already exists is allowed by Android, so running this on
+        // every construction is fine.
+        app.getSystemService(NotificationManager::class.java)
+            .createNotificationChannel(
+                NotificationChannel(
+                    "game_changes",
+                    "Изменения игр",
+                    NotificationManager.IMPORTANCE_DEFAULT,
+                ),
+            )
+        // Session restore starts as soon as the view model is built; it loads permissions and
+        // games only when an access token is present.
+        viewModelScope.launch {
+            restoreSession()
+        }
+    }
+
+    private suspend fun loadNewsAndNotifications() {
+        runCatching {
+            val news = api.getNews()
+            val notifications = api.getNotifications()
+            news to notifications
+        }.onSuccess { (news, notifications) ->
+            _uiState.value = _uiState.value.copy(
+                notifications = notifications,
+                news = news,
+                isNewsLoading = false,
+                errorMessage = null,
+            )
+            val spaceId = _uiState.value.selectedSpaceId
+            if (spaceId != null) {
+                // The marker never goes down. If seen is 12 and the newest is 9, it stays 12. An
+                // empty list keeps the old value, or 0 for a space with no marker.
+                val seen = readMarkers[spaceId] ?: 0L
+                val newest = notifications.maxOfOrNull { it.id }
+                readMarkers[spaceId] = maxOf(seen, newest ?: 0L)
+            }
+        }.onFailure {
+            _uiState.value = _uiState.value.copy(
+                isNewsLoading = false,
+                errorMessage = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043d\u043e\u0432\u043e\u0441\u0442\u0438 \u0438 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f",
+            )
+        }
+    }
+
+    private suspend fun acceptPendingInvitation() {
+        val code = _uiState.value.pendingInviteCode
+        if (code == null || !_uiState.value.isLoggedIn) {
+            return
+        }
+        runCatching {
+            api.call { api.get<Game>("/v1/game-invitations/$code") }
+        }.onSuccess { game ->
+            openGame(game.id)
+        }.onFailure {
+            _uiState.value = _uiState.value.copy(
+                errorMessage = "\u041f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435 \u043d\u0435\u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0442\u0435\u043b\u044c\u043d\u043e \u0438\u043b\u0438 \u0443\u0441\u0442\u0430\u0440\u0435\u043b\u043e",
+            )
+        }
+    }
+
+    // Fetches chat messages newer than the last known one and marks them as read.
+    private suspend fun syncChat() {
+        val gameId = _uiState.value.currentGame?.id ?: return
+        // With no messages held, the cursor is 0, so the first sync fetches the whole chat.
+        val lastId = _uiState.value.chatMessages.maxOfOrNull { it.id } ?: 0L
+        runCatching {
+            api.getChatMessages(gameId, lastId)
+        }.onSuccess { messages ->
+            if (messages.isNotEmpty()) {
+                // distinctBy keeps the first copy, so an already held message wins over a re-sent
+                // duplicate. Sorting makes last() the highest id. For example, held [1, 2] and
+                // fetched [2, 3] give [1, 2, 3], and 3 is reported as read.
+                val merged = (_uiState.value.chatMessages + messages)
+                    .distinctBy { it.id }
+                    .sortedBy { it.id }
+                _uiState.value = _uiState.value.copy(
+                    unreadChatCount = 0,
+                    chatMessages = merged,
+                )
+                val lastReadId = merged.last().id
+                api.call {
+                    api.post("/v1/games/$gameId/chat/read", ChatReadRequest(lastReadId.toString()))
+                }
+            }
+        }
+    }
+
+    private fun reopenCurrentGame() {
+        _uiState.value.currentGame?.id?.let { openGame(it) }
+    }
+
+    private suspend fun restoreSession() {
+        val refreshToken = tokenStore.read(tokenStore.refreshTokenKey)
+        if (refreshToken != null) {
+            // A failed refresh is ignored. The stored access token alone then decides below
+            // whether the user counts as logged in.
+            runCatching { api.refreshSession(refreshToken) }
+                .onSuccess { tokens -> tokenStore.saveTokens(tokens.accessToken, tokens.refreshToken) }
+        }
+        if (tokenStore.read(tokenStore.accessTokenKey) == null) {
+            _uiState.value = _uiState.value.copy(
+                isLoggedIn = false,
+                isCheckingSession = false,
+                errorMessage = "\u0421\u0435\u0441\u0441\u0438\u044f \u0437\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u0430. \u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u0441\u043d\u043e\u0432\u0430.",
+            )
+        } else {
+            _uiState.value = _uiState.value.copy(
+                isLoggedIn = true,
+                isCheckingSession = false,
+                errorMessage = null,
+            )
+            loadPermissions()
+            reloadGames()
+        }
+    }
+
+    // Re-applies local score actions that the server has not reported back yet.
+    private fun applyPendingActions(sheet: ScoringResponse?, gameId: String): ScoringResponse? {
+        if (sheet == null) {
+            return null
+        }
+        var result: ScoringResponse = sheet
+        // filter builds a new list, so adding to pendingActions elsewhere cannot disturb this
+        // loop. Undo actions are never re-applied.
+        for (action in pendingActions.filter { it.gameId == gameId && it.type != "undo" }) {
+            // Skips any action whose id already appears as clientActionId in events or
+            // pendingEvents, so an action the server has echoed back is not counted twice.
+            if ((result.events + result.pendingEvents).none { it.clientActionId == action.id }) {
+                result = ScoreReducer.apply(result, action, false)
+            }
+        }
+        return result
+    }
+
+    private fun startNotificationPolling() {
+        val job = pollingJob
+        // A second call while a load is still running does nothing.
+        if (job != null && job.isActive) {
+            return
+        }
+        pollingJob = viewModelScope.launch {
+            loadNewsAndNotifications()
+        }
+    }
+
+    fun joinGame(id: String, asSpectator: Boolean = false) {
+        viewModelScope.launch {
+            // Join errors are ignored. The game that is currently open is reloaded, which may not
+            // be id, and nothing happens if no game is open.
+            runCatching { api.joinGame(id, asSpectator) }
+            reopenCurrentGame()
+        }
+    }
+
+    fun leaveGame(id: String) {
+        viewModelScope.launch {
+            // The game view is cleared only when the server accepts the leave.
+            runCatching { api.leaveGame(id) }.onSuccess { clearGame() }
+        }
+    }
+
+    fun reloadGames() {
+        val generation = ++loadGeneration
+        viewModelScope.launch {
+            loadGames(generation)
+        }
+    }
+
+    /**
+     * The default query is read from state at the moment of the call.
+     */
+    suspend fun loadAdminPanel(query: String = _uiState.value.adminQuery) {
+        runCatching {
+            val dashboard = api.getAdminDashboard()
+            val settings = api.getAdminSettings()
+            val users = api.searchUsers(query)
+            // Loads the game list starting from offset 0.
+            val games = api.call { api.get<AdminGamesResponse>("/v1/admin/games?offset=0") }.items
+            val spaces = api.searchSpaces("")
+            val config = api.getAdminConfig()
+            val reports = api.getAdminReports()
+            AdminPanelData(dashboard, settings, users, games, spaces, config, reports)
+        }.onSuccess { data ->
+            _uiState.value = _uiState.value.copy(
+                errorMessage = null,
+                isAdminLoading = false,
+                adminDashboard = data.dashboard,
+                adminSettings = data.settings,
+                adminUsers = data.users,
+                adminGames = data.games,
+                adminSpaces = data.spaces,
+                adminConfig = data.config,
+                adminReports = data.reports,
+            )
+        }.onFailure { e ->
+            _uiState.value = _uiState.value.copy(
+                errorMessage = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043f\u0430\u043d\u0435\u043b\u044c \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0430: " + e.message,
+                isAdminLoading = false,
+            )
+        }
+    }
+
+    suspend fun loadGames(generation: Long) {
+        // Every state write in this function re-checks the generation, because a newer reload,
+        // space switch or leaveSpace may have bumped loadGeneration while this call was suspended
+        // in a network request; a stale load then returns without touching state.
+        if (generation != loadGeneration) {
+            return
+        }
+        _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null)
+        val profileResult = runCatching { api.getProfile() }
+        if (profileResult.isFailure) {
+            if (generation == loadGeneration) {
+                _uiState.value = _uiState.value.copy(
+                    isLoading = false,
+                    isSpaceDataLoaded = false,
+                    errorMessage = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c",
+                )
+            }
+            return
+        }
+        val profile = profileResult.getOrThrow()
+        // With no space in the profile, the space data counts as loaded, and the game lists are
+        // left as they were.
+        if (profile.space == null) {
+            if (generation == loadGeneration) {
+                _uiState.value = _uiState.value.copy(
+                    isLoading = false,
+                    availableSpaces = profile.availableSpaces,
+                    space = null,
+                    isSpaceDataLoaded = true,
+                    membership = profile.membership,
+                    subscription = profile.subscription,
+                    errorMessage = null,
+                    user = profile.user,
+                    preferences = profile.preferences,
+                )
+            }
+            return
+        }
+        // Publishes profile and space first, with isSpaceDataLoaded false until the games below
+        // arrive.
+        if (generation == loadGeneration) {
+            _uiState.value = _uiState.value.copy(
+                availableSpaces = profile.availableSpaces,
+                space = profile.space,
+                isSpaceDataLoaded = false,
+                membership = profile.membership,
+                subscription = profile.subscription,
+                user = profile.user,
+                preferences = profile.preferences,
+            )
+        }
+        // Only games and joinedGames are required; a failure in either fails the whole load. The
+        // other lookups fall back to empty or default values, and hosted game and rental account
+        // are only fetched when membership.canManage is set.
+        runCatching {
+            val games = api.getGames()
+            val joinedGames = api.getJoinedGames()
+            val invitations = runCatching { api.getInvitations() }.getOrDefault(emptyList())
+            val hostedGame = if (profile.membership.canManage) {
+                runCatching { api.getHostedGame() }.getOrNull()
+            } else {
+                null
+            }
+            val courts = runCatching { api.getCourts() }.getOrDefault(emptyList())
+            val priceCatalog = runCatching { api.getPriceCatalog() }.getOrDefault(PriceCatalog())
+            val pricingDefaults = runCatching { api.getPricingDefaults() }.getOrDefault(PricingDefaults())
+            val rentalAccount = if (profile.membership.canManage) {
+                runCatching { api.getRentalAccount() }.getOrDefault(RentalAccount())
+            } else {
+                RentalAccount()
+            }
+            SpaceData(
+                games,
+                joinedGames,
+                profile,
+                invitations,
+                hostedGame,
+                courts,
+                priceCatalog,
+                pricingDefaults,
+                rentalAccount,
+            )
+        }.onSuccess { data ->
+            if (generation == loadGeneration) {
+                val catalog = data.priceCatalog
+                val loadedProfile = data.profile
+                _uiState.value = _uiState.value.copy(
+                    isLoading = false,
+                    games = data.games,
+                    invitations = data.invitations,
+                    hostedGame = data.hostedGame,
+                    courts = data.courts,
+                    priceRules = catalog.rules,
+                    pricesByKey = catalog.items.associateBy { it.key },
+                    pricingDefaults = data.pricingDefaults,
+                    joinedGames = data.joinedGames,
+                    space = loadedProfile.space,
+                    isSpaceDataLoaded = true,
+                    membership = loadedProfile.membership,
+                    subscription = loadedProfile.subscription,
+                    errorMessage = null,
+                    user = loadedProfile.user,
+                    preferences = loadedProfile.preferences,
+                    rentalAccount = data.rentalAccount,
+                )
+                val job = invitationJob
+                // Starts invitation acceptance only when no earlier attempt is still running.
+                if (job == null || !job.isActive) {
+                    invitationJob = viewModelScope.launch { acceptPendingInvitation() }
+                }
+                // Runs only after a successful, current load, so push registration and a pending
+                // notification open both see the selected space.
+                registerPush()
+                handlePendingOpen()
+            }
+        }.onFailure {
+            if (generation == loadGeneration) {
+                _uiState.value = _uiState.value.copy(
+                    isLoading = false,
+                    errorMessage = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0438\u0433\u0440\u044b. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u043f\u0440\u043e\u0441\u0442\u0440\u0430\u043d\u0441\u0442\u0432\u043e \u0438 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0435\u0433\u043e \u0435\u0449\u0451 \u0440\u0430\u0437.",
+                )
+            }
+        }
+    }
+
+    fun refreshNews() {
+        viewModelScope.launch { loadNewsAndNotifications() }
+    }
+
+    fun refreshChat() {
+        viewModelScope.launch { syncChat() }
+    }
+
+    /**
+     * Returns the job so callers can wait until notifications have been reloaded.
+     */
+    fun openNotification(item: NotificationItem, markRead: Boolean): Job =
+        viewModelScope.launch {
+            if (markRead) {
+                runCatching { api.markNotificationsRead(listOf(item.id)) }
+            }
+            loadNewsAndNotifications()
+        }
+
+    fun handleAuthLink(type: String, token: String) {
+        // Accepts 32 to 100 characters of letters, digits, '_' and '-'. A token that does not
+        // match is ignored, and state stays unchanged.
+        val pattern = Pattern.compile("[A-Za-z0-9_-]{32,100}")
+        if (pattern.matcher(token).matches()) {
+            _uiState.value = _uiState.value.copy(
+                authStep = if (type == "signup") "signup_complete" else "reset_complete",
+                authToken = token,
+                errorMessage = null,
+            )
+            return
+        }
+    }
+
+    fun openGame(id: String) {
+        viewModelScope.launch {
+            // Game and sheet are fetched one after the other; if either fails, state is left
+            // unchanged. Polling starts either way.
+            runCatching { api.getGame(id) to api.getScoreSheet(id) }
+                .onSuccess { (game, sheet) ->
+                    _uiState.value = _uiState.value.copy(
+                        currentGame = game,
+                        scoreSheet = applyPendingActions(sheet, id),
+                    )
+                }
+            startNotificationPolling()
+        }
+    }
+
+    // Opens the game of a tapped notification; if it belongs to another space,
+    // switches to that space first and is called again once its games are loaded.
+    suspend fun handlePendingOpen() {
+        val target = pendingOpen ?: return
+        val spaceId = target.spaceId
+        // Before the session is restored, pendingOpen is kept, so a later successful loadGames can
+        // still open it.
+        if (!_uiState.value.isLoggedIn || _uiState.value.isCheckingSession) {
+            return
+        }
+        if (_uiState.value.selectedSpaceId == spaceId) {
+            pendingOpen = null
+            val notificationId = target.notificationId
+            if (notificationId != null) {
+                // toLong throws on a non-numeric id, and runCatching swallows it along with
+                // network errors, so the game still opens.
+                runCatching { api.markNotificationRead(notificationId.toLong(), spaceId) }
+            }
+            _uiState.value = _uiState.value.copy(isOpeningNotification = false)
+            openGame(target.gameId)
+            return
+        }
+        // Bumps the generation here instead of calling reloadGames so the load runs inside this
+        // coroutine and its failure reaches onFailure below. When it succeeds, loadGames calls
+        // handlePendingOpen again, and the selectedSpaceId check above now matches and opens the
+        // game.
+        val generation = loadGeneration + 1
+        loadGeneration = generation
+        // Clears the open game before the space changes, so its data is never shown under the new
+        // space.
+        clearGame()
+        _uiState.value = _uiState.value.copy(
+            isLoading = true,
+            selectedSpaceId = spaceId,
+            isSpaceDataLoaded = false,
+        )
+        runCatching {
+            api.switchSpace(spaceId)
+            api.rememberSpace(spaceId)
+            loadPermissions()
+            loadGames(generation)
+        }.onFailure {
+            pendingOpen = null
+            _uiState.value = _uiState.value.copy(
+                isLoading = false,
+                errorMessage = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043f\u0440\u043e\u0441\u0442\u0440\u0430\u043d\u0441\u0442\u0432\u043e \u0438\u0437 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f",
+            )
+        }
+    }
+
+    fun openAdmin() {
+        _uiState.value = _uiState.value.copy(isLoading = true, isAdminOpen = true)
+        viewModelScope.launch { loadAdminPanel() }
+    }
+
+    fun showSettingsSheet() {
+        _uiState.value = _uiState.value.copy(showSettingsSheet = true)
+    }
+
+    fun setSpotSubscription(spotKey: String, enabled: Boolean) {
+        viewModelScope.launch {
+            runCatching { api.setSpotSubscription(spotKey, enabled) }
+        }
+    }
+
+    suspend fun loadPermissions() {
+        runCatching { api.getPermissions() }.onSuccess { access ->
+            _uiState.value = _uiState.value.copy(
+                permissions = access.permissions,
+                roles = access.roles ?: emptyList(),
+                isAdmin = access.isAdmin,
+            )
+        }
+    }
+
+    fun refreshPermissions() {
+        viewModelScope.launch { loadPermissions() }
+    }
+
+    fun setLanguage(value: String) {
+        // Any value other than "ru" or "en" is stored as "ru".
+        val safeLanguage = when (value) {
+            "ru", "en" -> value
+            else -> "ru"
+        }
+        _uiState.value = _uiState.value.copy(language = safeLanguage)
+        viewModelScope.launch { tokenStore.saveLanguage(safeLanguage) }
+    }
+
+    fun startAuthRequest(type: String) {
+        _uiState.value = _uiState.value.copy(
+            authStep = if (type == "signup") "signup_request" else "reset_request",
+            authToken = null,
+            errorMessage = null,
+        )
+    }
+
+    fun stopAlarm() {
+        // Cancels the alarm job first, then stops and releases the tone generator. All fields are
+        // nulled, so calling this again does nothing.
+        alarmJob?.cancel()
+        alarmJob = null
+        toneGenerator?.stopTone()
+        toneGenerator?.release()
+        toneGenerator = null
+        alarmKey = null
+    }
+
+    fun registerPush() {
+        // Needs a selected space. Space and language are captured at call time, so the token is
+        // registered with those values even if they change before it arrives.
+        val spaceId = _uiState.value.selectedSpaceId ?: return
+        val language = _uiState.value.language
+        PushTokens.fetch(getApplication<Application>()) { token ->
+            viewModelScope.launch {
+                runCatching { api.registerPushToken(token, spaceId, language) }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        // Releases the tone generator when the view model is destroyed.
+        stopAlarm()
+    }
+
+    fun runAction(label: String, onSuccess: () -> Unit, block: suspend (ApiClient) -> Unit): Job =
+        viewModelScope.launch {
+            // Any exception from block is turned into errorMessage, prefixed with label.
+            runCatching { block(api) }
+                .onSuccess { onSuccess() }
+                .onFailure { e ->
+                    _uiState.value = _uiState.value.copy(errorMessage = label + ": " + e.message)
+                }
+        }
+
+    suspend fun loadUserStatistics(userId: String): UserStatistics =
+        api.call { api.get<UserStatistics>("/v1/admin/users/$userId/statistics") }
+
+    fun leaveSpace() {
+        // Invalidates any in-flight load so it cannot refill the lists cleared below.
+        loadGeneration += 1
+        clearGame()
+        _uiState.value = _uiState.value.copy(
+            selectedSpaceId = null,
+            isSpaceMenuOpen = false,
+            games = emptyList(),
+            invitations = emptyList(),
+            hostedGame = null,
+            courts = emptyList(),
+            priceRules = emptyList(),
+            pricesByKey = emptyMap(),
+            pricingDefaults = PricingDefaults(),
+        )
+        refreshNews()
+    }
+
+    fun dismissConfirmDialog() {
+        _uiState.value = _uiState.value.copy(errorMessage = null, isConfirmDialogOpen = false)
+    }
+
+    fun resetAuth() {
+        _uiState.value = _uiState.value.copy(
+            authStep = null,
+            authToken = null,
+            isAuthBusy = false,
+            errorMessage = null,
+        )
+    }
+
+    fun clearGame() {
+        gameJob?.cancel()
+        gameJob = null
+        _uiState.value = _uiState.value.copy(
+            currentGame = null,
+            gamePlayers = emptyList(),
+            gameTeams = emptyList(),
+            gameEvents = emptyList(),
+            gameSpots = emptyList(),
+            unreadChatCount = 0,
+            scoreSheet = null,
+            isChatOpen = false,
+            chatMessages = emptyList(),
+            gameHistory = emptyList(),
+            selectedEvent = null,
+        )
+    }
+
+    fun dismissNotificationOpen() {
+        _uiState.value = _uiState.value.copy(isOpeningNotification = false, errorMessage = null)
+    }
+
+    fun closeAdmin() {
+        _uiState.value = _uiState.value.copy(isAdminOpen = false)
+    }
+
+    fun closeFeedback() {
+        _uiState.value = _uiState.value.copy(
+            showFeedback = false,
+            feedbackText = null,
+            isFeedbackSending = false,
+        )
+    }
+
+    fun closeSpaceMenu() {
+        _uiState.value = _uiState.value.copy(isSpaceMenuOpen = false, errorMessage = null)
+    }
+
+    fun hideSettingsSheet() {
+        _uiState.value = _uiState.value.copy(showSettingsSheet = false)
+    }
+
+    fun clearSearch() {
+        _uiState.value = _uiState.value.copy(
+            errorMessage = null,
+            isSearching = false,
+            searchResults = emptyList(),
+        )
+    }
+
+    /**
+     * The sheet is updated locally before the request is sent. With no sheet open, the action is
+     * still recorded and sent.
+     */
+    fun sendScoreAction(action: PendingScoreAction) {
+        val sheet = _uiState.value.scoreSheet
+        if (sheet != null) {
+            _uiState.value = _uiState.value.copy(
+                scoreSheet = ScoreReducer.apply(sheet, action, false),
+                errorMessage = null,
+                syncStatus = "sending",
+            )
+        }
+        viewModelScope.launch {
+            // Recorded before sending, so a game reload during the request re-applies the action
+            // through applyPendingActions. A send failure is swallowed here.
+            pendingActions.add(action)
+            runCatching { api.sendScoreAction(action) }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui
+
+import app.data.JoinGameRequest
+import app.data.JoinGameResponse
+
+class JoinGameAction(
+    private val userId: String,
+    private val forceRefresh: Boolean,
+    private val viewModel: GameViewModel,
+    private val gameId: String
+) {
+    suspend fun run() {
+        val uiState = viewModel.uiState.value
+        val inviteCode = uiState.pendingInviteCode
+        // The invite code is cleared only on success, so a failed join keeps it for the next
+        // attempt.
+        val req = JoinGameRequest(userId, forceRefresh, forceRefresh, forceRefresh, inviteCode)
+        // Any failure of the request ends up in joinResult instead of propagating out of run().
+        val joinResult = runCatching<JoinGameResponse> {
+            val api = viewModel.api
+            val path = "/v1/games/$gameId/join"
+            api.request { api.post(path, req) }
+        }
+        joinResult.getOrNull()?.let { joinResponse ->
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                gameOrder = joinResponse,
+                pendingInviteCode = null
+            )
+            viewModel.emitVersion()
+            viewModel.joinGame(gameId)
+        }
+        // Errors are matched by substring of the message; one with neither code, or a null
+        // message, gets the generic text.
+        joinResult.exceptionOrNull()?.let { error ->
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                errorMessage = if (error.message?.contains("dependent_consent_required") == true) {
+                    "Для подопечного сначала нужно оформить и проверить сезонное согласие на сайте"
+                } else if (error.message?.contains("dependent_birth_date_required") == true) {
+                    "Сначала укажите дату рождения подопечного на сайте"
+                } else {
+                    "Не удалось записаться на игру: ${error.message}"
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package app.ui;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import java.util.List;
+
+import app.profile.ColorScheme;
+import app.profile.LocalColors;
+import app.profile.ContainerKt;
+import app.profile2.ChangedBits;
+import app.profile2.Composer;
+import app.profile2.ComposerEmpty;
+import app.profile2.CompositionLocalMap;
+import app.ui.stats.StatsUtils;
+import i4.ColorTokens;
+import j4.CompositionHelper;
+import fa.Unit;
+import ta.ComposableFunction4;
+import ta.Function0;
+import ua.Intrinsics;
+import ua.LambdaBase;
+import v2.Alignment;
+import v2.ComposedModifierKt;
+import v2.Modifier2;
+import v2.ModifierCompanion;
+import v2.VerticalAlignment;
+import app.data.GameResults;
+import app.data.NotificationItem;
+import app.data.Profile;
+import app.data.ResultPlayer;
+import r1.Arrangement;
+import r1.RowKt;
+import r1.RowMeasurePolicy;
+import r2.ComposableLambda;
+import u3.ComposeUiNode;
+import u3.NodeConstructor;
+import u3.NodeSetter;
+import u3.NodeSetters;
+import fa.RequestPair;
+
+/**
+ * A four-argument item renderer for a lazy list. kind fixes what items and context must hold. Kind
+ * 0 expects ResultPlayer items with a GameResults context, kind 1 NotificationItem items with a
+ * GameViewModel, and any other kind RequestPair items with a Profile.
+ */
+public final class LazyItemContent extends LambdaBase implements ComposableFunction4 {
+
+    public final Object context;
+    public final List items;
+    public final int kind;
+
+    /**
+     * The argument order is (items, context, kind), while the fields are declared in a different
+     * order.
+     */
+    public LazyItemContent(List items, Object which, int kind) {
+        super(4);
+
+        this.kind = kind;
+        this.items = items;
+        this.context = which;
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        // p2 is the item index and must be within items' bounds, or items.get throws.
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope items = (LazyItemScope) p1;
+                int index = ((Number) p2).intValue();
+                Composer composer = (Composer) p3;
+                // When the caller left bits 6 (mask 0b110) of p4 empty, the scope's change state
+                // is worked out here: 4 means changed, 2 means unchanged.
+                int bits = (((Number) p4).intValue() & 6) == 0 ? (composer.changed(items) ? 4 : 2) | ((Number) p4).intValue() : ((Number) p4).intValue();
+                // skip when neither the scope nor the index changed
+                if ((((((Number) p4).intValue() & 48) == 0 ? bits | (composer.changed(index) ? 32 : 16) : bits) & 147) == 146 && composer.skipping()) {
+                    // With p4 = 0 the bits reach at most 4 | 32 = 36, and bit 128 is never added
+                    // here. So whether the row skips depends on p4 already carrying 128.
+                    composer.skipToGroupEnd();
+                } else {
+                    ResultPlayer player = (ResultPlayer) this.items.get(index);
+                    // The group key must be unique and fixed per branch so that stored state lines
+                    // up between recompositions.
+                    composer.startReplaceGroup(-574979803);
+                    ContainerKt.Surface(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambda.composableLambda(1932734366, new TeamScreenLambda(0, player, (GameResults) this.context), composer), composer, 196614, 30);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LazyItemScope lazyItemScope = (LazyItemScope) p1;
+                int index = ((Number) p2).intValue();
+                Composer composer = (Composer) p3;
+                GameViewModel viewModel = (GameViewModel) this.context;
+                int bits = (((Number) p4).intValue() & 6) == 0 ? (composer.changed(lazyItemScope) ? 4 : 2) | ((Number) p4).intValue() : ((Number) p4).intValue();
+                if ((((((Number) p4).intValue() & 48) == 0 ? bits | (composer.changed(index) ? 32 : 16) : bits) & 147) == 146 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    NotificationItem item = (NotificationItem) this.items.get(index);
+                    composer.startReplaceGroup(-1874889878);
+                    boolean unread = item.readAt == null;
+                    FillElement fill = SizeKt.FillWholeMaxWidth;
+                    composer.startReplaceGroup(-337573420);
+                    // The click callback is rebuilt only when the view model instance or the item
+                    // changes, or on first composition. Otherwise the stored one is reused.
+                    boolean changed = composer.changedInstance(viewModel) | composer.changed(item);
+                    Object rememberedValue = composer.rememberedValue();
+                    // ComposerEmpty.Empty marks a slot that has never been written.
+                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                        rememberedValue = new EventActionCallback(viewModel, item, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.endGroup(false);
+                    Modifier2 card = ClickableKt.clickable(fill, false, null, onClick, 7);
+                    long bg;
+                    // Each branch opens its own group with its own key, so switching between read
+                    // and unread keeps the two colour reads in separate slots. Both branches close
+                    // at the single endGroup below.
+                    if (unread) {
+                        composer.startReplaceGroup(-337569136);
+                        bg = ((ColorScheme) composer.consume(LocalColors.colorScheme))
+                                .primaryContainer;
+                    } else {
+                        composer.startReplaceGroup(-337567609);
+                        bg = ((ColorScheme) composer.consume(LocalColors.colorScheme))
+                                .surface;
+                    }
+                    composer.endGroup(false);
+                    // bg is used only to pick the content colour. It is not passed as a background
+                    // argument here.
+                    ContainerKt.Surface(card, null, ContainerKt.contentColorFor(bg, composer, 0), null, null, ComposableLambda.composableLambda(1691020362, new CardContentLambda(item, unread, viewModel, 3), composer), composer, 196608, 26);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope lazyItemScope = (LazyItemScope) p1;
+                int index = ((Number) p2).intValue();
+                Composer composer = (Composer) p3;
+                int bits = (((Number) p4).intValue() & 6) == 0 ? (composer.changed(lazyItemScope) ? 4 : 2) | ((Number) p4).intValue() : ((Number) p4).intValue();
+                if ((((((Number) p4).intValue() & 48) == 0 ? bits | (composer.changed(index) ? 32 : 16) : bits) & 147) == 146 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RequestPair reaction = (RequestPair) this.items.get(index);
+                    composer.startReplaceGroup(579894714);
+                    // The pair's first value is the lookup key into the profile's reactions, and
+                    // its second value is the shown label.
+                    String key = (String) reaction.first;
+
+                    String label = (String) reaction.second;
+
+                    VerticalAlignment alignment = Alignment.CenterVertically;
+
+                    RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+
+                    int hash = composer.compoundKeyHash;
+
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+
+                    Modifier2 composed = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+
+                    ComposeUiNode.Companion.getClass();
+
+                    NodeConstructor constructor = NodeSetters.Constructor;
+
+                    // emit the row layout node
+                    composer.startNode();
+
+                    // A new node is created on first insertion. On later recompositions the
+                    // existing node is reused, and the setters below then update it.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    // These setters must run after createNode/useNode, because they apply to the
+                    // node just opened.
+                    ChangedBits.set(composer, row, NodeSetters.SetMeasurePolicy);
+                    ChangedBits.set(composer, currentCompositionLocalMap, NodeSetters.SetResolvedCompositionLocals);
+
+                    NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+
+                    // The key hash is written only on insertion or when it differs from the stored
+                    // value, which avoids redundant writes.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        CompositionHelper.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                    }
+
+                    ChangedBits.set(composer, composed, NodeSetters.SetModifier);
+
+                    AppDialogKt.LocalizedText(label, null, 0L, StatsUtils.packIntBits(23), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+
+                    Profile aboutScreen = (Profile) this.context;
+
+                    Integer integer = (Integer) aboutScreen.reactions.get(key);
+
+                    // A key missing from reactions counts as 0, so the row still shows a number.
+                    int count = integer != null ? integer.intValue() : 0;
+
+                    AppDialogKt.LocalizedText(String.valueOf(count), null, 0L, 0L, ColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+
+                    // true closes the node opened by startNode. The following false closes the
+                    // replace group opened at key 579894714. Their order must mirror the opens.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

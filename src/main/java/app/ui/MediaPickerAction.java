@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.picker.AvatarPicker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class MediaPickerAction implements Function0 {
+    public final int kind;
+    public final AvatarPicker launcher;
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                launcher.launch("image/*");
+                break;
+            case 1:
+                launcher.launch("image/*");
+                break;
+            default:
+                launcher.launch("android.permission.CAMERA");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public MediaPickerAction(AvatarPicker avatarPicker, int i) {
+        this.kind = i;
+        this.launcher = avatarPicker;
+    }
+}

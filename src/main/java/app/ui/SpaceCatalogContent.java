@@ -1,0 +1,269 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import composition.CompositionHelper;
+import font.FontWeight;
+import lambdas.ComposableLambda;
+import layout.Arrangement;
+import layout.ButtonScope;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicyFactory;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
+import layout.UtilityFunctions1;
+import app.ui.stats.AppContext;
+import app.profile.AppTheme;
+import app.profile.ContainerKt;
+import app.profile.DividerFunctions;
+import app.profile.LocalAppTheme;
+import material.Surfaces;
+import material.TextFields;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import app.profile2.ChangedBits;
+import app.profile2.Composer;
+import app.profile2.ComposerEmpty;
+import app.profile2.CompositionLocalMap;
+import runtime.MutableState;
+import shape.RoundedShape;
+import shape.RoundedShapes;
+import text.TextStyle;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Composable body whose kind picks a layout: 0 is the catalog column, 1 is a rounded surface
+ * wrapping a kind-0 instance, and 2 is a save button. The second constructor always gives kind 2
+ * and stores MutableStates in spaces, onClick and onOpen. The first constructor stores a List and
+ * two callbacks there, so each branch's casts hold only for the constructor that sets its kind.
+ */
+public final class SpaceCatalogContent implements Function2 {
+    public final int kind;
+    public final Function1 onSelect;
+    public final boolean enabled;
+    public final MutableState searchQuery;
+    public final Object spaces;
+    public final Object onClick;
+    public final Object onOpen;
+
+    public SpaceCatalogContent(boolean z, List list, Function1 function1, Function0 function0, Function1 function12, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.enabled = z;
+        this.spaces = list;
+        this.onSelect = function1;
+        this.onOpen = function0;
+        this.onClick = function12;
+        this.searchQuery = mutableState;
+    }
+
+    public SpaceCatalogContent(Function1 function1, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.kind = 2;
+        this.onSelect = function1;
+        this.enabled = z;
+        this.searchQuery = mutableState;
+        this.spaces = mutableState2;
+        this.onClick = mutableState3;
+        this.onOpen = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The body is skipped only when (bits & 3) equals 2 and the composer allows
+                // skipping.
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14);
+                    HorizontalArrangement columnArrangement = Arrangement.spacedBy(9);
+                    List list = (List) this.spaces;
+                    Function0 openAction = (Function0) this.onOpen;
+                    Function1 clickAction = (Function1) this.onClick;
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnPolicy(columnArrangement, Alignment.start, composer, 6);
+                    int compositeKeyHashCode = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ComposedModifier.materialize(composer, paddedModifier);
+                    NodeFactory ref = NodeSetters.constructor;
+                    // Every layout node follows the same order: start a reusable node, create it
+                    // on first insertion or reuse it, then set the measure policy, locals, key
+                    // hash and modifier. A matching end(true) closes each node. The header row
+                    // closes before the search row opens, and the outer column closes last, after
+                    // the list.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ref);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChangedBits.update(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                    ChangedBits.update(composer, localMap, NodeSetters.setLocals);
+                    NodeSetter ref2 = NodeSetters.setKeyHash;
+                    // The key hash is written only on insertion or when the stored value differs.
+                    // Recompositions with the same hash skip the write.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
+                        CompositionHelper.updateKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, ref2);
+                    }
+                    ChangedBits.update(composer, materialized, NodeSetters.setModifier);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    RowMeasurePolicy headerPolicy = ColumnKt.rowPolicy(Arrangement.spaceBetween, Alignment.centerVertically, composer, 54);
+                    int compositeKeyHashCode2 = composer.compoundKeyHash;
+                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    Modifier2 materialized2 = ComposedModifier.materialize(composer, fillElement);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ref);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChangedBits.update(composer, headerPolicy, NodeSetters.setMeasurePolicy);
+                    ChangedBits.update(composer, localMap2, NodeSetters.setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
+                        CompositionHelper.updateKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, ref2);
+                    }
+                    ChangedBits.update(composer, materialized2, NodeSetters.setModifier);
+                    TextStyle titleStyle = ((AppTheme) composer.consume(LocalAppTheme.KEY)).titleStyle;
+                    AppDialogKt.LocalizedText("Каталог площадок", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                    ContainerKt.textButton(openAction, null, false, null, null, null, AppRes.headerButtonContent, composer, 805306368, 510);
+                    composer.end(true);
+                    RowMeasurePolicy searchRowPolicy = ColumnKt.rowPolicy(Arrangement.spacedBy(7), Alignment.top, composer, 6);
+                    int compositeKeyHashCode3 = composer.compoundKeyHash;
+                    CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                    Modifier2 materialized3 = ComposedModifier.materialize(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ref);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChangedBits.update(composer, searchRowPolicy, NodeSetters.setMeasurePolicy);
+                    ChangedBits.update(composer, localMap3, NodeSetters.setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode3)) {
+                        CompositionHelper.updateKeyHash(compositeKeyHashCode3, composer, compositeKeyHashCode3, ref2);
+                    }
+                    ChangedBits.update(composer, materialized3, NodeSetters.setModifier);
+                    MutableState mutableState = this.searchQuery;
+                    String str = (String) mutableState.getValue();
+                    // Weight 1 lets the search field take the row width the button leaves free.
+                    Modifier2 weighted = ButtonScope.weight(modifierCompanion, 1.0f);
+                    composer.startReplaceGroup(-583117508);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        remembered = new InputFilterCallback(mutableState, 28);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 function1 = (Function1) remembered;
+                    composer.end(false);
+                    TextFields.textField(str, function1, weighted, false, false, null, AppRes.catalogSearchLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                    composer.startReplaceGroup(-583114025);
+                    // The search callback is rebuilt only when clickAction changes. It pairs that
+                    // action with the shared query state.
+                    boolean changed = composer.changed(clickAction);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed || remembered2 == ComposerEmpty.EMPTY) {
+                        remembered2 = new StateSyncAction(clickAction, mutableState, 2);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    Function0 function0 = (Function0) remembered2;
+                    composer.end(false);
+                    ContainerKt.button(function0, new VerticalAlignElement(), false, null, null, null, null, null, AppRes.searchButtonContent, composer, 805306368, 508);
+                    composer.end(true);
+                    composer.startReplaceGroup(37777409);
+                    boolean z = this.enabled;
+                    // The progress line is drawn only while enabled is true. It sits in its own
+                    // replace group, so the slots after it line up whether or not it is shown.
+                    if (z) {
+                        DividerFunctions.linearIndicator(fillElement, 0L, 0L, 0, 0.0f, composer, 6);
+                    }
+                    composer.end(false);
+                    // The weight is the constant 1.0, so this check always passes. A weight must
+                    // be greater than zero.
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    // With fill set, the list takes the column height left under the header,
+                    // search row and optional indicator.
+                    LayoutWeightElement modifierHelper = new LayoutWeightElement(1.0f, true);
+                    HorizontalArrangement listArrangement = Arrangement.spacedBy(9);
+                    composer.startReplaceGroup(37782224);
+                    // The single | makes every change check run on each pass. The list content is
+                    // rebuilt when the list instance, the enabled flag or onSelect changes.
+                    boolean changedList = composer.changedInstance(list) | composer.changedBoolean(z);
+                    boolean changedAll = changedList | composer.changed(this.onSelect);
+                    Object remembered3 = composer.rememberedValue();
+                    if (changedAll || remembered3 == ComposerEmpty.EMPTY) {
+                        remembered3 = new LazyListContent(list, z, this.onSelect, 2);
+                        composer.updateRememberedValue(remembered3);
+                    }
+                    Function1 listContent = (Function1) remembered3;
+                    composer.end(false);
+                    AppContext.lazyColumn(modifierHelper, null, null, listArrangement, null, null, false, listContent, composer, 24576, 238);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((intValue & 3) != 2 || !composer2.getSkipping()) {
+                    // The padded surface wraps a kind-0 instance built from this object's own
+                    // fields, so both kinds share the same list, callbacks and query state.
+                    Modifier2 surfaceModifier = androidx.compose.foundation.layout.a_2.i(ComposedModifier.composed(ComposedModifier.composed(androidx.compose.foundation.layout.c_2.b, new UtilityFunctions1(3, 2)), new UtilityFunctions1(3, 0)), 10);
+                    RoundedShape shape = RoundedShapes.rounded(18);
+                    List list = (List) this.spaces;
+                    Function0 openAction = (Function0) this.onOpen;
+                    Function1 clickAction = (Function1) this.onClick;
+                    MutableState mutableState3 = this.searchQuery;
+                    Surfaces.surface(surfaceModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda.remember(-2143151466, new SpaceCatalogContent(this.enabled, list, this.onSelect, openAction, clickAction, mutableState3, 0), composer2), composer2, 12582912, 124);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((intValue & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(-188305190);
+                    // Only onSelect keys this value. The four captured states come from the first
+                    // creation and are not compared again.
+                    boolean changed = composer3.changed(this.onSelect);
+                    MutableState mutableState4 = (MutableState) this.spaces;
+                    MutableState mutableState5 = (MutableState) this.onClick;
+                    MutableState mutableState6 = (MutableState) this.onOpen;
+                    Object remembered = composer3.rememberedValue();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        ProfileActions actions = new ProfileActions(this.onSelect, this.searchQuery, mutableState4, mutableState5, mutableState6, 4);
+                        composer3.updateRememberedValue(actions);
+                        remembered = actions;
+                    }
+                    Function0 function02 = (Function0) remembered;
+                    composer3.end(false);
+                    // Save is enabled only when enabled is false, the trimmed query has at least 2
+                    // characters, and the trimmed text in the spaces state has at least 5. For
+                    // example, a query of " ab " trims to "ab" (length 2) and passes, while "a"
+                    // disables the button.
+                    ContainerKt.button(function02, null, (this.enabled || StringsKt.trim((String) this.searchQuery.getValue()).toString().length() < 2 || StringsKt.trim((String) mutableState4.getValue()).toString().length() < 5) ? false : true, null, null, null, null, null, AppRes.saveContent, composer3, 805306368, 506);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
