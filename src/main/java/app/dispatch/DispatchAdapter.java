@@ -176,7 +176,7 @@ import tasks.TaskSource;
 
 import units.ScreenDensity;
 
-import urls.UrlRules;
+import web.SiteUrls;
 
 import usecase.FeatureCombination;
 import usecase.UseCaseKind;
@@ -676,13 +676,13 @@ public final class DispatchAdapter implements WebMessageListenerBoundaryInterfac
         ua.j_2.e(jsReplyProxy, "reply");
 
         // Only messages from the main frame of an allowed page are handled.
-        if (isMainFrame && UrlRules.isAllowedOrigin(uri.toString())) {
+        if (isMainFrame && SiteUrls.isSiteUrl(uri.toString())) {
             WebView web = activity.web;
             if (web == null) {
                 ua.j_2.j("web");
                 throw null;
             }
-            if (UrlRules.isAllowedOrigin(web.getUrl())) {
+            if (SiteUrls.isSiteUrl(web.getUrl())) {
                 int type = dataAccessor.type;
                 // Only string payloads are accepted. An array buffer from the page throws rather
                 // than being ignored.

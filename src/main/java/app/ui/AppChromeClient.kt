@@ -19,7 +19,7 @@ class AppChromeClient(private val activity: SiteActivity) : WebChromeClient() {
         if (!isUserGesture) return false
 
         val popupWebView = WebView(activity).apply {
-            webViewClient = SiteWebViewClient(activity, this)
+            webViewClient = SiteWebViewClient2(activity, this)
         }
         // The page gets its window only after the new WebView is set on the transport and the
         // message is sent.

@@ -25,7 +25,7 @@ public final class BackPressCallback implements ValueCallback<String> {
             return;
         }
         SiteActivity siteActivity = this.activity;
-        WebView webView = siteActivity.webView;
+        WebView webView = siteActivity.web;
         // A null webView throws as an uninitialized property instead of being skipped.
         if (webView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("web");
@@ -34,7 +34,7 @@ public final class BackPressCallback implements ValueCallback<String> {
         // Order of fallbacks: WebView history first, then a confirm dialog while live, otherwise
         // the task goes to the background without finishing.
         if (webView.canGoBack()) {
-            WebView webView2 = siteActivity.webView;
+            WebView webView2 = siteActivity.web;
             if (webView2 != null) {
                 webView2.goBack();
                 return;

@@ -6,7 +6,8 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-import links.UrlPolicy;
+import ru.caldevel.app.BuildConfig;
+import web.SiteUrls;
 import ru.caldevel.app.SiteActivity;
 
 public final class DownloadHandler implements DownloadListener {
@@ -20,13 +21,13 @@ public final class DownloadHandler implements DownloadListener {
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType,
             long contentLength) {
-        boolean internal = UrlPolicy.isInternal(url);
+        boolean internal = SiteUrls.isSiteUrl(url);
         SiteActivity siteActivity = this.activity;
         // External links open outside the app. Only blob URLs from the site's own origin and data:
         // URLs stay here, because they exist only inside the page.
         if (!internal) {
-            if (!cb.r_2.W(url, "blob:https://app.example/", false) && !cb.r_2.W(url, "data:", false)) {
-                siteActivity.openExternally(url);
+            if (!cb.r_2.W(url, "blob:" + BuildConfig.SITE_URL, false) && !cb.r_2.W(url, "data:", false)) {
+                siteActivity.openExternalLink(url);
                 return;
             }
         }

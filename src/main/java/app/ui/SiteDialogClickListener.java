@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import ru.caldevel.app.BuildConfig;
 import ru.caldevel.app.MainActivity;
 import ru.caldevel.app.OfflineTrainingActivity;
 import ru.caldevel.app.SiteActivity;
@@ -37,7 +38,7 @@ public final class SiteDialogClickListener implements DialogInterface.OnClickLis
                     }
                     String url = web.getUrl();
                     // Falls back to a fixed root address when the WebView has no current URL.
-                    this.activity.openUrl(url == null ? "https://site.example/" : url);
+                    this.activity.openExternalLink(url == null ? BuildConfig.SITE_URL : url);
                 }
                 break;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.caldevel.app.BuildConfig;
 import ru.caldevel.app.OfflineTrainingActivity;
 import ru.caldevel.app.SiteActivity;
 
@@ -27,7 +28,7 @@ public final class SiteNavClickListener implements View.OnClickListener {
       switch(kind) {
       case 0: {
          int noFlags = SiteActivity.NO_FLAGS;
-         activity.openExternalLink("https://site.example/");
+         activity.openExternalLink(BuildConfig.SITE_URL);
          return;
       }
       case 1:

@@ -88,7 +88,7 @@ public final class SiteWebViewClient extends WebViewClient {
         ua.j_2.e(failure, "failure");
         // Only main-frame failures show the error. Failed subresources are ignored.
         if (request.isForMainFrame()) {
-            SiteActivity.showError(this.activity, "Нет связи с HOOPNET. Проверьте интернет и повторите попытку. Вход и данные приложения сохранены.");
+            this.activity.showError("Нет связи с HOOPNET. Проверьте интернет и повторите попытку. Вход и данные приложения сохранены.");
         }
     }
 
@@ -104,7 +104,7 @@ public final class SiteWebViewClient extends WebViewClient {
             sb.append("Сайт временно недоступен (");
             sb.append(response.getStatusCode());
             sb.append("). Повторите попытку позже.");
-            SiteActivity.showError(this.activity, sb.toString());
+            this.activity.showError(sb.toString());
         }
     }
 
@@ -115,7 +115,7 @@ public final class SiteWebViewClient extends WebViewClient {
         ua.j_2.e(error, "error");
         // The certificate error is never bypassed: cancel() always aborts the load.
         handler.cancel();
-        SiteActivity.showError(this.activity, "Не удалось проверить защищённое соединение. Проверьте дату устройства и подключение.");
+        this.activity.showError("Не удалось проверить защищённое соединение. Проверьте дату устройства и подключение.");
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class SiteWebViewClient extends WebViewClient {
         }
         root.removeView(view);
         view.destroy();
-        SiteActivity.showError(siteActivity, "Android освободил память страницы. Нажмите «Повторить», чтобы открыть её снова.");
+        siteActivity.showError("Android освободил память страницы. Нажмите «Повторить», чтобы открыть её снова.");
         return true;
     }
 
@@ -159,7 +159,7 @@ public final class SiteWebViewClient extends WebViewClient {
             siteActivity.openExternalLink(target);
             return true;
         }
-        WebView webView = siteActivity.webView;
+        WebView webView = siteActivity.web;
         if (webView != null) {
             // Returning true after loadUrl cancels the original navigation, so only the mapped URL
             // loads.

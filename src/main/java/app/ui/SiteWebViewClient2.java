@@ -4,7 +4,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.util.SiteLinks;
+import web.SiteUrls;
 import ru.caldevel.app.SiteActivity;
 
 /**
@@ -26,7 +26,7 @@ public final class SiteWebViewClient2 extends WebViewClient {
         ua.j_2.e(webResourceRequest, "r");
         String uri = webResourceRequest.getUrl().toString();
         ua.j_2.d(uri, "toString(...)");
-        boolean isSiteUrl = SiteLinks.isSiteUrl(uri);
+        boolean isSiteUrl = SiteUrls.isSiteUrl(uri);
         SiteActivity siteActivity = this.activity;
         // Site links open in the activity's main web view, all others are handed to the activity to open externally.
         if (isSiteUrl) {

@@ -1,25 +1,87 @@
 package ru.caldevel.app;
 
+import android.app.Activity;
+import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
- * The app's start under Robolectric, its host (README, "Start"): Robolectric creates the
- * manifest's Application, then this prints what the start set up.
+ * The app's start under Robolectric, its host (README, "Start"). Robolectric creates the
+ * manifest's Application; then the chosen activity starts with the chosen intent, an activity
+ * that it starts in turn (MainActivity forwarding to SiteActivity) is followed, and what the
+ * screen shows is printed. System properties:
+ *   start.activity  site (the launcher, default), main or training
+ *   start.data      the intent's data URI (a deep link)
+ *   start.extras    k=v;k=v (true/false become booleans), e.g. legacy_native=true
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         for (NotificationChannel c : app.getSystemService(NotificationManager.class).getNotificationChannels()) {
             System.out.println("notification channel: " + c.getId() + " \"" + c.getName() + "\" importance " + c.getImportance());
         }
+        String which = System.getProperty("start.activity", "");
+        if (which.isEmpty()) return;
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app,
+                which.equals("main") ? "ru.caldevel.app.MainActivity"
+                        : which.equals("training") ? "ru.caldevel.app.OfflineTrainingActivity"
+                        : "ru.caldevel.app.SiteActivity");
+        String data = System.getProperty("start.data", "");
+        if (!data.isEmpty()) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(data));
+        for (String pair : System.getProperty("start.extras", "").split(";")) {
+            int eq = pair.indexOf('=');
+            if (eq < 0) continue;
+            String key = pair.substring(0, eq), value = pair.substring(eq + 1);
+            if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
+            else intent.putExtra(key, value);
+        }
+        Activity activity = launch(intent);
+        Intent next;
+        while (activity.isFinishing() && (next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+            System.out.println("forwarded to: " + next.getComponent().getClassName());
+            activity = launch(next);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("activity: " + activity.getClass().getName());
+        WebView web = findWebView(activity.getWindow().getDecorView());
+        if (web != null) System.out.println("web view loaded: " + Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity launch(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
