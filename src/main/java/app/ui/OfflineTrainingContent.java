@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.camera2.CallbackFactory;
-import locale.LocaleEffect;
+import app.ui.training.LocaleEffect;
 import ru.caldevel.app.OfflineTrainingActivity;
 
 /**

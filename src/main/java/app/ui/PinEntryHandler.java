@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import app.links.Closer;
+import app.web.Closer;
 import app.profile2.AssetLoader;
 import app.profile2.MutableState2;
 import app.util.ValuePair;
