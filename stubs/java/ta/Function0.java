@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed copy ta.Function0): implementations keep the real name invoke; the R8 name b calls it.
+package ta;
+
+public interface Function0 extends ta.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}
