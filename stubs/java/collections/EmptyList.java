@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.EmptyList (invented collections.EmptyList): an empty read-only list equal to any empty list, as the real one is.
+package collections;
+
+public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.SetsKt plus/minus and CollectionsKt.union (invented collections.SetOps): forwards to the real functions.
+package collections;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class SetOps {
+    private SetOps() {
+    }
+
+    public static Set minus(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static Set plus(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    // union: the real one builds a LinkedHashSet.
+    public static LinkedHashSet union(Iterable first, Iterable second) {
+        return (LinkedHashSet) kotlin.collections.CollectionsKt.union(first, second);
+    }
+}

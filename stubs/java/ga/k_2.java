@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.ArraysKt (R8 name ga.k_2): forwards to the real functions.
+package ga;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    // filterNotNull (the real one builds an ArrayList)
+    public static ArrayList g0(Object[] array) {
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(array);
+    }
+
+    // toSet
+    public static Set n0(Object[] array) {
+        return kotlin.collections.ArraysKt.toSet(array);
+    }
+}
