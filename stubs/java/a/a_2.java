@@ -1,0 +1,19 @@
+// Stand-in for R8's cross-library merged facade a.a_2 (Offset(x, y) from compose.ui.geometry, the kotlin sequence iterator, ...): each method from its callers.
+package a;
+
+import java.util.Iterator;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // iterator { windowed } for the app's chunked(3) (ga.d0_2): the real windowedIterator.
+    public static Iterator A(ga.d0_2 block) {
+        return kotlin.collections.SlidingWindowKt.windowedIterator(block.iterator, 3, 3, true, false);
+    }
+
+    // Offset(x, y): the two floats' bits packed into one long, x high, as the value class holds them.
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for R8's outline class a0.j_2: data-class hashCode/toString and string steps R8 pulled out, written from their callers.
+package a0;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    // hash step for a String field: (acc + value.hashCode()) * multiplier
+    public static int b(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    // hash step for a List field
+    public static int c(java.util.List value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    // string concatenation
+    public static String h(String a, String b) {
+        return a + b;
+    }
+
+    // toString end: the last two parts, then the text
+    public static String j(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    // toString start: a builder holding the five parts
+    public static StringBuilder n(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    // appends value, a, b, c
+    public static StringBuilder t(StringBuilder builder, int value, String a, String b, String c) {
+        return builder.append(value).append(a).append(b).append(c);
+    }
+
+    // toString middle: four more parts
+    public static StringBuilder u(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+}

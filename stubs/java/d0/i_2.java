@@ -1,0 +1,30 @@
+// Stand-in for R8's merged facade d0.i_2 (kotlin collections/text helpers, ktor's charset name, ...): each method from its callers.
+package d0;
+
+import java.nio.charset.Charset;
+import java.util.List;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    // Appendable.appendElement(element, transform)
+    public static void f(StringBuilder builder, Object element, kotlin.jvm.functions.Function1 transform) {
+        kotlin.text.StringsKt.appendElement(builder, element, transform);
+    }
+
+    // build(ListBuilder): the builder's elements, read-only from here on.
+    public static List h(ha.c_2 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    // ktor Charset.name
+    public static String p(Charset charset) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset);
+    }
+
+    // listOf(element)
+    public static List t(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for R8's merged facade jc.l_2 (TextUnitKt.getSp, okhttp header checks, kotlin.io copyTo, the app's metric labels, ...): each method from its callers.
+package jc;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    // okhttp Headers name check (private there): the real builder runs it.
+    public static void Q(String name) {
+        new okhttp3.Headers.Builder().add(name, "");
+    }
+
+    // okhttp Headers value check (private there): the real builder runs it.
+    public static void R(String value, String name) {
+        new okhttp3.Headers.Builder().add(name, value);
+    }
+
+    // InputStream.copyTo(out) with the default buffer
+    public static long T(InputStream input, OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    // Int.sp: TextUnit packs the unit type (sp = 1) in the high bits and the float's bits in the low ones.
+    public static long b0(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    // The app's stat label, as StatsUtils.localizeMetric spells it (R8 merged that function here).
+    public static String o0(String metric) {
+        switch (metric) {
+            case "score":
+                return "Очки";
+            case "three":
+                return "Трёхочковые";
+            case "assist":
+                return "Передачи";
+            case "rebound":
+                return "Подборы";
+            case "dunk":
+                return "Данки";
+            case "block":
+                return "Блок-шоты";
+            case "steal":
+                return "Перехваты";
+            case "foul":
+                return "Фолы";
+            case "turnover":
+                return "Потери";
+            default:
+                return metric;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for R8's merged facade m3.c_2 (compose.ui.input.key KeyEvent type, kotlin.io closeFinally, serialization getNullable, ...): each method from its callers.
+package m3;
+
+import android.view.KeyEvent;
+import java.io.Closeable;
+import kotlinx.serialization.KSerializer;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // KeyEvent.type: KeyDown = 2, KeyUp = 1, Unknown = 0, from the native action.
+    public static int B(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    // BuiltinSerializersKt.getNullable (real name kept at some call sites)
+    public static KSerializer getNullable(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // Closeable.closeFinally(cause), the end of use { }
+    public static void n(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

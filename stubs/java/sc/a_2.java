@@ -1,0 +1,21 @@
+// Stand-in for R8's string outline class sc.a_2: toString and label concatenations, written from their callers.
+package sc;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // "A(b=" + i + ")" style: prefix, number, text, number
+    public static String b(int first, int second, String a, String b) {
+        return a + first + b + second;
+    }
+
+    public static String d(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    // toString of a one-field class: prefix, value, suffix
+    public static String e(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+}
