@@ -8,12 +8,14 @@ public final class SetOps {
     private SetOps() {
     }
 
-    public static Set minus(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    // minus(element): the real one builds a LinkedHashSet.
+    public static LinkedHashSet minus(Set set, Object element) {
+        return (LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
     }
 
-    public static Set plus(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    // plus(element): the real one builds a LinkedHashSet.
+    public static LinkedHashSet plus(Set set, Object element) {
+        return (LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 
     // union: the real one builds a LinkedHashSet.

@@ -3,12 +3,17 @@ package la;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, fa.e_2 {
     private final int arity;
 
     public i_2(int arity, ja.c_2 completion) {
         super(completion);
         this.arity = arity;
+    }
+
+    // The same, for the copies that name the real Continuation type.
+    public i_2(int arity, Continuation completion) {
+        this(arity, view(completion));
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name ua.h_2): extends the real class.
 package ua;
 
-public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements fa.e_2 {
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
