@@ -15,6 +15,11 @@ public final class r_2 {
         return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
     }
 
+    // replace(oldValue, newValue)
+    public static String U(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     // startsWith(prefix, ignoreCase)
     public static boolean W(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);

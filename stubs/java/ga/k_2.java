@@ -13,6 +13,11 @@ public final class k_2 {
         return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(array);
     }
 
+    // asList
+    public static java.util.List S(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
     // toSet
     public static Set n0(Object[] array) {
         return kotlin.collections.ArraysKt.toSet(array);

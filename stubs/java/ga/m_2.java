@@ -15,6 +15,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.distinct(iterable);
     }
 
+    // toSet
+    public static java.util.Set B0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
     // drop
     public static List a0(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
@@ -49,6 +54,16 @@ public final class m_2 {
     // plus(Collection, Iterable): the real one builds an ArrayList.
     public static ArrayList m0(Collection collection, Iterable elements) {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    // plus(element): the real one builds an ArrayList.
+    public static List n0(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    // reversed
+    public static List p0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
     }
 
     // single
