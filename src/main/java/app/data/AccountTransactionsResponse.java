@@ -9,7 +9,7 @@ public final class AccountTransactionsResponse {
      * This one-slot array holds the list serializer for transactions, built from
      * AccountTransactionSerializer.
      */
-    public static final tb.a_2[] serializers = { new xb.c_2(AccountTransactionSerializer.INSTANCE, 0) };
+    public static final tb.KSerializer[] serializers = { new xb.c_2(AccountTransactionSerializer.INSTANCE, 0) };
     public final List transactions;
 
     // A missing transactions list defaults to empty.

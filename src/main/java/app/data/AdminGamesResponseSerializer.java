@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xb.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -43,16 +43,16 @@ public final class AdminGamesResponseSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = AdminGamesResponse.childSerializers;
         // Lists are compared by content, so any empty games list is omitted, not just the
         // EmptyList instance.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
         }
         // hasMore is written only when true. false is treated as the default and dropped.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, z);
         }
         // offset is written only when non-zero. A first page with offset 0 omits the key.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || i != 0) {
-            beginStructure.encodeIntElement(2, i, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || i != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, i);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xb.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -61,7 +61,7 @@ public final class AdminPlayerStatisticsSerializer implements GeneratedSerialize
         // Statistics is written only when it differs from a freshly built ParticipationStatistics,
         // or when the format asks for defaults. The comparison goes through areEqual, so it
         // depends on that class's equals, and it allocates a new default object on every call.
-        if (output.shouldEncodeElementDefault(getDescriptor()) ||
+        if (output.shouldEncodeElementDefault(getDescriptor(), 1) ||
             !Intrinsics.areEqual(statistics, new ParticipationStatistics())) {
 
             output.encodeSerializableElement(getDescriptor(), 1, 
@@ -69,7 +69,7 @@ public final class AdminPlayerStatisticsSerializer implements GeneratedSerialize
             );
         }
         // The same rule applies to totals, compared against a new PlayerTotals.
-        if (output.shouldEncodeElementDefault(getDescriptor()) ||
+        if (output.shouldEncodeElementDefault(getDescriptor(), 2) ||
             !Intrinsics.areEqual(totals, new PlayerTotals())) {
 
             output.encodeSerializableElement(getDescriptor(), 2, 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xb.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -42,10 +42,10 @@ public final class AvatarUpdateResponseSerializer implements GeneratedSerializer
         beginStructure.encodeStringElement(serialDescriptor, 0, photoUrl);
         // A null optional is left out unless the format asks for defaults, so a missing key and an
         // explicit null decode to the same null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || avatarId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || avatarId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, avatarId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bytes != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || bytes != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, bytes);
         }
         beginStructure.endStructure(serialDescriptor);

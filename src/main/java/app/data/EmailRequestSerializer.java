@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xb.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -38,7 +38,7 @@ public final class EmailRequestSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         // client is skipped when it equals "android", unless the format forces defaults. Any other
         // value, including an empty string, is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str2, "android")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str2, "android")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str2);
         }
         beginStructure.endStructure(serialDescriptor);

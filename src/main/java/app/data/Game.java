@@ -72,7 +72,7 @@ public final class Game {
             int[] seenMasks = {seen0, seen1};
             // Nothing in seen1 is required, so the second word never adds names.
             int[] requiredMasks = {1044603, 0};
-            SerialDescriptor gameDescriptor = GameSerializer.INSTANCE.c();
+            SerialDescriptor gameDescriptor = GameSerializer.INSTANCE.getDescriptor();
             Intrinsics.e(gameDescriptor, "descriptor");
             ArrayList missingFields = new ArrayList();
             for (int word = 0; word < 2; word++) {

@@ -3,9 +3,9 @@ package app.data;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import tb.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import internal.ArrayListSerializer;
 
 @Serializable
 public final class GameHistoryResponse {

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xb.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -64,41 +64,41 @@ public final class HistoryGameSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 5, self.venueName);
         // An optional element is skipped while it holds its default, unless the encoder asks for
         // defaults. role is written only when non-null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.role != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || self.role != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.role);
         }
         // Double.compare, unlike ==, treats -0.0 as different from 0.0, so -0.0 is written; NaN is
         // written too.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(self.costRub, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(self.costRub, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 7, self.costRub);
         }
         // Each stat is omitted at 0, so a game with no recorded stats writes only the six required
         // strings plus any role or cost.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.points != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || self.points != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 8, self.points);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.threePointers != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || self.threePointers != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 9, self.threePointers);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.fouls != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || self.fouls != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 10, self.fouls);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.turnovers != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || self.turnovers != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 11, self.turnovers);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.steals != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || self.steals != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 12, self.steals);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.assists != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || self.assists != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 13, self.assists);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.blocks != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || self.blocks != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 14, self.blocks);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.rebounds != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || self.rebounds != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 15, self.rebounds);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.efficiency != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || self.efficiency != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 16, self.efficiency);
         }
         beginStructure.endStructure(serialDescriptor);

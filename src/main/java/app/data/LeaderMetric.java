@@ -5,14 +5,14 @@ import java.util.List;
 @tb.e_2
 public final class LeaderMetric {
     public static final LeaderMetricCompanion Companion = new LeaderMetricCompanion();
-    public static final tb.a_2[] childSerializers;
+    public static final tb.KSerializer[] childSerializers;
     public final String metric;
     public final List total;
     public final List best;
 
     static {
         final LeaderPlayerSerializer elementSerializer = LeaderPlayerSerializer.INSTANCE;
-        childSerializers = new tb.a_2[] { null, new xb.c_2(elementSerializer, 0), new xb.c_2(elementSerializer, 0) };
+        childSerializers = new tb.KSerializer[] { null, new xb.c_2(elementSerializer, 0), new xb.c_2(elementSerializer, 0) };
     }
 
     // Bits of seen0 tell which properties the decoder found; missing lists default to empty.

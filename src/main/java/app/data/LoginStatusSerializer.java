@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xb.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -45,13 +45,13 @@ public final class LoginStatusSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         // A null userId, accessToken or refreshToken is left out entirely unless the format forces
         // defaults. Default output carries no explicit nulls.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xb.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -72,13 +72,13 @@ public final class NotificationItemSerializer implements GeneratedSerializer {
         output.encodeStringElement(getDescriptor(), 2, self.title);
         output.encodeStringElement(getDescriptor(), 3, self.body);
         // gameId and readAt are left out when null, unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(getDescriptor()) ||
+        if (output.shouldEncodeElementDefault(getDescriptor(), 4) ||
             gameId != null) {
 
             output.encodeNullableSerializableElement(getDescriptor(), 4, 
                 StringSerializer.INSTANCE, gameId);
         }
-        if (output.shouldEncodeElementDefault(getDescriptor()) ||
+        if (output.shouldEncodeElementDefault(getDescriptor(), 5) ||
             readAt != null) {
 
             output.encodeNullableSerializableElement(getDescriptor(), 5, 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xb.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -43,25 +43,25 @@ public final class PendingScoreActionSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 5, pendingScoreAction.teamId);
         // A null playerId, playerNickname or targetActionId is omitted unless the format requests
         // defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || playerId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || playerId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, playerId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || playerNickname != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || playerNickname != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, playerNickname);
         }
         // eventType is omitted when it equals "score", and points when it is 0. The decoding side
         // must restore these same defaults when bits 256 or 512 are missing, or a round trip
         // changes the value.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(eventType, "score")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(eventType, "score")) {
             beginStructure.encodeStringElement(serialDescriptor, 8, eventType);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || points != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || points != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 9, points);
         }
         // createdAt is required and is always written, even though it sits between optional
         // elements.
         beginStructure.encodeStringElement(serialDescriptor, 10, pendingScoreAction.createdAt);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || targetActionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || targetActionId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, targetActionId);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xb.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,10 +38,10 @@ public final class PricingDefaultsSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A rate of exactly 0.0 is left out unless the encoder encodes defaults. -0.0 is still
         // written, because Double.compare separates it from 0.0.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(fondHourlyRateRub, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(fondHourlyRateRub, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 0, fondHourlyRateRub);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(guestHourlyRateRub, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(guestHourlyRateRub, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 1, guestHourlyRateRub);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -2,9 +2,9 @@ package app.data;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlinx.serialization.KSerializer;
+import tb.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import internal.ArrayListSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xb.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -51,37 +51,37 @@ public final class ScoreEventSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // id is omitted when it is 0, unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || id != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 0, id);
         }
         beginStructure.encodeStringElement(serialDescriptor, 1, self.roundId);
         beginStructure.encodeStringElement(serialDescriptor, 2, self.teamId);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.playerId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || self.playerId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.playerId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.points != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || self.points != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 4, self.points);
         }
         // eventType defaults to "score": an event of that type omits the field, and any other type
         // writes it.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(self.eventType, "score")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(self.eventType, "score")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, self.eventType);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.clientActionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || self.clientActionId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.clientActionId);
         }
         // createdAt is skipped while it equals its empty default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(self.createdAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(self.createdAt, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 7, self.createdAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.nickname != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || self.nickname != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, self.nickname);
         }
         // Booleans are written only when true, since false is their default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.teamOnly) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || self.teamOnly) {
             beginStructure.encodeBooleanElement(serialDescriptor, 9, self.teamOnly);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.isDunk) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || self.isDunk) {
             beginStructure.encodeBooleanElement(serialDescriptor, 10, self.isDunk);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xb.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -42,8 +42,8 @@ public final class ShootingTrendPointSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, shootingTrendPoint.workoutId);
         beginStructure.encodeStringElement(serialDescriptor, 1, shootingTrendPoint.date);
-        beginStructure.encodeIntElement(2, shootingTrendPoint.made, serialDescriptor);
-        beginStructure.encodeIntElement(3, shootingTrendPoint.attempts, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 2, shootingTrendPoint.made);
+        beginStructure.encodeIntElement(serialDescriptor, 3, shootingTrendPoint.attempts);
         // percentage is written as stored. It is not recomputed from made and attempts.
         beginStructure.encodeDoubleElement(serialDescriptor, 4, shootingTrendPoint.percentage);
         beginStructure.endStructure(serialDescriptor);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xb.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,18 +48,18 @@ public final class ShootingWorkoutStatisticsSerializer implements GeneratedSeria
         KSerializer[] serializers = ShootingWorkoutStatistics.childSerializers;
         // periodMonths is treated as defaulting to 12: a value of 6 is written, while 12 is
         // omitted unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || periodMonths != 12) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || periodMonths != 12) {
             beginStructure.encodeIntElement(serialDescriptor, 0, periodMonths);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || workoutsCount != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || workoutsCount != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 1, workoutsCount);
         }
         // This compares list contents, so any empty list matches EmptyList and is omitted, not
         // only the EmptyList instance itself.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(workouts, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(workouts, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, serializers[2], workouts);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(spots, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(spots, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, serializers[3], spots);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xb.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -56,17 +56,17 @@ public final class ShotRangeSerializer implements GeneratedSerializer {
 
         // A zero count or a null percentage is written only when the format asks for defaults.
         // Otherwise it is left out of the output.
-        if (output.shouldEncodeElementDefault(getDescriptor()) ||
+        if (output.shouldEncodeElementDefault(getDescriptor(), 0) ||
             self.made != 0) {
 
             output.encodeIntElement(getDescriptor(), 0, self.made);
         }
-        if (output.shouldEncodeElementDefault(getDescriptor()) ||
+        if (output.shouldEncodeElementDefault(getDescriptor(), 1) ||
             self.attempts != 0) {
 
             output.encodeIntElement(getDescriptor(), 1, self.attempts);
         }
-        if (output.shouldEncodeElementDefault(getDescriptor()) ||
+        if (output.shouldEncodeElementDefault(getDescriptor(), 2) ||
             self.percentage != null) {
 
             output.encodeNullableSerializableElement(getDescriptor(), 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xb.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -41,7 +41,7 @@ public final class SubstituteRequestSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, substituteRequest.outgoingUserId);
         beginStructure.encodeStringElement(serialDescriptor, 1, str2);
         // The default actionId is a fresh random UUID, so it practically always differs and gets written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, UUID.randomUUID().toString())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str, UUID.randomUUID().toString())) {
             beginStructure.encodeStringElement(serialDescriptor, 2, str);
         }
         beginStructure.endStructure(serialDescriptor);

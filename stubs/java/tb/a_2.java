@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer (R8 name tb.a_2): the real interface, under this name.
+package tb;
+
+public interface a_2 extends kotlinx.serialization.KSerializer {
+}

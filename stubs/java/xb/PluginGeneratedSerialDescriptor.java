@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (name xb.PluginGeneratedSerialDescriptor):
+// the same class as xb.b1_2, which extends the real one.
+package xb;
+
+public final class PluginGeneratedSerialDescriptor extends xb.b1_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}
