@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.KSerializer (invented package name): the real interface, under this name.
+// Stand-in for kotlinx.serialization.KSerializer (invented package name): the real interface (through tb.a_2), under this name.
 package serialization;
 
-public interface KSerializer extends kotlinx.serialization.KSerializer {
+public interface KSerializer extends tb.a_2 {
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 @tb.e_2
 public final class AccountTransactionsResponse {
-    public static final AccountTransactionsResponseCompanion Companion = new AccountTransactionsResponseCompanion();
+    public static final OrganizerPlayerSerializerHolder Companion = new OrganizerPlayerSerializerHolder();
     /**
      * This one-slot array holds the list serializer for transactions, built from
      * AccountTransactionSerializer.

@@ -4,11 +4,11 @@ import java.util.List;
 
 @tb.e_2
 public final class AdminCreateUserRequest {
-    public static final AdminCreateUserRequestCompanion Companion = new AdminCreateUserRequestCompanion();
+    public static final SerializerProviderA2 Companion = new SerializerProviderA2();
     /**
      * Only positions, index 6, needs a child serializer. The six String fields have null entries.
      */
-    public static final tb.a_2[] childSerializers = {null, null, null, null, null, null, new xb.c_2(xb.m1_2.a, 0)};
+    public static final tb.KSerializer[] childSerializers = {null, null, null, null, null, null, new xb.c_2(xb.m1_2.a, 0)};
     public final String fullName;
     public final String nickname;
     public final String login;

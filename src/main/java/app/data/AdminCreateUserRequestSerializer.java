@@ -36,7 +36,7 @@ public final class AdminCreateUserRequestSerializer implements GeneratedSerializ
         SerialDescriptor desc = descriptor;
         zb.u_2 composite = encoder.a(desc);
         // Only slot 6 of $childSerializers is read here. The six strings are encoded directly.
-        KSerializer[] children = AdminCreateUserRequest.$childSerializers;
+        KSerializer[] children = AdminCreateUserRequest.childSerializers;
         composite.v(desc, 0, request.fullName);
         composite.v(desc, 1, request.nickname);
         composite.v(desc, 2, request.login);
@@ -51,7 +51,7 @@ public final class AdminCreateUserRequestSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] children = AdminCreateUserRequest.$childSerializers;
+        KSerializer[] children = AdminCreateUserRequest.childSerializers;
         KSerializer positionsSerializer = children[6];
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices: six string slots, then positions at index 6.
@@ -67,7 +67,7 @@ public final class AdminCreateUserRequestSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] children = AdminCreateUserRequest.$childSerializers;
+        KSerializer[] children = AdminCreateUserRequest.childSerializers;
         List positions = null;
         String fullName = null;
         String nickname = null;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdminCreateUserResponse {
-    public static final AdminCreateUserResponseCompanion Companion = new AdminCreateUserResponseCompanion();
+    public static final RosterSerializerProvider Companion = new RosterSerializerProvider();
     public final boolean created;
     public final String userId;
 

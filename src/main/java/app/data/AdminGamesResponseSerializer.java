@@ -40,7 +40,7 @@ public final class AdminGamesResponseSerializer implements GeneratedSerializer {
         List list = adminGamesResponse.games;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = AdminGamesResponse.childSerializers;
+        KSerializer[] kSerializerArr = AdminGamesResponse.$childSerializers;
         // Lists are compared by content, so any empty games list is omitted, not just the
         // EmptyList instance.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
@@ -59,9 +59,9 @@ public final class AdminGamesResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Slot 0 reuses AdminGamesResponse.childSerializers[0], so encoding and decoding share one
+        // Slot 0 reuses AdminGamesResponse.$childSerializers[0], so encoding and decoding share one
         // list serializer.
-        return new KSerializer[]{AdminGamesResponse.childSerializers[0], BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{AdminGamesResponse.$childSerializers[0], BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class AdminGamesResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = AdminGamesResponse.childSerializers;
+        KSerializer[] kSerializerArr = AdminGamesResponse.$childSerializers;
         boolean z = true;
         // Mask bits: 1 games, 2 hasMore, 4 offset. An empty payload yields 0 and leaves every
         // default to the constructor.

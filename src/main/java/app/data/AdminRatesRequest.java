@@ -5,7 +5,7 @@ public final class AdminRatesRequest {
    public final double fondHourlyRateRub;
 
    public final double guestHourlyRateRub;
-   public static final AdminRatesRequestCompanion Companion = new AdminRatesRequestCompanion();
+   public static final VenueSerializerHolder Companion = new VenueSerializerHolder();
 
    public AdminRatesRequest(double fondHourlyRateRub, double guestHourlyRateRub) {
       this.fondHourlyRateRub = fondHourlyRateRub;

@@ -10,7 +10,7 @@ import serialization.Serializable2;
 
 @Serializable2
 public final class Announcement {
-	public static final SerializerProvider0 Companion;
+	public static final AnnouncementSerializers Companion;
 	/**
 	 * Slot 6 holds the serializer for the images list. The other slots are null because those
 	 * fields use built-in serializers.
@@ -27,7 +27,7 @@ public final class Announcement {
 	public final boolean canDelete;
 
 	static {
-		Companion = new SerializerProvider0();
+		Companion = new AnnouncementSerializers();
 	}
 
 	// Deserialization constructor: the first four fields are required, the rest fall back to defaults

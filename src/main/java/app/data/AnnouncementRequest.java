@@ -2,7 +2,7 @@ package app.data;
 
 @tb.e_2
 public final class AnnouncementRequest {
-    public static final AnnouncementRequestCompanion Companion = new AnnouncementRequestCompanion();
+    public static final AdminProfileRequestCompanion Companion = new AdminProfileRequestCompanion();
     public final String body;
     public final String title;
 

@@ -5,7 +5,7 @@ package app.data;
  */
 @tb.e_2
 public final class AnnouncementSaved {
-    public static final AnnouncementSavedCompanion Companion = new AnnouncementSavedCompanion();
+    public static final AnnouncementSavedSerializerHolder Companion = new AnnouncementSavedSerializerHolder();
     public final long id;
     public final String title;
     public final String body;

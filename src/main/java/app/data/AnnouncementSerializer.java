@@ -32,7 +32,7 @@ public final class AnnouncementSerializer implements xb.c0_2 {
         ua.j_2.e(announcement, "value");
         vb.g_2 serialDescriptor = descriptor;
         zb.u_2 output = encoder.a(serialDescriptor);
-        tb.a_2[] childSerializers = Announcement.childSerializers;
+        tb.a_2[] childSerializers = Announcement.$childSerializers;
         long id = announcement.id;
         boolean isAuthor = announcement.canDelete;
         boolean owner = announcement.canEdit;
@@ -66,7 +66,7 @@ public final class AnnouncementSerializer implements xb.c0_2 {
 
     @Override
     public tb.a_2[] b() {
-        tb.a_2[] kSerializerArr = Announcement.childSerializers;
+        tb.a_2[] kSerializerArr = Announcement.$childSerializers;
         xb.m1_2 stringSerializer = xb.m1_2.a;
         tb.a_2 nullableString = m3.c_2.w(stringSerializer);
         tb.a_2 kSerializer = kSerializerArr[6];
@@ -94,7 +94,7 @@ public final class AnnouncementSerializer implements xb.c0_2 {
     public Object d(wb.b_2 decoder) {
         vb.g_2 descriptor = AnnouncementSerializer.descriptor;
         wb.a_2 composite = decoder.e(descriptor);
-        tb.a_2[] kSerializerArr = Announcement.childSerializers;
+        tb.a_2[] kSerializerArr = Announcement.$childSerializers;
         List images = null;
         int seen = 0;
         boolean canEdit = false;

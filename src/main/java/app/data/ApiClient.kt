@@ -355,7 +355,7 @@ class ApiClient(val sessionStore: AuthManager) {
     }
 
     suspend fun startShootingWorkout(defaultShots: Int, timerEnabled: Boolean): ShootingWorkout {
-        val response: ShootingWorkoutResponse = postJson("/v1/shooting-workouts", ShootingWorkoutCreateRequest(defaultShots, timerEnabled))
+        val response: ShootingWorkoutResponse = postJson("/v1/shooting-workouts", ShootingWorkoutRequest(defaultShots, timerEnabled))
         // Throws IllegalArgumentException if the response has no workout.
         return requireNotNull(response.workout)
     }

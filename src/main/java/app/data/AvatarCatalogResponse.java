@@ -9,7 +9,7 @@ import serialization.Serializable2;
 
 @Serializable2
 public final class AvatarCatalogResponse {
-	public static final SerializerProvider3 Companion;
+	public static final AvatarCatalogResponseSerializers Companion;
 	/**
 	 * The only element is a list, so its serializer sits at index 0.
 	 */
@@ -17,7 +17,7 @@ public final class AvatarCatalogResponse {
 	public final List avatars;
 
 	static {
-		Companion = new SerializerProvider3();
+		Companion = new AvatarCatalogResponseSerializers();
 	}
 
 	// Deserialization constructor: a missing list defaults to empty

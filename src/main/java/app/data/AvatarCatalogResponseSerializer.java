@@ -25,7 +25,7 @@ public final class AvatarCatalogResponseSerializer implements xb.c0_2 {
         List avatars = response.avatars;
         vb.g_2 descriptor = AvatarCatalogResponseSerializer.descriptor;
         zb.u_2 composite = encoder.a(descriptor);
-        tb.a_2[] kSerializerArr = AvatarCatalogResponse.childSerializers;
+        tb.a_2[] kSerializerArr = AvatarCatalogResponse.$childSerializers;
         // avatars equal to ga.u_2.T is left out of the output unless x(...) reports true.
         if (composite.x(descriptor) || !ua.j_2.a(avatars, ga.u_2.T)) {
             composite.r(descriptor, 0, kSerializerArr[0], avatars);
@@ -35,7 +35,7 @@ public final class AvatarCatalogResponseSerializer implements xb.c0_2 {
 
     @Override
     public tb.a_2[] b() {
-        return new tb.a_2[]{AvatarCatalogResponse.childSerializers[0]};
+        return new tb.a_2[]{AvatarCatalogResponse.$childSerializers[0]};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class AvatarCatalogResponseSerializer implements xb.c0_2 {
     public Object d(wb.b_2 decoder) {
         vb.g_2 descriptor = AvatarCatalogResponseSerializer.descriptor;
         wb.a_2 composite = decoder.e(descriptor);
-        tb.a_2[] kSerializerArr = AvatarCatalogResponse.childSerializers;
+        tb.a_2[] kSerializerArr = AvatarCatalogResponse.$childSerializers;
         List avatars = null;
         boolean reading = true;
         int seen = 0;

@@ -6,7 +6,7 @@ package app.data;
  */
 @tb.e_2
 public final class BalanceRequest {
-    public static final BalanceRequestCompanion Companion = new BalanceRequestCompanion();
+    public static final BalanceRequestSerializerHolder Companion = new BalanceRequestSerializerHolder();
     public final double balanceRub;
     public final String note;
 

@@ -5,7 +5,7 @@ import ua.Intrinsics;
 
 @Serializable
 public final class ChatMessage {
-    public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
+    public static final PageSerializerProvider Companion = new PageSerializerProvider();
     public final String body;
     public final String createdAt;
     public final long id;

@@ -2,7 +2,7 @@ package app.data;
 
 @tb.e_2
 public final class ChatMessageRequest {
-   public static final ChatMessageRequestSerializerProvider Companion = new ChatMessageRequestSerializerProvider();
+   public static final SerializerHolderB2 Companion = new SerializerHolderB2();
    public final String body;
 
    public ChatMessageRequest(String body) {

@@ -5,7 +5,7 @@ import java.util.List;
 @tb.e_2
 public final class ChatMessagesResponse {
 
-    public static final ResponseSerializerProvider2 Companion = new ResponseSerializerProvider2();
+    public static final ChatMessagesResponseSerializerProvider Companion = new ChatMessagesResponseSerializerProvider();
     public static final tb.a_2[] childSerializers = {new xb.c_2(ChatMessageSerializer.INSTANCE, 0)};
     public final List messages;
 

@@ -7,7 +7,7 @@ import sc.a_2;
 
 @Serializable
 public final class ChatReadRequest {
-    public static final ChatReadRequestCompanion Companion = new ChatReadRequestCompanion();
+    public static final SerializerProviderC2 Companion = new SerializerProviderC2();
 
     public final String lastMessageId;
 

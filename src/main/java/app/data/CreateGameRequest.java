@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class CreateGameRequest {
-    public static final AvatarSelectSerializerHolder Companion = new AvatarSelectSerializerHolder();
+    public static final CreateGameRequestCompanion Companion = new CreateGameRequestCompanion();
     /**
      * Slots follow element order. Only slot 13, trackedMetrics, carries a serializer here.
      */

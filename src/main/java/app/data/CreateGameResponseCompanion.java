@@ -4,9 +4,9 @@ import tb.KSerializer;
 
 public final class CreateGameResponseCompanion {
     /**
-     * Returns the shared AvatarUpdateResponseSerializer singleton for this type.
+     * Returns the shared CreateGameResponseSerializer singleton for this type.
      */
     public final KSerializer serializer() {
-        return AvatarUpdateResponseSerializer.INSTANCE;
+        return CreateGameResponseSerializer.INSTANCE;
     }
 }

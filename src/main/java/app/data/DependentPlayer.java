@@ -9,10 +9,10 @@ public final class DependentPlayer {
    public final String skillLevel;
    public final String gender;
    public final String consentBirthDate;
-   public static final SerializerCompanionI Companion;
+   public static final BalanceRequestSerializerAccess Companion;
 
    static {
-      Companion = new SerializerCompanionI();
+      Companion = new BalanceRequestSerializerAccess();
    }
 
    // Bits of mask mark the fields present in the input; only userId is required.

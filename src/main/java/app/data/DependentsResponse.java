@@ -4,11 +4,11 @@ import java.util.List;
 
 @tb.e_2
 public final class DependentsResponse {
-    public static final DependentsResponseCompanion Companion = new DependentsResponseCompanion();
+    public static final DependentsResponseSerializerProvider Companion = new DependentsResponseSerializerProvider();
     /**
      * The single entry is the list serializer for the dependents field.
      */
-    public static final tb.a_2[] childSerializers = {new xb.c_2(DependentPlayerSerializer.INSTANCE, 0)};
+    public static final tb.KSerializer[] childSerializers = {new xb.c_2(DependentPlayerSerializer.INSTANCE, 0)};
     public final List dependents;
 
     public DependentsResponse(int seen, List dependents) {

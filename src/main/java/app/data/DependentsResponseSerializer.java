@@ -33,14 +33,14 @@ public final class DependentsResponseSerializer implements GeneratedSerializer {
         // The list is written when composite.x(desc) is true or it differs from EmptyList.T. A
         // list equal to EmptyList.T is otherwise left out.
         if (composite.x(desc) || !Intrinsics.a(dependents, EmptyList.T)) {
-            composite.r(desc, 0, DependentsResponse.$childSerializers[0], dependents);
+            composite.r(desc, 0, DependentsResponse.childSerializers[0], dependents);
         }
         composite.w(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DependentsResponse.$childSerializers[0]};
+        return new KSerializer[]{DependentsResponse.childSerializers[0]};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class DependentsResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // Passing the prior value lets a repeated key decode against what was read before.
-                dependents = (List) composite.decodeSerializableElement(desc, 0, DependentsResponse.$childSerializers[0], dependents);
+                dependents = (List) composite.decodeSerializableElement(desc, 0, DependentsResponse.childSerializers[0], dependents);
                 seen = 1;
                 continue;
             }

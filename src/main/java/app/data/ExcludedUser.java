@@ -9,7 +9,7 @@ import ua.Intrinsics;
 @tb.Serializable
 public final class ExcludedUser {
 
-    public static final ExcludedUserSerializerProvider Companion = new ExcludedUserSerializerProvider();
+    public static final SerializerProviderA Companion = new SerializerProviderA();
     public final String userId;
     public final String nickname;
     public final String fullName;

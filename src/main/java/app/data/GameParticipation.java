@@ -6,13 +6,13 @@ import serialization.Serializable2;
 
 @Serializable2
 public final class GameParticipation {
-	public static final SerializerProvider6 Companion;
+	public static final GameParticipationSerializers Companion;
 	public final String gameId;
 	public final String status;
 	public final Integer queuePosition;
 
 	static {
-		Companion = new SerializerProvider6();
+		Companion = new GameParticipationSerializers();
 	}
 
 	// Deserialization constructor: gameId and status are required

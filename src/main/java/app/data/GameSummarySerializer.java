@@ -58,7 +58,7 @@ public final class GameSummarySerializer implements GeneratedSerializer {
         u_2 beginStructure = encoder.beginStructure(desc);
         // The shared array supplies the list serializers at indices 6, 7 and 9 to 12, the same
         // ones that deserialize and childSerializers use.
-        KSerializer[] serializers = GameSummary.$childSerializers;
+        KSerializer[] serializers = GameSummary.childSerializers;
         // A null occupiedSlots is skipped unless the format encodes defaults.
         if (beginStructure.shouldEncodeElementDefault(desc) || occupiedSlots != null) {
             beginStructure.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, occupiedSlots);
@@ -122,7 +122,7 @@ public final class GameSummarySerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        KSerializer[] serializers = GameSummary.$childSerializers;
+        KSerializer[] serializers = GameSummary.childSerializers;
         String startsAt = null;
         SummaryQuote quote = null;
         List publicWaitlist = null;
@@ -232,7 +232,7 @@ public final class GameSummarySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = GameSummary.$childSerializers;
+        KSerializer[] serializers = GameSummary.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         KSerializer nullableInt = c_2.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -2,7 +2,7 @@ package app.data;
 
 @tb.e_2
 public final class GamesResponse {
-    public static final GamesResponseCompanion Companion = new GamesResponseCompanion();
+    public static final ExcludedUserCompanion Companion = new ExcludedUserCompanion();
     /**
      * Single-entry array holding the list serializer for games, built around
      * GameSerializer.INSTANCE.

@@ -2,7 +2,7 @@ package app.data;
 
 @tb.e_2
 public final class GuestParticipant {
-    public static final GuestParticipantCompanion Companion = new GuestParticipantCompanion();
+    public static final GuestParticipantSerializerHolder Companion = new GuestParticipantSerializerHolder();
     public final String addedBy;
     public final String addedByNickname;
     public final double amountDueRub;

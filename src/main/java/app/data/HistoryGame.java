@@ -6,7 +6,7 @@ package app.data;
  */
 @tb.e_2
 public final class HistoryGame {
-   public static final HistoryGameSerializerProvider Companion = new HistoryGameSerializerProvider();
+   public static final SerializerHolderC Companion = new SerializerHolderC();
    public final int assists;
    public final int blocks;
    public final double costRub;

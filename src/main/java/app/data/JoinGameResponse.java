@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class JoinGameResponse {
-    public static final JoinGameResponseCompanion Companion = new JoinGameResponseCompanion();
+    public static final SerializerProviderD2 Companion = new SerializerProviderD2();
 
     public final BasketballQuote quote;
     public final String participantUserId;

@@ -4,8 +4,8 @@ import java.util.List;
 
 @tb.e_2
 public final class LeaderboardsResponse {
-    public static final LeaderboardsResponseCompanion Companion = new LeaderboardsResponseCompanion();
-    public static final tb.a_2[] childSerializers = {new xb.c_2(LeaderPlayerSerializer.INSTANCE, 0), new xb.c_2(LeaderMetricSerializer.INSTANCE, 0)};
+    public static final LeaderboardsResponseSerializerProvider Companion = new LeaderboardsResponseSerializerProvider();
+    public static final tb.KSerializer[] childSerializers = {new xb.c_2(LeaderPlayerSerializer.INSTANCE, 0), new xb.c_2(LeaderMetricSerializer.INSTANCE, 0)};
     public final List level;
     public final List metrics;
 

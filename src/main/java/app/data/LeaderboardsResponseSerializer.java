@@ -36,7 +36,7 @@ public final class LeaderboardsResponseSerializer implements GeneratedSerializer
         List level = response.level;
         SerialDescriptor desc = descriptor;
         zb.u_2 composite = encoder.a(desc);
-        KSerializer[] children = LeaderboardsResponse.$childSerializers;
+        KSerializer[] children = LeaderboardsResponse.childSerializers;
         // Each list is written when composite.x(desc) is true or the list differs from
         // EmptyList.T.
         if (composite.x(desc) || !Intrinsics.a(level, EmptyList.T)) {
@@ -50,7 +50,7 @@ public final class LeaderboardsResponseSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] children = LeaderboardsResponse.$childSerializers;
+        KSerializer[] children = LeaderboardsResponse.childSerializers;
         // A fresh array is built on each call, so a caller changing it leaves $childSerializers
         // untouched.
         return new KSerializer[]{children[0], children[1]};
@@ -65,7 +65,7 @@ public final class LeaderboardsResponseSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] children = LeaderboardsResponse.$childSerializers;
+        KSerializer[] children = LeaderboardsResponse.childSerializers;
         List metrics = null;
         List level = null;
         int seen = 0;

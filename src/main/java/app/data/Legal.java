@@ -11,7 +11,7 @@ import util.CompositionHelper;
  */
 @Serializable
 public final class Legal {
-    public static final LegalCompanion Companion = new LegalCompanion();
+    public static final ScoreSerializerProvider Companion = new ScoreSerializerProvider();
     public final boolean age18Confirmed;
     public final boolean publicationConsent;
     public final String publicationConsentText;

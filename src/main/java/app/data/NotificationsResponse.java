@@ -11,7 +11,7 @@ import ua.Intrinsics;
 @tb.Serializable
 public final class NotificationsResponse {
 
-    public static final NotificationsResponseSerializerProvider Companion = new NotificationsResponseSerializerProvider();
+    public static final SerializerProviderB Companion = new SerializerProviderB();
 
     /**
      * notifications uses NotificationItemSerializer for its items.

@@ -6,7 +6,7 @@ package app.data;
  */
 @tb.e_2
 public final class OrganizerPlayer {
-    public static final LeaderMetricCompanion Companion = new LeaderMetricCompanion();
+    public static final OrganizerPlayerCompanion Companion = new OrganizerPlayerCompanion();
     public final String userId;
     public final String fullName;
     public final String nickname;

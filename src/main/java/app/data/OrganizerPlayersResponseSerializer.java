@@ -24,15 +24,15 @@ public final class OrganizerPlayersResponseSerializer implements xb.c0_2 {
         vb.g_2 serialDescriptor = descriptor;
         zb.u_2 output = encoder.a(serialDescriptor);
         // players is always written, with no default check as in the optional-field serializers.
-        // Its serializer comes from OrganizerPlayersResponse.childSerializers[0], so encoding and
+        // Its serializer comes from OrganizerPlayersResponse.$childSerializers[0], so encoding and
         // decoding use the same one.
-        output.r(serialDescriptor, 0, OrganizerPlayersResponse.childSerializers[0], organizerPlayersResponse.players);
+        output.r(serialDescriptor, 0, OrganizerPlayersResponse.$childSerializers[0], organizerPlayersResponse.players);
         output.w(serialDescriptor);
     }
 
     @Override
     public final tb.a_2[] b() {
-        return new tb.a_2[]{OrganizerPlayersResponse.childSerializers[0]};
+        return new tb.a_2[]{OrganizerPlayersResponse.$childSerializers[0]};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class OrganizerPlayersResponseSerializer implements xb.c0_2 {
     public final Object d(wb.b_2 decoder) {
         vb.g_2 serialDescriptor = descriptor;
         wb.a_2 input = decoder.e(serialDescriptor);
-        tb.a_2[] serializers = OrganizerPlayersResponse.childSerializers;
+        tb.a_2[] serializers = OrganizerPlayersResponse.$childSerializers;
         List list = null;
         boolean running = true;
         int seen = 0;

@@ -5,6 +5,6 @@ package app.data;
  */
 public final class ParticipationStatisticsCompanion {
     public final tb.a_2 serializer() {
-        return ParticipationStatisticsCompanionSerializer.INSTANCE;
+        return LoginSessionSerializer.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class PasswordCredentialInfo {
         this.refreshToken = refreshToken;
     }
 
-    public static final PasswordCredentialInfoCompanion Companion = new PasswordCredentialInfoCompanion();
+    public static final PasswordCredentialInfoSerializers Companion = new PasswordCredentialInfoSerializers();
 
     public String toString() {
         return "PasswordCredentialInfo(configured=" + this.configured + ", login=" + this.login + ", accessToken=" + this.accessToken + ", refreshToken=" + this.refreshToken + ")";

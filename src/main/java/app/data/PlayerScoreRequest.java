@@ -4,7 +4,7 @@ import java.util.UUID;
 
 @tb.e_2
 public final class PlayerScoreRequest {
-   public static final SerializerProviderNine Companion = new SerializerProviderNine();
+   public static final PlayerScoreRequestCompanion Companion = new PlayerScoreRequestCompanion();
    public final String playerId;
    public final String eventType;
    public final int points;

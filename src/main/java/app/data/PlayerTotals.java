@@ -8,7 +8,7 @@ import util.ModelFormat;
  */
 @tb.e_2
 public final class PlayerTotals {
-    public static final PlayerTotalsCompanion Companion = new PlayerTotalsCompanion();
+    public static final ResponseSerializerHolder2 Companion = new ResponseSerializerHolder2();
     public final int ast;
     public final int blk;
     public final int bestGamePts;

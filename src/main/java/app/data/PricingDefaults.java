@@ -2,7 +2,7 @@ package app.data;
 
 @tb.e_2
 public final class PricingDefaults {
-    public static final PricingDefaultsSerializerProvider Companion = new PricingDefaultsSerializerProvider();
+    public static final SerializerHolderD Companion = new SerializerHolderD();
     public final double fondHourlyRateRub;
     public final double guestHourlyRateRub;
 

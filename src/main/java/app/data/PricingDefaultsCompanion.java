@@ -5,6 +5,6 @@ package app.data;
  */
 public final class PricingDefaultsCompanion {
     public final tb.a_2 serializer() {
-        return PricingDefaultsCompanionSerializer.INSTANCE;
+        return AdminDashboardSerializer.INSTANCE;
     }
 }

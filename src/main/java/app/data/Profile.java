@@ -9,7 +9,7 @@ import java.util.Map;
  */
 @tb.e_2
 public final class Profile {
-	public static final ProfileCompanion Companion = new ProfileCompanion();
+	public static final ProfileSerializerProvider Companion = new ProfileSerializerProvider();
 	/**
 	 * Slot i belongs to the property with bit i in the mask constructor: slot 9 is positions and
 	 * slot 15 is reactions, and all other slots are null. If the property order changes, these two

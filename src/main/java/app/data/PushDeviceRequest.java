@@ -2,7 +2,7 @@ package app.data;
 
 @tb.e_2
 public final class PushDeviceRequest {
-    public static final PushDeviceRequestCompanion Companion = new PushDeviceRequestCompanion();
+    public static final ResultSerializerHolder Companion = new ResultSerializerHolder();
     public final String token;
     public final String appVersion;
     public final String locale;

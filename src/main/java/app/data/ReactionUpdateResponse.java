@@ -2,7 +2,7 @@ package app.data;
 
 @tb.e_2
 public final class ReactionUpdateResponse {
-    public static final ReactionUpdateResponseCompanion Companion = new ReactionUpdateResponseCompanion();
+    public static final SerializerProviderB2 Companion = new SerializerProviderB2();
     public final boolean selected;
     public final int count;
 

@@ -7,6 +7,6 @@ public final class ReactionsResponseSerializerProvider {
      * Returns a shared singleton instance; nothing is allocated per call.
      */
     public final KSerializer serializer() {
-        return GoalsResponseSerializer.INSTANCE;
+        return ResultPaymentSerializer.INSTANCE;
     }
 }

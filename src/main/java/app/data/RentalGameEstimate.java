@@ -2,7 +2,7 @@ package app.data;
 
 @tb.e_2
 public final class RentalGameEstimate {
-    public static final RentalGameEstimateCompanion Companion = new RentalGameEstimateCompanion();
+    public static final ProfileUpdateRequestCompanion Companion = new ProfileUpdateRequestCompanion();
     public final int durationMinutes;
     public final double gameCostRub;
     public final long remainingGames;

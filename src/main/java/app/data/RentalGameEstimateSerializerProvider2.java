@@ -2,9 +2,9 @@ package app.data;
 
 public final class RentalGameEstimateSerializerProvider2 {
     /**
-     * Always returns RentalGameEstimateSerializer.INSTANCE instead of building a new serializer.
+     * Always returns ResultTeamLeadersSerializer.INSTANCE instead of building a new serializer.
      */
     public final tb.a_2 serializer() {
-        return RentalGameEstimateSerializer.INSTANCE;
+        return ResultTeamLeadersSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package app.data;
  */
 public final class ResultPersonalPaymentCompanion {
     public final tb.a_2 serializer() {
-        return ResultPersonalPaymentCompanionSerializer.INSTANCE;
+        return ShootingStatsSerializer.INSTANCE;
     }
 }

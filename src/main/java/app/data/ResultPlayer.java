@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import tb.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -81,7 +81,7 @@ public final class ResultPlayer {
         return true;
     }
 
-    public static final ResultPlayerCompanion Companion = new ResultPlayerCompanion();
+    public static final SerializerProviderA3 Companion = new SerializerProviderA3();
 
     static {
         // Read by index: entries 0 and 1 are null, entry 2 wraps StringSerializer, and entry 3

@@ -29,7 +29,7 @@ public final class ResultPlayerSerializer implements xb.c0_2 {
 		ua.j_2.e(player, "value");
 		vb.g_2 desc = ResultPlayerSerializer.descriptor;
 		zb.u_2 output = encoder.a(desc);
-		tb.a_2[] serializers = ResultPlayer.serializers;
+		tb.a_2[] serializers = ResultPlayer.$childSerializers;
 		String userId = player.userId;
 		Map stats = player.stats;
 		List teamNames = player.teamNames;
@@ -54,7 +54,7 @@ public final class ResultPlayerSerializer implements xb.c0_2 {
 
 	@Override
 	public final tb.a_2[] b() {
-		tb.a_2[] serializers = ResultPlayer.serializers;
+		tb.a_2[] serializers = ResultPlayer.$childSerializers;
 		tb.a_2 teamNamesSerializer = serializers[2];
 		tb.a_2 statsSerializer = serializers[3];
 		tb.a_2[] children = new tb.a_2[4];
@@ -77,7 +77,7 @@ public final class ResultPlayerSerializer implements xb.c0_2 {
 		int seen = 0;
 		vb.g_2 desc = ResultPlayerSerializer.descriptor;
 		wb.a_2 input = decoder.e(desc);
-		tb.a_2[] serializers = ResultPlayer.serializers;
+		tb.a_2[] serializers = ResultPlayer.$childSerializers;
 		String userId = null;
 		boolean running = true;
 		String nickname = null;

@@ -1,7 +1,6 @@
 package app.data;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -85,7 +84,7 @@ public final class ResultRound {
         // Absent scores become an empty map rather than null, so equals and hashCode use it
         // without a null check.
         if ((seen & 8) == 0) {
-            this.scores = EmptyMap.INSTANCE;
+            this.scores = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.scores = scores;
         }

@@ -1,7 +1,6 @@
 package app.data;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,8 +39,8 @@ public final class ResultRoundSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(resultRound, "value");
         SerialDescriptor descriptor2 = descriptor;
         u_2 beginStructure = encoder.beginStructure(descriptor2);
-        // Only slot 3 of ResultRound.childSerializers is used, for the scores map.
-        KSerializer[] kSerializerArr = ResultRound.childSerializers;
+        // Only slot 3 of ResultRound.$childSerializers is used, for the scores map.
+        KSerializer[] kSerializerArr = ResultRound.$childSerializers;
         String id = resultRound.id;
         Map scores = resultRound.scores;
         String winnerTeamId = resultRound.winnerTeamId;
@@ -55,7 +54,7 @@ public final class ResultRoundSerializer implements GeneratedSerializer {
         }
         // areEqual uses Map equality, so any empty map, not only EmptyMap.INSTANCE, leaves scores
         // out unless x reports true.
-        if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(scores, EmptyMap.INSTANCE)) {
+        if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(scores, kotlin.collections.MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(descriptor2, 3, kSerializerArr[3], scores);
         }
         beginStructure.endStructure(descriptor2);
@@ -63,7 +62,7 @@ public final class ResultRoundSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = ResultRound.childSerializers;
+        KSerializer[] kSerializerArr = ResultRound.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, c_2.getNullable(StringSerializer.INSTANCE), kSerializerArr[3]};
     }
 
@@ -76,7 +75,7 @@ public final class ResultRoundSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = ResultRound.childSerializers;
+        KSerializer[] kSerializerArr = ResultRound.$childSerializers;
         // i is the presence mask, bit n for index n, and i2 holds roundNumber. A round with id,
         // roundNumber and scores gives 1 | 2 | 8 = 11.
         int i = 0;

@@ -7,7 +7,7 @@ package app.data;
  */
 @tb.e_2
 public final class ScoreEvent {
-    public static final ScoreEventSerializerProvider Companion = new ScoreEventSerializerProvider();
+    public static final ReadResponseSerializerProvider Companion = new ReadResponseSerializerProvider();
     public final long id;
     public final String roundId;
     public final String teamId;

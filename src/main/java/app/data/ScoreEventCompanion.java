@@ -5,6 +5,6 @@ package app.data;
  */
 public final class ScoreEventCompanion {
     public final tb.a_2 serializer() {
-        return ScoreEventCompanionSerializer.INSTANCE;
+        return ReadResponseSerializer.INSTANCE;
     }
 }

@@ -29,15 +29,15 @@ public final class ScorekeepersRequestSerializer implements GeneratedSerializer 
 		Intrinsics.checkNotNullParameter(value2, "value");
 		final var desc = descriptor;
 		final var output = encoder.beginStructure(desc);
-		// Uses the list serializer held in ScorekeepersRequest.$childSerializers, so encoding and
+		// Uses the list serializer held in ScorekeepersRequest.childSerializers, so encoding and
 		// decoding share one instance.
-		output.encodeSerializableElement(desc, 0, ScorekeepersRequest.$childSerializers[0], value2.userIds);
+		output.encodeSerializableElement(desc, 0, ScorekeepersRequest.childSerializers[0], value2.userIds);
 		output.endStructure(desc);
 	}
 
 	@Override
 	public KSerializer[] childSerializers() {
-		return new KSerializer[] {ScorekeepersRequest.$childSerializers[0]};
+		return new KSerializer[] {ScorekeepersRequest.childSerializers[0]};
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public final class ScorekeepersRequestSerializer implements GeneratedSerializer 
 		int seen1 = 0;
 		final var input = decoder.beginStructure(desc);
 		// Fetched once before the loop and reused for every occurrence of userIds.
-		final var serializers = ScorekeepersRequest.$childSerializers[0];
+		final var serializers = ScorekeepersRequest.childSerializers[0];
 		boolean done = false;
 		while (!done) {
 			final var index = input.decodeElementIndex(desc);

@@ -34,7 +34,7 @@ public final class ScoringResponse {
    public final List teamEvents;
 
    public final List substitutions;
-   public static final ScoringResponseCompanion Companion = new ScoringResponseCompanion();
+   public static final TimerSerializerHolder Companion = new TimerSerializerHolder();
 
    public static final tb.a_2[] childSerializers;
 

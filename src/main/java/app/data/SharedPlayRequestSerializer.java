@@ -22,9 +22,9 @@ public final class SharedPlayRequestSerializer implements xb.c0_2 {
     public final Object d(wb.b_2 decoder) {
         vb.g_2 desc = descriptor;
         wb.a_2 beginStructure = decoder.e(desc);
-        // The list serializer comes from SharedPlayRequest.childSerializers, so encode, decode and
+        // The list serializer comes from SharedPlayRequest.$childSerializers, so encode, decode and
         // b() all share one entry.
-        tb.a_2[] serializers = SharedPlayRequest.childSerializers;
+        tb.a_2[] serializers = SharedPlayRequest.$childSerializers;
         boolean running = true;
         int seen = 0;
         List list = null;
@@ -60,13 +60,13 @@ public final class SharedPlayRequestSerializer implements xb.c0_2 {
         ua.j_2.e(sharedPlayRequest, "value");
         vb.g_2 desc = descriptor;
         zb.u_2 beginStructure = encoder.a(desc);
-        beginStructure.r(desc, 0, SharedPlayRequest.childSerializers[0], sharedPlayRequest.userIds);
+        beginStructure.r(desc, 0, SharedPlayRequest.$childSerializers[0], sharedPlayRequest.userIds);
         beginStructure.w(desc);
     }
 
     // Element serializers
     @Override
     public final tb.a_2[] b() {
-        return new tb.a_2[]{SharedPlayRequest.childSerializers[0]};
+        return new tb.a_2[]{SharedPlayRequest.$childSerializers[0]};
     }
 }

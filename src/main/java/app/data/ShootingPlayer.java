@@ -10,7 +10,7 @@ import xb.PluginExceptionsKt;
  */
 @Serializable
 public final class ShootingPlayer {
-    public static final ShootingPlayerSerializerProvider Companion = new ShootingPlayerSerializerProvider();
+    public static final SerializerProviderC Companion = new SerializerProviderC();
     public final String userId;
     public final String nickname;
     public final String fullName;

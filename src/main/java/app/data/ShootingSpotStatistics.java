@@ -15,7 +15,7 @@ import util.CompositionHelper;
  */
 @Serializable
 public final class ShootingSpotStatistics {
-    public static final ShootingSpotStatisticsCompanion Companion = new ShootingSpotStatisticsCompanion();
+    public static final SavedResponseSerializers Companion = new SavedResponseSerializers();
     /**
      * Only index 4 (trend) needs an explicit serializer here; the null entries are elements with
      * built-in serializers.

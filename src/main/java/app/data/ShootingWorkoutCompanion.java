@@ -5,6 +5,6 @@ package app.data;
  */
 public final class ShootingWorkoutCompanion {
     public final tb.a_2 serializer() {
-        return ShootingWorkoutCompanionSerializer.INSTANCE;
+        return StartRoundRequestSerializer.INSTANCE;
     }
 }

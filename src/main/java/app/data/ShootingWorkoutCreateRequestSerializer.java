@@ -17,7 +17,7 @@ public final class ShootingWorkoutCreateRequestSerializer implements xb.c0_2 {
 
    @Override
    public final void a(zb.u_2 encoder, Object value) {
-      ShootingWorkoutCreateRequest request = (ShootingWorkoutCreateRequest)value;
+      ShootingWorkoutRequest request = (ShootingWorkoutRequest)value;
       ua.j_2.e(request, "value");
       vb.g_2 descriptor = ShootingWorkoutCreateRequestSerializer.descriptor;
       zb.u_2 output = encoder.a(descriptor);
@@ -76,6 +76,6 @@ public final class ShootingWorkoutCreateRequestSerializer implements xb.c0_2 {
       }
 
       input.m(descriptor);
-      return new ShootingWorkoutCreateRequest(seen, attemptsPerSpot, timerEnabled);
+      return new ShootingWorkoutRequest(seen, attemptsPerSpot, timerEnabled);
    }
 }

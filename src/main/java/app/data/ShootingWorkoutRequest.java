@@ -2,7 +2,7 @@ package app.data;
 
 @tb.e_2
 public final class ShootingWorkoutRequest {
-    public static final ShootingWorkoutCreateRequestCompanion Companion = new ShootingWorkoutCreateRequestCompanion();
+    public static final ScoringConfigRequestCompanion Companion = new ScoringConfigRequestCompanion();
     public final int attemptsPerSpot;
     public final boolean timerEnabled;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 @tb.e_2
 public final class ShootingWorkoutStatistics {
-    public static final ShootingWorkoutStatisticsSerializerProvider Companion = new ShootingWorkoutStatisticsSerializerProvider();
+    public static final ShootingStatsSerializerProvider Companion = new ShootingStatsSerializerProvider();
     /**
      * The indices match the fields: the two ints (0, 1) take no entry here, and workouts and spots
      * take list serializers.

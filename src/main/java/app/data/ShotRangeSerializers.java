@@ -6,6 +6,6 @@ package app.data;
 public final class ShotRangeSerializers {
     public final tb.a_2 serializer() {
         // Returns the shared singleton; no serializer is created per call.
-        return ShotRangeSerializersDelegate.INSTANCE;
+        return SummaryTeamSerializer.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class SpaceMembership {
    public final String role;
 
    public final String status;
-   public static final SpaceMembershipCompanion Companion = new SpaceMembershipCompanion();
+   public static final ScoreSerializerHolder Companion = new ScoreSerializerHolder();
 
    public String toString() {
       StringBuilder sb = new StringBuilder();

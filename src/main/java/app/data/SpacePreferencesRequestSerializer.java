@@ -22,9 +22,9 @@ public final class SpacePreferencesRequestSerializer implements xb.c0_2 {
     public final Object d(wb.b_2 decoder) {
         vb.g_2 desc = descriptor;
         wb.a_2 beginStructure = decoder.e(desc);
-        // The list serializer is taken from SpacePreferencesRequest.childSerializers, the same
+        // The list serializer is taken from SpacePreferencesRequest.$childSerializers, the same
         // entry used by the encoder and by b().
-        tb.a_2[] serializers = SpacePreferencesRequest.childSerializers;
+        tb.a_2[] serializers = SpacePreferencesRequest.$childSerializers;
         boolean running = true;
         int seen = 0;
         List list = null;
@@ -61,13 +61,13 @@ public final class SpacePreferencesRequestSerializer implements xb.c0_2 {
         vb.g_2 desc = descriptor;
         zb.u_2 beginStructure = encoder.a(desc);
         // spaceIds is always written, with no default check.
-        beginStructure.r(desc, 0, SpacePreferencesRequest.childSerializers[0], spacePreferencesRequest.spaceIds);
+        beginStructure.r(desc, 0, SpacePreferencesRequest.$childSerializers[0], spacePreferencesRequest.spaceIds);
         beginStructure.w(desc);
     }
 
     // Element serializers
     @Override
     public final tb.a_2[] b() {
-        return new tb.a_2[]{SpacePreferencesRequest.childSerializers[0]};
+        return new tb.a_2[]{SpacePreferencesRequest.$childSerializers[0]};
     }
 }

@@ -13,7 +13,7 @@ import text.Strings;
  */
 @Serializable
 public final class SpacesResponse {
-    public static final SpacesResponseCompanion Companion = new SpacesResponseCompanion();
+    public static final ShootingWorkoutSpotSerializers Companion = new ShootingWorkoutSpotSerializers();
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(SpaceSerializer.INSTANCE)};
     public final List spaces;
 

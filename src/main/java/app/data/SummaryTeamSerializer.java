@@ -35,7 +35,7 @@ public final class SummaryTeamSerializer implements GeneratedSerializer {
         u_2 beginStructure = encoder.beginStructure(desc);
         // Uses the class's shared array, so index 1 is the same list serializer in serialize,
         // deserialize and childSerializers.
-        KSerializer[] serializers = SummaryTeam.$childSerializers;
+        KSerializer[] serializers = SummaryTeam.childSerializers;
         String name = summaryTeam.name;
         List members = summaryTeam.members;
         beginStructure.encodeStringElement(desc, 0, name);
@@ -51,7 +51,7 @@ public final class SummaryTeamSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        KSerializer[] serializers = SummaryTeam.$childSerializers;
+        KSerializer[] serializers = SummaryTeam.childSerializers;
         String name = null;
         boolean decoding = true;
         int i = 0;
@@ -85,6 +85,6 @@ public final class SummaryTeamSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Slot 1 is the same array entry used by serialize and deserialize, so all three agree.
-        return new KSerializer[]{StringSerializer.INSTANCE, SummaryTeam.$childSerializers[1]};
+        return new KSerializer[]{StringSerializer.INSTANCE, SummaryTeam.childSerializers[1]};
     }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 @tb.e_2
 public final class SummaryWaitlistEntry {
-    public static final SummaryWaitlistEntryCompanion Companion = new SummaryWaitlistEntryCompanion();
+    public static final SpaceCompanion Companion = new SpaceCompanion();
     public final String name;
     public final Integer queuePosition;
 

@@ -2,9 +2,9 @@ package app.data;
 
 public final class SummaryWaitlistEntrySerializerProvider {
     /**
-     * Always returns the shared SummaryWaitlistEntryAuxSerializer instance.
+     * Always returns the shared TimerRequestSerializer instance.
      */
     public final tb.a_2 serializer() {
-        return SummaryWaitlistEntryAuxSerializer.INSTANCE;
+        return TimerRequestSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 @tb.e_2
 public final class Team {
     public static final SpaceMembershipSerializerHolder Companion = new SpaceMembershipSerializerHolder();
-    public static final tb.a_2[] childSerializers;
+    public static final tb.KSerializer[] childSerializers;
     public final String id;
     public final String name;
     public final int sortOrder;
@@ -17,7 +17,7 @@ public final class Team {
     static {
         // Entries follow element positions. Only members (index 3) has a serializer here; the
         // three nulls keep the indices aligned.
-        childSerializers = new tb.a_2[]{null, null, null, new xb.c_2(TeamMemberSerializer.INSTANCE, 0)};
+        childSerializers = new tb.KSerializer[]{null, null, null, new xb.c_2(TeamMemberSerializer.INSTANCE, 0)};
     }
 
     public Team(int seen, String id, String name, int sortOrder, List members) {

@@ -28,9 +28,9 @@ public final class TeamSerializer implements xb.GeneratedSerializer {
 
     @Override
     public tb.KSerializer[] childSerializers() {
-        // Reuses Team.serializers[3], so childSerializers, deserialize and serialize all handle
+        // Reuses Team.childSerializers[3], so childSerializers, deserialize and serialize all handle
         // members with the same serializer.
-        final tb.KSerializer teamMemberSerializer = app.data.Team.serializers[3];
+        final tb.KSerializer teamMemberSerializer = app.data.Team.childSerializers[3];
         return new tb.KSerializer[]{xb.StringSerializer.INSTANCE,
                 xb.StringSerializer.INSTANCE,
                 xb.IntSerializer.INSTANCE,
@@ -42,7 +42,7 @@ public final class TeamSerializer implements xb.GeneratedSerializer {
         final vb.SerialDescriptor descriptor = getDescriptor();
         final app.codec.CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
         // Element 3 is decoded with the same stored serializer that serialize writes with.
-        final tb.KSerializer[] serializers = app.data.Team.serializers;
+        final tb.KSerializer[] serializers = app.data.Team.childSerializers;
         String id = null;
         // bit mask of the elements read from the input
         int i = 0;
@@ -94,7 +94,7 @@ public final class TeamSerializer implements xb.GeneratedSerializer {
         final SerialDescriptor descriptor = getDescriptor();
         final zb.u_2 beginStructure = encoder.beginStructure(descriptor);
         final Team team = (Team)o;
-        final KSerializer[] serializers = Team.serializers;
+        final KSerializer[] serializers = Team.childSerializers;
         final String id = team.id;
         final List members = team.members;
         final int sortOrder = team.sortOrder;

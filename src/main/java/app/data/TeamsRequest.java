@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import tb.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -51,7 +51,7 @@ public final class TeamsRequest {
         return true;
     }
 
-    public static final TeamsRequestCompanion Companion = new TeamsRequestCompanion();
+    public static final SerializerProviderB3 Companion = new SerializerProviderB3();
 
     static {
         // Index 0 is built from TeamDraftSerializer.INSTANCE and serves the teams list.

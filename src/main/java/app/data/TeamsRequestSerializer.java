@@ -24,13 +24,13 @@ public final class TeamsRequestSerializer implements xb.c0_2 {
 		vb.g_2 desc = TeamsRequestSerializer.descriptor;
 		zb.u_2 output = encoder.a(desc);
 		// teams is written every time, with no comparison against a default.
-		output.r(desc, 0, TeamsRequest.serializers[0], request.teams);
+		output.r(desc, 0, TeamsRequest.$childSerializers[0], request.teams);
 		output.w(desc);
 	}
 
 	@Override
 	public final tb.a_2[] b() {
-		return new tb.a_2[]{TeamsRequest.serializers[0]};
+		return new tb.a_2[]{TeamsRequest.$childSerializers[0]};
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public final class TeamsRequestSerializer implements xb.c0_2 {
 		int seen = 0;
 		vb.g_2 desc = TeamsRequestSerializer.descriptor;
 		wb.a_2 input = decoder.e(desc);
-		tb.a_2[] serializers = TeamsRequest.serializers;
+		tb.a_2[] serializers = TeamsRequest.$childSerializers;
 		boolean running = true;
 		List teams = null;
 		// Index 0 is the only known element. Any index other than -1 throws tb.i_2. If teams never

@@ -6,6 +6,6 @@ package app.data;
 public final class TelegramSessionRequestSerializers {
     public final tb.a_2 serializer() {
         // Returns the shared singleton; no serializer is created per call.
-        return TelegramSessionRequestSerializersDelegate.INSTANCE;
+        return VenueCatalogItemSerializer.INSTANCE;
     }
 }

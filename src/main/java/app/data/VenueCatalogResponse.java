@@ -2,7 +2,7 @@ package app.data;
 
 @tb.e_2
 public final class VenueCatalogResponse {
-    public static final VenueCatalogResponseCompanion Companion = new VenueCatalogResponseCompanion();
+    public static final TimerRequestCompanion Companion = new TimerRequestCompanion();
     /**
      * Single-entry array holding the list serializer for venues, built around
      * VenueCatalogItemSerializer.

@@ -2,7 +2,7 @@ package app.data;
 
 @tb.e_2
 public final class VenueRequest {
-   public static final VenueRequestSerializerProvider Companion = new VenueRequestSerializerProvider();
+   public static final SerializerHolderA2 Companion = new SerializerHolderA2();
    public final String address;
    public final String mapUrl;
    public final String name;

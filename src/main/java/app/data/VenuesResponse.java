@@ -5,7 +5,7 @@ import java.util.List;
 @tb.e_2
 public final class VenuesResponse {
 
-    public static final VenuesResponseCompanion Companion = new VenuesResponseCompanion();
+    public static final LoginStatusSerializerProvider Companion = new LoginStatusSerializerProvider();
     public static final tb.a_2[] childSerializers = {new xb.c_2(VenueSerializer.INSTANCE, 0)};
     public final List venues;
 

@@ -5,6 +5,6 @@ package app.data;
  */
 public final class VenuesResponseCompanion {
     public final tb.a_2 serializer() {
-        return VenuesResponseCompanionSerializer.INSTANCE;
+        return AmountRequestSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class WorkoutSerializerProvider {
      * Returns a shared singleton instance; nothing is allocated per call.
      */
     public final KSerializer serializer() {
-        return TeamPassLinkSerializer.INSTANCE;
+        return TeamPassLeaderSerializer.INSTANCE;
     }
 }
