@@ -21,7 +21,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import helpers.CompositionHelper;
-import internal.CallbackHolder;
+import kotlin.reflect.KFunction;
 import internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableContent;
@@ -311,7 +311,7 @@ public final class DiceSettingsContent implements Function3 {
                         rememberedValue10 = new FocusUpdater(0, navigator, GameViewModel.class, "openNews", "openNews()V", 0, 0, 18);
                         c4.c0(rememberedValue10);
                     }
-                    CallbackHolder callbackHolder = (CallbackHolder) rememberedValue10;
+                    KFunction callbackHolder = (KFunction) rememberedValue10;
                     c4.p(false);
                     ContainerKt.IconAction((Function0) callbackHolder, null, false, null, ComposableLambdas.create(-432258502, new LanguageToggle(settings, 0), c4), c4, 196608, 30);
                     c4.T(1888799221);
@@ -321,7 +321,7 @@ public final class DiceSettingsContent implements Function3 {
                         rememberedValue11 = new FocusUpdater(0, navigator, GameViewModel.class, "openProfile", "openProfile()V", 0, 0, 19);
                         c4.c0(rememberedValue11);
                     }
-                    CallbackHolder callbackHolder2 = (CallbackHolder) rememberedValue11;
+                    KFunction callbackHolder2 = (KFunction) rememberedValue11;
                     c4.p(false);
                     ContainerKt.IconAction((Function0) callbackHolder2, null, false, null, AppRes.profileButtonContent, c4, 196608, 30);
                     // The menu button and the dropdown are both emitted inside this box, so the
