@@ -4,12 +4,12 @@ import java.util.List;
 
 @tb.e_2
 public final class AccountTransactionsResponse {
-    public static final AccountTransactionsResponseCompanion Companion = new AccountTransactionsResponseCompanion();
+    public static final OrganizerPlayerSerializerHolder Companion = new OrganizerPlayerSerializerHolder();
     /**
      * This one-slot array holds the list serializer for transactions, built from
      * AccountTransactionSerializer.
      */
-    public static final tb.a_2[] serializers = { new xb.c_2(AccountTransactionSerializer.INSTANCE, 0) };
+    public static final tb.KSerializer[] serializers = { new xb.c_2(AccountTransactionSerializer.INSTANCE, 0) };
     public final List transactions;
 
     // A missing transactions list defaults to empty.

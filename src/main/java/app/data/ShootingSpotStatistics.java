@@ -2,9 +2,9 @@ package app.data;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlinx.serialization.KSerializer;
+import tb.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.CompositionHelper;
@@ -15,7 +15,7 @@ import util.CompositionHelper;
  */
 @Serializable
 public final class ShootingSpotStatistics {
-    public static final ShootingSpotStatisticsCompanion Companion = new ShootingSpotStatisticsCompanion();
+    public static final SavedResponseSerializers Companion = new SavedResponseSerializers();
     /**
      * Only index 4 (trend) needs an explicit serializer here; the null entries are elements with
      * built-in serializers.
