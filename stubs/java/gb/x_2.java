@@ -1,0 +1,16 @@
+// Stand-in for the kotlinx.coroutines context keys (R8 name gb.x_2): T = CoroutineExceptionHandler.Key, U = Job.Key.
+package gb;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Job;
+
+public final class x_2 implements CoroutineContext.Key<CoroutineContext.Element> {
+    public static final x_2 T = new x_2(CoroutineExceptionHandler.Key);
+    public static final x_2 U = new x_2(Job.Key);
+    public final CoroutineContext.Key a;
+
+    public x_2(CoroutineContext.Key real) {
+        this.a = real;
+    }
+}
