@@ -14,12 +14,14 @@ object d0_2 {
     @JvmStatic
     fun v(scope: Any, context: CoroutineContext?, start: b0_2?, block: Any, mask: Int): x1_2 {
         @Suppress("UNCHECKED_CAST")
-        val body = block as suspend CoroutineScope.() -> Unit
+        val body = block as suspend (Any?) -> Unit
         val job = (scope as CoroutineScope).launch(
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start.a,
-            body,
-        )
+        ) {
+            // The app's blocks cast their receiver to gb.a0_2.
+            body(ScopeRef(this))
+        }
         return JobRef(job)
     }
 
@@ -35,6 +37,11 @@ object d0_2 {
     @JvmStatic
     fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
         kotlinx.coroutines.CancellationException(message, cause)
+}
+
+// A real scope seen as gb.a0_2.
+class ScopeRef(@JvmField val scope: CoroutineScope) : a0_2 {
+    override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 }
 
 // The Job a launch returns, seen under the app's job types; every Job call goes to the real one.

@@ -4,7 +4,7 @@ package gb;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class w_2 extends CoroutineDispatcher {
+public abstract class w_2 extends CoroutineDispatcher implements ja.h_2 {
     public final CoroutineDispatcher a;
 
     public w_2(CoroutineDispatcher real) {
@@ -19,5 +19,26 @@ public abstract class w_2 extends CoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         a.dispatch(context, block);
+    }
+
+    // get/plus/minusKey/fold under their R8 names, on the real dispatcher element.
+    @Override
+    public ja.f_2 P(ja.g_2 key) {
+        return (ja.f_2) get(ContextRef.realKey(key));
+    }
+
+    @Override
+    public ja.h_2 K(ja.h_2 context) {
+        return ContextRef.of(plus(context));
+    }
+
+    @Override
+    public ja.h_2 C(ja.g_2 key) {
+        return ContextRef.of(minusKey(ContextRef.realKey(key)));
+    }
+
+    @Override
+    public Object u(Object initial, ta.e_2 operation) {
+        return fold(initial, operation);
     }
 }

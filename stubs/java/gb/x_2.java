@@ -5,9 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.Job;
 
-public final class x_2 implements CoroutineContext.Key<CoroutineContext.Element> {
+public final class x_2 implements ja.g_2 {
     public static final x_2 T = new x_2(CoroutineExceptionHandler.Key);
     public static final x_2 U = new x_2(Job.Key);
+    // The real key this one stands for (gb.ContextRef looks it up).
     public final CoroutineContext.Key a;
 
     public x_2(CoroutineContext.Key real) {
