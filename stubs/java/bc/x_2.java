@@ -1,0 +1,5 @@
+// Stand-in for a closeable okhttp3 resource (R8 name bc.x_2, Response/ResponseBody).
+package bc;
+
+public interface x_2 extends java.io.Closeable {
+}
