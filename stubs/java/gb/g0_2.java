@@ -4,4 +4,8 @@ package gb;
 import kotlinx.coroutines.Deferred;
 
 public interface g0_2 extends Deferred<Object>, x1_2 {
+    // getCompleted()
+    default Object l() {
+        return getCompleted();
+    }
 }

@@ -8,6 +8,11 @@ public final class c_2 implements q9.h_2 {
         this.a = contentType;
     }
 
+    // The merged class's suspend member that app.camera2.RetryingContinuation resumes; no caller in the app starts it.
+    public Object z(Object continuation) {
+        throw new UnsupportedOperationException("v8.c_2.z");
+    }
+
     @Override
     public boolean g(q9.g_2 contentType) {
         return contentType.q(a);

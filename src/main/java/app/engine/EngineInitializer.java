@@ -22,7 +22,7 @@ public final class EngineInitializer implements ta.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((c9.e_2) this.engine).W.getClass();
+                ((c9.e_2) (Object) this.engine).W.getClass();
                 nb.e_2 defaultDispatcher = m0_2.a;
                 return nb.d_2.V;
             default:
