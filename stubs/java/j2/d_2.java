@@ -67,7 +67,7 @@ public final class d_2 {
     }
 
     /** Updater.set(composer, value, setter): a node property; there is no real node to set it on. */
-    public static void U(p_2 composer, Object value, Object setter) {
+    public static void U(androidx.compose.runtime.Composer composer, Object value, Object setter) {
     }
 
     /** CompositionLocalProvider(provided, content): the content sees the value; its siblings do not. */

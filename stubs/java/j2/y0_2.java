@@ -4,7 +4,7 @@ package j2;
 
 import androidx.compose.runtime.MutableState;
 
-public class y0_2 implements j2_2, MutableState<Object> {
+public class y0_2 implements j2_2, MutableState<Object>, runtime.MutableState, t2.a0_2, f1_2 {
     public Object value;
     public final s0_2 policy;
 
