@@ -359,6 +359,23 @@ public final class p_2 implements Composer {
         locals = next;
     }
 
+    /** startRestartGroup: a group like any other (nothing is restarted on its own). */
+    public p_2 U(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose d (the restart lambda) the caller sets; it is never called. */
+    public RestartScope t() {
+        endGroup();
+        return new RestartScope();
+    }
+
+    /** A recompose scope (RecomposeScopeImpl): d is the lambda that would re-run one function. */
+    public static final class RestartScope {
+        public Object d;
+    }
+
     // ---- the real-named Composer ----
 
     public boolean getSkipping() {
@@ -423,5 +440,79 @@ public final class p_2 implements Composer {
 
     public boolean changedInstance(Object value) {
         return f(value);
+    }
+
+    // ---- the names other decompiled files give the same calls ----
+
+    public boolean skipping() {
+        return B();
+    }
+
+    public boolean isSkipping() {
+        return B();
+    }
+
+    public boolean canSkip() {
+        return B();
+    }
+
+    public void skipCurrentGroup() {
+        O();
+    }
+
+    public void skipGroup() {
+        O();
+    }
+
+    public void startReplaceGroup(int key) {
+        T(key);
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void startNode() {
+        W();
+    }
+
+    public Object nextSlot() {
+        return K();
+    }
+
+    public void updateSlot(Object value) {
+        c0(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public Object consume(Object local) {
+        return k((k2_2) local);
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return m();
+    }
+
+    public CompositionLocalMap currentCompositionLocals() {
+        return m();
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return m();
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return m();
     }
 }

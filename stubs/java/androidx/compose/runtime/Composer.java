@@ -45,4 +45,56 @@ public interface Composer {
     boolean changed(int value);
 
     boolean changedInstance(Object value);
+
+    // The names other decompiled files give the same calls (j2.p_2 implements them all).
+
+    boolean B();
+
+    void O();
+
+    Object K();
+
+    void c0(Object value);
+
+    boolean f(Object value);
+
+    boolean h(Object value);
+
+    Object k(j2.k2_2 local);
+
+    boolean skipping();
+
+    boolean isSkipping();
+
+    boolean canSkip();
+
+    void skipCurrentGroup();
+
+    void skipGroup();
+
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup();
+
+    void end(boolean isNode);
+
+    void endGroup(boolean isNode);
+
+    void startNode();
+
+    Object nextSlot();
+
+    void updateSlot(Object value);
+
+    boolean changedBoolean(boolean value);
+
+    Object consume(Object local);
+
+    CompositionLocalMap currentCompositionLocalMap();
+
+    CompositionLocalMap currentCompositionLocals();
+
+    CompositionLocalMap currentCompositionLocalScope();
+
+    CompositionLocalMap currentLocals();
 }
