@@ -9,7 +9,6 @@ import functions.Function1;
 import functions.Function2;
 import kotlin.Function;
 import kotlin.Unit;
-import modifier.Modifier2;
 
 /**
  * One class serves three composables. The constructor fixes kind, and kind decides how invoke
@@ -37,7 +36,7 @@ public final class ActionLambda3 implements Function2 {
      * Kind 2: function holds the click callback and argument holds the modifier, the reverse of
      * kind 1.
      */
-    public ActionLambda3(String text, Function1 onClick, Modifier2 modifier, int flags, int changed) {
+    public ActionLambda3(String text, Function1 onClick, v2.q_2 modifier, int flags, int changed) {
         this.kind = 2;
         this.text = text;
         this.function = onClick;
@@ -81,7 +80,7 @@ public final class ActionLambda3 implements Function2 {
             }
             default: {
                 Function1 onClick = (Function1) this.function;
-                Modifier2 modifier = (Modifier2) this.argument;
+                v2.q_2 modifier = (v2.q_2) this.argument;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated3 = ChangedBits.updateChanged(1);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.profile2.Composer;
-import font.ColorTokens;
 import functions.Function3;
 import internal.Intrinsics;
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class ButtonLabelContent implements Function3 {
                     app.ui.dispatch.O();
                 } else {
                     // This is the emphasised variant, so any caseIndex other than 0 reaches it.
-                    AppDialogKt.LocalizedText(this.labelHolder.label, null, 0L, 0L, ColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, c2, 196608, 0, 131038);
+                    AppDialogKt.LocalizedText(this.labelHolder.label, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, c2, 196608, 0, 131038);
                 }
                 return Unit.a;
             }

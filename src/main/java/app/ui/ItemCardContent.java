@@ -45,12 +45,12 @@ public final class ItemCardContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // A row with padding 14 and spacing 12 holds the photo caption at size 58 and
                     // a column that takes the remaining width through weight 1.
-                    v2.Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 14);
+                    v2.q_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 14);
                     v2.h_2 verticalAlignment = v2.b_2.d0;
                     r1.v0_2 rowMeasurePolicy = r1.u0_2.a(Arrangement.spacedBy(12), verticalAlignment, composer2, 54);
                     int hashCode = composer2.P;
                     j2.j1_2 currentCompositionLocalMap = composer2.m();
-                    v2.Modifier materializeModifier = v2.a_2.c(composer2, padding);
+                    v2.q_2 materializeModifier = v2.a_2.c(composer2, padding);
                     u3.j_2.S.getClass();
                     u3.n_2 nodeConstructor = u3.i_2.b;
                     composer2.W();
@@ -70,11 +70,11 @@ public final class ItemCardContent implements Function3 {
                     u3.h_2 setModifier = u3.i_2.c;
                     j2.d_2.U(composer2, materializeModifier, setModifier);
                     AppDialogKt.Caption(this.item.photoUrl, 58, composer2, 48);
-                    v2.Modifier weight = r1.w0_2.a(v2.n_2.a, 1.0f);
+                    v2.q_2 weight = r1.w0_2.a(v2.n_2.a, 1.0f);
                     r1.v_2 measurePolicy = r1.u_2.a(Arrangement.c, v2.b_2.f0, composer2, 0);
                     int hashCode2 = composer2.P;
                     j2.j1_2 currentCompositionLocalMap2 = composer2.m();
-                    v2.Modifier materializeModifier2 = v2.a_2.c(composer2, weight);
+                    v2.q_2 materializeModifier2 = v2.a_2.c(composer2, weight);
                     composer2.W();
                     if (composer2.O) {
                         composer2.l(nodeConstructor);

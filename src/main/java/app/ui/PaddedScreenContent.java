@@ -116,7 +116,7 @@ public final class PaddedScreenContent implements Function3 {
         // dirty value of 18 qualifies; 20 (4|16) masks to 16 and always redraws.
         if ((dirty & 19) != 18 || !composer.B()) {
 
-            v2.Modifier contentPadding = androidx.compose.foundation.layout.a_2.h(
+            v2.q_2 contentPadding = androidx.compose.foundation.layout.a_2.h(
                     v2.n_2.a, padding);
 
             // Adds 16 on every side inside the list, on top of the outer padding, with 10 between

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -73,15 +72,15 @@ public final class ProfileRightsCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 12;
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
+                    v2.n_2 modifierCompanion = v2.n_2.a;
+                    v2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
                     // Column node with 8dp spacing
                     r1.v_2 columnPolicy = r1.u_2.a(r1.k_2.g(8), v2.b_2.f0, composer, 6);
                     // The key hash, locals and modifier are read before the node is started, so
                     // they belong to this call site rather than to the child node.
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = v2.a_2.c(composer, paddedModifier);
+                    v2.q_2 columnModifier = v2.a_2.c(composer, paddedModifier);
                     Function0 constructor = u3.i_2.b;
                     // Every startReusableNode here needs a matching endNode. This column node is
                     // closed by the last endNode, after both row nodes inside it are closed.
@@ -179,7 +178,7 @@ public final class ProfileRightsCardContent implements Function3 {
                     r1.v0_2 adminRowPolicy = r1.u0_2.a(start, centerVertically, composer, 48);
                     int adminRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap adminRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier adminRowModifier = v2.a_2.c(composer, modifierCompanion);
+                    v2.q_2 adminRowModifier = v2.a_2.c(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -217,7 +216,7 @@ public final class ProfileRightsCardContent implements Function3 {
                     r1.v0_2 newsRowPolicy = r1.u0_2.a(start, centerVertically, composer, 48);
                     int newsRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap newsRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier newsRowModifier = v2.a_2.c(composer, modifierCompanion);
+                    v2.q_2 newsRowModifier = v2.a_2.c(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

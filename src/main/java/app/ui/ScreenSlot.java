@@ -1,11 +1,9 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import d4.TextStyle;
 import fa.Unit;
 import app.profile.ColorScheme;
 import app.profile.Typography;
-import i4.FontWeight;
 import app.profile2.Composer;
 import r1.RowScope;
 import ta.Function3;
@@ -117,12 +115,12 @@ public final class ScreenSlot implements Function3 {
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.O();
             } else {
-               TextStyle style = ((Typography) composer.k(g2.a9_2.a)).g;
+               d4.j0_2 style = ((Typography) composer.k(g2.a9_2.a)).g;
                // FontWeight.Y and the style both go with 196614 (6 + 196608) and 65502 (131070
                // minus 65536 minus 32). Plain calls use 6 and 131070. Dropping the weight or the
                // style without adjusting these numbers breaks the pairing the other cases follow.
                EventComposables.LocalizedText("\u041a\u043e\u043c\u0430\u043d\u0434\u044b \u0438 \u0440\u0430\u0443\u043d\u0434\u044b",
-                     null, 0L, 0L, FontWeight.Y, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
+                     null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
             }
             return Unit.INSTANCE;
          }
@@ -150,9 +148,9 @@ public final class ScreenSlot implements Function3 {
             } else {
                // Cases 3 and 13 read field h of the Typography, while case 1 reads g. So the three
                // headers do not all share one style, despite matching weight and masks.
-               TextStyle style = ((Typography) composer.k(g2.a9_2.a)).h;
+               d4.j0_2 style = ((Typography) composer.k(g2.a9_2.a)).h;
                EventComposables.LocalizedText("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0440\u0430\u0443\u043d\u0434\u043e\u0432",
-                     null, 0L, 0L, FontWeight.Y, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
+                     null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
             }
             return Unit.INSTANCE;
          }
@@ -284,11 +282,11 @@ public final class ScreenSlot implements Function3 {
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.O();
             } else {
-               TextStyle style = ((Typography) composer.k(g2.a9_2.a)).h;
+               d4.j0_2 style = ((Typography) composer.k(g2.a9_2.a)).h;
                // Case 13 uses the same field h and the same weight as case 3, so these two headers
                // change together only if both are edited.
                EventComposables.LocalizedText("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a",
-                     null, 0L, 0L, FontWeight.Y, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
+                     null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
             }
             return Unit.INSTANCE;
          }
