@@ -3,7 +3,7 @@ package b4;
 
 public final class m_2 {
     /** semantics(mergeDescendants, properties): no semantics tree is kept here, so the modifier is unchanged. */
-    public static v2.q_2 b(v2.q_2 modifier, boolean mergeDescendants, Object properties) {
+    public static v2.q_2 b(v2.q_2 modifier, boolean mergeDescendants, ta.c_2 properties) {
         return modifier;
     }
 }

@@ -2,10 +2,8 @@
 package u3;
 
 import composestub.UiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Unit> {
+public final class h_2 implements ta.e_2 {
     public static final int SET_MODIFIER = 0;
     public static final int SET_LOCALS = 1;
     public static final int SET_MEASURE_POLICY = 2;
@@ -19,10 +17,10 @@ public final class h_2 implements Function2<Object, Object, Unit> {
 
     /** (node, value): only the modifier matters here; it hands its onClick to the node. */
     @Override
-    public Unit invoke(Object node, Object value) {
+    public Object i(Object node, Object value) {
         if (kind == SET_MODIFIER && node instanceof UiNode && value instanceof v2.q_2) {
             ((v2.q_2) value).applyTo((UiNode) node);
         }
-        return Unit.INSTANCE;
+        return fa.b0_2.a;
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (R8 name u3.n_2): makes the node a layout adds.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (R8 name u3.n_2): the factory a layout hands to createNode.
 package u3;
 
 import composestub.UiNode;
-import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements Function0<UiNode> {
-    /** The composer's createNode calls this and puts the node under the current parent. */
+public final class n_2 implements ta.a_2 {
+    /** A node of the tree; the composer's createNode makes its own container, so this is seldom called. */
     @Override
-    public UiNode invoke() {
+    public Object b() {
         return new UiNode("Layout", null);
     }
 }

@@ -3,14 +3,14 @@ package v2;
 
 public final class a_2 {
     /** composed(factory): the factory runs when the modifier is materialized in a composition. */
-    public static q_2 a(q_2 modifier, Object factory) {
+    public static q_2 a(q_2 modifier, ta.f_2 factory) {
         return modifier.c(new ComposedModifier(factory));
     }
 
     /** materializeModifier: runs each composed factory with the composer, as the real one does. */
-    public static q_2 c(Object composer, q_2 modifier) {
+    public static q_2 c(j2.p_2 composer, q_2 modifier) {
         if (modifier instanceof ComposedModifier) {
-            q_2 made = (q_2) ((ComposedModifier) modifier).factory.invoke(n_2.a, composer, 0);
+            q_2 made = (q_2) ((ComposedModifier) modifier).factory.g(n_2.a, composer, 0);
             return c(composer, made);
         }
         if (modifier instanceof CombinedModifier) {

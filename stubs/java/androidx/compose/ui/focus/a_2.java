@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** onFocusChanged(onFocusChanged) */
-    public static v2.q_2 b(v2.q_2 modifier, Object onFocusChanged) {
+    public static v2.q_2 b(v2.q_2 modifier, ta.c_2 onFocusChanged) {
         return modifier;
     }
 }
