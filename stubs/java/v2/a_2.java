@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** materializeModifier: runs each composed factory with the composer, as the real one does. */
-    public static q_2 c(j2.p_2 composer, q_2 modifier) {
+    public static q_2 c(androidx.compose.runtime.Composer composer, q_2 modifier) {
         if (modifier instanceof ComposedModifier) {
             q_2 made = (q_2) ((ComposedModifier) modifier).factory.g(n_2.a, composer, 0);
             return c(composer, made);

@@ -16,7 +16,6 @@ import app.profile2.LocalKey;
 import app.profile2.MutableState2;
 import app.text.KeyboardOptions;
 import compose.ui.FocusUpdater;
-import font.ColorTokens;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -35,17 +34,7 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicyFactory;
 import layout.RowScope;
 import layout.Spacers;
-import measure.MeasurePolicy;
-import modifier.Alignment;
-import modifier.ComposedModifier;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 import strings.StringNumbers;
-import style.TextStyle;
 
 /**
  * Each caseIndex selects one composable body. Case 1 wraps case 0 in a full-width ContentCard, and
@@ -75,7 +64,7 @@ public final class DiceSettingsContent implements Function3 {
         AppState settings = this.settings;
         MutableState2 secondState = this.secondState;
         MutableState2 firstState = this.firstState;
-        ModifierCompanion companion = ModifierCompanion.instance;
+        v2.n_2 companion = v2.n_2.a;
         ComposerEmpty empty = ComposerCompanion.empty;
         Unit unit = Unit.a;
         // One class serves several composable bodies, selected by caseIndex.
@@ -92,13 +81,13 @@ public final class DiceSettingsContent implements Function3 {
                     c.O();
                 } else {
                     float i = 8;
-                    Modifier2 padding = androidx.compose.foundation.layout.a_2.i(companion, 14);
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.create(Arrangement.g(i), Alignment.f0, c, 6);
+                    v2.q_2 padding = androidx.compose.foundation.layout.a_2.i(companion, 14);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.create(Arrangement.g(i), v2.b_2.f0, c, 6);
                     int compoundKeyHash = c.P;
                     CompositionLocalMap currentCompositionLocalMap = c.m();
-                    Modifier2 materializeModifier = ComposedModifier.materialize(c, padding);
-                    ComposeUiNode.S.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    v2.q_2 materializeModifier = v2.a_2.c(c, padding);
+                    u3.j_2.S.getClass();
+                    u3.n_2 constructor = u3.i_2.b;
                     c.W();
                     // Every layout node here follows the same order: open with W(), call
                     // l(constructor) or f0() depending on O, then set the measure policy, local
@@ -108,23 +97,23 @@ public final class DiceSettingsContent implements Function3 {
                     } else {
                         c.f0();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    u3.h_2 setMeasurePolicy = u3.i_2.e;
                     ChangedBits.update(c, measurePolicy, setMeasurePolicy);
-                    NodeSetter setCompositionLocalMap = NodeSetters.setLocalMap;
+                    u3.h_2 setCompositionLocalMap = u3.i_2.d;
                     ChangedBits.update(c, currentCompositionLocalMap, setCompositionLocalMap);
-                    NodeSetter setCompoundKeyHash = NodeSetters.setKeyHash;
+                    u3.h_2 setCompoundKeyHash = u3.i_2.f;
                     // The key hash setter runs only when O is set or the value from K() differs
                     // from compoundKeyHash, so an unchanged hash is not written again.
                     if (c.O || !Intrinsics.a(c.K(), compoundKeyHash)) {
                         CompositionHelper.applyKeyHash(compoundKeyHash, c, compoundKeyHash, setCompoundKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    u3.h_2 setModifier = u3.i_2.c;
                     ChangedBits.update(c, materializeModifier, setModifier);
-                    AppDialogKt.LocalizedText("Стоимость часа", null, 0L, 0L, ColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131038);
-                    RowMeasurePolicy measurePolicy2 = RowPolicyFactory.create(Arrangement.g(i), Alignment.c0, c, 6);
+                    AppDialogKt.LocalizedText("Стоимость часа", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131038);
+                    RowMeasurePolicy measurePolicy2 = RowPolicyFactory.create(Arrangement.g(i), v2.b_2.c0, c, 6);
                     int compoundKeyHash2 = c.P;
                     CompositionLocalMap currentCompositionLocalMap2 = c.m();
-                    Modifier2 materializeModifier2 = ComposedModifier.materialize(c, companion);
+                    v2.q_2 materializeModifier2 = v2.a_2.c(c, companion);
                     c.W();
                     if (c.O) {
                         c.l(constructor);
@@ -141,7 +130,7 @@ public final class DiceSettingsContent implements Function3 {
                     // cast.
                     String value = (String) firstState.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(9, 123);
-                    Modifier2 weight = RowScope.a(companion, 1.0f);
+                    v2.q_2 weight = RowScope.a(companion, 1.0f);
                     // The change callback is rebuilt only when c.f(firstState) reports true or the
                     // slot still holds the empty marker. Otherwise the StateSetter stored earlier
                     // is reused.
@@ -157,7 +146,7 @@ public final class DiceSettingsContent implements Function3 {
                     TextInputKt.InputField(value, function1, weight, false, false, null, AppRes.firstFieldLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, c, 1572864, 196608, 8355768);
                     String value2 = (String) secondState.getValue();
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(9, 123);
-                    Modifier2 weight2 = RowScope.a(companion, 1.0f);
+                    v2.q_2 weight2 = RowScope.a(companion, 1.0f);
                     c.T(-1274819768);
                     boolean textField2 = c.f(secondState);
                     Object rememberedValue2 = c.K();
@@ -326,25 +315,25 @@ public final class DiceSettingsContent implements Function3 {
                     ContainerKt.IconAction((Function0) callbackHolder2, null, false, null, AppRes.profileButtonContent, c4, 196608, 30);
                     // The menu button and the dropdown are both emitted inside this box, so the
                     // popup shares the button's parent.
-                    MeasurePolicy boxScopeMeasurePolicy = BoxPolicies.measurePolicy(Alignment.T, false);
+                    s3.f0_2 boxScopeMeasurePolicy = BoxPolicies.measurePolicy(v2.b_2.T, false);
                     int compoundKeyHash3 = c4.P;
                     CompositionLocalMap currentCompositionLocalMap3 = c4.m();
-                    Modifier2 materializeModifier3 = ComposedModifier.materialize(c4, companion);
-                    ComposeUiNode.S.getClass();
-                    NodeConstructor constructor2 = NodeSetters.constructor;
+                    v2.q_2 materializeModifier3 = v2.a_2.c(c4, companion);
+                    u3.j_2.S.getClass();
+                    u3.n_2 constructor2 = u3.i_2.b;
                     c4.W();
                     if (c4.O) {
                         c4.l(constructor2);
                     } else {
                         c4.f0();
                     }
-                    ChangedBits.update(c4, boxScopeMeasurePolicy, NodeSetters.setMeasurePolicy);
-                    ChangedBits.update(c4, currentCompositionLocalMap3, NodeSetters.setLocalMap);
-                    NodeSetter setCompoundKeyHash2 = NodeSetters.setKeyHash;
+                    ChangedBits.update(c4, boxScopeMeasurePolicy, u3.i_2.e);
+                    ChangedBits.update(c4, currentCompositionLocalMap3, u3.i_2.d);
+                    u3.h_2 setCompoundKeyHash2 = u3.i_2.f;
                     if (c4.O || !Intrinsics.a(c4.K(), compoundKeyHash3)) {
                         CompositionHelper.applyKeyHash(compoundKeyHash3, c4, compoundKeyHash3, setCompoundKeyHash2);
                     }
-                    ChangedBits.update(c4, materializeModifier3, NodeSetters.setModifier);
+                    ChangedBits.update(c4, materializeModifier3, u3.i_2.c);
                     c4.T(-1944150739);
                     // This callback has no key and toggles firstState. It opens the menu and is
                     // created only once.
@@ -384,33 +373,33 @@ public final class DiceSettingsContent implements Function3 {
                 if ((intValue5 & 0x11) == 16 && c5.B()) {
                     c5.O();
                 } else {
-                    Modifier2 padding2 = androidx.compose.foundation.layout.a_2.i(companion, 16);
-                    ColumnMeasurePolicy measurePolicy3 = ColumnPolicyFactory.create(Arrangement.g(12), Alignment.f0, c5, 6);
+                    v2.q_2 padding2 = androidx.compose.foundation.layout.a_2.i(companion, 16);
+                    ColumnMeasurePolicy measurePolicy3 = ColumnPolicyFactory.create(Arrangement.g(12), v2.b_2.f0, c5, 6);
                     int compoundKeyHash4 = c5.P;
                     CompositionLocalMap currentCompositionLocalMap4 = c5.m();
-                    Modifier2 materializeModifier4 = ComposedModifier.materialize(c5, padding2);
-                    ComposeUiNode.S.getClass();
-                    NodeConstructor constructor3 = NodeSetters.constructor;
+                    v2.q_2 materializeModifier4 = v2.a_2.c(c5, padding2);
+                    u3.j_2.S.getClass();
+                    u3.n_2 constructor3 = u3.i_2.b;
                     c5.W();
                     if (c5.O) {
                         c5.l(constructor3);
                     } else {
                         c5.f0();
                     }
-                    NodeSetter setMeasurePolicy2 = NodeSetters.setMeasurePolicy;
+                    u3.h_2 setMeasurePolicy2 = u3.i_2.e;
                     ChangedBits.update(c5, measurePolicy3, setMeasurePolicy2);
-                    NodeSetter setCompositionLocalMap2 = NodeSetters.setLocalMap;
+                    u3.h_2 setCompositionLocalMap2 = u3.i_2.d;
                     ChangedBits.update(c5, currentCompositionLocalMap4, setCompositionLocalMap2);
-                    NodeSetter setCompoundKeyHash3 = NodeSetters.setKeyHash;
+                    u3.h_2 setCompoundKeyHash3 = u3.i_2.f;
                     if (c5.O || !Intrinsics.a(c5.K(), compoundKeyHash4)) {
                         CompositionHelper.applyKeyHash(compoundKeyHash4, c5, compoundKeyHash4, setCompoundKeyHash3);
                     }
-                    NodeSetter setModifier2 = NodeSetters.setModifier;
+                    u3.h_2 setModifier2 = u3.i_2.c;
                     ChangedBits.update(c5, materializeModifier4, setModifier2);
                     // The header style comes from the current AppTheme, not from a fixed
-                    // TextStyle.
-                    TextStyle adminHeader = ((AppTheme) c5.k(LocalAppTheme.current)).titleStyle;
-                    AppDialogKt.LocalizedText("Настройте тренировку", null, 0L, 0L, ColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, adminHeader, c5, 196614, 0, 65502);
+                    // d4.j0_2.
+                    d4.j0_2 adminHeader = ((AppTheme) c5.k(LocalAppTheme.current)).titleStyle;
+                    AppDialogKt.LocalizedText("Настройте тренировку", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, adminHeader, c5, 196614, 0, 65502);
                     AppDialogKt.LocalizedText("Задайте одинаковое количество бросков для каждой из 10 точек. Можно завершить раньше — сохранятся только выполненные попытки.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c5, 6, 0, 131070);
                     String value3 = (String) firstState.getValue();
                     KeyboardOptions keyboardOptions3 = new KeyboardOptions(3, 123);
@@ -426,10 +415,10 @@ public final class DiceSettingsContent implements Function3 {
                     Function1 function13 = (Function1) rememberedValue14;
                     c5.p(false);
                     TextInputKt.InputField(value3, function13, fillMaxWidth3, false, false, null, AppRes.countFieldLabel, null, null, null, keyboardOptions3, null, true, 0, 0, null, null, c5, 1573296, 12779520, 8224696);
-                    RowMeasurePolicy measurePolicy4 = RowPolicyFactory.create(Arrangement.a, Alignment.d0, c5, 48);
+                    RowMeasurePolicy measurePolicy4 = RowPolicyFactory.create(Arrangement.a, v2.b_2.d0, c5, 48);
                     int compoundKeyHash5 = c5.P;
                     CompositionLocalMap currentCompositionLocalMap5 = c5.m();
-                    Modifier2 materializeModifier5 = ComposedModifier.materialize(c5, companion);
+                    v2.q_2 materializeModifier5 = v2.a_2.c(c5, companion);
                     c5.W();
                     if (c5.O) {
                         c5.l(constructor3);
@@ -470,7 +459,7 @@ public final class DiceSettingsContent implements Function3 {
                     // false. For example, "100" enables it, while "101", "0" or a null parse
                     // disable it.
                     boolean confirmButtonEnabled = 1 <= count && count < 101 && !settings.shootingBusy;
-                    Modifier2 it3 = androidx.compose.foundation.layout.c_2.g(fillMaxWidth3, 56, 0.0f, 2);
+                    v2.q_2 it3 = androidx.compose.foundation.layout.c_2.g(fillMaxWidth3, 56, 0.0f, 2);
                     c5.T(-827137207);
                     boolean changedGroup = c5.h(navigator);
                     Object rememberedValue16 = c5.K();

@@ -15,18 +15,12 @@ import app.profile2.Composer;
 import app.profile2.ComposerEmpty;
 import app.profile2.CompositionLocalMap;
 import app.ui.stats.StatsUtils;
-import i4.ColorTokens;
 import j4.CompositionHelper;
 import fa.Unit;
 import ta.ComposableFunction4;
 import ta.Function0;
 import ua.Intrinsics;
 import ua.LambdaBase;
-import v2.Alignment;
-import v2.ComposedModifierKt;
-import v2.Modifier2;
-import v2.ModifierCompanion;
-import v2.VerticalAlignment;
 import app.data.GameResults;
 import app.data.NotificationItem;
 import app.data.Profile;
@@ -35,10 +29,6 @@ import r1.Arrangement;
 import r1.RowKt;
 import r1.RowMeasurePolicy;
 import r2.ComposableLambda;
-import u3.ComposeUiNode;
-import u3.NodeConstructor;
-import u3.NodeSetter;
-import u3.NodeSetters;
 import fa.RequestPair;
 
 /**
@@ -114,7 +104,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Modifier2 card = ClickableKt.clickable(fill, false, null, onClick, 7);
+                    v2.q_2 card = ClickableKt.clickable(fill, false, null, onClick, 7);
                     long bg;
                     // Each branch opens its own group with its own key, so switching between read
                     // and unread keeps the two colour reads in separate slots. Both branches close
@@ -152,7 +142,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     String label = (String) reaction.second;
 
-                    VerticalAlignment alignment = Alignment.CenterVertically;
+                    v2.h_2 alignment = v2.b_2.d0;
 
                     RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
 
@@ -160,11 +150,11 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
 
-                    Modifier2 composed = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    v2.q_2 composed = v2.a_2.c(composer, v2.n_2.a);
 
-                    ComposeUiNode.Companion.getClass();
+                    u3.j_2.S.getClass();
 
-                    NodeConstructor constructor = NodeSetters.Constructor;
+                    u3.n_2 constructor = u3.i_2.b;
 
                     // emit the row layout node
                     composer.startNode();
@@ -179,10 +169,10 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     // These setters must run after createNode/useNode, because they apply to the
                     // node just opened.
-                    ChangedBits.set(composer, row, NodeSetters.SetMeasurePolicy);
-                    ChangedBits.set(composer, currentCompositionLocalMap, NodeSetters.SetResolvedCompositionLocals);
+                    ChangedBits.set(composer, row, u3.i_2.e);
+                    ChangedBits.set(composer, currentCompositionLocalMap, u3.i_2.d);
 
-                    NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+                    u3.h_2 setCompositeKeyHash = u3.i_2.f;
 
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids redundant writes.
@@ -190,7 +180,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
                         CompositionHelper.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
 
-                    ChangedBits.set(composer, composed, NodeSetters.SetModifier);
+                    ChangedBits.set(composer, composed, u3.i_2.c);
 
                     AppDialogKt.LocalizedText(label, null, 0L, StatsUtils.packIntBits(23), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 
@@ -201,7 +191,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
                     // A key missing from reactions counts as 0, so the row still shows a number.
                     int count = integer != null ? integer.intValue() : 0;
 
-                    AppDialogKt.LocalizedText(String.valueOf(count), null, 0L, 0L, ColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    AppDialogKt.LocalizedText(String.valueOf(count), null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
 
                     // true closes the node opened by startNode. The following false closes the
                     // replace group opened at key 579894714. Their order must mirror the opens.

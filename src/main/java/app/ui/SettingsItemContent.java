@@ -26,7 +26,6 @@ import composition.CompositionHelper;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import graphics.Colors;
 import helpers.Hashing;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
@@ -36,16 +35,7 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.Padding;
 import layout.Spacer;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 import stdlib.Unit;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
 
 // Composable contents of the dialog's buttons and list items, chosen by $index.
 public final class SettingsItemContent implements Function3 {
@@ -346,7 +336,7 @@ public final class SettingsItemContent implements Function3 {
                     // makes this branch recompose whenever a different scheme is provided.
                     LocalKey colorsKey = LocalColors.local;
                     long primary = ((ColorScheme) composer10.consume(colorsKey)).primary;
-                    long unspecified = Colors.unspecified;
+                    long unspecified = 16L; // Color.Unspecified
                     // Of the four colors, only the second is replaced, with the scheme's primary.
                     // The other three are passed as Colors.unspecified. The scheme is consumed
                     // twice, and both reads return the same value within one composition.
@@ -480,9 +470,9 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue15 & 0x11) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
+                    v2.h_2 horizontalAlignment = v2.b_2.d0;
                     // This branch emits a layout node by hand, using a measure policy built from
-                    // Arrangement.start and Alignment.centerVertically. The sequence is: start the
+                    // Arrangement.start and v2.b_2.d0. The sequence is: start the
                     // node, create or reuse it, apply measure policy, locals, key hash and
                     // modifier, emit the children, then end(true). Emitting children before the
                     // setters, or dropping end(true), breaks the node structure.
@@ -491,9 +481,9 @@ public final class SettingsItemContent implements Function3 {
                     // so the values written to the node describe this position.
                     int keyHash = composer15.compoundKeyHash;
                     CompositionLocalMap localMap = composer15.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ComposedModifier.materialize(composer15, ModifierCompanion.INSTANCE);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.constructor;
+                    v2.q_2 modifier = v2.a_2.c(composer15, v2.n_2.a);
+                    u3.j_2.S.getClass();
+                    u3.n_2 nodeConstructor = u3.i_2.b;
                     composer15.startReusableNode();
                     // inserting is true on first composition, so a node is created. On
                     // recomposition the existing node is reused and only changed values are
@@ -503,15 +493,15 @@ public final class SettingsItemContent implements Function3 {
                     } else {
                         composer15.useNode();
                     }
-                    ChangedBits.update(composer15, measurePolicy, NodeSetters.setMeasurePolicy);
-                    ChangedBits.update(composer15, localMap, NodeSetters.setLocalMap);
-                    NodeSetter nodeSetter = NodeSetters.setKeyHash;
+                    ChangedBits.update(composer15, measurePolicy, u3.i_2.e);
+                    ChangedBits.update(composer15, localMap, u3.i_2.d);
+                    u3.h_2 nodeSetter = u3.i_2.f;
                     // The key hash is written when the node is new or when the stored value
                     // differs from the current compound key hash. Otherwise the write is skipped.
                     if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), keyHash)) {
                         CompositionHelper.applyKeyHash(keyHash, composer15, keyHash, nodeSetter);
                     }
-                    ChangedBits.update(composer15, modifier, NodeSetters.setModifier);
+                    ChangedBits.update(composer15, modifier, u3.i_2.c);
                     LocalKey localKey10 = EventComposables.localKey;
                     // The Boolean state is unboxed here. A null stored in it throws
                     // NullPointerException before the toggle is emitted.
@@ -531,7 +521,7 @@ public final class SettingsItemContent implements Function3 {
                     androidx.compose.material3.a_2.a(checked, function113, null, false, null, composer15, 0);
                     // The fixed gap between the toggle and its label. Branches 17, 19, 20 and 21
                     // use another toggle and emit no gap.
-                    Spacer.emit(composer15, SizeKt.q(ModifierCompanion.INSTANCE, 8));
+                    Spacer.emit(composer15, SizeKt.q(v2.n_2.a, 8));
                     EventComposables.labelText("\u0422\u043e\u043b\u044c\u043a\u043e \u043f\u043e \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                     // true closes the reusable node opened by startReusableNode. The plain replace
                     // groups above close with false.
@@ -546,28 +536,28 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue16 & 0x11) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    HorizontalAlignment horizontalAlignment2 = Alignment.centerVertically;
+                    v2.h_2 horizontalAlignment2 = v2.b_2.d0;
                     // This repeats the node sequence of branch 14. Keep the same order and the
                     // closing end(true).
                     ColumnMeasurePolicy measurePolicy2 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment2, composer16, 48);
                     int keyHash2 = composer16.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer16.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2 = ComposedModifier.materialize(composer16, ModifierCompanion.INSTANCE);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor2 = NodeSetters.constructor;
+                    v2.q_2 modifier2 = v2.a_2.c(composer16, v2.n_2.a);
+                    u3.j_2.S.getClass();
+                    u3.n_2 nodeConstructor2 = u3.i_2.b;
                     composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(nodeConstructor2);
                     } else {
                         composer16.useNode();
                     }
-                    ChangedBits.update(composer16, measurePolicy2, NodeSetters.setMeasurePolicy);
-                    ChangedBits.update(composer16, localMap2, NodeSetters.setLocalMap);
-                    NodeSetter nodeSetter2 = NodeSetters.setKeyHash;
+                    ChangedBits.update(composer16, measurePolicy2, u3.i_2.e);
+                    ChangedBits.update(composer16, localMap2, u3.i_2.d);
+                    u3.h_2 nodeSetter2 = u3.i_2.f;
                     if (composer16.inserting || !Intrinsics.areEqual(composer16.rememberedValue(), keyHash2)) {
                         CompositionHelper.applyKeyHash(keyHash2, composer16, keyHash2, nodeSetter2);
                     }
-                    ChangedBits.update(composer16, modifier2, NodeSetters.setModifier);
+                    ChangedBits.update(composer16, modifier2, u3.i_2.c);
                     LocalKey localKey11 = EventComposables.localKey;
                     // Unboxed as in branch 14, so a null state throws before anything is emitted
                     // inside the node.
@@ -583,7 +573,7 @@ public final class SettingsItemContent implements Function3 {
                     Function1 function114 = (Function1) remembered17;
                     composer16.end(false);
                     androidx.compose.material3.a_2.a(checked2, function114, null, false, null, composer16, 0);
-                    Spacer.emit(composer16, SizeKt.q(ModifierCompanion.INSTANCE, 8));
+                    Spacer.emit(composer16, SizeKt.q(v2.n_2.a, 8));
                     EventComposables.labelText("\u041e\u0433\u0440\u0430\u043d\u0438\u0447\u0438\u0442\u044c \u0432\u0440\u0435\u043c\u044f \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     composer16.end(true);
                 }
@@ -624,28 +614,28 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue18 & 0x11) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    HorizontalAlignment horizontalAlignment3 = Alignment.centerVertically;
+                    v2.h_2 horizontalAlignment3 = v2.b_2.d0;
                     // This is the same node sequence as branch 14, with a different toggle and no
                     // spacer.
                     ColumnMeasurePolicy measurePolicy3 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment3, composer18, 48);
                     int keyHash3 = composer18.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer18.getCurrentCompositionLocalMap();
-                    Modifier2 modifier3 = ComposedModifier.materialize(composer18, ModifierCompanion.INSTANCE);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor3 = NodeSetters.constructor;
+                    v2.q_2 modifier3 = v2.a_2.c(composer18, v2.n_2.a);
+                    u3.j_2.S.getClass();
+                    u3.n_2 nodeConstructor3 = u3.i_2.b;
                     composer18.startReusableNode();
                     if (composer18.inserting) {
                         composer18.createNode(nodeConstructor3);
                     } else {
                         composer18.useNode();
                     }
-                    ChangedBits.update(composer18, measurePolicy3, NodeSetters.setMeasurePolicy);
-                    ChangedBits.update(composer18, localMap3, NodeSetters.setLocalMap);
-                    NodeSetter nodeSetter3 = NodeSetters.setKeyHash;
+                    ChangedBits.update(composer18, measurePolicy3, u3.i_2.e);
+                    ChangedBits.update(composer18, localMap3, u3.i_2.d);
+                    u3.h_2 nodeSetter3 = u3.i_2.f;
                     if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), keyHash3)) {
                         CompositionHelper.applyKeyHash(keyHash3, composer18, keyHash3, nodeSetter3);
                     }
-                    ChangedBits.update(composer18, modifier3, NodeSetters.setModifier);
+                    ChangedBits.update(composer18, modifier3, u3.i_2.c);
                     LocalKey localKey13 = EventComposables.localKey;
                     boolean checked3 = (Boolean) this.$scorePerTeamText$delegate.getValue();
                     composer18.startReplaceGroup(-1947598890);
@@ -700,28 +690,28 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue20 & 0x11) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    HorizontalAlignment horizontalAlignment4 = Alignment.centerVertically;
+                    v2.h_2 horizontalAlignment4 = v2.b_2.d0;
                     // This is the same node sequence as branch 17, and the order and end(true)
                     // must be kept.
                     ColumnMeasurePolicy measurePolicy4 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment4, composer20, 48);
                     int keyHash4 = composer20.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer20.getCurrentCompositionLocalMap();
-                    Modifier2 modifier4 = ComposedModifier.materialize(composer20, ModifierCompanion.INSTANCE);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor4 = NodeSetters.constructor;
+                    v2.q_2 modifier4 = v2.a_2.c(composer20, v2.n_2.a);
+                    u3.j_2.S.getClass();
+                    u3.n_2 nodeConstructor4 = u3.i_2.b;
                     composer20.startReusableNode();
                     if (composer20.inserting) {
                         composer20.createNode(nodeConstructor4);
                     } else {
                         composer20.useNode();
                     }
-                    ChangedBits.update(composer20, measurePolicy4, NodeSetters.setMeasurePolicy);
-                    ChangedBits.update(composer20, localMap4, NodeSetters.setLocalMap);
-                    NodeSetter nodeSetter4 = NodeSetters.setKeyHash;
+                    ChangedBits.update(composer20, measurePolicy4, u3.i_2.e);
+                    ChangedBits.update(composer20, localMap4, u3.i_2.d);
+                    u3.h_2 nodeSetter4 = u3.i_2.f;
                     if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), keyHash4)) {
                         CompositionHelper.applyKeyHash(keyHash4, composer20, keyHash4, nodeSetter4);
                     }
-                    ChangedBits.update(composer20, modifier4, NodeSetters.setModifier);
+                    ChangedBits.update(composer20, modifier4, u3.i_2.c);
                     LocalKey localKey15 = EventComposables.localKey;
                     boolean checked4 = (Boolean) this.$scorePerTeamText$delegate.getValue();
                     composer20.startReplaceGroup(-1947595015);
@@ -747,29 +737,29 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue25 & 0x11) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    HorizontalAlignment horizontalAlignment5 = Alignment.centerVertically;
+                    v2.h_2 horizontalAlignment5 = v2.b_2.d0;
                     // This is the same node sequence as branch 17. The modifier companion is held
                     // in a local, but nothing else differs.
                     ColumnMeasurePolicy measurePolicy5 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment5, composer25, 48);
                     int keyHash5 = composer25.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer25.getCurrentCompositionLocalMap();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier5 = ComposedModifier.materialize(composer25, modifierCompanion);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor5 = NodeSetters.constructor;
+                    v2.n_2 modifierCompanion = v2.n_2.a;
+                    v2.q_2 modifier5 = v2.a_2.c(composer25, modifierCompanion);
+                    u3.j_2.S.getClass();
+                    u3.n_2 nodeConstructor5 = u3.i_2.b;
                     composer25.startReusableNode();
                     if (composer25.inserting) {
                         composer25.createNode(nodeConstructor5);
                     } else {
                         composer25.useNode();
                     }
-                    ChangedBits.update(composer25, measurePolicy5, NodeSetters.setMeasurePolicy);
-                    ChangedBits.update(composer25, localMap5, NodeSetters.setLocalMap);
-                    NodeSetter nodeSetter5 = NodeSetters.setKeyHash;
+                    ChangedBits.update(composer25, measurePolicy5, u3.i_2.e);
+                    ChangedBits.update(composer25, localMap5, u3.i_2.d);
+                    u3.h_2 nodeSetter5 = u3.i_2.f;
                     if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), keyHash5)) {
                         CompositionHelper.applyKeyHash(keyHash5, composer25, keyHash5, nodeSetter5);
                     }
-                    ChangedBits.update(composer25, modifier5, NodeSetters.setModifier);
+                    ChangedBits.update(composer25, modifier5, u3.i_2.c);
                     LocalKey localKey20 = EventComposables.localKey;
                     boolean checked5 = (Boolean) this.$scorePerTeamText$delegate.getValue();
                     composer25.startReplaceGroup(-1947590856);
@@ -795,28 +785,28 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue27 & 0x11) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    HorizontalAlignment horizontalAlignment6 = Alignment.centerVertically;
+                    v2.h_2 horizontalAlignment6 = v2.b_2.d0;
                     // This is the same node sequence as branch 17, and the order and end(true)
                     // must be kept.
                     ColumnMeasurePolicy measurePolicy6 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment6, composer27, 48);
                     int keyHash6 = composer27.compoundKeyHash;
                     CompositionLocalMap localMap6 = composer27.getCurrentCompositionLocalMap();
-                    Modifier2 modifier6 = ComposedModifier.materialize(composer27, ModifierCompanion.INSTANCE);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor6 = NodeSetters.constructor;
+                    v2.q_2 modifier6 = v2.a_2.c(composer27, v2.n_2.a);
+                    u3.j_2.S.getClass();
+                    u3.n_2 nodeConstructor6 = u3.i_2.b;
                     composer27.startReusableNode();
                     if (composer27.inserting) {
                         composer27.createNode(nodeConstructor6);
                     } else {
                         composer27.useNode();
                     }
-                    ChangedBits.update(composer27, measurePolicy6, NodeSetters.setMeasurePolicy);
-                    ChangedBits.update(composer27, localMap6, NodeSetters.setLocalMap);
-                    NodeSetter nodeSetter6 = NodeSetters.setKeyHash;
+                    ChangedBits.update(composer27, measurePolicy6, u3.i_2.e);
+                    ChangedBits.update(composer27, localMap6, u3.i_2.d);
+                    u3.h_2 nodeSetter6 = u3.i_2.f;
                     if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), keyHash6)) {
                         CompositionHelper.applyKeyHash(keyHash6, composer27, keyHash6, nodeSetter6);
                     }
-                    ChangedBits.update(composer27, modifier6, NodeSetters.setModifier);
+                    ChangedBits.update(composer27, modifier6, u3.i_2.c);
                     LocalKey localKey22 = EventComposables.localKey;
                     boolean checked6 = (Boolean) this.$scorePerTeamText$delegate.getValue();
                     composer27.startReplaceGroup(-1947586890);
@@ -957,29 +947,29 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue29 & 0x11) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    HorizontalAlignment horizontalAlignment7 = Alignment.centerVertically;
+                    v2.h_2 horizontalAlignment7 = v2.b_2.d0;
                     // This is the same node sequence as branch 14, with a gap between toggle and
                     // label. Keep the order and the closing end(true).
                     ColumnMeasurePolicy measurePolicy7 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment7, composer29, 48);
                     int keyHash7 = composer29.compoundKeyHash;
                     CompositionLocalMap localMap7 = composer29.getCurrentCompositionLocalMap();
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier7 = ComposedModifier.materialize(composer29, modifierCompanion2);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor7 = NodeSetters.constructor;
+                    v2.n_2 modifierCompanion2 = v2.n_2.a;
+                    v2.q_2 modifier7 = v2.a_2.c(composer29, modifierCompanion2);
+                    u3.j_2.S.getClass();
+                    u3.n_2 nodeConstructor7 = u3.i_2.b;
                     composer29.startReusableNode();
                     if (composer29.inserting) {
                         composer29.createNode(nodeConstructor7);
                     } else {
                         composer29.useNode();
                     }
-                    ChangedBits.update(composer29, measurePolicy7, NodeSetters.setMeasurePolicy);
-                    ChangedBits.update(composer29, localMap7, NodeSetters.setLocalMap);
-                    NodeSetter nodeSetter7 = NodeSetters.setKeyHash;
+                    ChangedBits.update(composer29, measurePolicy7, u3.i_2.e);
+                    ChangedBits.update(composer29, localMap7, u3.i_2.d);
+                    u3.h_2 nodeSetter7 = u3.i_2.f;
                     if (composer29.inserting || !Intrinsics.areEqual(composer29.rememberedValue(), keyHash7)) {
                         CompositionHelper.applyKeyHash(keyHash7, composer29, keyHash7, nodeSetter7);
                     }
-                    ChangedBits.update(composer29, modifier7, NodeSetters.setModifier);
+                    ChangedBits.update(composer29, modifier7, u3.i_2.c);
                     LocalKey localKey24 = EventComposables.localKey;
                     boolean checked7 = (Boolean) this.$scorePerTeamText$delegate.getValue();
                     composer29.startReplaceGroup(-1947666316);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import composition.CompositionHelper;
-import font.FontWeight;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.ButtonScope;
@@ -22,9 +21,6 @@ import app.profile.DividerFunctions;
 import app.profile.LocalAppTheme;
 import material.Surfaces;
 import material.TextFields;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import app.profile2.ChangedBits;
 import app.profile2.Composer;
 import app.profile2.ComposerEmpty;
@@ -33,10 +29,6 @@ import runtime.MutableState;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import text.TextStyle;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier2;
-import ui.ModifierCompanion;
 
 import java.util.List;
 
@@ -91,17 +83,17 @@ public final class SpaceCatalogContent implements Function2 {
                 // The body is skipped only when (bits & 3) equals 2 and the composer allows
                 // skipping.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14);
+                    v2.n_2 modifierCompanion = v2.n_2.a;
+                    v2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14);
                     HorizontalArrangement columnArrangement = Arrangement.spacedBy(9);
                     List list = (List) this.spaces;
                     Function0 openAction = (Function0) this.onOpen;
                     Function1 clickAction = (Function1) this.onClick;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnPolicy(columnArrangement, Alignment.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnPolicy(columnArrangement, v2.b_2.f0, composer, 6);
                     int compositeKeyHashCode = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(composer, paddedModifier);
-                    NodeFactory ref = NodeSetters.constructor;
+                    v2.q_2 materialized = v2.a_2.c(composer, paddedModifier);
+                    u3.n_2 ref = u3.i_2.b;
                     // Every layout node follows the same order: start a reusable node, create it
                     // on first insertion or reuse it, then set the measure policy, locals, key
                     // hash and modifier. A matching end(true) closes each node. The header row
@@ -113,56 +105,56 @@ public final class SpaceCatalogContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ChangedBits.update(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-                    ChangedBits.update(composer, localMap, NodeSetters.setLocals);
-                    NodeSetter ref2 = NodeSetters.setKeyHash;
+                    ChangedBits.update(composer, columnPolicy, u3.i_2.e);
+                    ChangedBits.update(composer, localMap, u3.i_2.d);
+                    u3.h_2 ref2 = u3.i_2.f;
                     // The key hash is written only on insertion or when the stored value differs.
                     // Recompositions with the same hash skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                         CompositionHelper.updateKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, ref2);
                     }
-                    ChangedBits.update(composer, materialized, NodeSetters.setModifier);
+                    ChangedBits.update(composer, materialized, u3.i_2.c);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    RowMeasurePolicy headerPolicy = ColumnKt.rowPolicy(Arrangement.spaceBetween, Alignment.centerVertically, composer, 54);
+                    RowMeasurePolicy headerPolicy = ColumnKt.rowPolicy(Arrangement.spaceBetween, v2.b_2.d0, composer, 54);
                     int compositeKeyHashCode2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposedModifier.materialize(composer, fillElement);
+                    v2.q_2 materialized2 = v2.a_2.c(composer, fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ref);
                     } else {
                         composer.useNode();
                     }
-                    ChangedBits.update(composer, headerPolicy, NodeSetters.setMeasurePolicy);
-                    ChangedBits.update(composer, localMap2, NodeSetters.setLocals);
+                    ChangedBits.update(composer, headerPolicy, u3.i_2.e);
+                    ChangedBits.update(composer, localMap2, u3.i_2.d);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
                         CompositionHelper.updateKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, ref2);
                     }
-                    ChangedBits.update(composer, materialized2, NodeSetters.setModifier);
+                    ChangedBits.update(composer, materialized2, u3.i_2.c);
                     TextStyle titleStyle = ((AppTheme) composer.consume(LocalAppTheme.KEY)).titleStyle;
-                    AppDialogKt.LocalizedText("Каталог площадок", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                    AppDialogKt.LocalizedText("Каталог площадок", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     ContainerKt.textButton(openAction, null, false, null, null, null, AppRes.headerButtonContent, composer, 805306368, 510);
                     composer.end(true);
-                    RowMeasurePolicy searchRowPolicy = ColumnKt.rowPolicy(Arrangement.spacedBy(7), Alignment.top, composer, 6);
+                    RowMeasurePolicy searchRowPolicy = ColumnKt.rowPolicy(Arrangement.spacedBy(7), v2.b_2.c0, composer, 6);
                     int compositeKeyHashCode3 = composer.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                    Modifier2 materialized3 = ComposedModifier.materialize(composer, modifierCompanion);
+                    v2.q_2 materialized3 = v2.a_2.c(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ref);
                     } else {
                         composer.useNode();
                     }
-                    ChangedBits.update(composer, searchRowPolicy, NodeSetters.setMeasurePolicy);
-                    ChangedBits.update(composer, localMap3, NodeSetters.setLocals);
+                    ChangedBits.update(composer, searchRowPolicy, u3.i_2.e);
+                    ChangedBits.update(composer, localMap3, u3.i_2.d);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode3)) {
                         CompositionHelper.updateKeyHash(compositeKeyHashCode3, composer, compositeKeyHashCode3, ref2);
                     }
-                    ChangedBits.update(composer, materialized3, NodeSetters.setModifier);
+                    ChangedBits.update(composer, materialized3, u3.i_2.c);
                     MutableState mutableState = this.searchQuery;
                     String str = (String) mutableState.getValue();
                     // Weight 1 lets the search field take the row width the button leaves free.
-                    Modifier2 weighted = ButtonScope.weight(modifierCompanion, 1.0f);
+                    v2.q_2 weighted = ButtonScope.weight(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(-583117508);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
@@ -225,7 +217,7 @@ public final class SpaceCatalogContent implements Function2 {
                 if ((intValue & 3) != 2 || !composer2.getSkipping()) {
                     // The padded surface wraps a kind-0 instance built from this object's own
                     // fields, so both kinds share the same list, callbacks and query state.
-                    Modifier2 surfaceModifier = androidx.compose.foundation.layout.a_2.i(ComposedModifier.composed(ComposedModifier.composed(androidx.compose.foundation.layout.c_2.b, new UtilityFunctions1(3, 2)), new UtilityFunctions1(3, 0)), 10);
+                    v2.q_2 surfaceModifier = androidx.compose.foundation.layout.a_2.i(v2.a_2.a(v2.a_2.a(androidx.compose.foundation.layout.c_2.b, new UtilityFunctions1(3, 2)), new UtilityFunctions1(3, 0)), 10);
                     RoundedShape shape = RoundedShapes.rounded(18);
                     List list = (List) this.spaces;
                     Function0 openAction = (Function0) this.onOpen;

@@ -10,14 +10,6 @@ import app.layout.Arrangement;
 import app.layout.CardScope;
 import app.layout.ColumnMeasurePolicy2;
 import app.layout.ColumnPolicyFactory;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifier;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeUiNode;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
 import app.profile.AppTheme;
 import app.profile.ContainerKt;
 import app.profile.LocalAppTheme;
@@ -233,13 +225,13 @@ public final class StatsListItems implements Function3 {
                 } else {
                     // Column with padding and spacing, laid out by hand.
                     float f = 10;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, f);
-                    ColumnMeasurePolicy2 measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.spacedBy(f), Alignment.Start, composer8, 6);
+                    v2.q_2 modifier = androidx.compose.foundation.layout.a_2.i(v2.n_2.a, f);
+                    ColumnMeasurePolicy2 measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.spacedBy(f), v2.b_2.f0, composer8, 6);
                     int hash = composer8.compoundKeyHash;
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
-                    Modifier2 materialize = ComposedModifier.materialize(composer8, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeSetters.Constructor;
+                    v2.q_2 materialize = v2.a_2.c(composer8, modifier);
+                    u3.j_2.S.getClass();
+                    u3.n_2 constructor = u3.i_2.b;
                     composer8.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its setters are reapplied.
@@ -248,15 +240,15 @@ public final class StatsListItems implements Function3 {
                     } else {
                         composer8.useNode();
                     }
-                    ChangedBits.set(composer8, measurePolicy, NodeSetters.SetMeasurePolicy);
-                    ChangedBits.set(composer8, localMap, NodeSetters.SetResolvedCompositionLocals);
-                    NodeSetter setHash = NodeSetters.SetCompositeKeyHash;
+                    ChangedBits.set(composer8, measurePolicy, u3.i_2.e);
+                    ChangedBits.set(composer8, localMap, u3.i_2.d);
+                    u3.h_2 setHash = u3.i_2.f;
                     // The key hash is rewritten only on insert, or when it differs from the
                     // remembered value.
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), hash)) {
                         CompositionHelper.updateCompositeKeyHash(hash, composer8, hash, setHash);
                     }
-                    ChangedBits.set(composer8, materialize, NodeSetters.SetModifier);
+                    ChangedBits.set(composer8, materialize, u3.i_2.c);
                     EventComposables.LocalizedText("Средние показатели по точкам", null, 0L, 0L, ColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131038);
                     EventComposables.LocalizedText("Нажмите на точку, чтобы посмотреть изменение процента попаданий.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer8.consume(LocalAppTheme.local)).bodySmall, composer8, 6, 0, 65534);
                     // Here loadingState holds the selected spot key, or null when nothing is

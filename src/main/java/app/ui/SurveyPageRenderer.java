@@ -27,14 +27,6 @@ import layout.HorizontalArrangement;
 import layout.RowContentScope;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import modifier.Alignments;
-import modifier.ComposedModifier;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 import ranges.IntSteps;
 import text.ColorTokens;
 import textinput.CompositionHelper;
@@ -71,7 +63,7 @@ public final class SurveyPageRenderer implements Callback3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = which;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        v2.n_2 modifier = v2.n_2.a;
         EmptyValue empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         MutableState2 firstState = first;
@@ -134,14 +126,14 @@ public final class SurveyPageRenderer implements Callback3 {
                     GroupComposer composer = (GroupComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer, 6);
+                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
                         // The key hash, locals and materialized modifier are gathered before
                         // startNode. The setters after the node is created or reused write them
                         // into it.
                         int keyHash = composer.compoundKey;
                         LocalsMap locals = composer.currentLocals();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        v2.q_2 materialized = v2.a_2.c(composer, modifier);
+                        u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
                         // A node is created only while the composer is inserting. On later passes
                         // the existing node is reused and only the setters below update it.
@@ -150,16 +142,16 @@ public final class SurveyPageRenderer implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-                        ChangedBits.set(composer, locals, NodeSetters.setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
+                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        u3.h_2 setKeyHash = u3.i_2.f;
                         // The key hash is written only on insertion or when the stored slot value
                         // differs from the current one. A stored 42 with a current 42 skips the
                         // write.
                         if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, NodeSetters.setModifier);
+                        ChangedBits.set(composer, materialized, u3.i_2.c);
                         // Both pickers offer the same seven levels, D through A. Nothing here
                         // checks that the "from" level is not above the "to" level, so any pair
                         // can be chosen.
@@ -225,27 +217,27 @@ public final class SurveyPageRenderer implements Callback3 {
                     GroupComposer composer = (GroupComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer, 6);
+                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
                         int keyHash = composer.compoundKey;
                         LocalsMap locals = composer.currentLocals();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        v2.q_2 materialized = v2.a_2.c(composer, modifier);
+                        u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-                        ChangedBits.set(composer, locals, NodeSetters.setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
+                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        u3.h_2 setKeyHash = u3.i_2.f;
                         if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, NodeSetters.setModifier);
+                        ChangedBits.set(composer, materialized, u3.i_2.c);
                         EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
                         String leftValue = (String) firstState.getValue();
-                        Modifier2 leftModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 leftModifier = RowContentScope.weight(modifier, 1.0f);
                         composer.startGroup(-1947675556);
                         boolean leftChanged = composer.changed(firstState);
                         Object leftSlot = composer.nextSlot();
@@ -260,7 +252,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         InputFields.show(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572864, 0, 8388536);
                         String rightValue = (String) secondState.getValue();
-                        Modifier2 rightModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 rightModifier = RowContentScope.weight(modifier, 1.0f);
                         composer.startGroup(-1947671751);
                         boolean rightChanged = composer.changed(secondState);
                         Object rightSlot = composer.nextSlot();
@@ -283,27 +275,27 @@ public final class SurveyPageRenderer implements Callback3 {
                     GroupComposer composer = (GroupComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer, 6);
+                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
                         int keyHash = composer.compoundKey;
                         LocalsMap locals = composer.currentLocals();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        v2.q_2 materialized = v2.a_2.c(composer, modifier);
+                        u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-                        ChangedBits.set(composer, locals, NodeSetters.setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
+                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        u3.h_2 setKeyHash = u3.i_2.f;
                         if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, NodeSetters.setModifier);
+                        ChangedBits.set(composer, materialized, u3.i_2.c);
                         EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
                         String leftValue = (String) firstState.getValue();
-                        Modifier2 leftModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 leftModifier = RowContentScope.weight(modifier, 1.0f);
                         // Both setters in this section are cached on the first pass only, with no
                         // changed() check. They keep the state objects they were created with.
                         composer.startGroup(1968986812);
@@ -317,7 +309,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         InputFields.show(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftInputLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572912, 0, 8388536);
                         String rightValue = (String) secondState.getValue();
-                        Modifier2 rightModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 rightModifier = RowContentScope.weight(modifier, 1.0f);
                         composer.startGroup(1968990393);
                         Object rightSlot = composer.nextSlot();
                         if (rightSlot == empty) {
@@ -339,24 +331,24 @@ public final class SurveyPageRenderer implements Callback3 {
                     GroupComposer composer = (GroupComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer, 6);
+                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
                         int keyHash = composer.compoundKey;
                         LocalsMap locals = composer.currentLocals();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        v2.q_2 materialized = v2.a_2.c(composer, modifier);
+                        u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-                        ChangedBits.set(composer, locals, NodeSetters.setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
+                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        u3.h_2 setKeyHash = u3.i_2.f;
                         if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, NodeSetters.setModifier);
+                        ChangedBits.set(composer, materialized, u3.i_2.c);
                         // The same seven levels as section 2. Each picker gets its own list
                         // instance.
                         List levels3 = Lists.of(new String[]{"D", "D+", "C", "C+", "B", "B+", "A"});
@@ -408,24 +400,24 @@ public final class SurveyPageRenderer implements Callback3 {
                     GroupComposer composer = (GroupComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer, 6);
+                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
                         int keyHash = composer.compoundKey;
                         LocalsMap locals = composer.currentLocals();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        v2.q_2 materialized = v2.a_2.c(composer, modifier);
+                        u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-                        ChangedBits.set(composer, locals, NodeSetters.setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
+                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        u3.h_2 setKeyHash = u3.i_2.f;
                         if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, NodeSetters.setModifier);
+                        ChangedBits.set(composer, materialized, u3.i_2.c);
                         // The day list is built without looking at the chosen month, so every
                         // month offers the same days.
                         List days = CollectionJoins.toList(new IntSteps(1, 31, 1));
@@ -483,27 +475,27 @@ public final class SurveyPageRenderer implements Callback3 {
                     GroupComposer composer = (GroupComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer, 6);
+                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
                         int keyHash = composer.compoundKey;
                         LocalsMap locals = composer.currentLocals();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        v2.q_2 materialized = v2.a_2.c(composer, modifier);
+                        u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-                        ChangedBits.set(composer, locals, NodeSetters.setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
+                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        u3.h_2 setKeyHash = u3.i_2.f;
                         if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, NodeSetters.setModifier);
+                        ChangedBits.set(composer, materialized, u3.i_2.c);
                         EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
                         String leftValue = (String) firstState.getValue();
-                        Modifier2 leftModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 leftModifier = RowContentScope.weight(modifier, 1.0f);
                         composer.startGroup(1523900407);
                         Object leftSlot = composer.nextSlot();
                         if (leftSlot == empty) {
@@ -515,7 +507,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         InputFields.show(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftEntryLabel, null, null, null, null, null, false, 0, 0,
                                 null, null, composer, 1572912, 0, 8388536);
                         String rightValue = (String) secondState.getValue();
-                        Modifier2 rightModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 rightModifier = RowContentScope.weight(modifier, 1.0f);
                         composer.startGroup(1523904072);
                         Object rightSlot = composer.nextSlot();
                         if (rightSlot == empty) {
@@ -540,40 +532,40 @@ public final class SurveyPageRenderer implements Callback3 {
                         // The column gets 14 of padding and 12 between its children. spacing is
                         // passed again for the text next to each checkbox.
                         float padding = 14;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier2 padded = androidx.compose.foundation.layout.a_2.i(companion, padding);
+                        v2.n_2 companion = v2.n_2.a;
+                        v2.q_2 padded = androidx.compose.foundation.layout.a_2.i(companion, padding);
                         float spacing = 12;
-                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(spacing), v2.b_2.f0, composer, 6);
                         int keyHash = composer.compoundKey;
                         LocalsMap locals = composer.currentLocals();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, padded);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        v2.q_2 materialized = v2.a_2.c(composer, padded);
+                        u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        u3.h_2 setMeasurePolicy = u3.i_2.e;
                         ChangedBits.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        u3.h_2 setLocals = u3.i_2.d;
                         ChangedBits.set(composer, locals, setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        u3.h_2 setKeyHash = u3.i_2.f;
                         if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        u3.h_2 setModifier = u3.i_2.c;
                         ChangedBits.set(composer, materialized, setModifier);
                         EventComposables.LocalizedText("Обязательные подтверждения",
                                 null, 0L, 0L, ColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                         // Both checkbox rows use start arrangement and center their children
                         // vertically. They share the column's node setters declared above.
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        v2.h_2 centerVertically = v2.b_2.d0;
                         HorizontalArrangement start = Arrangements.START;
                         RowPolicy firstRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                         int firstRowKeyHash = composer.compoundKey;
                         LocalsMap firstRowLocals = composer.currentLocals();
-                        Modifier2 firstRowModifier = ComposedModifier.materialize(composer, companion);
+                        v2.q_2 firstRowModifier = v2.a_2.c(composer, companion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -607,7 +599,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         RowPolicy secondRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                         int secondRowKeyHash = composer.compoundKey;
                         LocalsMap secondRowLocals = composer.currentLocals();
-                        Modifier2 secondRowModifier = ComposedModifier.materialize(composer, companion);
+                        v2.q_2 secondRowModifier = v2.a_2.c(composer, companion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
