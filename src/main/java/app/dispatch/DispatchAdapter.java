@@ -174,7 +174,6 @@ import site.SiteMessageListener;
 
 import tasks.TaskSource;
 
-import units.ScreenDensity;
 
 import urls.UrlRules;
 
@@ -206,7 +205,7 @@ public final class DispatchAdapter implements WebMessageListenerBoundaryInterfac
         this.kind = kind;
     }
 
-    public DispatchAdapter(ScreenDensity density) {
+    public DispatchAdapter(p4.b_2 density) {
         this.kind = 20;
         this.target = new SplineDecay(FlingDefaults.DEFAULT, density);
     }
