@@ -397,7 +397,7 @@ public final class DiceSettingsContent implements Function3 {
                     u3.h_2 setModifier2 = u3.i_2.c;
                     ChangedBits.update(c5, materializeModifier4, setModifier2);
                     // The header style comes from the current AppTheme, not from a fixed
-                    // d4.j0_2.
+                    // TextStyle.
                     d4.j0_2 adminHeader = ((AppTheme) c5.k(LocalAppTheme.current)).titleStyle;
                     AppDialogKt.LocalizedText("Настройте тренировку", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, adminHeader, c5, 196614, 0, 65502);
                     AppDialogKt.LocalizedText("Задайте одинаковое количество бросков для каждой из 10 точек. Можно завершить раньше — сохранятся только выполненные попытки.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c5, 6, 0, 131070);

@@ -13,7 +13,6 @@ import app.profile2.ChangedBits;
 import app.profile2.Composer;
 import app.profile2.CompositionLocalMap;
 import app.profile2.LocalKey;
-import app.style.ColorTokens;
 import app.util.Hashing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +82,7 @@ public final class GameCard implements Function3 {
             String title = isWin ? "ИГРА СЕЙЧАС" : !(!isBlocked && game == null) ? "ВАША СЛЕДУЮЩАЯ ИГРА" : "БЛИЖАЙШАЯ ДОСТУПНАЯ ИГРА";
             LocalKey localTheme = LocalAppTheme.INSTANCE;
             d4.j0_2 textStyle = ((AppTheme) $composer2.consume(localTheme)).titleStyle;
-            ColorTokens colorTokens = ColorTokens.primary;
+            i4.k_2 colorTokens = i4.k_2.Y;
             AppDialogKt.LocalizedText(title, null, textColor, 0L, colorTokens, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);
             String titleStyle = stats.title;
             AppDialogKt.LocalizedText(titleStyle, null, 0L, 0L, colorTokens, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer2.consume(localTheme)).subtitleStyle, $composer2, 196608, 0, 65502);
@@ -98,7 +97,7 @@ public final class GameCard implements Function3 {
             long jLongValue2 = textColor;
             CardKt.Card(null, roundedCornerShape, jLongValue, jLongValue2, 0.0f, 0.0f, null, ComposableLambda.composableLambda(1374686153, new ScreenContent3(6, state), $composer2), $composer2, 12582912, 113);
             // Start time and duration are joined, e.g. a 90-minute game ends in " · 90 мин".
-            AppDialogKt.LocalizedText(((AppDialogKt.formatDateTime(stats.startsAt) + " · ") + stats.durationMinutes) + " мин", null, 0L, 0L, ColorTokens.secondary, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
+            AppDialogKt.LocalizedText(((AppDialogKt.formatDateTime(stats.startsAt) + " · ") + stats.durationMinutes) + " мин", null, 0L, 0L, i4.k_2.Z, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
             AppDialogKt.LocalizedText((stats.venueName + " · ") + stats.venueAddress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer2.consume(localTheme)).detailStyle, $composer2, 0, 0, 65534);
             String format = AppDialogKt.localizeFormat(stats.format);
             String skillMin = stats.skillMin;

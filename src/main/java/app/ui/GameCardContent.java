@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.Instant;
 
 import app.data.ShootingWorkout;
-import app.graphics.Colors;
 import app.layout.Arrangements;
 import app.layout.CardScope;
 import app.layout.ColumnLayout;
@@ -18,20 +17,11 @@ import app.layout.RowMeasurePolicy;
 import app.profile.AppTheme;
 import app.profile.LocalAppTheme;
 import app.material.MaterialComponents;
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
-import app.modifier.ModifierMaterializer;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
 import app.profile2.ChangedBits;
 import app.profile2.Composer;
 import app.profile2.CompositionLocalMap;
 import app.profile2.LazyListState;
 import app.runtime.ComposableLambdas;
-import app.text.ColorTokens;
-import app.text.TextStyle;
 import app.util.CompositionHelper;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -68,12 +58,12 @@ public final class GameCardContent implements Function3 {
                 } else {
                     // A row with the status column at the start and the stopwatch at the end,
                     // pushed apart by spaceBetween inside 12 of padding.
-                    Modifier padded = PaddingHelper.padding(SizeModifiers.fillMax, 12);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                    v2.q_2 padded = PaddingHelper.padding(SizeModifiers.fillMax, 12);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, v2.b_2.d0, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocals();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
-                    NodeFactory constructor = NodeSetters.constructor;
+                    v2.q_2 rowModifier = v2.a_2.c(composer, padded);
+                    u3.n_2 constructor = u3.i_2.b;
                     // Order of node setup: create or reuse the node, then set the measure policy,
                     // locals, key hash and modifier. Each startReusableNode is matched by an
                     // end(true) below.
@@ -83,24 +73,24 @@ public final class GameCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    u3.h_2 setMeasurePolicy = u3.i_2.e;
                     ChangedBits.applyToNode(composer, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.setCompositionLocals;
+                    u3.h_2 setLocals = u3.i_2.d;
                     ChangedBits.applyToNode(composer, rowLocals, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    u3.h_2 setKeyHash = u3.i_2.f;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a node update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositionHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    u3.h_2 setModifier = u3.i_2.c;
                     ChangedBits.applyToNode(composer, rowModifier, setModifier);
                     // The column is nested inside the row and reuses the setters already fetched
                     // for the row.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, v2.b_2.f0, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocals();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    v2.q_2 columnModifier = v2.a_2.c(composer, v2.n_2.a);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -113,8 +103,8 @@ public final class GameCardContent implements Function3 {
                         CompositionHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ChangedBits.applyToNode(composer, columnModifier, setModifier);
-                    ColorTokens weight = ColorTokens.Secondary;
-                    EventComposables.text("Тренировка идёт", null, Colors.fromArgb(4280584793L), 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    i4.k_2 weight = i4.k_2.Z;
+                    EventComposables.text("Тренировка идёт", null, c3.j0_2.d(4280584793L), 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     ShootingWorkout shootingWorkout = this.game;
                     EventComposables.text(CompositionHelper.concat(shootingWorkout.shotsPerSpot, "\u041f\u043e ", " \u0431\u0440\u043e\u0441\u043a\u043e\u0432 \u0441 \u0442\u043e\u0447\u043a\u0438"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(LocalAppTheme.local)).bodySmall, composer, 0, 0, 65534);
                     // Closes the column, so the stopwatch becomes the row's second child.
@@ -141,8 +131,8 @@ public final class GameCardContent implements Function3 {
                         // is read again here, so after a failed parse the value is 0 or slightly
                         // above, and a future startedAt gives a negative value.
                         String formatStopwatch = EventComposables.formatStopwatch((lazyListState.now() - epochMilli) / 1000);
-                        TextStyle style = ((AppTheme) composer.consume(LocalAppTheme.local)).headlineSmall;
-                        EventComposables.text(formatStopwatch, null, 0L, 0L, ColorTokens.Secondary, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
+                        d4.j0_2 style = ((AppTheme) composer.consume(LocalAppTheme.local)).headlineSmall;
+                        EventComposables.text(formatStopwatch, null, 0L, 0L, i4.k_2.Z, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                     }
                     // Closes the stopwatch group. The next end closes the row node.
                     composer.end(false);

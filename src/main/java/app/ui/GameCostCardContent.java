@@ -12,19 +12,10 @@ import app.layout.ColumnMeasurePolicy;
 import app.profile.AppTheme;
 import app.profile.LocalAppTheme;
 import app.material.MaterialComponents;
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
-import app.modifier.ModifierMaterializer;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
 import app.profile2.ChangedBits;
 import app.profile2.Composer;
 import app.profile2.CompositionLocalMap;
 import app.runtime.ComposableLambdas;
-import app.text.ColorTokens;
-import app.text.TextStyle;
 import app.util.CompositionHelper;
 import app.util.Hashing;
 import kotlin.Unit;
@@ -56,13 +47,13 @@ public final class GameCostCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 14;
-                    Modifier padded = PaddingHelper.padding(EmptyModifier.INSTANCE, padding);
+                    v2.q_2 padded = PaddingHelper.padding(v2.n_2.a, padding);
                     // Children are spaced 6 apart inside 14 of padding.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6), Alignments.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6), v2.b_2.f0, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocals();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-                    NodeFactory constructor = NodeSetters.constructor;
+                    v2.q_2 columnModifier = v2.a_2.c(composer, padded);
+                    u3.n_2 constructor = u3.i_2.b;
                     // Paired with the end(true) at the close of this branch, which closes the
                     // column node.
                     composer.startReusableNode();
@@ -71,19 +62,19 @@ public final class GameCostCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ChangedBits.applyToNode(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-                    ChangedBits.applyToNode(composer, locals, NodeSetters.setCompositionLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ChangedBits.applyToNode(composer, columnPolicy, u3.i_2.e);
+                    ChangedBits.applyToNode(composer, locals, u3.i_2.d);
+                    u3.h_2 setKeyHash = u3.i_2.f;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ChangedBits.applyToNode(composer, columnModifier, NodeSetters.setModifier);
+                    ChangedBits.applyToNode(composer, columnModifier, u3.i_2.c);
                     // The estimate is optional. With it, two texts show: games left, then the cost
                     // line. Without it, only a hint to fill in the rental section shows.
                     RentalGameEstimate rentalGameEstimate = this.pricing.estimate;
-                    TextStyle style;
+                    d4.j0_2 style;
                     int flags;
                     String message;
                     if (rentalGameEstimate != null) {
@@ -91,7 +82,7 @@ public final class GameCostCardContent implements Function3 {
                         // switching between the two cases never reuses the other branch's slots.
                         // Both groups close after the shared text.
                         composer.startReplaceableGroup(-863948231);
-                        EventComposables.text(Hashing.concat("Остаток игр до оплаты: ", rentalGameEstimate.gamesLeft), null, 0L, 0L, ColorTokens.Secondary, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        EventComposables.text(Hashing.concat("Остаток игр до оплаты: ", rentalGameEstimate.gamesLeft), null, 0L, 0L, i4.k_2.Z, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         message = "\u0420\u0430\u0441\u0447\u0451\u0442\u043d\u0430\u044f \u0441\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c \u0438\u0433\u0440\u044b: "
                                 + EventComposables.formatDecimal(rentalGameEstimate.cost) + " \u00b7 " + rentalGameEstimate.minutes
                                 + " \u043c\u0438\u043d. \u041e\u043a\u0440\u0443\u0433\u043b\u0435\u043d\u043e \u0432\u043d\u0438\u0437 \u0434\u043e \u043f\u043e\u043b\u043d\u043e\u0433\u043e \u0447\u0438\u0441\u043b\u0430 \u0438\u0433\u0440.";

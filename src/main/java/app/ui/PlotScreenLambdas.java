@@ -17,7 +17,6 @@ import app.material.ProgressIndicators;
 import app.material.TextViews;
 import app.material.TypographyLocal;
 import app.material.TypographySet;
-import app.modifier.ModifierRoot;
 import app.runtime.UiComposer;
 import app.text.TextStyleSpec;
 
@@ -195,7 +194,7 @@ public final class PlotScreenLambdas implements TriFunction {
                         // spacer's.
                         float padding = 18;
                         AppText.text("Площадок пока нет. Добавьте первую площадку, чтобы создавать игры.",
-                                androidx.compose.foundation.layout.a_2.i(ModifierRoot.INSTANCE, padding), 0L, 0L, null, 0L, null, 0L, 0,
+                                androidx.compose.foundation.layout.a_2.i(v2.n_2.a, padding), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 54, 0, 131068);
                     }
                     return UnitValue.INSTANCE;
@@ -446,7 +445,7 @@ public final class PlotScreenLambdas implements TriFunction {
                         IconViews.icon(IconSet.createUserIcon(), null, null, 0L, composer, 48, 12);
                         // The spacer is built from ModifierRoot.INSTANCE and the value 6. Removing
                         // it puts the icon directly against the label.
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(ModifierRoot.INSTANCE, 6));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(v2.n_2.a, 6));
                         AppText.text("Создать пользователя",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }

@@ -7,8 +7,6 @@ import app.data.ReactionItem;
 import app.layout.Arrangement;
 import app.layout.ButtonDefaultsHolder;
 import app.layout.HorizontalArrangement;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
 import app.profile.ButtonDefaults;
 import app.profile.ColorScheme;
 import app.profile.ContainerKt;
@@ -183,8 +181,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 List contexts = (List) payload;
                 if ((intValue & 3) != 2 || !composer9.skipping()) {
                     float height = 460;
-                    Modifier2 modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 heightModifier = androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, height, 1);
+                    v2.q_2 modifier = v2.n_2.a;
+                    v2.q_2 heightModifier = androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, height, 1);
                     HorizontalArrangement arrangement = Arrangement.spacedBy(8);
                     composer9.startReplaceGroup(540145358);
                     // The select handler closes over both the list and the state, so it is rebuilt

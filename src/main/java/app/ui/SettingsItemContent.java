@@ -472,7 +472,7 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     v2.h_2 horizontalAlignment = v2.b_2.d0;
                     // This branch emits a layout node by hand, using a measure policy built from
-                    // Arrangement.start and v2.b_2.d0. The sequence is: start the
+                    // Arrangement.start and Alignment.centerVertically. The sequence is: start the
                     // node, create or reuse it, apply measure policy, locals, key hash and
                     // modifier, emit the children, then end(true). Emitting children before the
                     // setters, or dropping end(true), breaks the node structure.

@@ -28,7 +28,6 @@ import app.profile2.CompositionLocalMap;
 import runtime.MutableState;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import text.TextStyle;
 
 import java.util.List;
 
@@ -131,7 +130,7 @@ public final class SpaceCatalogContent implements Function2 {
                         CompositionHelper.updateKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, ref2);
                     }
                     ChangedBits.update(composer, materialized2, u3.i_2.c);
-                    TextStyle titleStyle = ((AppTheme) composer.consume(LocalAppTheme.KEY)).titleStyle;
+                    d4.j0_2 titleStyle = ((AppTheme) composer.consume(LocalAppTheme.KEY)).titleStyle;
                     AppDialogKt.LocalizedText("Каталог площадок", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     ContainerKt.textButton(openAction, null, false, null, null, null, AppRes.headerButtonContent, composer, 805306368, 510);
                     composer.end(true);

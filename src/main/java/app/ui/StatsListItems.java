@@ -20,7 +20,6 @@ import app.profile2.CompositionLocalMap;
 import app.profile2.EmptyValue;
 import app.profile2.LocalKey;
 import app.profile2.MutableState2;
-import app.text.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -249,7 +248,7 @@ public final class StatsListItems implements Function3 {
                         CompositionHelper.updateCompositeKeyHash(hash, composer8, hash, setHash);
                     }
                     ChangedBits.set(composer8, materialize, u3.i_2.c);
-                    EventComposables.LocalizedText("Средние показатели по точкам", null, 0L, 0L, ColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131038);
+                    EventComposables.LocalizedText("Средние показатели по точкам", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131038);
                     EventComposables.LocalizedText("Нажмите на точку, чтобы посмотреть изменение процента попаданий.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer8.consume(LocalAppTheme.local)).bodySmall, composer8, 6, 0, 65534);
                     // Here loadingState holds the selected spot key, or null when nothing is
                     // selected.
@@ -284,7 +283,7 @@ public final class StatsListItems implements Function3 {
                             }
                         }
                         ShootingSpotStatistics selected = (ShootingSpotStatistics) found;
-                        EventComposables.LocalizedText(EventComposables.getPositionLabel(str6), null, 0L, 0L, ColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196608, 0, 131038);
+                        EventComposables.LocalizedText(EventComposables.getPositionLabel(str6), null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196608, 0, 131038);
                         EventComposables.showYearStats(selected, composer8, 0);
                     }
                     // These ends close, in reverse order, the replace group opened above and the

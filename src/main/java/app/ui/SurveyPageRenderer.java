@@ -28,7 +28,6 @@ import layout.RowContentScope;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import ranges.IntSteps;
-import text.ColorTokens;
 import textinput.CompositionHelper;
 import textinput.MaskTransform;
 import textinput.NoTransform;
@@ -557,7 +556,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         u3.h_2 setModifier = u3.i_2.c;
                         ChangedBits.set(composer, materialized, setModifier);
                         EventComposables.LocalizedText("Обязательные подтверждения",
-                                null, 0L, 0L, ColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                                null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                         // Both checkbox rows use start arrangement and center their children
                         // vertically. They share the column's node setters declared above.
                         v2.h_2 centerVertically = v2.b_2.d0;
@@ -688,7 +687,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             color = ((Palette) composer.consume(LocalColors.key)).primary;
                         }
                         composer.endGroup(false);
-                        EventComposables.LocalizedText(selectedCount, null, color, 0L, ColorTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        EventComposables.LocalizedText(selectedCount, null, color, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     } else {
                         composer.skipGroup();
                     }
