@@ -3,7 +3,7 @@ package c3;
 
 import android.graphics.Bitmap;
 
-public final class h_2 {
+public final class h_2 implements androidx.compose.ui.graphics.ImageBitmap {
     public final Bitmap a;
 
     public h_2(Bitmap bitmap) {
