@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (R8 name r1.u0_2).
+package r1;
+
+public final class u0_2 {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static v0_2 a(c_2 arrangement, Object alignment, j2.p_2 composer, int changed) {
+        return new v0_2(arrangement, alignment);
+    }
+}

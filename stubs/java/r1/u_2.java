@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (R8 name r1.u_2).
+package r1;
+
+public final class u_2 {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static v_2 a(f_2 arrangement, Object alignment, j2.p_2 composer, int changed) {
+        return new v_2(arrangement, alignment);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (R8 name r1.v0_2): nothing is measured, it only names the layout.
+package r1;
+
+public final class v0_2 {
+    public final c_2 a;
+    public final Object b;
+
+    public v0_2(c_2 arrangement, Object alignment) {
+        this.a = arrangement;
+        this.b = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Row";
+    }
+}
