@@ -2,9 +2,9 @@
 package v2;
 
 public final class ComposedModifier implements q_2 {
-    public final ta.f_2 factory;
+    public final kotlin.jvm.functions.Function3 factory;
 
-    public ComposedModifier(ta.f_2 factory) {
+    public ComposedModifier(kotlin.jvm.functions.Function3 factory) {
         this.factory = factory;
     }
 }
