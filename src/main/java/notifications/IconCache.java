@@ -16,4 +16,9 @@ public final class IconCache {
     public static synchronized void initialize(Context context) {
         initialized = true;
     }
+
+    // androidx.biometric AuthenticatorUtils.isDeviceCredentialAllowed: the DEVICE_CREDENTIAL bit (0x8000).
+    public static boolean isDeviceCredentialAllowed(int authenticators) {
+        return (authenticators & 0x8000) != 0;
+    }
 }
