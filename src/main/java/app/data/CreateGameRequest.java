@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import tb.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class CreateGameRequest {
-    public static final AvatarSelectSerializerHolder Companion = new AvatarSelectSerializerHolder();
+    public static final CreateGameRequestCompanion Companion = new CreateGameRequestCompanion();
     /**
      * Slots follow element order. Only slot 13, trackedMetrics, carries a serializer here.
      */
