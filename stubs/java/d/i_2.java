@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (R8 name d.i_2): J = launch(input).
+package d;
+
+public final class i_2 {
+    public final a_2 a;
+
+    public i_2(a_2 holder) {
+        this.a = holder;
+    }
+
+    public void J(Object input) {
+        a.launch(input);
+    }
+}
