@@ -12,7 +12,8 @@ public final class UiNode {
     /** The parent that new nodes are added to; set by the root composition on each pass. */
     public static UiNode current;
 
-    public final String kind;
+    /** What the node is; a layout node starts as "Layout" and its measure policy setter may name it (Row, Column, ...). */
+    public String kind;
     public String text;
     public boolean enabled = true;
     public Function0<?> onClick;

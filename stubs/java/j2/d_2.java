@@ -4,6 +4,8 @@ package j2;
 
 import androidx.compose.runtime.RememberObserver;
 
+import composestub.UiNode;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -66,8 +68,11 @@ public final class d_2 {
         return state;
     }
 
-    /** Updater.set(composer, value, setter): a node property; there is no real node to set it on. */
+    /** Updater.set(composer, value, setter): the setter gets the open node and the value (a modifier hands it its onClick). */
+    @SuppressWarnings("unchecked")
     public static void U(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        UiNode node = ((p_2) composer).currentNode();
+        if (node != null && setter instanceof Function2) ((Function2<Object, Object, Object>) setter).invoke(node, value);
     }
 
     /** CompositionLocalProvider(provided, content): the content sees the value; its siblings do not. */

@@ -265,6 +265,12 @@ public final class p_2 implements Composer {
         openNode();
     }
 
+    /** The node opened by the innermost node group now composing, if any. */
+    public UiNode currentNode() {
+        Frame f = top();
+        return f == null ? null : f.node;
+    }
+
     private void openNode() {
         Frame f = top();
         if (f != null && f.node == null) f.node = UiNode.open("Layout", null);
