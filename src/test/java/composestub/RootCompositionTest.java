@@ -59,4 +59,23 @@ public class RootCompositionTest {
         controller.destroy();
         assertEquals("", j2.p_2.dumpAll());
     }
+
+    @Test
+    public void anAppComposableShowsTheTextOfTheStateItIsGivenAfterTheReRun() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        j2.y0_2 english = j2.d_2.L(false, j2.s0_2.Y);
+        // The app's title label, given the language flag from a state the root reads.
+        Function2<Object, Object, Object> content = (c, changed) ->
+                new app.ui.TitleLabelLambda(0, (Boolean) english.getValue()).invoke(c, 0);
+        d.f_2.a(controller.get(), new r2.a_2(7, content, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(j2.p_2.findNode("Сводка игры"));
+
+        english.setValue(true);
+        assertNotNull("the re-run waits for the main looper", j2.p_2.findNode("Сводка игры"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Root\n  Text \"Game summary\"\n", j2.p_2.dumpAll());
+        controller.destroy();
+    }
 }
