@@ -111,6 +111,11 @@ public final class d_2 {
         composer.endGroup();
     }
 
+    /** monotonicFrameClock(context): there are no frames here (passes run on the main looper), so no clock. */
+    public static Object G(CoroutineContext context) {
+        return null;
+    }
+
     /** createCompositionCoroutineScope (rememberCoroutineScope): a child of the root's main-thread scope. */
     public static CoroutineScope y(p_2 composer) {
         CoroutineContext parent = composer.scope.getCoroutineContext();

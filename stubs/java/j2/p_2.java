@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import composestub.UiNode;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class p_2 implements Composer {
     /** The live root compositions, one per setContent, so a run or a test can dump and search them. */
-    public static final List<p_2> roots = new ArrayList<>();
+    public static final List<p_2> roots = new CopyOnWriteArrayList<>();
     /** The composer whose pass is running now (Kotlin effect calls take no composer argument). */
     public static p_2 current;
 
@@ -53,7 +54,8 @@ public final class p_2 implements Composer {
     public boolean disposed;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private boolean scheduled;
+    /** A pass is posted and not yet run (writes may come from any thread). */
+    private volatile boolean scheduled;
     private Group table;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private Map<k2_2, Object> locals = Collections.emptyMap();
@@ -121,7 +123,7 @@ public final class p_2 implements Composer {
 
     /** A state write: every live root runs again once, on the main looper. */
     public static void stateChanged() {
-        for (p_2 c : new ArrayList<>(roots)) c.schedule();
+        for (p_2 c : roots) c.schedule();
     }
 
     public void schedule() {
