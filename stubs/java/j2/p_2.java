@@ -155,10 +155,13 @@ public final class p_2 implements Composer {
         Group old = table;
         table = fresh;
         root = tree;
-        Set<RememberObserver> before = observers(old);
-        Set<RememberObserver> after = observers(fresh);
-        for (RememberObserver o : before) if (!after.contains(o)) o.onForgotten();
-        for (RememberObserver o : after) if (!before.contains(o)) o.onRemembered();
+        List<RememberObserver> before = observers(old);
+        List<RememberObserver> after = observers(fresh);
+        Set<RememberObserver> kept = identitySet(after);
+        Set<RememberObserver> had = identitySet(before);
+        // Leaving ones first, newest first; then the new ones in composition order.
+        for (int i = before.size() - 1; i >= 0; i--) if (!kept.contains(before.get(i))) before.get(i).onForgotten();
+        for (RememberObserver o : after) if (!had.contains(o)) o.onRemembered();
     }
 
     /** The root ends: effects are disposed, their coroutines cancelled. */
@@ -166,21 +169,31 @@ public final class p_2 implements Composer {
         if (disposed) return;
         disposed = true;
         roots.remove(this);
-        for (RememberObserver o : observers(table)) o.onForgotten();
+        List<RememberObserver> all = observers(table);
+        for (int i = all.size() - 1; i >= 0; i--) all.get(i).onForgotten();
         table = null;
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    private static Set<RememberObserver> observers(Group g) {
-        Set<RememberObserver> out = Collections.newSetFromMap(new IdentityHashMap<>());
-        collect(g, out);
+    /** The remembered observers of a slot table, in composition order, each once. */
+    private static List<RememberObserver> observers(Group g) {
+        List<RememberObserver> out = new ArrayList<>();
+        collect(g, out, identitySet(out));
         return out;
     }
 
-    private static void collect(Group g, Set<RememberObserver> out) {
+    private static void collect(Group g, List<RememberObserver> out, Set<RememberObserver> seen) {
         if (g == null) return;
-        for (Object v : g.slots) if (v instanceof RememberObserver) out.add((RememberObserver) v);
-        for (Group c : g.children) collect(c, out);
+        for (Object v : g.slots) {
+            if (v instanceof RememberObserver && seen.add((RememberObserver) v)) out.add((RememberObserver) v);
+        }
+        for (Group c : g.children) collect(c, out, seen);
+    }
+
+    private static Set<RememberObserver> identitySet(List<RememberObserver> items) {
+        Set<RememberObserver> set = Collections.newSetFromMap(new IdentityHashMap<>());
+        set.addAll(items);
+        return set;
     }
 
     /** Text of every live root's node tree. */
