@@ -5,10 +5,12 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public abstract class s_2 extends ViewGroup {
+    public a3.h_2 focusOwner;
+
     public s_2(Context context) {
         super(context);
     }
 
-    /** The content-capture manager the host view hands out. */
-    public abstract Object t();
+    /** The bounds of the focused node, or null when nothing has focus. */
+    public abstract b3.d_2 t();
 }
