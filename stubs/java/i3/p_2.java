@@ -1,16 +1,16 @@
-// Stand-in for a four-coordinate androidx.compose.ui.graphics.vector.PathNode (R8 name i3.p_2): a plain holder.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo (R8 name i3.p_2): a plain holder; paths are not drawn.
 package i3;
 
 public final class p_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float a;    // x1
+    public final float b;    // y1
+    public final float c;    // x2
+    public final float d;    // y2
 
-    public p_2(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public p_2(float x1, float y1, float x2, float y2) {
+        this.a = x1;
+        this.b = y1;
+        this.c = x2;
+        this.d = y2;
     }
 }

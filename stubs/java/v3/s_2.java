@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 public abstract class s_2 extends ViewGroup {
     public a3.h_2 focusOwner;
+    public final l2.d_2 j1 = new l2.d_2(new Object[16]);    // endApplyChangesListeners
 
     public s_2(Context context) {
         super(context);

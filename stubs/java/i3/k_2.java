@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo (R8 name i3.k_2): a plain holder; paths are not drawn.
+package i3;
+
+public final class k_2 {
+    public final float a;    // x1
+    public final float b;    // y1
+    public final float c;    // x2
+    public final float d;    // y2
+    public final float e;    // x3
+    public final float f;    // y3
+
+    public k_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.a = x1;
+        this.b = y1;
+        this.c = x2;
+        this.d = y2;
+        this.e = x3;
+        this.f = y3;
+    }
+}
