@@ -1,9 +1,9 @@
 package app.data;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
+import tb.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
@@ -13,7 +13,7 @@ import text.Strings;
  */
 @Serializable
 public final class SpacesResponse {
-    public static final SpacesResponseCompanion Companion = new SpacesResponseCompanion();
+    public static final ShootingWorkoutSpotSerializers Companion = new ShootingWorkoutSpotSerializers();
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(SpaceSerializer.INSTANCE)};
     public final List spaces;
 
