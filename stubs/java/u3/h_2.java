@@ -15,12 +15,26 @@ public final class h_2 implements ta.e_2 {
         this.kind = kind;
     }
 
-    /** (node, value): only the modifier matters here; it hands its onClick to the node. */
+    /**
+     * (node, value): the modifier hands its onClick to the node, and a measure policy that names
+     * its layout (its own toString, e.g. "Column") names the node; the other properties do nothing here.
+     */
     @Override
     public Object i(Object node, Object value) {
-        if (kind == SET_MODIFIER && node instanceof UiNode && value instanceof v2.q_2) {
+        if (!(node instanceof UiNode)) return fa.b0_2.a;
+        if (kind == SET_MODIFIER && value instanceof v2.q_2) {
             ((v2.q_2) value).applyTo((UiNode) node);
+        } else if (kind == SET_MEASURE_POLICY && value != null && namesItself(value)) {
+            ((UiNode) node).kind = value.toString();
         }
         return fa.b0_2.a;
+    }
+
+    private static boolean namesItself(Object policy) {
+        try {
+            return policy.getClass().getMethod("toString").getDeclaringClass() != Object.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 }
