@@ -465,14 +465,14 @@ public final class MainActivity extends n_2 implements a_2 {
             ViewModelStore target = g();
             l6.h_2 factory = new l6.h_2(target, d6.b_2.c);
             SparseArrayCompat loaderManager = ((d6.b_2) factory.r(Reflection.a(d6.b_2.class))).b;
-            if (loaderManager.size > 0) {
+            if (loaderManager.V > 0) {
                 writer.print(innerPrefix);
                 writer.println("Loaders:");
-                if (loaderManager.size > 0) {
-                    if (loaderManager.values[0] != null) throw new ClassCastException();
+                if (loaderManager.V > 0) {
+                    if (loaderManager.U[0] != null) throw new ClassCastException();
                     writer.print(innerPrefix);
                     writer.print("  #");
-                    writer.print(loaderManager.keys[0]);
+                    writer.print(loaderManager.T[0]);
                     writer.print(": ");
                     throw null;
                 }
