@@ -1,33 +1,36 @@
-// Stand-in for an R8 merge of androidx.biometric BiometricManager/PromptInfo with a ktor ClientPlugin (f9.c_2): i() = canAuthenticate, which finds no enrolled biometrics.
+// Stand-in for an R8-merged class (f9.c_2): androidx.biometric.BiometricManager (built on the injector; i = canAuthenticate) and BiometricPrompt.PromptInfo (title, description, negative text); other merged roles belong to their own packages.
 package f9;
 
+import android.hardware.biometrics.BiometricManager;
+
 public final class c_2 {
-    public final Object a;
-    public final CharSequence b;
-    public final CharSequence c;
-    public final CharSequence d;
-    public final int e;
+    public final c5.c_2 injector;
+    public final CharSequence title;
+    public final CharSequence description;
+    public final CharSequence negativeText;
+    public final int flags;
 
-    // BiometricManager(injector)
-    public c_2(Object injector) {
-        this.a = injector;
-        this.b = null;
-        this.c = null;
-        this.d = null;
-        this.e = 0;
+    public c_2(c5.c_2 injector) {
+        this.injector = injector;
+        this.title = null;
+        this.description = null;
+        this.negativeText = null;
+        this.flags = 0;
     }
 
-    // PromptInfo(title, description, negativeText, allowedAuthenticators flags)
-    public c_2(CharSequence title, CharSequence description, CharSequence negativeText, int flags) {
-        this.a = null;
-        this.b = title;
-        this.c = description;
-        this.d = negativeText;
-        this.e = flags;
+    // PromptInfo(title, description, negativeButtonText, ...)
+    public c_2(String title, String description, String negativeText, int flags) {
+        this.injector = null;
+        this.title = title;
+        this.description = description;
+        this.negativeText = negativeText;
+        this.flags = flags;
     }
 
-    // canAuthenticate(): BIOMETRIC_ERROR_NONE_ENROLLED, so the app keeps to its PIN.
-    public int i() {
-        return 11;
+    // canAuthenticate(BIOMETRIC_WEAK), answered by the platform's BiometricManager (Robolectric's reports no hardware).
+    public final int i() {
+        BiometricManager manager = injector.a.getSystemService(BiometricManager.class);
+        if (manager == null) return BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE;
+        return manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK);
     }
 }
