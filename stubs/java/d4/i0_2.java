@@ -8,4 +8,9 @@ public final class i0_2 {
     public static boolean a(long a, long b) {
         return a == b;
     }
+
+    /** getCollapsed: start equals end. */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }
