@@ -20,7 +20,7 @@ import extras.ModelExtras;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-public class n_2 extends android.app.Activity implements t_2 {
+public class n_2 extends android.app.Activity implements t_2, f.h_2 {
     // The saved-state registry controller (W.V is the registry).
     public final f6.g_2 W = new f6.g_2();
     // The context-available helper.
@@ -30,8 +30,10 @@ public class n_2 extends android.app.Activity implements t_2 {
     // onConfigurationChanged listeners.
     public final CopyOnWriteArrayList<Consumer<? super Configuration>> configurationListeners = new CopyOnWriteArrayList<>();
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    public final f.ActivityResultRegistry activityResultRegistry = new f.ActivityResultRegistry(this);
     private ViewModelStore viewModelStore;
     private a1_2 defaultFactory;
+    private int registrations;
 
     // addOnConfigurationChangedListener
     public final void j(Consumer<? super Configuration> listener) {
@@ -41,6 +43,17 @@ public class n_2 extends android.app.Activity implements t_2 {
     @Override
     public v_2 h() {
         return lifecycle;
+    }
+
+    // getActivityResultRegistry
+    @Override
+    public final f.ActivityResultRegistry f() {
+        return activityResultRegistry;
+    }
+
+    // registerForActivityResult
+    public final f.ActivityResultLauncher registerForActivityResult(qc.b_2 contract, f.ActivityResultCallback callback) {
+        return activityResultRegistry.register("activity_rq#" + registrations++, contract, callback);
     }
 
     // getViewModelStore
@@ -144,6 +157,13 @@ public class n_2 extends android.app.Activity implements t_2 {
         super.onDestroy();
         U.b = null;
         if (!isChangingConfigurations() && viewModelStore != null) viewModelStore.clear();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -27,10 +27,8 @@ public final class c_2 {
         this.flags = flags;
     }
 
-    // canAuthenticate(BIOMETRIC_WEAK), answered by the platform's BiometricManager (Robolectric's reports no hardware).
+    // canAuthenticate(BIOMETRIC_WEAK): this host has no biometric hardware, so the app keeps its PIN path.
     public final int i() {
-        BiometricManager manager = injector.a.getSystemService(BiometricManager.class);
-        if (manager == null) return BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE;
-        return manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK);
+        return BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
     }
 }

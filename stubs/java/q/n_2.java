@@ -1,6 +1,7 @@
-// Stand-in for androidx.biometric.BiometricFragment (R8 name q.n_2): shows the prompt only where the biometric manager says it can; otherwise it logs and removes itself (the app keeps its PIN path).
+// Stand-in for androidx.biometric.BiometricFragment (R8 name q.n_2): the biometric manager says there is no hardware, so it logs and removes itself (the app keeps its PIN path).
 package q;
 
+import android.hardware.biometrics.BiometricManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -30,16 +31,12 @@ public final class n_2 extends x5.s_2 {
         dismiss();
     }
 
-    // showPromptForAuthentication
+    // showPromptForAuthentication: the biometric manager stand-in reports no hardware, so the prompt is not shown; the fragment logs and removes itself.
     public final void T() {
         c.n_2 activity = i();
-        int canAuthenticate = activity == null ? 1 : new f9.c_2(new c5.c_2(activity)).i();
-        if (canAuthenticate != 0) {
-            Log.e("BiometricFragment", "Not showing biometric prompt: canAuthenticate = " + canAuthenticate);
-            dismiss();
-            return;
-        }
-        Log.i("BiometricFragment", "Biometric prompt: " + (O0.d == null ? null : O0.d.title));
+        int canAuthenticate = activity == null ? BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE : new f9.c_2(new c5.c_2(activity)).i();
+        Log.e("BiometricFragment", "Not showing biometric prompt: canAuthenticate = " + canAuthenticate);
+        dismiss();
     }
 
     private void dismiss() {

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class qc.b_2 (camera-pipe's log check, compose's error throw, an activity-result callback base): each member from its callers.
+// Stand-in for R8's merged class qc.b_2 (camera-pipe's log check, compose's error throw, biometric's AuthenticationCallback and the ActivityResultContract base): each member from its callers.
 package qc;
 
 public class b_2 {
@@ -10,5 +10,19 @@ public class b_2 {
     // throwIllegalStateException(message)
     public static void K(String message) {
         throw new IllegalStateException(message);
+    }
+
+    // androidx.biometric BiometricPrompt.AuthenticationCallback.onAuthenticationSucceeded
+    public void F(q.q_2 result) {
+    }
+
+    // androidx.activity.result.contract.ActivityResultContract.createIntent: the base contract is StartActivityForResult's (the input is the Intent).
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        return (android.content.Intent) input;
+    }
+
+    // ActivityResultContract.parseResult: StartActivityForResult's ActivityResult.
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        return new f.ActivityResult(resultCode, intent);
     }
 }
