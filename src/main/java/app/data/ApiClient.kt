@@ -29,6 +29,7 @@ import kotlinx.serialization.json.JsonObject
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
+import ru.caldevel.app.BuildConfig
 
 class ApiClient(val sessionStore: AuthManager) {
     /**
@@ -57,7 +58,7 @@ class ApiClient(val sessionStore: AuthManager) {
     }
 
     suspend fun requestEmailSignup(email: String): EmailActionResponse =
-        httpClient.post("https://api.service.example/v1/auth/email/signup/request") {
+        httpClient.post("/v1/auth/email/signup/request") {
             // Without required, only the space header is added. These calls don't go through
             // executeRequest, so a 401 reaches the caller with no refresh.
             attachAuthorization()
@@ -66,7 +67,7 @@ class ApiClient(val sessionStore: AuthManager) {
         }.body()
 
     suspend fun completeEmailSignup(token: String, login: String, password: String, passwordConfirm: String): TokenPair =
-        httpClient.post("https://api.service.example/v1/auth/email/signup/complete") {
+        httpClient.post("/v1/auth/email/signup/complete") {
             attachAuthorization()
             contentType(ContentType.Application.Json)
             setBody(
@@ -80,47 +81,47 @@ class ApiClient(val sessionStore: AuthManager) {
         }.body()
 
     suspend fun requestPasswordReset(email: String): EmailActionResponse =
-        httpClient.post("https://api.service.example/v1/auth/email/password-reset/request") {
+        httpClient.post("/v1/auth/email/password-reset/request") {
             attachAuthorization()
             contentType(ContentType.Application.Json)
             setBody(EmailRequest(email))
         }.body()
 
     suspend fun completePasswordReset(token: String, password: String): EmailActionResponse =
-        httpClient.post("https://api.service.example/v1/auth/email/password-reset/complete") {
+        httpClient.post("/v1/auth/email/password-reset/complete") {
             attachAuthorization()
             contentType(ContentType.Application.Json)
             setBody(EmailPasswordResetCompleteRequest(token = token, password = password))
         }.body()
 
     suspend fun resolveShortLink(code: String): ShortLinkResolveResponse =
-        httpClient.get("https://api.service.example/v1/game-short-links/$code") {
+        httpClient.get("/v1/game-short-links/$code") {
             attachAuthorization()
         }.body()
 
     suspend fun createTelegramSession(): LoginSession =
-        httpClient.post("https://api.service.example/v1/auth/telegram/sessions") {
+        httpClient.post("/v1/auth/telegram/sessions") {
             attachAuthorization()
             contentType(ContentType.Application.Json)
             setBody(TelegramSessionRequest())
         }.body()
 
     suspend fun pollTelegramLogin(session: LoginSession): LoginStatus =
-        httpClient.get("https://api.service.example/v1/auth/telegram/sessions/${session.sessionId}") {
+        httpClient.get("/v1/auth/telegram/sessions/${session.sessionId}") {
             attachAuthorization()
             // The per-session secret from createTelegramSession is required alongside its id.
             header("x-auth-session-secret", session.sessionSecret)
         }.body()
 
     suspend fun completeTelegramLogin(token: String): TokenPair =
-        httpClient.post("https://api.service.example/v1/auth/telegram/return") {
+        httpClient.post("/v1/auth/telegram/return") {
             attachAuthorization()
             contentType(ContentType.Application.Json)
             setBody(TelegramReturnRequest(token))
         }.body()
 
     suspend fun loginWithPassword(login: String, password: String): TokenPair =
-        httpClient.post("https://api.service.example/v1/auth/password/login") {
+        httpClient.post("/v1/auth/password/login") {
             attachAuthorization()
             contentType(ContentType.Application.Json)
             setBody(PasswordLoginRequest(login = login, password = password))
@@ -131,13 +132,13 @@ class ApiClient(val sessionStore: AuthManager) {
      * the requireNotNull in attachAuthorization.
      */
     suspend fun refreshToken(refreshToken: String): TokenPair =
-        httpClient.post("https://api.service.example/v1/auth/refresh") {
+        httpClient.post("/v1/auth/refresh") {
             contentType(ContentType.Application.Json)
             setBody(RefreshRequest(refreshToken))
         }.body()
 
     suspend fun logout(accessToken: String?, refreshToken: String?) {
-        httpClient.post("https://api.service.example/v1/auth/logout") {
+        httpClient.post("/v1/auth/logout") {
             // Tokens come from the caller rather than the store, and blank values are skipped.
             if (!accessToken.isNullOrBlank()) {
                 header(HttpHeaders.Authorization, "Bearer $accessToken")
@@ -270,7 +271,7 @@ class ApiClient(val sessionStore: AuthManager) {
         }
 
     suspend fun uploadVenuePhoto(venueUuid: String, imageData: ByteArray, fileName: String): VenuePhotoResponse =
-        httpClient.put("https://api.service.example/v1/venues/$venueUuid/photo") {
+        httpClient.put("/v1/venues/$venueUuid/photo") {
             attachAuthorization(true)
             setBody(
                 MultiPartFormDataContent(
@@ -291,7 +292,7 @@ class ApiClient(val sessionStore: AuthManager) {
         }.body()
 
     suspend fun uploadAvatar(imageData: ByteArray, fileName: String): AvatarUpdateResponse {
-        return httpClient.put("https://api.service.example/v1/me/avatar") {
+        return httpClient.put("/v1/me/avatar") {
             attachAuthorization(true)
             setBody(
                 MultiPartFormDataContent(
@@ -321,7 +322,7 @@ class ApiClient(val sessionStore: AuthManager) {
     }
 
     suspend fun uploadAnnouncementImage(announcementId: Long, imageData: ByteArray, fileName: String): AnnouncementImageSaved =
-        httpClient.post("https://api.service.example/v1/announcements/$announcementId/images") {
+        httpClient.post("/v1/announcements/$announcementId/images") {
             attachAuthorization(true)
             setBody(
                 MultiPartFormDataContent(
@@ -340,14 +341,14 @@ class ApiClient(val sessionStore: AuthManager) {
         }.body()
 
     suspend fun saveAnnouncement(announcementId: Long, title: String, body: String): AnnouncementSaved =
-        httpClient.patch("https://api.service.example/v1/announcements/$announcementId") {
+        httpClient.patch("/v1/announcements/$announcementId") {
             attachAuthorization(true)
             contentType(ContentType.Application.Json)
             setBody(AnnouncementRequest(title = title, body = body))
         }.body()
 
     suspend fun updateGame(gameUuid: String, game: CreateGameRequest?) {
-        httpClient.patch("https://api.service.example/v1/games/$gameUuid") {
+        httpClient.patch("/v1/games/$gameUuid") {
             attachAuthorization(true)
             contentType(ContentType.Application.Json)
             setBody(game)
@@ -411,7 +412,7 @@ class ApiClient(val sessionStore: AuthManager) {
 
     suspend fun getSpaces(): List<Space> {
         // Sends neither the space header nor a token.
-        return httpClient.get("https://api.service.example/v1/spaces").body<SpacesResponse>().spaces
+        return httpClient.get("/v1/spaces").body<SpacesResponse>().spaces
     }
 
     suspend fun getSummary(): List<GameItem> {
@@ -446,7 +447,7 @@ class ApiClient(val sessionStore: AuthManager) {
         val messageText = selectedMessage.text.take(220)
         val report = "Игра: $gameTitle\nСообщение: ${selectedMessage.id}" +
             "\nОтправитель: $senderName ($senderLogin)\nЗаявитель: $reporter\nТекст: $messageText"
-        httpClient.post("https://api.service.example/v1/feedback") {
+        httpClient.post("/v1/feedback") {
             attachAuthorization(true)
             contentType(ContentType.Application.Json)
             setBody(

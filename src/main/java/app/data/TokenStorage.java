@@ -21,4 +21,9 @@ public abstract class TokenStorage {
 	public static final DataStore getTokenDataStore(Context context) {
 		return tokenDataStore$delegate.getValue(context, delegatedProperties[0]);
 	}
+
+	/** SetPinAction's name for the same store. */
+	public static final DataStore getTokenDataStore2(Context context) {
+		return getTokenDataStore(context);
+	}
 }

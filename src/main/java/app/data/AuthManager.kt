@@ -1,0 +1,89 @@
+package app.data
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import java.security.MessageDigest
+
+/** The "auth" preferences store of TokenStorage, under the name the Kotlin callers import. */
+val Context.dataStore: DataStore<Preferences>
+    get() = TokenStorage.getTokenDataStore(this)
+
+/** GameViewModel's name for the session store. */
+typealias TokenStore = AuthManager
+
+/**
+ * The session store: tokens, the active space, the language and the quick-unlock PIN, kept in
+ * the "auth" DataStore (TokenStorage). ApiClient reads the tokens and the space from it and
+ * writes refreshed tokens back.
+ */
+class AuthManager(context: Context) {
+    val appContext: Context = context.applicationContext
+    val context: Context get() = appContext
+
+    val accessTokenKey = stringPreferencesKey("access_token")
+    val refreshTokenKey = stringPreferencesKey("refresh_token")
+    val activeSpaceKey = stringPreferencesKey("active_space_id")
+    val languageKey = stringPreferencesKey("language")
+    val quickUnlockPromptedKey = booleanPreferencesKey("quick_unlock_prompted")
+    val pinSaltKey = stringPreferencesKey("pin_salt")
+    val pinHashKey = stringPreferencesKey("pin_hash")
+    val pinBioKey = booleanPreferencesKey("pin_biometric")
+    val pinStateKey = stringPreferencesKey("pin_state")
+    // SetPinAction stores both as decimal strings.
+    val failedAttemptsKey = stringPreferencesKey("pin_failed_attempts")
+    val lockoutUntilKey = stringPreferencesKey("pin_lockout_until")
+
+    suspend fun <T> read(key: Preferences.Key<T>): T? = appContext.dataStore.data.first()[key]
+
+    suspend fun <T> readValue(key: Preferences.Key<T>): T? = read(key)
+
+    suspend fun currentSpaceId(): String? = read(activeSpaceKey)
+
+    suspend fun saveTokens(accessToken: String, refreshToken: String) {
+        appContext.dataStore.edit {
+            it[accessTokenKey] = accessToken
+            it[refreshTokenKey] = refreshToken
+        }
+    }
+
+    /** LoginSuspendLambda's name for saveTokens. */
+    suspend fun attachAuthorization(accessToken: String, refreshToken: String) = saveTokens(accessToken, refreshToken)
+
+    /** Only "en" and "ru" are kept; anything else is stored as "ru". */
+    suspend fun saveLanguage(language: String?) {
+        appContext.dataStore.edit { it[languageKey] = if (language == "en") "en" else "ru" }
+    }
+
+    /** Sign-out: everything goes except the language. */
+    suspend fun clear() {
+        appContext.dataStore.edit {
+            val language = it[languageKey]
+            it.clear()
+            if (language != null) it[languageKey] = language
+        }
+    }
+
+    suspend fun isAppLockEnabled(): Boolean = read(pinHashKey) != null
+
+    suspend fun isBiometricAvailable(): Boolean = read(pinBioKey) == true
+
+    /** Quick unlock is set up, or the user chose to set it up later; otherwise setup is shown. */
+    suspend fun isUnlocked(): Boolean = isAppLockEnabled() || read(quickUnlockPromptedKey) == true
+
+    suspend fun hasCompletedSetup(): Boolean = isUnlocked()
+
+    companion object {
+        /** The PIN hash stored beside its salt: SHA-256 over salt and PIN. */
+        @JvmStatic
+        fun encode(pin: String, salt: ByteArray): ByteArray =
+            MessageDigest.getInstance("SHA-256").run {
+                update(salt)
+                digest(pin.toByteArray(Charsets.UTF_8))
+            }
+    }
+}
