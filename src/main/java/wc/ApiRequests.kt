@@ -17,7 +17,7 @@ class ApiRequests(
      * supplies are sent in the JSON body as given.
      */
     suspend fun requestRecoveryEmail(payload: Map<String, String>): SavedResponse {
-        return repository.client.post("https://api.sports-app.example/v1/me/recovery-email/request") {
+        return repository.client.post("${ru.caldevel.app.BuildConfig.API_BASE_URL}/v1/me/recovery-email/request") {
             repository.applyAuth(this)
             contentType(ContentType.Application.Json)
             setBody(payload)
@@ -25,7 +25,7 @@ class ApiRequests(
     }
 
     suspend fun createAdminUser(payload: AdminCreateUserRequest): AdminCreateUserResponse {
-        return repository.client.post("https://api.sports-app.example/v1/admin/users") {
+        return repository.client.post("${ru.caldevel.app.BuildConfig.API_BASE_URL}/v1/admin/users") {
             repository.applyAuth(this)
             contentType(ContentType.Application.Json)
             setBody(payload)
@@ -33,7 +33,7 @@ class ApiRequests(
     }
 
     suspend fun createGame(payload: CreateGameRequest): CreateGameResponse {
-        return repository.client.post("https://api.sports-app.example/v1/games") {
+        return repository.client.post("${ru.caldevel.app.BuildConfig.API_BASE_URL}/v1/games") {
             repository.applyAuth(this)
             contentType(ContentType.Application.Json)
             setBody(payload)
@@ -41,7 +41,7 @@ class ApiRequests(
     }
 
     suspend fun createVenue(payload: VenueRequest): Venue {
-        return repository.client.post("https://api.sports-app.example/v1/venues") {
+        return repository.client.post("${ru.caldevel.app.BuildConfig.API_BASE_URL}/v1/venues") {
             repository.applyAuth(this)
             contentType(ContentType.Application.Json)
             setBody(payload)
@@ -53,7 +53,7 @@ class ApiRequests(
      * info.
      */
     suspend fun updatePasswordCredential(payload: PasswordCredentialRequest): PasswordCredentialInfo {
-        return repository.client.put("https://api.sports-app.example/v1/me/password-credential") {
+        return repository.client.put("${ru.caldevel.app.BuildConfig.API_BASE_URL}/v1/me/password-credential") {
             repository.applyAuth(this)
             contentType(ContentType.Application.Json)
             setBody(payload)
@@ -65,7 +65,7 @@ class ApiRequests(
      * must check the status and consume the content itself.
      */
     suspend fun updateProfile(payload: ProfileUpdateRequest): HttpResponse {
-        return repository.client.put("https://api.sports-app.example/v1/me/profile") {
+        return repository.client.put("${ru.caldevel.app.BuildConfig.API_BASE_URL}/v1/me/profile") {
             repository.applyAuth(this)
             contentType(ContentType.Application.Json)
             setBody(payload)

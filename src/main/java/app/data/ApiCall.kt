@@ -37,7 +37,7 @@ class ApiCall(
 
     private suspend inline fun <reified T : Any> send(body: Any?, method: q9.u_2): n9.c_2 {
         val client = service.httpClient
-        val builder = sc.a_2.g(a0.j_2.h("https://api.example", path))
+        val builder = sc.a_2.g(a0.j_2.h(ru.caldevel.app.BuildConfig.API_BASE_URL, path))
         service.prepareRequest(builder)
         a.a_2.j(builder, q9.d_2.a)
         // A null body goes out as empty content; ready-made outgoing content needs no body type

@@ -24,7 +24,7 @@ private inline fun <reified T> typeInfoOf(): TypeInfo = TypeInfo(
  * needs the same change in all of them.
  */
 internal suspend fun ApiService.getAccount(): AccountInfo {
-    val builder = buildRequest("https://api.courtgames.example/v1/me/account")
+    val builder = buildRequest("/v1/me/account")
     // authorize is called on the builder before prepareStatement, so whatever it sets on the
     // builder is already there when the statement is prepared. Every function below keeps this
     // order.
@@ -39,7 +39,7 @@ internal suspend fun ApiService.getAccount(): AccountInfo {
 internal suspend fun ApiService.getAccountTransactions(): AccountTransactionsResponse {
     // The query asks for at most 200 transactions and passes no offset or cursor, so one call
     // covers no more than that first batch.
-    val builder = buildRequest("https://api.courtgames.example/v1/me/account/transactions?limit=200")
+    val builder = buildRequest("/v1/me/account/transactions?limit=200")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<AccountTransactionsResponse>()) as AccountTransactionsResponse
@@ -50,28 +50,28 @@ internal suspend fun ApiService.getAccountTransactions(): AccountTransactionsRes
  * adds role handling, so the server's answer decides access.
  */
 internal suspend fun ApiService.getAdminDashboard(): AdminDashboard {
-    val builder = buildRequest("https://api.courtgames.example/v1/admin/dashboard")
+    val builder = buildRequest("/v1/admin/dashboard")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<AdminDashboard>()) as AdminDashboard
 }
 
 internal suspend fun ApiService.getAdminSettings(): AdminSettings {
-    val builder = buildRequest("https://api.courtgames.example/v1/admin/settings")
+    val builder = buildRequest("/v1/admin/settings")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<AdminSettings>()) as AdminSettings
 }
 
 internal suspend fun ApiService.getAnnouncements(): AnnouncementsResponse {
-    val builder = buildRequest("https://api.courtgames.example/v1/announcements")
+    val builder = buildRequest("/v1/announcements")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<AnnouncementsResponse>()) as AnnouncementsResponse
 }
 
 internal suspend fun ApiService.getAvatarCatalog(): AvatarCatalogResponse {
-    val builder = buildRequest("https://api.courtgames.example/v1/me/avatar/catalog")
+    val builder = buildRequest("/v1/me/avatar/catalog")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<AvatarCatalogResponse>()) as AvatarCatalogResponse
@@ -82,42 +82,42 @@ internal suspend fun ApiService.getAvatarCatalog(): AvatarCatalogResponse {
  * getCurrentGames, getGames and getOrganizedGames together.
  */
 internal suspend fun ApiService.getCurrentGames(): GamesResponse {
-    val builder = buildRequest("https://api.courtgames.example/v1/me/games/current")
+    val builder = buildRequest("/v1/me/games/current")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<GamesResponse>()) as GamesResponse
 }
 
 internal suspend fun ApiService.getCurrentShootingWorkout(): ShootingWorkoutResponse {
-    val builder = buildRequest("https://api.courtgames.example/v1/shooting-workouts/current")
+    val builder = buildRequest("/v1/shooting-workouts/current")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<ShootingWorkoutResponse>()) as ShootingWorkoutResponse
 }
 
 internal suspend fun ApiService.getDependents(): DependentsResponse {
-    val builder = buildRequest("https://api.courtgames.example/v1/me/dependents")
+    val builder = buildRequest("/v1/me/dependents")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<DependentsResponse>()) as DependentsResponse
 }
 
 internal suspend fun ApiService.getFondBalances(): FondBalancesResponse {
-    val builder = buildRequest("https://api.courtgames.example/v1/admin/fond-balances")
+    val builder = buildRequest("/v1/admin/fond-balances")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<FondBalancesResponse>()) as FondBalancesResponse
 }
 
 internal suspend fun ApiService.getGamesHistory(): GameHistoryResponse {
-    val builder = buildRequest("https://api.courtgames.example/v1/me/games-history")
+    val builder = buildRequest("/v1/me/games-history")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<GameHistoryResponse>()) as GameHistoryResponse
 }
 
 internal suspend fun ApiService.getGames(): GamesResponse {
-    val builder = buildRequest("https://api.courtgames.example/v1/games")
+    val builder = buildRequest("/v1/games")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<GamesResponse>()) as GamesResponse
@@ -128,70 +128,70 @@ internal suspend fun ApiService.getGames(): GamesResponse {
  * GamesResponse.
  */
 internal suspend fun ApiService.getJoinedGames(): JoinedGamesResponse {
-    val builder = buildRequest("https://api.courtgames.example/v1/me/games/joined")
+    val builder = buildRequest("/v1/me/games/joined")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<JoinedGamesResponse>()) as JoinedGamesResponse
 }
 
 internal suspend fun ApiService.getLastOrganizedGame(): LastOrganizedGameResponse {
-    val builder = buildRequest("https://api.courtgames.example/v1/me/games/last-organized")
+    val builder = buildRequest("/v1/me/games/last-organized")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<LastOrganizedGameResponse>()) as LastOrganizedGameResponse
 }
 
 internal suspend fun ApiService.getLeaderboards(): LeaderboardsResponse {
-    val builder = buildRequest("https://api.courtgames.example/v1/leaderboards")
+    val builder = buildRequest("/v1/leaderboards")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<LeaderboardsResponse>()) as LeaderboardsResponse
 }
 
 internal suspend fun ApiService.getOrganizedGames(): GamesResponse {
-    val builder = buildRequest("https://api.courtgames.example/v1/me/games/organized")
+    val builder = buildRequest("/v1/me/games/organized")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<GamesResponse>()) as GamesResponse
 }
 
 internal suspend fun ApiService.getPricingDefaults(): PricingDefaults {
-    val builder = buildRequest("https://api.courtgames.example/v1/game-pricing/defaults")
+    val builder = buildRequest("/v1/game-pricing/defaults")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<PricingDefaults>()) as PricingDefaults
 }
 
 internal suspend fun ApiService.getProfile(): ProfileResponse {
-    val builder = buildRequest("https://api.courtgames.example/v1/me/profile")
+    val builder = buildRequest("/v1/me/profile")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<ProfileResponse>()) as ProfileResponse
 }
 
 internal suspend fun ApiService.getRentalAccount(): RentalAccount {
-    val builder = buildRequest("https://api.courtgames.example/v1/admin/rental-account")
+    val builder = buildRequest("/v1/admin/rental-account")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<RentalAccount>()) as RentalAccount
 }
 
 internal suspend fun ApiService.getShootingWorkoutStatistics(): ShootingWorkoutStatistics {
-    val builder = buildRequest("https://api.courtgames.example/v1/me/shooting-workouts/statistics")
+    val builder = buildRequest("/v1/me/shooting-workouts/statistics")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<ShootingWorkoutStatistics>()) as ShootingWorkoutStatistics
 }
 
 internal suspend fun ApiService.getSpacesMe(): SpacesMeResponse {
-    val builder = buildRequest("https://api.courtgames.example/v1/spaces/me")
+    val builder = buildRequest("/v1/spaces/me")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<SpacesMeResponse>()) as SpacesMeResponse
 }
 
 internal suspend fun ApiService.getVenues(): VenuesResponse {
-    val builder = buildRequest("https://api.courtgames.example/v1/venues")
+    val builder = buildRequest("/v1/venues")
     authorize(builder)
     val response = prepareStatement(builder, HttpMethod.Get, builder, httpClient).execute()
     return response.call.bodyNullable(typeInfoOf<VenuesResponse>()) as VenuesResponse

@@ -18,7 +18,7 @@ internal class ApiCallLambda(
     override suspend fun invoke(): Any? {
         // path is appended unchanged, so it must begin with "/" or it becomes part of the host
         // name.
-        val url = "https://api.courtapp.example$path"
+        val url = "${ru.caldevel.app.BuildConfig.API_BASE_URL}$path"
 
         // Any caseIndex outside 0..7, negatives included, falls to the PUT branch. Cases 0, 2, 5
         // and 7 return the raw HttpResponse without decoding a body.

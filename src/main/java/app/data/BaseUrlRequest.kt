@@ -16,7 +16,7 @@ internal suspend fun BaseUrlRequest(
     return api.httpClient.request {
         method = HttpMethod.Post
         // path is appended straight after the host, so it must start with a slash, as in "/v1/x".
-        url("https://api.hoopscore.example$path")
+        url("${ru.caldevel.app.BuildConfig.API_BASE_URL}$path")
         api.prepareRequest(request = this)
         contentType(ContentType.Application.Json)
         setBody(body)

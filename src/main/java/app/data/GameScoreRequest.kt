@@ -24,7 +24,7 @@ internal suspend fun GameScoreRequest(
 ): HttpResponse {
     return api.httpClient.request {
         method = HttpMethod.Post
-        url("https://api.hoopscore.example/v1/games/$gameId/rounds/$roundId/score")
+        url("${ru.caldevel.app.BuildConfig.API_BASE_URL}/v1/games/$gameId/rounds/$roundId/score")
         api.prepareRequest(request = this, auth = true, token = accessToken)
         contentType(ContentType.Application.Json)
         setBody(NoteRequest(points, targetId, note, requestId))
@@ -47,7 +47,7 @@ internal suspend fun GameTeamScoreRequest(
 ): HttpResponse {
     return api.httpClient.request {
         method = HttpMethod.Post
-        url("https://api.hoopscore.example/v1/games/$gameId/rounds/$roundId/team-score")
+        url("${ru.caldevel.app.BuildConfig.API_BASE_URL}/v1/games/$gameId/rounds/$roundId/team-score")
         api.prepareRequest(request = this, auth = true, token = accessToken)
         contentType(ContentType.Application.Json)
         setBody(TeamScoreBody(points, targetId, note, requestId))

@@ -2,7 +2,7 @@ package app.data
 
 suspend fun ApiService.loadPage(pagePath: String, target: PageTarget?): Any? {
     val httpClient = this.httpClient
-    val request: l9.c_2 = sc.a_2.g(a0.j_2.h("https://api.courtside.example", pagePath))
+    val request: l9.c_2 = sc.a_2.g(a0.j_2.h(ru.caldevel.app.BuildConfig.API_BASE_URL, pagePath))
     val savedRequest = request
     val savedScope = httpClient
 

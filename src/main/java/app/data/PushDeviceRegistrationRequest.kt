@@ -16,7 +16,7 @@ internal suspend fun PushDeviceRegistrationRequest(
 ): HttpResponse {
     return api.httpClient.request {
         method = HttpMethod.Patch
-        url("https://api.hoopscore.example/v1/me/push-devices/current")
+        url("${ru.caldevel.app.BuildConfig.API_BASE_URL}/v1/me/push-devices/current")
         api.prepareRequest(request = this, auth = true, token = accessToken)
         contentType(ContentType.Application.Json)
         // The version string is fixed here and not read from the build; a null token or platform

@@ -7,7 +7,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 
-private const val BASE_URL = "https://api.courtside.example"
+private val BASE_URL: String get() = ru.caldevel.app.BuildConfig.API_BASE_URL
 
 /** Authorized requests against the API endpoint at [path]. */
 internal class ResponseFetcher(

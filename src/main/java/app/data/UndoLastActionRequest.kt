@@ -20,7 +20,7 @@ internal suspend fun UndoLastActionRequest(
 ): HttpResponse {
     return api.httpClient.request {
         method = HttpMethod.Post
-        url("https://api.hoopscore.example/v1/games/$gameId/rounds/$roundId/undo-last")
+        url("${ru.caldevel.app.BuildConfig.API_BASE_URL}/v1/games/$gameId/rounds/$roundId/undo-last")
         api.prepareRequest(request = this, auth = true, token = accessToken)
         contentType(ContentType.Application.Json)
         // Without an action id an empty JSON object is sent.

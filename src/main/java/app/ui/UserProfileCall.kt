@@ -17,4 +17,4 @@ import io.ktor.http.contentType
 internal suspend fun userProfileCall(client: GameViewModel, user: AdminUser, token: String, email: String, payload: String) { with(client) { with(api) { executeRequest(updateUserProfileCall("/v1/admin/users/" + user.userId + "/profile", AdminProfileRequest(token, email, payload))) } } }
 
 // Posts an empty JSON object after the client has added its own request setup.
-internal suspend fun ApiClient.markAllNotificationsRead(): ReadResponse = httpClient.post("https://api.hoopcourt.example/v1/me/notifications/read-all") { applyAuth(this); contentType(ContentType.Application.Json); setBody(emptyMap<String, String>()) }.body<ReadResponse>()
+internal suspend fun ApiClient.markAllNotificationsRead(): ReadResponse = httpClient.post("/v1/me/notifications/read-all") { applyAuth(this); contentType(ContentType.Application.Json); setBody(emptyMap<String, String>()) }.body<ReadResponse>()

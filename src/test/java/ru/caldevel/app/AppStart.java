@@ -26,11 +26,17 @@ import org.robolectric.Shadows;
  *   start.activity  site (the launcher, default), main or training
  *   start.data      the intent's data URI (a deep link)
  *   start.extras    k=v;k=v (true/false become booleans), e.g. legacy_native=true
+ *   start.backend   off: no backend stand-in; otherwise one is started on 127.0.0.1 with its
+ *                   demo data and the app's API base URL points at it
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() {
+        if (!System.getProperty("start.backend", "").equals("off")) {
+            BuildConfig.API_BASE_URL = backend.Backend.start();
+            System.out.println("backend stand-in: " + BuildConfig.API_BASE_URL);
+        }
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         for (NotificationChannel c : app.getSystemService(NotificationManager.class).getNotificationChannels()) {
