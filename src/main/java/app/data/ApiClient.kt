@@ -16,9 +16,12 @@ import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
@@ -91,7 +94,7 @@ class ApiClient(val sessionStore: AuthManager) {
         httpClient.post("/v1/auth/email/password-reset/complete") {
             attachAuthorization()
             contentType(ContentType.Application.Json)
-            setBody(EmailPasswordResetCompleteRequest(token = token, password = password))
+            setBody(EmailPasswordResetCompleteRequest(token, password))
         }.body()
 
     suspend fun resolveShortLink(code: String): ShortLinkResolveResponse =
@@ -124,7 +127,7 @@ class ApiClient(val sessionStore: AuthManager) {
         httpClient.post("/v1/auth/password/login") {
             attachAuthorization()
             contentType(ContentType.Application.Json)
-            setBody(PasswordLoginRequest(login = login, password = password))
+            setBody(PasswordLoginRequest(login, password))
         }.body()
 
     /**
@@ -156,10 +159,10 @@ class ApiClient(val sessionStore: AuthManager) {
     }
 
     suspend fun getAdminSpaces(): List<Space> =
-        getJson<AdminSpacesResponse>("/v1/admin/spaces").spaces
+        getJson<SpacesResponse>("/v1/admin/spaces").spaces as List<Space>
 
     suspend fun getAnnouncements(): List<Announcement> =
-        getJson<AnnouncementsResponse>("/v1/announcements").announcements
+        getJson<AnnouncementsResponse>("/v1/announcements").announcements as List<Announcement>
 
     suspend fun callApi(path: String) {
         executeRequest {
@@ -170,35 +173,35 @@ class ApiClient(val sessionStore: AuthManager) {
     }
 
     suspend fun getGuestParticipants(gameId: String): List<GuestParticipant> =
-        getJson<GuestParticipantsResponse>("/v1/games/$gameId/guest-participants").guestParticipants
+        getJson<GuestParticipantsResponse>("/v1/games/$gameId/guest-participants").guestParticipants as List<GuestParticipant>
 
     suspend fun getChatMessages(gameId: String, afterId: Long): List<ChatMessage> =
-        getJson<ChatMessagesResponse>("/v1/games/$gameId/chat/messages?afterId=$afterId").messages
+        getJson<ChatMessagesResponse>("/v1/games/$gameId/chat/messages?afterId=$afterId").messages as List<ChatMessage>
 
     suspend fun getUnreadChatCount(gameId: String): Int =
         getJson<ChatUnreadResponse>("/v1/games/$gameId/chat/unread").unread
 
-    suspend fun getScorekeepers(gameId: String): List<GameScorekeeper> =
-        getJson<ScorekeepersResponse>("/v1/games/$gameId/scorekeepers").players
+    suspend fun getScorekeepers(gameId: String): List<ScorekeeperPlayer> =
+        getJson<ScorekeepersResponse>("/v1/games/$gameId/scorekeepers").players as List<ScorekeeperPlayer>
 
-    suspend fun getAvatars(): List<AvatarItem> =
-        getJson<AvatarCatalogResponse>("/v1/avatars").avatars
+    suspend fun getAvatars(): List<AvatarOption> =
+        getJson<AvatarCatalogResponse>("/v1/avatars").avatars as List<AvatarOption>
 
-    suspend fun getDependents(): List<ManagedPlayer> =
-        getJson<DependentsResponse>("/v1/me/dependents").dependents
+    suspend fun getDependents(): List<DependentPlayer> =
+        getJson<DependentsResponse>("/v1/me/dependents").dependents as List<DependentPlayer>
 
-    suspend fun getGameReactions(gameId: String): List<GameReaction> =
-        getJson<ReactionsResponse>("/v1/games/$gameId/reactions").reactions
+    suspend fun getGameReactions(gameId: String): List<ReactionItem> =
+        getJson<ReactionsResponse>("/v1/games/$gameId/reactions").reactions as List<ReactionItem>
 
-    suspend fun getVenues(): List<VenueItem> =
-        getJson<VenuesResponse>("/v1/venues").venues
+    suspend fun getVenues(): List<Venue> =
+        getJson<VenuesResponse>("/v1/venues").venues as List<Venue>
 
     @Throws(UnsupportedEncodingException::class)
-    suspend fun searchVenueCatalog(query: String): List<VenueItem> =
-        getJson<VenueCatalogResponse>("/v1/venues/catalog?q=${URLEncoder.encode(query, StandardCharsets.UTF_8.toString())}").venues
+    suspend fun searchVenueCatalog(query: String): List<VenueCatalogItem> =
+        getJson<VenueCatalogResponse>("/v1/venues/catalog?q=${URLEncoder.encode(query, StandardCharsets.UTF_8.toString())}").venues as List<VenueCatalogItem>
 
-    suspend fun getLeaderboard(): List<LeaderboardUser> =
-        getJson<FondBalancesResponse>("/v1/leaderboard").users
+    suspend fun getLeaderboard(): List<FondBalance> =
+        getJson<FondBalancesResponse>("/v1/leaderboard").value as List<FondBalance>
 
     suspend fun getScoring(gameId: String): JsonObject =
         getJson("/v1/games/$gameId/scoring")
@@ -215,9 +218,9 @@ class ApiClient(val sessionStore: AuthManager) {
                 contentType(ContentType.Application.Json)
                 setBody(
                     ScoringConfigRequest(
-                        scoringMode = scoringMode,
-                        roundDurationMinutes = roundDurationMinutes,
-                        targetScore = targetScore,
+                        scoringMode,
+                        roundDurationMinutes,
+                        targetScore,
                     ),
                 )
             }
@@ -239,11 +242,11 @@ class ApiClient(val sessionStore: AuthManager) {
 
     @Throws(UnsupportedEncodingException::class)
     suspend fun getExcludedUsers(query: String): List<ExcludedUser> =
-        getJson<ExcludedUsersResponse>("/v1/admin/excluded-users?q=${URLEncoder.encode(query, StandardCharsets.UTF_8.toString())}").users
+        getJson<ExcludedUsersResponse>("/v1/admin/excluded-users?q=${URLEncoder.encode(query, StandardCharsets.UTF_8.toString())}").users as List<ExcludedUser>
 
     @Throws(UnsupportedEncodingException::class)
     suspend fun getAdminUsers(query: String): List<AdminUser> =
-        getJson<AdminUsersResponse>("/v1/admin/users?q=${URLEncoder.encode(query, StandardCharsets.UTF_8.toString())}&limit=100").users
+        getJson<AdminUsersResponse>("/v1/admin/users?q=${URLEncoder.encode(query, StandardCharsets.UTF_8.toString())}&limit=100").users as List<AdminUser>
 
     suspend fun cancelGame(gameId: String) {
         executeRequest {
@@ -344,7 +347,7 @@ class ApiClient(val sessionStore: AuthManager) {
         httpClient.patch("/v1/announcements/$announcementId") {
             attachAuthorization(true)
             contentType(ContentType.Application.Json)
-            setBody(AnnouncementRequest(title = title, body = body))
+            setBody(AnnouncementRequest(title, body))
         }.body()
 
     suspend fun updateGame(gameUuid: String, game: CreateGameRequest?) {
@@ -379,7 +382,7 @@ class ApiClient(val sessionStore: AuthManager) {
         }
         // The returned copy drops both tokens, so they leave this method only via the session
         // store.
-        return PasswordCredentialInfo(response.hasPassword, response.login, null, null)
+        return PasswordCredentialInfo(response.configured, response.login, null, null)
     }
 
     suspend fun getActiveWorkout(): ShootingWorkout? {
@@ -397,40 +400,40 @@ class ApiClient(val sessionStore: AuthManager) {
         return requireNotNull(response.workout)
     }
 
-    suspend fun getNotifications(): List<AppNotification> {
+    suspend fun getNotifications(): List<NotificationItem> {
         // afterId=0 requests the list from the start.
-        return getJson<NotificationsResponse>("/v1/me/notifications?afterId=0").notifications
+        return getJson<NotificationsResponse>("/v1/me/notifications?afterId=0").notifications as List<NotificationItem>
     }
 
-    suspend fun getGames(): List<GameItem> {
-        return getJson<GamesResponse>("/v1/games").games
+    suspend fun getGames(): List<Game> {
+        return getJson<GamesResponse>("/v1/games").games as List<Game>
     }
 
-    suspend fun getOpenGames(): List<GameItem> {
-        return getJson<GamesResponse>("/v1/games/open").games
+    suspend fun getOpenGames(): List<Game> {
+        return getJson<GamesResponse>("/v1/games/open").games as List<Game>
     }
 
     suspend fun getSpaces(): List<Space> {
         // Sends neither the space header nor a token.
-        return httpClient.get("/v1/spaces").body<SpacesResponse>().spaces
+        return httpClient.get("/v1/spaces").body<SpacesResponse>().spaces as List<Space>
     }
 
-    suspend fun getSummary(): List<GameItem> {
-        return getJson<GamesResponse>("/v1/me/summary").games
+    suspend fun getSummary(): List<Game> {
+        return getJson<GamesResponse>("/v1/me/summary").games as List<Game>
     }
 
     suspend fun getOrganizerPlayers(gameId: String): List<OrganizerPlayer> {
-        return getJson<OrganizerPlayersResponse>("/v1/games/$gameId/organizer/players").players
+        return getJson<OrganizerPlayersResponse>("/v1/games/$gameId/organizer/players").players as List<OrganizerPlayer>
     }
 
-    suspend fun getGameParticipants(gameId: String): List<AdminParticipant> {
+    suspend fun getGameParticipants(gameId: String): List<Participant> {
         // Any failure of the full endpoint, not only 403, falls back to the public one. A failure
         // there propagates.
         return runCatching {
             getJson<ParticipantsResponse>("/v1/games/$gameId/participants")
         }.getOrElse {
             getJson<ParticipantsResponse>("/v1/games/$gameId/participants/public")
-        }.participants
+        }.participants as List<Participant>
     }
 
     suspend fun sendFeedback(
@@ -439,12 +442,12 @@ class ApiClient(val sessionStore: AuthManager) {
         reporterName: String?,
     ) {
         // Fallback labels stand in for a missing author name, login or reporter.
-        val senderName = selectedMessage.authorName ?: "Игрок"
-        val senderLogin = selectedMessage.authorLogin ?: "не указан"
+        val senderName = selectedMessage.senderNickname ?: "Игрок"
+        val senderLogin = selectedMessage.senderId ?: "не указан"
         val reporter = reporterName ?: "не указан"
         // The quoted text is capped at 220 characters, and the whole report is capped again at 500
         // below.
-        val messageText = selectedMessage.text.take(220)
+        val messageText = selectedMessage.body.take(220)
         val report = "Игра: $gameTitle\nСообщение: ${selectedMessage.id}" +
             "\nОтправитель: $senderName ($senderLogin)\nЗаявитель: $reporter\nТекст: $messageText"
         httpClient.post("/v1/feedback") {
@@ -528,4 +531,27 @@ class ApiClient(val sessionStore: AuthManager) {
         val token = requireNotNull(sessionStore.readValue(sessionStore.accessTokenKey))
         header(HttpHeaders.Authorization, "Bearer $token")
     }
+
+    // The names other callers give the steps above (ApiService, GameApi, wc.ApiRepository).
+    val client: HttpClient get() = httpClient
+
+    suspend fun authorize(builder: HttpRequestBuilder) = builder.attachAuthorization(true)
+
+    suspend fun authorizeRequest(builder: HttpRequestBuilder) = authorize(builder)
+
+    suspend fun applyAuth(builder: HttpRequestBuilder) = authorize(builder)
+
+    // A token the caller passes is sent instead of the stored one.
+    suspend fun prepareRequest(request: HttpRequestBuilder, auth: Boolean = true, token: String? = null) {
+        request.attachAuthorization(auth && token == null)
+        if (auth && token != null) request.header(HttpHeaders.Authorization, "Bearer $token")
+    }
+
+    fun buildRequest(address: String): HttpRequestBuilder = HttpRequestBuilder().apply { url(address) }
+
+    fun prepareStatement(builder: HttpRequestBuilder, method: HttpMethod, request: HttpRequestBuilder, client: HttpClient): HttpStatement =
+        HttpStatement(request.apply { this.method = method }, client)
+
+    // GameViewModel.restoreSession saves the pair it returns.
+    suspend fun refreshSession(refreshToken: String): TokenPair = refreshToken(refreshToken)
 }
