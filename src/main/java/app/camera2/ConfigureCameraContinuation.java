@@ -9,8 +9,8 @@ public final class ConfigureCameraContinuation extends la.c_2 {
     public final CameraConfigurator owner;
 
     public ConfigureCameraContinuation(CameraConfigurator owner, la.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

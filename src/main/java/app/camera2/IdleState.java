@@ -1,6 +1,6 @@
 package app.camera2;
 
-public final class IdleState extends CameraState {
+public final class IdleState implements CameraState {
     /**
      * Shared instance. Case 3 of StateCheckFunction compares against it.
      */

@@ -8,8 +8,8 @@ public final class OpenCameraContinuation extends la.c_2 {
     public final CameraOpener owner;
 
     public OpenCameraContinuation(CameraOpener owner, la.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

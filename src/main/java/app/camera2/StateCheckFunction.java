@@ -9,8 +9,8 @@ public final class StateCheckFunction extends la.i_2 implements ta.e_2 {
      * caseId picks the body in i, s and u. Copies made by s always pass arity 2.
      */
     public StateCheckFunction(int arity, ja.c_2 completion, int caseId) {
-        this.caseId = caseId;
         super(arity, completion);
+        this.caseId = caseId;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.camera3;
 
 import app.pipe.Hashing;
 
-import app.util.CompositionHelper;
+import util.CompositionHelper;
 
 import java.util.List;
 
