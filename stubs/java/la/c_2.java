@@ -27,9 +27,14 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
+    // create(value, completion) for the copies that name the real Continuation type.
+    public Continuation s(Continuation completion, Object value) {
+        return s(view(completion), value);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return s(view(completion), value);
+        return s(completion, value);
     }
 
     @Override

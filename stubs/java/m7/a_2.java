@@ -7,6 +7,26 @@ public final class a_2 {
     private a_2() {
     }
 
+    // camera-pipe: CameraIdentifier.create(systemId, ...)
+    public static h0.q_2 i(String systemId, Object extra, Object more) {
+        return new h0.q_2(systemId);
+    }
+
+    // camera-pipe: the AE mode the camera supports nearest the wanted one (no camera: the wanted one)
+    public static Integer w(a0.t_2 metadata, int aeMode) {
+        return aeMode;
+    }
+
+    // camera-pipe: the camera's AF modes (no camera: none)
+    public static java.util.List<Integer> t(a0.t_2 metadata) {
+        return java.util.Collections.emptyList();
+    }
+
+    // camera-pipe: the camera's AWB modes (no camera: none)
+    public static java.util.List<Integer> u(a0.t_2 metadata) {
+        return java.util.Collections.emptyList();
+    }
+
     // File.writeBytes
     public static void F(File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);

@@ -21,7 +21,7 @@ import gb.x1_2;
 
 import h0.c2_2;
 
-import app.profile2.y0_2;
+import j2.y0_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ import n0.e2;
 import n0.s0_2;
 import n0.w0_2;
 
-import camera.control.r0_2;
+import p5.r0_2;
 
 import ru.caldevel.app.MainActivity;
 
@@ -71,10 +71,10 @@ public final class CaptureSuspendTask extends la.i_2 implements Function2 {
      * 16 rely on this argument order.
      */
     public CaptureSuspendTask(Continuation continuation, Object first, Object second, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = first;
         this.secondArg = second;
-        super(2, continuation);
     }
 
     @Override
@@ -572,16 +572,16 @@ public final class CaptureSuspendTask extends la.i_2 implements Function2 {
      * firstArg stays null until s assigns it.
      */
     public CaptureSuspendTask(Object second, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.secondArg = second;
-        super(2, continuation);
     }
 
     public CaptureSuspendTask(Object first, Object second, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = first;
         this.secondArg = second;
-        super(2, continuation);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

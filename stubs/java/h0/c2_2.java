@@ -1,0 +1,6 @@
+// Stand-in for a CameraX camera-info entry (R8 name h0.c2_2): o is its zoom/stream value added to a range builder.
+package h0;
+
+public final class c2_2 {
+    public Object o;
+}
