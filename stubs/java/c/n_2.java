@@ -51,6 +51,27 @@ public class n_2 extends android.app.Activity implements t_2, f.h_2 {
         return activityResultRegistry;
     }
 
+    // The OnBackPressedDispatcher's callbacks, newest last.
+    public final CopyOnWriteArrayList<x_2> backCallbacks = new CopyOnWriteArrayList<>();
+
+    // onBackPressedDispatcher.addCallback
+    public final void addCallback(x_2 callback) {
+        backCallbacks.add(callback);
+        callback.cancellables.add(() -> backCallbacks.remove(callback));
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            x_2 callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     // registerForActivityResult
     public final f.ActivityResultLauncher registerForActivityResult(qc.b_2 contract, f.ActivityResultCallback callback) {
         return activityResultRegistry.register("activity_rq#" + registrations++, contract, callback);

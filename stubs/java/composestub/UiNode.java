@@ -19,6 +19,8 @@ public final class UiNode {
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     public Function1<Object, ?> onCheckedChange;
+    /** The Android view an AndroidView node stands for. */
+    public Object view;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 

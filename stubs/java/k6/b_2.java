@@ -8,6 +8,11 @@ public class b_2 {
     public final String b;
     public final a_2 c;
 
+    // The builder's matcher on the default domain.
+    public b_2(String path, a_2 handler) {
+        this(DEFAULT_DOMAIN, path, handler);
+    }
+
     public b_2(String authority, String path, a_2 handler) {
         if (path.isEmpty() || path.charAt(0) != '/') throw new IllegalArgumentException("Path should start with a slash '/'.");
         if (!path.endsWith("/")) throw new IllegalArgumentException("Path should end with a slash '/'");

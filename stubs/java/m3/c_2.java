@@ -17,6 +17,42 @@ public class c_2 {
         }
     }
 
+    // BackHandler(enabled, onBack): while in the composition, a back press goes to the newest onBack.
+    public static void a(boolean enabled, ta.a_2 onBack, j2.p_2 composer, int changed, int defaults) {
+        Object slot = composer.K();
+        if (slot == j2.l_2.a) {
+            slot = new BackCallback((c.n_2) composer.activity);
+            composer.c0(slot);
+        }
+        BackCallback callback = (BackCallback) slot;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+    }
+
+    static final class BackCallback extends c.x_2 implements androidx.compose.runtime.RememberObserver {
+        final c.n_2 activity;
+        ta.a_2 onBack;
+
+        BackCallback(c.n_2 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            e();
+        }
+    }
+
     // Closeable.closeFinally(cause), the end of use { }
     public static void n(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -1,15 +1,11 @@
 package app.ui;
 
 import android.content.Context;
+import android.util.Pair;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.web.Closer;
-import app.profile2.AssetLoader;
-import app.profile2.MutableState2;
-import app.util.ValuePair;
-import app.webkit.AssetHandler;
-import app.webkit.PathRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,10 +22,10 @@ public final class PinEntryHandler implements Function1 {
     public final int mode;
     public final Object payload;
     public final boolean allowOverride;
-    public final MutableState2 pinState;
-    public final MutableState2 savedPinState;
-    public final MutableState2 confirmFlag;
-    public final MutableState2 errorState;
+    public final j2.y0_2 pinState;
+    public final j2.y0_2 savedPinState;
+    public final j2.y0_2 confirmFlag;
+    public final j2.y0_2 errorState;
 
     @Override
     public final Object invoke(Object obj) {
@@ -40,7 +36,7 @@ public final class PinEntryHandler implements Function1 {
                 Function2 function2 = (Function2) payload;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "digit");
-                MutableState2 mutableState2 = pinState;
+                j2.y0_2 mutableState2 = pinState;
                 // Input is ignored once four characters are held, so extra digits never make the
                 // PIN longer.
                 if (((String) mutableState2.getValue()).length() < 4) {
@@ -48,7 +44,7 @@ public final class PinEntryHandler implements Function1 {
                     // The check runs only at exactly four characters. For example, "123" plus "4"
                     // gives "1234" and is checked; "12" plus "3" is not.
                     if (((String) mutableState2.getValue()).length() == 4) {
-                        MutableState2 mutableState22 = savedPinState;
+                        j2.y0_2 mutableState22 = savedPinState;
                         // First complete entry is stored; the second one must match it.
                         if (((String) mutableState22.getValue()) == null) {
                             mutableState22.setValue((String) mutableState2.getValue());
@@ -71,11 +67,11 @@ public final class PinEntryHandler implements Function1 {
                 Context context = (Context) payload;
                 Context context2 = (Context) obj;
                 Intrinsics.checkNotNullParameter(context2, "ctx");
-                // Only one route is registered: "/assets/" is served by AssetHandler. The pairs
+                // Only one route is registered: "/assets/" is served by k6.a_2. The pairs
                 // become PathRoutes in list order.
                 ArrayList arrayList = new ArrayList();
-                AssetHandler assetHandler = new AssetHandler(context2);
-                arrayList.add(new ValuePair("/assets/", assetHandler));
+                k6.a_2 assetHandler = new k6.a_2(context2);
+                arrayList.add(new Pair("/assets/", assetHandler));
 
                 ArrayList arrayList2 = new ArrayList();
                 int size = arrayList.size();
@@ -83,13 +79,13 @@ public final class PinEntryHandler implements Function1 {
                 while (i < size) {
                     Object obj2 = arrayList.get(i);
                     i++;
-                    ValuePair pair = (ValuePair) obj2;
+                    Pair pair = (Pair) obj2;
                     String str2 = (String) pair.first;
-                    AssetHandler handler = (AssetHandler) pair.second;
-                    arrayList2.add(new PathRoute(str2, handler));
+                    k6.a_2 handler = (k6.a_2) pair.second;
+                    arrayList2.add(new k6.b_2(str2, handler));
                 }
 
-                AssetLoader assetLoader = new AssetLoader(arrayList2);
+                j2.k1_2 assetLoader = new j2.k1_2(arrayList2);
                 WebView webView = new WebView(context2);
                 // JavaScript is enabled. File access, content access, DOM storage, network loads,
                 // mixed content and script-opened windows are all switched off.
@@ -110,14 +106,14 @@ public final class PinEntryHandler implements Function1 {
                 if (Closer.classify(str3) != AccessLevel.LOCAL) {
                     str3 = null;
                 }
-                // The fallback page sits under "/assets/", the prefix routed to AssetHandler
+                // The fallback page sits under "/assets/", the prefix routed to k6.a_2
                 // above.
                 webView.loadUrl(str3 == null ? "https://appassets.androidplatform.net/assets/training/training.html" : str3);
                 return webView;
         }
     }
 
-    public PinEntryHandler(Object obj, boolean z, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, int i) {
+    public PinEntryHandler(Object obj, boolean z, j2.y0_2 mutableState2, j2.y0_2 mutableState22, j2.y0_2 mutableState23, j2.y0_2 mutableState24, int i) {
         this.mode = i;
         this.payload = obj;
         this.allowOverride = z;

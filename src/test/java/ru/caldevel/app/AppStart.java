@@ -26,6 +26,8 @@ import org.robolectric.Shadows;
  *   start.activity  site (the launcher, default), main or training
  *   start.data      the intent's data URI (a deep link)
  *   start.extras    k=v;k=v (true/false become booleans), e.g. legacy_native=true
+ *   start.script    steps run on the screen, separated by ';': click:TEXT, type:TEXT=VALUE,
+ *                   toggle:TEXT=true|false (a node found by its text), back (the back key)
  *   start.backend   off: no backend stand-in; otherwise one is started on 127.0.0.1 with its
  *                   demo data and the app's API base URL points at it
  */
@@ -63,9 +65,37 @@ public class AppStart {
             System.out.println("forwarded to: " + next.getComponent().getClassName());
             activity = launch(next);
         }
+        show(activity);
+        for (String step : System.getProperty("start.script", "").split(";")) {
+            if (step.isEmpty()) continue;
+            System.out.println("> " + step);
+            int colon = step.indexOf(':'), eq = step.indexOf('=');
+            String target = colon < 0 ? "" : step.substring(colon + 1, eq > colon ? eq : step.length());
+            String value = eq > colon ? step.substring(eq + 1) : "";
+            if (step.equals("back")) {
+                activity.onBackPressed();
+            } else {
+                composestub.UiNode node = j2.p_2.findNode(target);
+                if (node == null) throw new IllegalStateException("nothing shows " + target);
+                if (step.startsWith("click:")) node.click();
+                else if (step.startsWith("type:")) node.type(value);
+                else if (step.startsWith("toggle:")) node.toggle(Boolean.parseBoolean(value));
+            }
+            show(activity);
+        }
+    }
+
+    /** Prints what the screen shows: the activity, the Compose node tree and the web views' pages. */
+    private static void show(Activity activity) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("activity: " + activity.getClass().getName());
+        System.out.println("activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        String tree = j2.p_2.dumpAll();
+        if (!tree.isEmpty()) System.out.print(tree);
         WebView web = findWebView(activity.getWindow().getDecorView());
+        if (web == null) {
+            composestub.UiNode node = j2.p_2.findNode("WebView");
+            if (node != null && node.view instanceof WebView) web = (WebView) node.view;
+        }
         if (web != null) System.out.println("web view loaded: " + Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
