@@ -100,7 +100,7 @@ public final class ContentInitializer implements Function1 {
                     s0.d_2 chainedFuture = pendingFuture instanceof s0.d_2
                             ? (s0.d_2) pendingFuture
                             : new s0.d_2(pendingFuture);
-                    b0.w2_2 initializer = new b0.w2_2(7, cameraInstance);
+                    app.camera2.DispatchLambda initializer = new app.camera2.DispatchLambda(7, cameraInstance);
                     s0.b_2 initStep = s0.f_2.f(chainedFuture, new b8.a_2(2, initializer), q0.e_2.r());
                     d1.c_2 onInitialized = new d1.c_2(holder, cameraInstance, context, 0);
                     b8.a_2 transform = new b8.a_2(3, onInitialized);
@@ -113,7 +113,7 @@ public final class ContentInitializer implements Function1 {
                     initFuture = s0.f_2.d(providerFuture);
                 }
             }
-            b0.r3 mapper = new b0.r3(7);
+            app.camera2.MergedLambda mapper = new app.camera2.MergedLambda(7);
             b1.d_2 mapperFunction = new b1.d_2(7, mapper);
             r0.a_2 mapExecutor = q0.e_2.r();
             s0.b_2 cameraProviderFuture = s0.f_2.f(initFuture, new o3.h_2(4, mapperFunction), mapExecutor);
