@@ -10,6 +10,11 @@ public final class i_2 {
         return future.complete(value);
     }
 
+    // set, under its de-obfuscated name
+    public boolean set(Object value) {
+        return a(value);
+    }
+
     public boolean c(Throwable error) {
         return future.completeExceptionally(error);
     }

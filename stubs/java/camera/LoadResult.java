@@ -1,0 +1,6 @@
+// Stand-in for a CameraX closable result (invented name camera.LoadResult): close() releases it.
+package camera;
+
+public interface LoadResult {
+    void close();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a CameraX Consumer (bogus name camerasession.AnnouncementRequestSerializer): accept(value).
+package camerasession;
+
+public interface AnnouncementRequestSerializer {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's bound camera (invented name camerasession.BoundCamera): a CameraInternal.
+package camerasession;
+
+public interface BoundCamera extends cameracore.CameraHandle {
+}
