@@ -78,7 +78,7 @@ public final class ListScreenBuilder implements ta.c_2 {
                 if (list.isEmpty()) {
                     s1.e_2.S(eVar, ComposableSingletons.footerContent);
                 }
-                b0.r3 actionDispatcher = new b0.r3(29);
+                app.camera2.MergedLambda actionDispatcher = new app.camera2.MergedLambda(29);
                 int size = list.size();
                 m1.k_2 k_2Var = new m1.k_2(25, actionDispatcher, list);
                 t2.a_2 a_2Var = new t2.a_2(4, list);

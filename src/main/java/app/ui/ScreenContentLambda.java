@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements Function2 {
                             boolean changed = composer.f(((j2.y0_2)secondArg)) | composer.h(((Team)team));
                             Object remembered = composer.K();
                             if(changed || remembered == emptyValue) {
-                                remembered = new b0.a_2(15, ((Team)team), ((j2.y0_2)secondArg));
+                                remembered = new app.camera2.CameraActionTask(15, ((Team)team), ((j2.y0_2)secondArg));
                                 composer.c0(remembered);
                             }
                             composer.p(false);

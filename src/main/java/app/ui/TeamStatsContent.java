@@ -559,7 +559,7 @@ public final class TeamStatsContent implements ta.e_2 {
                   if (roundChanged || roundRemembered == empty) {
                      // Remembered against onTeamSelect and round, so a different round gets a new
                      // click action.
-                     roundRemembered = new b0.a_2(13, teamSelect, round);
+                     roundRemembered = new app.camera2.CameraActionTask(13, teamSelect, round);
                      composer.c0(roundRemembered);
                   }
                   ta.a_2 onRoundClick = (ta.a_2) roundRemembered;
@@ -760,7 +760,7 @@ public final class TeamStatsContent implements ta.e_2 {
                      boolean statsChanged = composer.h(memberEvents);
                      Object statsRemembered = composer.K();
                      if (statsChanged || statsRemembered == empty) {
-                        statsRemembered = new b0.w2_2(29, memberEvents);
+                        statsRemembered = new app.camera2.DispatchLambda(29, memberEvents);
                         composer.c0(statsRemembered);
                      }
                      ta.c_2 statFormatter = (ta.c_2) statsRemembered;
