@@ -7,4 +7,9 @@ public final class g_2 extends e_2 {
     public g_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
+
+    // contains
+    public boolean a(int value) {
+        return new kotlin.ranges.IntRange(T, U).contains(value);
+    }
 }
