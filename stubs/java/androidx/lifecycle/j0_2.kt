@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 
 class j0_2(
     private val startEvent: Lifecycle.Event?,
-    private val launchedJob: Ref.ObjectRef<Job?>,
+    private val launchedJob: Ref.ObjectRef<Any?>,
     private val scope: CoroutineScope,
     private val cancelEvent: Lifecycle.Event?,
     private val cont: CancellableContinuation<Unit>,
@@ -28,7 +28,7 @@ class j0_2(
             return
         }
         if (event == cancelEvent) {
-            launchedJob.element?.cancel()
+            (launchedJob.element as Job?)?.cancel()
             launchedJob.element = null
         }
         if (event == Lifecycle.Event.ON_DESTROY) cont.resume(Unit)
