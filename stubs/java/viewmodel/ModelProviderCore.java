@@ -38,6 +38,6 @@ public final class ModelProviderCore {
 
     public static Class<?> javaClass(Object modelClass) {
         if (modelClass instanceof Class) return (Class<?>) modelClass;
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
+        return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) modelClass).getJClass();
     }
 }
