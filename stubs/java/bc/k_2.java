@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class k_2 {
     // Path nodes in order (the compose stand-in does not draw them).
-    public final ArrayList T = new ArrayList();
+    public final ArrayList<Object> T = new ArrayList<>();
     public final okhttp3.Headers.Builder real = new okhttp3.Headers.Builder();
 
     public k_2(int kind) {
