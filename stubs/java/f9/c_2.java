@@ -1,34 +1,33 @@
-// Stand-in for an R8-merged class (f9.c_2): androidx.biometric.BiometricManager (built on the injector; i = canAuthenticate) and BiometricPrompt.PromptInfo (title, description, negative text); other merged roles belong to their own packages.
+// Stand-in for an R8 merge of androidx.biometric BiometricManager/PromptInfo with a ktor ClientPlugin (f9.c_2): i() = canAuthenticate, which finds no enrolled biometrics.
 package f9;
 
-import android.hardware.biometrics.BiometricManager;
-
 public final class c_2 {
-    public final c5.c_2 injector;
-    public final CharSequence title;
-    public final CharSequence description;
-    public final CharSequence negativeText;
-    public final int flags;
+    public final Object a;
+    public final CharSequence b;
+    public final CharSequence c;
+    public final CharSequence d;
+    public final int e;
 
-    public c_2(c5.c_2 injector) {
-        this.injector = injector;
-        this.title = null;
-        this.description = null;
-        this.negativeText = null;
-        this.flags = 0;
+    // BiometricManager(injector)
+    public c_2(Object injector) {
+        this.a = injector;
+        this.b = null;
+        this.c = null;
+        this.d = null;
+        this.e = 0;
     }
 
-    // PromptInfo(title, description, negativeButtonText, ...)
-    public c_2(String title, String description, String negativeText, int flags) {
-        this.injector = null;
-        this.title = title;
-        this.description = description;
-        this.negativeText = negativeText;
-        this.flags = flags;
+    // PromptInfo(title, description, negativeText, allowedAuthenticators flags)
+    public c_2(CharSequence title, CharSequence description, CharSequence negativeText, int flags) {
+        this.a = null;
+        this.b = title;
+        this.c = description;
+        this.d = negativeText;
+        this.e = flags;
     }
 
-    // canAuthenticate(BIOMETRIC_WEAK): this host has no biometric hardware, so the app keeps its PIN path.
-    public final int i() {
-        return BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
+    // canAuthenticate(): BIOMETRIC_ERROR_NONE_ENROLLED, so the app keeps to its PIN.
+    public int i() {
+        return 11;
     }
 }
