@@ -48,7 +48,7 @@ import ua.e_2;
 import app.ui.ActivityValueLambda;
 import app.ui.AppState;
 import app.ui.GameTasks;
-import ui.GameViewModel;
+import app.ui.GameViewModel;
 import app.ui.MainScreenContent;
 import app.ui.PushOpenTarget;
 import app.ui.ResultHandler;
