@@ -4,7 +4,7 @@ package c9;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class e_2 implements java.io.Closeable {
+public final class e_2 implements java.io.Closeable {
     public static final Lazy b0 = LazyKt.lazy(() -> new bc.r_2(new bc.q_2()));
     public final a_2 W;
 

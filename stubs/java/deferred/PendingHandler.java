@@ -1,5 +1,5 @@
 // Stand-in for a kotlinx.coroutines handler object held by a pending dispatch (invented name deferred.PendingHandler).
 package deferred;
 
-public class PendingHandler {
+public final class PendingHandler {
 }

@@ -4,7 +4,7 @@ package gb;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public class z1_2 extends JobImpl implements g1_2, q_2, ja.h_2 {
+public final class z1_2 extends JobImpl implements g1_2, q_2, ja.h_2 {
     public z1_2(Job parent) {
         super(parent);
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public class p_2 extends ScopeCoroutine<Object> {
+public final class p_2 extends ScopeCoroutine<Object> {
     public p_2(CoroutineContext context, Continuation continuation) {
         super(context, continuation);
     }

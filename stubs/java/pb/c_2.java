@@ -3,7 +3,7 @@ package pb;
 
 import kotlinx.coroutines.sync.MutexImpl;
 
-public class c_2 extends MutexImpl implements a_2 {
+public final class c_2 extends MutexImpl implements a_2 {
     public c_2() {
         super(false);
     }

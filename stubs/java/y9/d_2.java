@@ -4,7 +4,7 @@ package y9;
 import java.util.ArrayList;
 import java.util.List;
 
-public class d_2 {
+public final class d_2 {
     // (phase, interceptor) pairs in the order they were added.
     public final List<Object[]> a = new ArrayList<>();
 
