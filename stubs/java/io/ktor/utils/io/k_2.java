@@ -16,7 +16,8 @@ public final class k_2 {
         real.cancel(cause);
     }
 
-    public Object h(kotlin.coroutines.Continuation continuation) {
-        return real.flushAndClose(continuation);
+    // The continuation is typed Object so that Kotlin callers, which pass it explicitly, see a plain method.
+    public Object h(Object continuation) {
+        return real.flushAndClose((kotlin.coroutines.Continuation) continuation);
     }
 }
