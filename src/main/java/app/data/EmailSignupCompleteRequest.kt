@@ -1,7 +1,6 @@
 package app.data
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.PluginExceptionsKt
 
 /** Body of POST /v1/auth/email/signup/complete; all four elements are required. */
 data class EmailSignupCompleteRequest(
@@ -20,7 +19,7 @@ data class EmailSignupCompleteRequest(
 
         private fun requireSeen(seen1: Int, token: String?): String {
             if (seen1 and 15 != 15) {
-                PluginExceptionsKt.throwMissingFieldException(seen1, 15, EmailSignupCompleteRequestSerializer.INSTANCE.descriptor)
+                xb.z0_2.j(seen1, 15, EmailSignupCompleteRequestSerializer.INSTANCE.descriptor)
             }
             return token!!
         }
