@@ -2,4 +2,8 @@
 package tb;
 
 public interface a_2 extends kotlinx.serialization.KSerializer {
+    // descriptor under R8's name
+    default kotlinx.serialization.descriptors.SerialDescriptor c() {
+        return getDescriptor();
+    }
 }

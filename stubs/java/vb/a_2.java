@@ -7,9 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a_2 {
     public final ClassSerialDescriptorBuilder real;
+    // elementNames, the real builder's own list
+    public final java.util.List b;
 
     public a_2(String serialName) {
         this.real = new ClassSerialDescriptorBuilder(serialName);
+        this.b = real.getElementNames$kotlinx_serialization_core();
     }
 
     // element(name, descriptor) with no annotations, not optional

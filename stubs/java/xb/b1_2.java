@@ -10,10 +10,16 @@ public class b1_2 extends PluginGeneratedSerialDescriptor
         implements vb.g_2, vb.SerialDescriptor, descriptors.SerialDescriptor {
     public b1_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
+        this.e = new String[elementsCount];
     }
+
+    // names, in element order (the real array is private); filled by l
+    public final String[] e;
+    private int added;
 
     // addElement(name, isOptional)
     public final void l(String name, boolean isOptional) {
         addElement(name, isOptional);
+        e[added++] = name;
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 public class m1_2 implements tb.KSerializer {
     public static final m1_2 a = new m1_2();
     private static final KSerializer REAL = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+    // its descriptor, under R8's name
+    public static final SerialDescriptor b = REAL.getDescriptor();
 
     public SerialDescriptor getDescriptor() {
         return REAL.getDescriptor();

@@ -10,6 +10,11 @@ public final class z0_2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    // isInterface (Platform), merged into the same facade
+    public static boolean g(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.internal.PlatformKt.isInterface(type);
+    }
+
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         j(seen, goldenMask, descriptor);
     }

@@ -1,14 +1,12 @@
-// Stand-in for kotlinx.serialization.json.Json (R8 name yb.q_2): the real class is sealed, so this holds the real
-// instance, which Ktor's converter is given.
+// Stand-in for kotlinx.serialization.json.Json (R8 name yb.q_2, the instance Json { } builds): the real class is
+// sealed, so this holds the real instance (yb.d_2.real), which Ktor's converter is given.
 package yb;
 
 import kotlinx.serialization.json.Json;
 
-public final class q_2 {
-    public final Json real;
-
+public final class q_2 extends d_2 {
     public q_2(Json real) {
-        this.real = real;
+        super(real);
     }
 
     // Json(from = Json.Default, builderAction): the block (a ta.c_2) gets the yb.i_2 view of the builder.
