@@ -2,7 +2,7 @@ package app.data;
 
 @tb.e_2
 public final class AvatarUpdateResponse {
-    public static final CreateGameResponseCompanion Companion = new CreateGameResponseCompanion();
+    public static final AvatarUpdateResponseCompanion Companion = new AvatarUpdateResponseCompanion();
     public final String avatarId;
     public final Integer bytes;
     public final String photoUrl;
