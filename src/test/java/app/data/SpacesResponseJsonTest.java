@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializersKt;
@@ -23,7 +24,8 @@ public class SpacesResponseJsonTest {
 
     @Test
     public void decodesAndEncodesThroughTheAppsGeneratedSerializer() {
-        KSerializer serializer = SerializersKt.serializer(SpacesResponse.class);
+        // Ktor's body<T>() looks the serializer up by the body's KType, as here.
+        KSerializer serializer = SerializersKt.serializer(Reflection.typeOf(SpacesResponse.class));
         assertSame(SpacesResponseSerializer.INSTANCE, serializer);
 
         SpacesResponse response = (SpacesResponse) Json.Default.decodeFromString(serializer, BODY);
