@@ -27,7 +27,7 @@ internal suspend fun GameScoreRequest(
         url("https://api.hoopscore.example/v1/games/$gameId/rounds/$roundId/score")
         api.prepareRequest(request = this, auth = true, token = accessToken)
         contentType(ContentType.Application.Json)
-        setBody(NoteRequest(points, targetId, note, requestId))
+        setBody(PlayerScoreRequest(points, targetId, note, requestId))
     }
 }
 
@@ -50,6 +50,6 @@ internal suspend fun GameTeamScoreRequest(
         url("https://api.hoopscore.example/v1/games/$gameId/rounds/$roundId/team-score")
         api.prepareRequest(request = this, auth = true, token = accessToken)
         contentType(ContentType.Application.Json)
-        setBody(TeamScoreBody(points, targetId, note, requestId))
+        setBody(TeamScoreRequest(points, targetId, requestId, note))
     }
 }

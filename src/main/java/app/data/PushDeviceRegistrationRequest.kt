@@ -21,6 +21,6 @@ internal suspend fun PushDeviceRegistrationRequest(
         contentType(ContentType.Application.Json)
         // The version string is fixed here and not read from the build; a null token or platform
         // is passed into the body unchanged.
-        setBody(PushDeviceBody(fcmToken, "0.10.50", platform))
+        setBody(PushDeviceRequest(fcmToken, "0.10.50", platform))
     }
 }
