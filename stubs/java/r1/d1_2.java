@@ -7,6 +7,6 @@ public final class d1_2 {
     public static final WeakHashMap v = new WeakHashMap();
     static final d1_2 INSTANCE = new d1_2();
 
-    /** systemBars (or safeDrawing) insets. */
-    public final g1_2 k = new g1_2(0, 0);
+    /** systemBars (or safeDrawing) insets, as paddings: all zero. */
+    public final p0_2 k = new p0_2(0, 0, 0, 0);
 }

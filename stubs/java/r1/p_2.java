@@ -13,6 +13,6 @@ public final class p_2 implements s_2 {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static s3.f0_2 e(Object alignment, boolean propagateMinConstraints) {
-        return null;
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.text key helpers merged with the selection-handle container (R8 name y1.j0_2).
+package y1;
+
+import android.view.KeyEvent;
+
+public final class j0_2 {
+    /** isKeyCode(keyCode): the event's Android key code. */
+    public static boolean j(int keyCode, KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
+    /** The selection-handle container (dispatcher, content): handles are not drawn, so only the content runs. */
+    public static void b(Object dispatcher, r2.a_2 content, j2.p_2 composer, int changed) {
+        content.i(composer, 0);
+    }
+}
