@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class c1_2 {
     /** SelectionContainer(modifier, content). */
-    public static void c(v2.q_2 modifier, Function2 content, j2.p_2 composer, int changed) {
+    public static void c(v2.q_2 modifier, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

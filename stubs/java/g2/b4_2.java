@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class b4_2 {
     /** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors). */
     public static void b(c4_2 state, v2.q_2 modifier, Object dateFormatter, Function2 title, Function2 headline, boolean showModeToggle,
-                         Object colors, j2.p_2 composer, int changed) {
+                         Object colors, androidx.compose.runtime.Composer composer, int changed) {
         Long millis = state.selectedDateMillis;
         UiNode node = UiNode.add("DatePicker", millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString());
         node.onValueChange = value -> {

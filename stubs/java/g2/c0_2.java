@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class c0_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
     public static void b(Function2 title, v2.q_2 modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
-                         Object windowInsets, Object colors, j2.p_2 composer, int changed, int defaults) {
+                         Object windowInsets, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiNode node = UiNode.open("TopAppBar", null);
         if (modifier != null) modifier.applyTo(node);
         try {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class f1_2 {
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
     public static void a(boolean checked, Function1 onCheckedChange, v2.q_2 modifier, boolean enabled, Object colors,
-                         j2.p_2 composer, int changed, int defaults) {
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) enabled = true;
         UiNode node = UiNode.add("Checkbox", checked ? "[x]" : "[ ]");
         if (modifier != null) modifier.applyTo(node);

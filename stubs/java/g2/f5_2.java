@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class f5_2 {
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
     public static void a(Function0<?> onClick, v2.q_2 modifier, Object shape, long containerColor, long contentColor, Object elevation,
-                         Function2 content, j2.p_2 composer, int changed) {
+                         Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         UiNode node = UiNode.open("FloatingActionButton", null);
         if (modifier != null) modifier.applyTo(node);
         node.onClick = onClick;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
 
 public final class h0_2 {
     /** Badge(modifier, containerColor, contentColor, content): the content runs in a RowScope. */
-    public static void a(v2.q_2 modifier, long containerColor, long contentColor, Function3 content, j2.p_2 composer, int changed) {
+    public static void a(v2.q_2 modifier, long containerColor, long contentColor, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         w6_2.container("Badge", modifier, r1.w0_2.INSTANCE, content, composer);
     }
 
     /** BadgedBox(badge, modifier, content): both run in a BoxScope. */
-    public static void b(Function3 badge, v2.q_2 modifier, Function3 content, j2.p_2 composer, int changed) {
+    public static void b(Function3 badge, v2.q_2 modifier, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         UiNode node = UiNode.open("BadgedBox", null);
         if (modifier != null) modifier.applyTo(node);
         try {

@@ -7,7 +7,7 @@ public final class j0_2 {
 
     /** buttonColors$default(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask). */
     public static i0_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
-                         j2.p_2 composer, int mask) {
+                         androidx.compose.runtime.Composer composer, int mask) {
         return new i0_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

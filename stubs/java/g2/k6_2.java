@@ -10,7 +10,7 @@ public final class k6_2 {
     public static void b(String value, Function1 onValueChange, v2.q_2 modifier, boolean enabled, boolean readOnly, d4.j0_2 textStyle,
                          Function2 label, Function2 placeholder, Function2 trailingIcon, Object visualTransformation, y1.l0_2 keyboardOptions,
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-                         j2.p_2 composer, int changed, int changed1, int defaults) {
+                         androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         if ((defaults & 8) != 0) enabled = true;
         if ((defaults & 16) != 0) readOnly = false;
         UiNode node = UiNode.open("TextField", value);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class n1_2 {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors). */
     public static void a(boolean selected, Function0<?> onClick, Function2 label, v2.q_2 modifier, boolean enabled, Object leadingIcon,
-                         Object trailingIcon, Object shape, Object colors, j2.p_2 composer, int changed, int defaults) {
+                         Object trailingIcon, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 16) != 0) enabled = true;
         UiNode node = UiNode.open(selected ? "FilterChip (selected)" : "FilterChip", null);
         if (modifier != null) modifier.applyTo(node);

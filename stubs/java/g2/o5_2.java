@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class o5_2 {
     /** Scaffold(modifier, topBar, bottomBar, content). */
-    public static void a(v2.q_2 modifier, Function2 topBar, Function2 bottomBar, Function3 content, j2.p_2 composer, int changed, int defaults) {
+    public static void a(v2.q_2 modifier, Function2 topBar, Function2 bottomBar, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiNode node = UiNode.open("Scaffold", null);
         if (modifier != null) modifier.applyTo(node);
         try {

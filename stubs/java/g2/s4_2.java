@@ -31,7 +31,7 @@ public final class s4_2 {
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation, content). */
     public void a(boolean expanded, Function0<?> onDismissRequest, v2.q_2 modifier, Object scrollState, boolean matchTextFieldWidth,
                   Object shape, long containerColor, float tonalElevation, float shadowElevation, Function3 content,
-                  j2.p_2 composer, int changed, int changed1) {
+                  androidx.compose.runtime.Composer composer, int changed, int changed1) {
         if (!expanded) return;
         UiNode node = UiNode.open("DropdownMenu", null);
         try {

@@ -5,12 +5,12 @@ import composestub.UiNode;
 
 public final class s6_2 {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
-    public static void a(v2.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, j2.p_2 composer, int changed, int defaults) {
+    public static void a(v2.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiNode.add("CircularProgressIndicator", null);
     }
 
     /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize). */
-    public static void b(v2.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize, j2.p_2 composer, int changed) {
+    public static void b(v2.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed) {
         UiNode.add("LinearProgressIndicator", null);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class t8_2 {
     /** TimePicker(state, modifier, colors, layoutType). */
-    public static void g(v8_2 state, v2.q_2 modifier, Object colors, int layoutType, j2.p_2 composer, int changed) {
+    public static void g(v8_2 state, v2.q_2 modifier, Object colors, int layoutType, androidx.compose.runtime.Composer composer, int changed) {
         UiNode node = UiNode.add("TimePicker", String.format("%02d:%02d", state.hour, state.minute));
         node.onValueChange = value -> {
             String[] parts = String.valueOf(value).split(":");

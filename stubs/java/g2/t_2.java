@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class t_2 {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding). */
     public static void b(Function2 text, Function0<?> onClick, v2.q_2 modifier, Function2 leadingIcon, boolean enabled, Object colors,
-                         Object contentPadding, j2.p_2 composer, int changed, int defaults) {
+                         Object contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 16) != 0) enabled = true;
         UiNode node = UiNode.open("MenuItem", null);
         if (modifier != null) modifier.applyTo(node);

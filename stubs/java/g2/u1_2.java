@@ -6,7 +6,7 @@ public final class u1_2 {
     public static final j2.k2_2 a = new j2.k2_2(s1_2::new);
 
     /** ColorScheme.fromToken(token) on the current scheme. */
-    public static long d(Object token, j2.p_2 composer) {
+    public static long d(Object token, androidx.compose.runtime.Composer composer) {
         s1_2 scheme = (s1_2) composer.k(a);
         return "OutlineVariant".equals(token) ? scheme.B : scheme.a;
     }

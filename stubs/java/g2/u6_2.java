@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class u6_2 {
     /** RadioButton(selected, onClick, modifier, enabled, colors): every call passes the defaults, so it is enabled. */
     public static void a(boolean selected, Function0<?> onClick, v2.q_2 modifier, boolean enabled, Object colors,
-                         j2.p_2 composer, int changed) {
+                         androidx.compose.runtime.Composer composer, int changed) {
         UiNode node = UiNode.add("RadioButton", selected ? "(o)" : "( )");
         if (modifier != null) modifier.applyTo(node);
         node.onClick = onClick;

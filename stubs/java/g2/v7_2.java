@@ -8,7 +8,7 @@ public final class v7_2 {
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
     public static void b(String text, v2.q_2 modifier, long color, long fontSize, i4.k_2 fontWeight, long letterSpacing, o4.i_2 textAlign,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, d4.j0_2 style,
-                         j2.p_2 composer, int changed, int changed1, int defaults) {
+                         androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         UiNode node = UiNode.add("Text", text);
         if (modifier != null) modifier.applyTo(node);
     }

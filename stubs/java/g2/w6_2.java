@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class w6_2 {
     /** A button: a container with the onClick; its content (Text children) runs inside it, so a click on the text finds it. */
-    static void button(String kind, Function0<?> onClick, v2.q_2 modifier, boolean enabled, Function3 content, j2.p_2 composer) {
+    static void button(String kind, Function0<?> onClick, v2.q_2 modifier, boolean enabled, Function3 content, androidx.compose.runtime.Composer composer) {
         UiNode node = UiNode.open(kind, null);
         if (modifier != null) modifier.applyTo(node);
         node.enabled = enabled;
@@ -22,7 +22,7 @@ public final class w6_2 {
     }
 
     /** A container without a click of its own (Card, Surface, ...). */
-    static void container(String kind, v2.q_2 modifier, Object scope, Object content, j2.p_2 composer) {
+    static void container(String kind, v2.q_2 modifier, Object scope, Object content, androidx.compose.runtime.Composer composer) {
         UiNode node = UiNode.open(kind, null);
         if (modifier != null) modifier.applyTo(node);
         try {
@@ -35,30 +35,30 @@ public final class w6_2 {
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Function0<?> onClick, v2.q_2 modifier, boolean enabled, Object shape, i0_2 colors, Object elevation, m1.n_2 border,
-                         r1.n0_2 contentPadding, Function3 content, j2.p_2 composer, int changed, int defaults) {
+                         r1.n0_2 contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, content). */
     public static void c(Function0<?> onClick, v2.q_2 modifier, boolean enabled, Object shape, i0_2 colors, Object elevation,
-                         Function3 content, j2.p_2 composer, int changed, int defaults) {
+                         Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): its content runs in a ColumnScope. */
     public static void d(v2.q_2 modifier, Object shape, u0_2 colors, Object elevation, m1.n_2 border, Function3 content,
-                         j2.p_2 composer, int changed, int defaults) {
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         container("Card", modifier, r1.w_2.INSTANCE, content, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void e(v2.q_2 modifier, float thickness, long color, j2.p_2 composer, int changed, int defaults) {
+    public static void e(v2.q_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiNode.add("Divider", null);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void f(Function0<?> onClick, v2.q_2 modifier, boolean enabled, Object colors, Function2 content,
-                         j2.p_2 composer, int changed, int defaults) {
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         UiNode node = UiNode.open("IconButton", null);
         if (modifier != null) modifier.applyTo(node);
@@ -73,18 +73,18 @@ public final class w6_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content). */
     public static void g(Function0<?> onClick, v2.q_2 modifier, boolean enabled, Object shape, i0_2 colors, Object elevation,
-                         r1.n0_2 contentPadding, Function3 content, j2.p_2 composer, int changed, int defaults) {
+                         r1.n0_2 contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void h(Function0<?> onClick, v2.q_2 modifier, boolean enabled, Object shape, i0_2 colors, r1.n0_2 contentPadding,
-                         Function3 content, j2.p_2 composer, int changed, int defaults) {
+                         Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    public static u0_2 i(long containerColor, j2.p_2 composer, int changed) {
+    public static u0_2 i(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
         return new u0_2(containerColor);
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
-    public static void d(Object state, Function0<?> onChange, Function1 content, j2.p_2 composer, int changed) {
+    public static void d(Object state, Function0<?> onChange, Function1 content, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -3,7 +3,7 @@ package r1;
 
 public interface c_2 {
     /** WindowInsetsHolder.current(composer): the insets are all zero here. */
-    static d1_2 e(j2.p_2 composer) {
+    static d1_2 e(androidx.compose.runtime.Composer composer) {
         return d1_2.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public class d_2 {
     }
 
     /** Spacer(modifier): a blank node. */
-    public static void b(j2.p_2 composer, v2.q_2 modifier) {
+    public static void b(androidx.compose.runtime.Composer composer, v2.q_2 modifier) {
         UiNode.add("Spacer", null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned and the named arrangements (R8 name r1.h_2): plain data, no layout is done.
 package r1;
 
-public final class h_2 implements i_2 {
+public final class h_2 implements i_2, layout.HorizontalArrangement {
     public final String name;
     public final float space;
     public final Object alignment;

@@ -7,7 +7,7 @@ public final class p_2 implements s_2 {
     public static final p_2 INSTANCE = new p_2();
 
     /** Box(modifier) without content. */
-    public static void a(v2.q_2 modifier, j2.p_2 composer, int changed) {
+    public static void a(v2.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         UiNode.add("Box", null);
     }
 

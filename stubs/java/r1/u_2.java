@@ -3,7 +3,7 @@ package r1;
 
 public final class u_2 {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static v_2 a(f_2 arrangement, Object alignment, j2.p_2 composer, int changed) {
+    public static v_2 a(f_2 arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new v_2(arrangement, alignment);
     }
 }

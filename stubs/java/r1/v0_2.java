@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (R8 name r1.v0_2): nothing is measured, it only names the layout.
 package r1;
 
-public final class v0_2 implements s3.f0_2 {
+public final class v0_2 implements s3.f0_2, layout.RowMeasurePolicy, layout.RowPolicy, RowMeasurePolicy {
     public final c_2 a;
     public final Object b;
 

@@ -3,7 +3,7 @@ package r1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class w0_2 {
+public final class w0_2 implements layout.ButtonScope, layout.RowContentScope, layout.RowScope, RowScope {
     public static final w0_2 INSTANCE = new w0_2();
 
     /** RowScope.weight(modifier, weight). */

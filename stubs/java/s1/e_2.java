@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class e_2 {
+public final class e_2 implements LazyListScope {
     /** Each recorded interval: a count and its item content (LazyItemScope, index, composer, changed). */
     final List<Object[]> intervals = new ArrayList<>();
 
@@ -28,7 +28,7 @@ public final class e_2 {
     }
 
     /** Runs every recorded item in order. */
-    public void run(j2.p_2 composer) {
+    public void run(androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.INSTANCE;
         for (Object[] interval : intervals) {
             int count = (Integer) interval[0];
@@ -41,7 +41,7 @@ public final class e_2 {
     }
 
     /** LazyColumn / LazyRow: a container node whose content lambda fills the scope, then each item runs inside it. */
-    public static void list(String kind, v2.q_2 modifier, Function1 content, j2.p_2 composer) {
+    public static void list(String kind, v2.q_2 modifier, Function1 content, androidx.compose.runtime.Composer composer) {
         UiNode node = UiNode.open(kind, null);
         if (modifier != null) modifier.applyTo(node);
         try {

@@ -3,7 +3,7 @@ package u1;
 
 public final class r0_2 {
     /** SaveableStateProvider(key, content). */
-    public void a(Object key, r2.a_2 content, j2.p_2 composer, int changed) {
+    public void a(Object key, r2.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.i(composer, 0);
     }
 }

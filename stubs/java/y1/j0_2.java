@@ -10,7 +10,7 @@ public final class j0_2 {
     }
 
     /** The selection-handle container (dispatcher, content): handles are not drawn, so only the content runs. */
-    public static void b(Object dispatcher, r2.a_2 content, j2.p_2 composer, int changed) {
+    public static void b(Object dispatcher, r2.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.i(composer, 0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     /** Switch(checked, onCheckedChange, modifier, enabled, colors): every call passes the defaults, so it is enabled. */
     public static void a(boolean checked, Function1 onCheckedChange, v2.q_2 modifier, boolean enabled, Object colors,
-                         j2.p_2 composer, int changed) {
+                         androidx.compose.runtime.Composer composer, int changed) {
         UiNode node = UiNode.add("Switch", checked ? "[on]" : "[off]");
         if (modifier != null) modifier.applyTo(node);
         node.onCheckedChange = onCheckedChange;

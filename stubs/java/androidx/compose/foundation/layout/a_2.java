@@ -16,6 +16,10 @@ public final class a_2 {
 
     /** padding(modifier, paddingValues). */
     public static v2.q_2 h(v2.q_2 modifier, r1.n0_2 padding) {
+        if (padding instanceof r1.PaddingValuesImpl) {
+            r1.PaddingValuesImpl p = (r1.PaddingValuesImpl) padding;
+            return modifier.c(new PaddingElement(p.a, p.b, p.c, p.d));
+        }
         r1.p0_2 p = padding instanceof r1.p0_2 ? (r1.p0_2) padding : new r1.p0_2(0, 0, 0, 0);
         return modifier.c(new PaddingElement(p.a, p.b, p.c, p.d));
     }

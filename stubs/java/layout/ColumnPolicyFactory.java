@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under an invented name: forwards to r1.u_2.
+package layout;
+
+public final class ColumnPolicyFactory {
+    public static r1.v_2 create(r1.f_2 arrangement, Object alignment, Object composer, int changed) {
+        return r1.u_2.a(arrangement, alignment, null, changed);
+    }
+
+    public static r1.v_2 columnPolicy(r1.f_2 arrangement, Object alignment, Object composer, int changed) {
+        return r1.u_2.a(arrangement, alignment, null, changed);
+    }
+}
