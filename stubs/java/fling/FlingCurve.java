@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.foundation.gestures.AndroidFlingSpline under an invented name: the platform scroller's spline, sampled at 100 points.
+package fling;
+
+public final class FlingCurve {
+    private static final int SAMPLES = 100;
+    private static final float START_TENSION = 0.5f;
+    private static final float END_TENSION = 1.0f;
+    private static final float P1 = START_TENSION * 0.35f;
+    private static final float P2 = 1.0f - END_TENSION * (1.0f - 0.35f);
+    private static final float[] POSITIONS = new float[SAMPLES + 1];
+
+    static {
+        float xMin = 0f;
+        for (int i = 0; i < SAMPLES; i++) {
+            float alpha = (float) i / SAMPLES;
+            float xMax = 1f;
+            float x;
+            float coef;
+            while (true) {
+                x = xMin + (xMax - xMin) / 2f;
+                coef = 3f * x * (1f - x);
+                float tx = coef * ((1f - x) * START_TENSION + x * END_TENSION) + x * x * x;
+                if (Math.abs(tx - alpha) < 1e-5) break;
+                if (tx > alpha) xMax = x; else xMin = x;
+            }
+            POSITIONS[i] = coef * ((1f - x) * P1 + x * P2) + x * x * x;
+        }
+        POSITIONS[SAMPLES] = 1f;
+    }
+
+    public final float distanceFraction;
+    public final float velocityFraction;
+
+    public FlingCurve(float distanceFraction, float velocityFraction) {
+        this.distanceFraction = distanceFraction;
+        this.velocityFraction = velocityFraction;
+    }
+
+    /** flingPosition(time): distance and velocity fractions at this fraction of the fling's duration. */
+    public static FlingCurve at(float time) {
+        int index = (int) (SAMPLES * time);
+        float distance = 1f;
+        float velocity = 0f;
+        if (index < SAMPLES) {
+            float tInf = (float) index / SAMPLES;
+            float tSup = (float) (index + 1) / SAMPLES;
+            float dInf = POSITIONS[index];
+            float dSup = POSITIONS[index + 1];
+            velocity = (dSup - dInf) / (tSup - tInf);
+            distance = dInf + (time - tInf) * velocity;
+        }
+        return new FlingCurve(distance, velocity);
+    }
+}
