@@ -21,13 +21,14 @@ public final class w6_2 {
         }
     }
 
-    /** A container without a click of its own (Card, Surface, ...). */
+    /** A container without a click of its own (Card, Surface, ...): its content gets the scope, or only the composer when there is none. */
     static void container(String kind, v2.q_2 modifier, Object scope, Object content, androidx.compose.runtime.Composer composer) {
         UiNode node = UiNode.open(kind, null);
         if (modifier != null) modifier.applyTo(node);
         try {
-            if (content instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
-            else if (content instanceof Function2) ((Function2) content).invoke(composer, 0);
+            // A composable lambda implements every arity: a scope means the content takes it.
+            if (scope != null) ((Function3) content).invoke(scope, composer, 0);
+            else if (content != null) ((Function2) content).invoke(composer, 0);
         } finally {
             UiNode.close(node);
         }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class e_2 implements LazyListScope {
-    /** Each recorded interval: a count and its item content (LazyItemScope, index, composer, changed). */
+    /** Each recorded interval: a count (-1 for a single item(content)) and its content. */
     final List<Object[]> intervals = new ArrayList<>();
 
     /** item(content): one item; its content takes (LazyItemScope, composer, changed). */
     public static void S(e_2 scope, Function3 content) {
-        scope.intervals.add(new Object[]{1, content});
+        scope.intervals.add(new Object[]{-1, content});
     }
 
     /** items(count, itemContent). */
@@ -33,10 +33,12 @@ public final class e_2 implements LazyListScope {
         for (Object[] interval : intervals) {
             int count = (Integer) interval[0];
             Object content = interval[1];
-            for (int i = 0; i < count; i++) {
-                if (content instanceof Function4) ((Function4) content).invoke(itemScope, i, composer, 0);
-                else ((Function3) content).invoke(itemScope, composer, 0);
+            // A composable lambda implements every arity, so the interval says which one its block has.
+            if (count < 0) {
+                ((Function3) content).invoke(itemScope, composer, 0);
+                continue;
             }
+            for (int i = 0; i < count; i++) ((Function4) content).invoke(itemScope, i, composer, 0);
         }
     }
 
