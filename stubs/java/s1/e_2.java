@@ -27,6 +27,11 @@ public final class e_2 implements LazyListScope {
         intervals.add(new Object[]{count, itemContent});
     }
 
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        T(count, key, contentType, itemContent);
+    }
+
     /** Runs every recorded item in order. */
     public void run(androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.INSTANCE;
