@@ -1,21 +1,21 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (R8 name g2.o5_2): Scaffold runs its slots in order; the content gets zero padding.
+// Stand-in for androidx.compose.material3.MaterialThemeKt (R8 name g2.o5_2): MaterialTheme provides its colour scheme and typography to its content; it draws nothing itself.
 package g2;
 
-import composestub.UiNode;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class o5_2 {
-    /** Scaffold(modifier, topBar, bottomBar, content). */
-    public static void a(v2.q_2 modifier, Function2 topBar, Function2 bottomBar, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        UiNode node = UiNode.open("Scaffold", null);
-        if (modifier != null) modifier.applyTo(node);
-        try {
-            if (topBar != null) topBar.invoke(composer, 0);
-            if (content != null) content.invoke(new r1.p0_2(0, 0, 0, 0), composer, 0);
-            if (bottomBar != null) bottomBar.invoke(composer, 0);
-        } finally {
-            UiNode.close(node);
+    /** MaterialTheme(colorScheme, shapes, typography, content): the mask's defaults leave the locals as they are. */
+    public static void a(s1_2 colorScheme, Object shapes, z8_2 typography, Function2 content, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        List<Object> provided = new ArrayList<>();
+        if ((defaults & 1) == 0 && colorScheme != null) provided.add(u1_2.a.a(colorScheme));
+        if ((defaults & 4) == 0 && typography != null) provided.add(a9_2.a.a(typography));
+        if (provided.isEmpty()) {
+            content.invoke(composer, 0);
+        } else {
+            j2.d_2.a(provided.toArray(), content, (j2.p_2) composer, 0);
         }
     }
 }
