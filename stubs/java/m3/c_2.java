@@ -52,6 +52,8 @@ public class c_2 {
         public void onForgotten() {
             e();
         }
+    }
+
     // BuiltinSerializersKt.getNullable under R8's name; the result goes into the code's tb.a_2
     // arrays, so it is the tb.KSerializer wrapper.
     public static tb.KSerializer w(KSerializer serializer) {
@@ -72,5 +74,4 @@ public class c_2 {
     public static void n(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
-
 }
