@@ -1,5 +1,7 @@
 package wc
 
+import app.data.*
+
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.put

@@ -28,9 +28,9 @@ public final class SpacesMeResponseSerializer implements xb.c0_2 {
       SpacesMeResponse value = (SpacesMeResponse) obj;
       ua.j_2.e(value, "value");
 
-      List memberships = value.memberships;
-      List selected = value.selected;
-      boolean isSiteAdmin = value.isSiteAdmin;
+      List memberships = value.element;
+      List selected = value.comment;
+      boolean isSiteAdmin = value.path;
       vb.g_2 serialDesc = descriptor;
       zb.u_2 encode = encoder.a(serialDesc);
       tb.a_2[] serializers = SpacesMeResponse.childSerializers;
