@@ -554,4 +554,15 @@ class ApiClient(val sessionStore: AuthManager) {
 
     // GameViewModel.restoreSession saves the pair it returns.
     suspend fun refreshSession(refreshToken: String): TokenPair = refreshToken(refreshToken)
+
+    // GameSuspendActions' name for the venue catalog search.
+    @Throws(UnsupportedEncodingException::class)
+    suspend fun searchVenues(query: String): List<VenueCatalogItem> = searchVenueCatalog(query)
+
+    // A new token pair for the stored refresh token, stored in its place.
+    suspend fun refresh() {
+        val stored = sessionStore.readValue(sessionStore.refreshTokenKey) ?: return
+        val refreshed = refreshToken(stored)
+        sessionStore.saveTokens(refreshed.accessToken, refreshed.refreshToken)
+    }
 }

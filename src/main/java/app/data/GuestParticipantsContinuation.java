@@ -2,13 +2,13 @@ package app.data;
 
 import la.c_2;
 
-/** Continuation state for the suspending {@link CaldevelApi#getGuestParticipants} call. */
+/** Continuation state for the suspending {@link ApiClient#getGuestParticipants} call. */
 public final class GuestParticipantsContinuation extends c_2 {
     public Object result;
     public int resultState;
-    public final CaldevelApi service;
+    public final ApiClient service;
 
-    public GuestParticipantsContinuation(CaldevelApi caldevelApi, c_2 completion) {
+    public GuestParticipantsContinuation(ApiClient caldevelApi, c_2 completion) {
         super(completion);
         this.service = caldevelApi;
     }

@@ -2,10 +2,10 @@ package app.data;
 
 import coroutines.ContinuationImpl;
 
-// Continuation of the suspending CaldevelApi.getGameParticipants call
+// Continuation of the suspending ApiClient.getGameParticipants call
 public final class LoadContinuation extends ContinuationImpl {
 
-	public LoadContinuation(CaldevelApi outer, ContinuationImpl completion) {
+	public LoadContinuation(ApiClient outer, ContinuationImpl completion) {
 		super(completion);
 		this.outer = outer;
 	}
@@ -19,9 +19,9 @@ public final class LoadContinuation extends ContinuationImpl {
 		return outer.getGameParticipants(null, this);
 	}
 
-	public CaldevelApi L$0;
+	public ApiClient L$0;
 	public String L$1;
 	public Object result;
 	public int label;
-	public final CaldevelApi outer;
+	public final ApiClient outer;
 }

@@ -1,15 +1,15 @@
 package app.data;
 
 /**
- * Holds the state of CaldevelApi.finishShootingWorkout. Resuming re-enters that function with null
+ * Holds the state of ApiClient.finishShootingWorkout. Resuming re-enters that function with null
  * as its first argument and this object.
  */
 public final class PendingCallContinuation extends la.c_2 {
     public int state;
-    public final CaldevelApi owner;
+    public final ApiClient owner;
     public Object result;
 
-    public PendingCallContinuation(CaldevelApi owner, la.c_2 completion) {
+    public PendingCallContinuation(ApiClient owner, la.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,9 +3,9 @@ package app.data;
 public final class RefreshContinuation extends la.c_2 {
    public Object result;
    public int label;
-   public final CaldevelApi owner;
+   public final ApiClient owner;
 
-   public RefreshContinuation(CaldevelApi owner, la.c_2 completion) {
+   public RefreshContinuation(ApiClient owner, la.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,12 +3,12 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
-    public final CaldevelApi owner;
+    public final ApiClient owner;
     public Object result;
 
     public int label;
 
-    public ResultContinuation(CaldevelApi owner, ContinuationImpl $completion) {
+    public ResultContinuation(ApiClient owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -4,11 +4,11 @@ package app.data;
  * Continuation object that carries a result back into getSpaces.
  */
 public final class SaveContinuation extends la.c_2 {
-    public final CaldevelApi repository;
+    public final ApiClient repository;
     public Object result;
     public int label;
 
-    public SaveContinuation(CaldevelApi caldevelApi, la.c_2 completion) {
+    public SaveContinuation(ApiClient caldevelApi, la.c_2 completion) {
         super(completion);
         this.repository = caldevelApi;
     }

@@ -9,9 +9,9 @@ public final class ScoringContinuation extends la.c_2 {
     public Object input;
     public int resumeFlags;
 
-    public final CaldevelApi service;
+    public final ApiClient service;
 
-    public ScoringContinuation(CaldevelApi service, la.c_2 completion) {
+    public ScoringContinuation(ApiClient service, la.c_2 completion) {
         super(completion);
         this.service = service;
     }

@@ -3,10 +3,10 @@ package app.data;
 public final class SecondContinuation extends la.c_2 {
 
     public int labelState;
-    public final CaldevelApi owner;
+    public final ApiClient owner;
     public Object result;
 
-    public SecondContinuation( CaldevelApi caldevelApi, la.c_2 completion) {
+    public SecondContinuation( ApiClient caldevelApi, la.c_2 completion) {
         super(completion);
         this.owner = caldevelApi;
     }

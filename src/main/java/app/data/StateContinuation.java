@@ -3,12 +3,12 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
-    public final CaldevelApi owner;
+    public final ApiClient owner;
     public Object result;
 
     public int label;
 
-    public StateContinuation(CaldevelApi owner, ContinuationImpl $completion) {
+    public StateContinuation(ApiClient owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -12,9 +12,9 @@ public final class UploadContinuation extends la.c_2 {
     public l9.c_2 pendingRequestBuilder;
     public Object result;
     public int label;
-    public final CaldevelApi owner;
+    public final ApiClient owner;
 
-    public UploadContinuation(CaldevelApi owner, la.c_2 completion) {
+    public UploadContinuation(ApiClient owner, la.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
