@@ -3,9 +3,9 @@ package app.data;
 public final class FunctionContinuation extends la.c_2 {
     public Object result;
     public int label;
-    public final ApiService owner;
+    public final ApiClient owner;
 
-    public FunctionContinuation(ApiService owner, la.c_2 completion) {
+    public FunctionContinuation(ApiClient owner, la.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

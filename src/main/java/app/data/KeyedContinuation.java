@@ -11,9 +11,9 @@ public final class KeyedContinuation extends la.c_2 {
   public l9.c_2 target;
   public y8.b_2 client;
   public String key;
-  public final ApiService owner;
+  public final ApiClient owner;
 
-  public KeyedContinuation(final ApiService owner, final la.c_2 completion) {
+  public KeyedContinuation(final ApiClient owner, final la.c_2 completion) {
     super(completion);
     this.owner = owner;
   }

@@ -7,9 +7,9 @@ package app.data;
 public final class ResultContinuation2 extends la.c_2 {
   public Object result;
   public int label;
-  public final ApiService owner;
+  public final ApiClient owner;
 
-  public ResultContinuation2(final ApiService owner, final la.c_2 completion) {
+  public ResultContinuation2(final ApiClient owner, final la.c_2 completion) {
     super(completion);
     this.owner = owner;
   }
