@@ -10,6 +10,7 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
+import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.patch
@@ -17,6 +18,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.Headers
@@ -564,5 +566,36 @@ class ApiClient(val sessionStore: AuthManager) {
         val stored = sessionStore.readValue(sessionStore.refreshTokenKey) ?: return
         val refreshed = refreshToken(stored)
         sessionStore.saveTokens(refreshed.accessToken, refreshed.refreshToken)
+    }
+
+    // Calls by path, as the view model and its actions make them: get/post/delete send the token
+    // and space; call and deleteSession add the refresh-once of executeRequest.
+    suspend fun <T> call(block: suspend () -> T): T = executeRequest(block)
+
+    suspend inline fun <reified T> get(path: String): T =
+        httpClient.get(path) { attachAuthorization(true) }.body()
+
+    suspend inline fun <reified B> post(path: String, body: B): HttpResponse =
+        httpClient.post(path) {
+            attachAuthorization(true)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+
+    suspend fun delete(path: String): HttpResponse = httpClient.delete(path) { attachAuthorization(true) }
+
+    suspend fun deleteSession(path: String): HttpResponse = executeRequest { delete(path) }
+
+    // The space choice: switchSpace enters it on the server, rememberSpace keeps it on the
+    // device, selectSpace does both.
+    suspend fun switchSpace(spaceId: String) = enterSpace(spaceId)
+
+    suspend fun rememberSpace(spaceId: String) {
+        saveActiveSpaceId(spaceId)
+    }
+
+    suspend fun selectSpace(spaceId: String) {
+        enterSpace(spaceId)
+        saveActiveSpaceId(spaceId)
     }
 }
