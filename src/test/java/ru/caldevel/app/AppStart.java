@@ -33,10 +33,23 @@ import org.robolectric.Shadows;
 public class AppStart {
     @Test
     public void start() {
+        backend.Backend server = null;
         if (!System.getProperty("start.backend", "").equals("off")) {
-            BuildConfig.API_BASE_URL = backend.Backend.start();
-            System.out.println("backend stand-in: " + BuildConfig.API_BASE_URL);
+            server = backend.Backend.demo();
+            BuildConfig.API_BASE_URL = server.url;
+            System.out.println("backend stand-in: " + server.url);
         }
+        try {
+            run();
+        } finally {
+            if (server != null) {
+                for (String request : server.log) System.out.println("backend: " + request);
+                server.stop();
+            }
+        }
+    }
+
+    private void run() {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         for (NotificationChannel c : app.getSystemService(NotificationManager.class).getNotificationChannels()) {
