@@ -558,7 +558,6 @@ class ApiClient(val sessionStore: AuthManager) {
     suspend fun refreshSession(refreshToken: String): TokenPair = refreshToken(refreshToken)
 
     // GameSuspendActions' name for the venue catalog search.
-    @Throws(UnsupportedEncodingException::class)
     suspend fun searchVenues(query: String): List<VenueCatalogItem> = searchVenueCatalog(query)
 
     // A new token pair for the stored refresh token, stored in its place.
