@@ -22,6 +22,6 @@ public final class ApiUploadContinuation extends la.c_2 {
     public final Object u(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.upload(null, null, null, this);
+        return this.owner.uploadVenuePhoto(null, null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Keeps five saved values, result and label across suspensions of owner.requestPayload.
+ * Keeps five saved values, result and label across suspensions of owner.executeRequest.
  */
 public final class ContinuationWithFlow extends la.c_2 {
     public Object firstState;
@@ -23,6 +23,6 @@ public final class ContinuationWithFlow extends la.c_2 {
         this.result = result;
         // The sign bit tells the suspend method that it is being resumed.
         label |= 0x80000000;
-        return owner.requestPayload(null, this);
+        return owner.executeRequest(null, this);
     }
 }

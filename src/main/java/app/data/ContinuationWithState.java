@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Keeps the four saved locals, result and label across suspensions of owner.readRoundEvents.
+ * Keeps the four saved locals, result and label across suspensions of owner.pollTelegramLogin.
  */
 public final class ContinuationWithState extends la.c_2 {
     public LoginSession firstState;
@@ -22,6 +22,6 @@ public final class ContinuationWithState extends la.c_2 {
         this.result = result;
         // The sign bit tells the suspend method that it is being resumed.
         label |= 0x80000000;
-        return owner.readRoundEvents(null, this);
+        return owner.pollTelegramLogin(null, this);
     }
 }

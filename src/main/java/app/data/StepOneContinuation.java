@@ -26,9 +26,9 @@ public final class StepOneContinuation extends la.c_2 {
       this.result = obj;
       // marks the continuation as resumed
       label |= Integer.MIN_VALUE;
-      // Re-enters getAnnouncement with this as the last argument; the other arguments are fixed at
+      // Re-enters saveAnnouncement with this as the last argument; the other arguments are fixed at
       // 0L and null, so only this object carries state into the call.
-      return this.service.getAnnouncement(0L, null, null, this);
+      return this.service.saveAnnouncement(0L, null, null, this);
    }
 
 }
