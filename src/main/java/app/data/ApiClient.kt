@@ -560,6 +560,9 @@ class ApiClient(val sessionStore: AuthManager) {
     // GameSuspendActions' name for the venue catalog search.
     suspend fun searchVenues(query: String): List<VenueCatalogItem> = searchVenueCatalog(query)
 
+    // The admin panel's name for the user search.
+    suspend fun searchUsers(query: String): List<AdminUser> = getAdminUsers(query)
+
     // A new token pair for the stored refresh token, stored in its place.
     suspend fun refresh() {
         val stored = sessionStore.readValue(sessionStore.refreshTokenKey) ?: return
