@@ -11,9 +11,9 @@ extends ContinuationImpl {
     public l9.c_2 L$4;
     public Object result;
     public int label;
-    public final AuthRepository this$0;
+    public final ApiClient this$0;
 
-    public ContinuationState(AuthRepository this$0, ContinuationImpl continuation) {
+    public ContinuationState(ApiClient this$0, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
