@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DispatchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final RemoteApi service;
+    public final ApiClient service;
 
-    public DispatchContinuation(RemoteApi remoteApi, ContinuationImpl continuationImpl) {
+    public DispatchContinuation(ApiClient remoteApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = remoteApi;
     }
