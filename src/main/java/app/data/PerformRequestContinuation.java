@@ -16,9 +16,9 @@ public final class PerformRequestContinuation extends la.c_2 {
    @Override
    public final Object u(Object result) {
       this.result = result;
-      // Sets the sign bit and keeps the rest, so label 2 becomes 0x80000002. performRequest then
+      // Sets the sign bit and keeps the rest, so label 2 becomes 0x80000002. readValue then
       // receives null and this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.performRequest(null, this);
+      return this.owner.readValue(null, this);
    }
 }
