@@ -3,6 +3,7 @@ package m3;
 
 import android.view.KeyEvent;
 import java.io.Closeable;
+import kotlinx.serialization.KSerializer;
 
 public class c_2 {
     // KeyEvent.type: KeyDown = 2, KeyUp = 1, Unknown = 0, from the native action.
@@ -53,22 +54,24 @@ public class c_2 {
         }
     }
 
-    // Closeable.closeFinally(cause), the end of use { }
-    public static void n(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    // getNullable
-    public static tb.KSerializer w(kotlinx.serialization.KSerializer serializer) {
+    // BuiltinSerializersKt.getNullable under R8's name; the result goes into the code's tb.a_2
+    // arrays, so it is the tb.KSerializer wrapper.
+    public static tb.KSerializer w(KSerializer serializer) {
         return serializers.BuiltinSerializers.w(serializer);
     }
 
-    // Json { ... }
+    // Json { ... } (JsonKt.Json(from = Json.Default, builderAction))
     public static yb.q_2 c(ta.c_2 builderAction) {
         return yb.q_2.build(builderAction);
     }
 
-    public static tb.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
-        return w(serializer);
+    // BuiltinSerializersKt.getNullable (real name kept at some call sites)
+    public static KSerializer getNullable(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // Closeable.closeFinally(cause), the end of use { }
+    public static void n(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
