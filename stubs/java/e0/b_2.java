@@ -1,0 +1,12 @@
+// Stand-in for camera-pipe's CameraGraph (R8 name e0.b_2): made from a config; no camera ever streams into it.
+package e0;
+
+public class b_2 {
+    public final a0.k_2 config;
+    public final a0.p_2 id;
+
+    public b_2(a0.k_2 config, a0.p_2 id) {
+        this.config = config;
+        this.id = id;
+    }
+}
