@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class CameraProviderState {
+public final class CameraProviderState implements ItemKey {
     public final Object lock = new Object();
     public Object cameraX;
     public Object initFuture;
