@@ -5,6 +5,9 @@ import android.app.Activity;
 import kotlin.coroutines.CoroutineContext;
 
 public final class e_2 {
+    // An icon cache field R8 put here (the keypad's ImageVector, built on first use).
+    public static i3.f_2 c_3;
+
     public static void O(Activity activity, Runnable task) {
         activity.runOnUiThread(task);
     }
