@@ -3,4 +3,6 @@ package n0;
 
 public final class e2 {
     public final s0_2 g = new s0_2();
+    // the capture template
+    public int h;
 }

@@ -9,6 +9,9 @@ public class d0_2 {
     public final Collection useCases;
     public final Lazy e;
     public final Lazy f;
+    // the stream and surface maps of the session
+    public final Lazy c = LazyKt.lazy(java.util.LinkedHashMap::new);
+    public final Lazy d = LazyKt.lazy(java.util.LinkedHashMap::new);
 
     public d0_2(Collection useCases, boolean flag) {
         this.useCases = useCases;
