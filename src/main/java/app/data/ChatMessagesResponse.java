@@ -14,7 +14,7 @@ public final class ChatMessagesResponse {
         // messages is required. With bit 0 clear, the mask is passed with required mask 1, and the
         // throw after it keeps construction from completing.
         if (1 != (seen & 1)) {
-            xb.z0_2.j(seen, 1, ScreenLambdaAlt.INSTANCE.c());
+            xb.z0_2.j(seen, 1, ChatMessagesResponseSerializer.INSTANCE.c());
             throw null;
         }
         this.messages = messages;

@@ -25,7 +25,7 @@ public final class FondBalancesResponseSerializer implements xb.c0_2 {
       FondBalancesResponse value = (FondBalancesResponse) obj;
       ua.j_2.e(value, "value");
 
-      List list = value.users;
+      List list = value.value;
       vb.g_2 serialDesc = descriptor;
       zb.u_2 encode = encoder.a(serialDesc);
       tb.a_2[] serializers = FondBalancesResponse.childSerializers;
