@@ -8,6 +8,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -71,5 +72,50 @@ class SessionTest {
             assertEquals(HttpStatusCode.Unauthorized, e.response.status)
         }
         assertNull(store.read(store.accessTokenKey))
+    }
+
+    @Test
+    fun emailSignUpAndPasswordReset() = runBlocking {
+        // N3: the link in the mail carries the token the app completes the sign-up with.
+        assertTrue(api.requestEmailSignup("new@example.org").sent)
+        val signup = backend.mails.single { it.to == "new@example.org" }
+        try {
+            api.completeEmailSignup(signup.token, "court_player", "new-password", "new-password")
+            fail("a taken login was accepted")
+        } catch (e: ClientRequestException) {
+            assertTrue(e.message.contains("login_already_taken"))
+        }
+        val tokens = api.completeEmailSignup(signup.token, "new_player", "new-password", "new-password")
+        store.saveTokens(tokens.accessToken, tokens.refreshToken)
+        assertEquals("new@example.org", api.getProfile().registrationEmail)
+
+        // N4: reset, then only the new password signs in.
+        api.requestPasswordReset("new@example.org")
+        val reset = backend.mails.single { it.kind == "password-reset" }
+        assertTrue(api.completePasswordReset(reset.token, "newer-password").reset)
+        api.loginWithPassword("new_player", "newer-password")
+        try {
+            api.loginWithPassword("new_player", "new-password")
+            fail("the old password still signs in")
+        } catch (e: ClientRequestException) {
+            assertEquals(HttpStatusCode.Unauthorized, e.response.status)
+        }
+    }
+
+    @Test
+    fun telegramSignInThenMySpaces() = runBlocking {
+        // N2: the session is pending until Telegram confirms it; then one poll carries the tokens.
+        val space = backend.addSpace("Корт", "").id
+        val session = api.createTelegramSession()
+        assertEquals("pending", api.pollTelegramLogin(session).status)
+        backend.confirmTelegram(session.sessionId, "tg-42")
+        val status = api.pollTelegramLogin(session)
+        assertEquals("authenticated", status.status)
+        store.saveTokens(status.accessToken, status.refreshToken)
+        api.enterSpace(space)
+        val mine = api.getSpacesMe()
+        assertEquals(listOf(space), mine.comment)
+        assertEquals(space, (mine.element.single() as SpaceMembership).spaceId)
+        assertEquals(status.userId, api.getProfile().userId)
     }
 }
