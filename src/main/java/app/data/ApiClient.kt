@@ -10,6 +10,7 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
+import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.patch
@@ -554,4 +555,50 @@ class ApiClient(val sessionStore: AuthManager) {
 
     // GameViewModel.restoreSession saves the pair it returns.
     suspend fun refreshSession(refreshToken: String): TokenPair = refreshToken(refreshToken)
+
+    // The view model's calls (GameViewModel.kt): `call { get<T>(path) }` and `call { post(path, body) }`
+    // are executeRequest around one authorized request.
+    suspend fun <T> call(block: suspend () -> T): T = executeRequest(block)
+
+    suspend inline fun <reified T> get(path: String): T =
+        httpClient.get(path) { attachAuthorization(true) }.body()
+
+    suspend inline fun <reified B> post(path: String, body: B) {
+        httpClient.post(path) {
+            attachAuthorization(true)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+    }
+
+    suspend fun getGame(gameId: String): Game = call { get<Game>("/v1/games/$gameId") }
+
+    suspend fun getScoreSheet(gameId: String): ScoringResponse = call { get<ScoringResponse>("/v1/games/$gameId/scoring") }
+
+    suspend fun joinGame(gameId: String, asSpectator: Boolean = false) {
+        call { post("/v1/games/$gameId/join", mapOf("spectator" to asSpectator)) }
+    }
+
+    suspend fun leaveGame(gameId: String) {
+        executeRequest { httpClient.delete("/v1/games/$gameId/participation") { attachAuthorization(true) } }
+    }
+
+    // A notification is read in the space it was sent for (a push may come from another space).
+    suspend fun markNotificationRead(notificationId: Long, spaceId: String?) {
+        executeRequest {
+            httpClient.post("/v1/me/notifications/$notificationId/read") { attachAuthorization(true, spaceId) }
+        }
+    }
+
+    suspend fun markNotificationsRead(ids: List<Long>) = ids.forEach { markNotificationRead(it, null) }
+
+    suspend fun registerPushToken(token: String, spaceId: String, language: String?) {
+        executeRequest {
+            httpClient.patch("/v1/me/push-devices/current") {
+                attachAuthorization(true, spaceId)
+                contentType(ContentType.Application.Json)
+                setBody(PushDeviceRequest(token, "0.10.50", language))
+            }
+        }
+    }
 }
