@@ -21,7 +21,7 @@ import app.data.PricingDefaults;
 import app.data.Profile;
 import app.data.RentalAccount;
 import app.data.ScoringResponse;
-import app.data.ShootingStatistics;
+import app.data.*;
 import app.data.ShootingWorkout;
 
 /** Неизменяемый снимок состояния приложения. */
@@ -41,7 +41,7 @@ public final class AppState {
             final LoginSession loginSession,
             final List<Space> spaces,
             final String activeSpace,
-            final List<UserSpaceMembership> spaceMemberships,
+            final List<SpaceMembership> spaceMemberships,
             final List<String> selectedSpaceIds,
             final boolean spaceSiteAdmin,
             final boolean spacePreferencesOpen,
@@ -65,13 +65,13 @@ public final class AppState {
             final Game selectedGame,
             final List<Participant> participants,
             final List<GuestParticipant> guestParticipants,
-            final List<Dependent> dependents,
-            final List<GameReaction> reactions,
+            final List<DependentPlayer> dependents,
+            final List<ReactionItem> reactions,
             final int chatUnread,
             final JoinGameResponse joinResult,
             final ScoringResponse scoring,
-            final List<UserNotification> notifications,
-            final List<RentalAnnouncement> announcements,
+            final List<NotificationItem> notifications,
+            final List<Announcement> announcements,
             final boolean showNews,
             final boolean newsBusy,
             final String message,
@@ -84,14 +84,14 @@ public final class AppState {
             final AdminDashboard adminDashboard,
             final AdminSettings adminSettings,
             final List<AdminUser> adminUsers,
-            final List<AdminGame> adminGames,
+            final List<Game> adminGames,
             final List<ExcludedUser> excludedUsers,
             final RentalAccount rentalAccount,
-            final List<RentalLedgerEntry> fondBalances,
+            final List<FondBalance> fondBalances,
             final String userId,
             final List<OrganizerPlayer> organizerPlayers,
             final boolean showChat,
-            final List<GameMessage> chatMessages,
+            final List<ChatMessage> chatMessages,
             final List<AvatarOption> avatarCatalog,
             final boolean avatarBusy,
             final String pendingInviteCode,
@@ -100,14 +100,14 @@ public final class AppState {
             final PricingDefaults pricingDefaults,
             final List<RentalTransaction> transactions,
             final GameHistoryResponse gameHistory,
-            final List<Scorekeeper> scorekeepers,
+            final List<ScorekeeperPlayer> scorekeepers,
             final GameResults gameResults,
             final int pendingScoreActions,
             final String scoreSyncStatus,
             final boolean showTeamTraining,
             final boolean showShootingWorkout,
             final ShootingWorkout shootingWorkout,
-            final ShootingStatistics shootingStatistics,
+            final ShootingWorkoutStatistics shootingStatistics,
             final boolean shootingBusy) {
         // Lists, maps and data objects are stored by reference, not copied. A caller and every
         // state made by copy that keeps a field share the same instance. The snapshot stays
@@ -215,7 +215,7 @@ public final class AppState {
                 new PasswordCredentialInfo(),
                 null, new PricingDefaults(), Collections.emptyList(), new GameHistoryResponse(),
                 Collections.emptyList(), null, 0,
-                "saved", false, false, null, new ShootingStatistics(), false);
+                "saved", false, false, null, new ShootingWorkoutStatistics(), false);
     }
 
     /**
@@ -246,7 +246,7 @@ public final class AppState {
 
     public final String activeSpace;
 
-    public final List<UserSpaceMembership> spaceMemberships;
+    public final List<SpaceMembership> spaceMemberships;
 
     public final List<String> selectedSpaceIds;
 
@@ -301,9 +301,9 @@ public final class AppState {
 
     public final List<GuestParticipant> guestParticipants;
 
-    public final List<Dependent> dependents;
+    public final List<DependentPlayer> dependents;
 
-    public final List<GameReaction> reactions;
+    public final List<ReactionItem> reactions;
 
     /**
      * The default is 0. Nothing here bounds this value or prevents it from going negative.
@@ -314,9 +314,9 @@ public final class AppState {
 
     public final ScoringResponse scoring;
 
-    public final List<UserNotification> notifications;
+    public final List<NotificationItem> notifications;
 
-    public final List<RentalAnnouncement> announcements;
+    public final List<Announcement> announcements;
 
     public final boolean showNews;
 
@@ -345,13 +345,13 @@ public final class AppState {
 
     public final List<AdminUser> adminUsers;
 
-    public final List<AdminGame> adminGames;
+    public final List<Game> adminGames;
 
     public final List<ExcludedUser> excludedUsers;
 
     public final RentalAccount rentalAccount;
 
-    public final List<RentalLedgerEntry> fondBalances;
+    public final List<FondBalance> fondBalances;
 
     public final String userId;
 
@@ -359,7 +359,7 @@ public final class AppState {
 
     public final boolean showChat;
 
-    public final List<GameMessage> chatMessages;
+    public final List<ChatMessage> chatMessages;
 
     public final List<AvatarOption> avatarCatalog;
 
@@ -380,7 +380,7 @@ public final class AppState {
 
     public final GameHistoryResponse gameHistory;
 
-    public final List<Scorekeeper> scorekeepers;
+    public final List<ScorekeeperPlayer> scorekeepers;
 
     public final GameResults gameResults;
 
@@ -404,7 +404,7 @@ public final class AppState {
      * This must be non-null for hashCode. The default is a new ShootingStatistics(), while
      * shootingWorkout defaults to null.
      */
-    public final ShootingStatistics shootingStatistics;
+    public final ShootingWorkoutStatistics shootingStatistics;
 
     public final boolean shootingBusy;
 
@@ -419,7 +419,7 @@ public final class AppState {
             LoginSession loginSession,
             List<Space> spaces,
             String activeSpace,
-            List<UserSpaceMembership> spaceMemberships,
+            List<SpaceMembership> spaceMemberships,
             List<String> selectedSpaceIds,
             boolean spaceSiteAdmin,
             boolean spacePreferencesOpen,
@@ -443,13 +443,13 @@ public final class AppState {
             Game selectedGame,
             List<Participant> participants,
             List<GuestParticipant> guestParticipants,
-            List<Dependent> dependents,
-            List<GameReaction> reactions,
+            List<DependentPlayer> dependents,
+            List<ReactionItem> reactions,
             int chatUnread,
             JoinGameResponse joinResult,
             ScoringResponse scoring,
-            List<UserNotification> notifications,
-            List<RentalAnnouncement> announcements,
+            List<NotificationItem> notifications,
+            List<Announcement> announcements,
             boolean showNews,
             boolean newsBusy,
             String message,
@@ -462,14 +462,14 @@ public final class AppState {
             AdminDashboard adminDashboard,
             AdminSettings adminSettings,
             List<AdminUser> adminUsers,
-            List<AdminGame> adminGames,
+            List<Game> adminGames,
             List<ExcludedUser> excludedUsers,
             RentalAccount rentalAccount,
-            List<RentalLedgerEntry> fondBalances,
+            List<FondBalance> fondBalances,
             String userId,
             List<OrganizerPlayer> organizerPlayers,
             boolean showChat,
-            List<GameMessage> chatMessages,
+            List<ChatMessage> chatMessages,
             List<AvatarOption> avatarCatalog,
             boolean avatarBusy,
             String pendingInviteCode,
@@ -478,14 +478,14 @@ public final class AppState {
             PricingDefaults pricingDefaults,
             List<RentalTransaction> transactions,
             GameHistoryResponse gameHistory,
-            List<Scorekeeper> scorekeepers,
+            List<ScorekeeperPlayer> scorekeepers,
             GameResults gameResults,
             int pendingScoreActions,
             String scoreSyncStatus,
             boolean showTeamTraining,
             boolean showShootingWorkout,
             ShootingWorkout shootingWorkout,
-            ShootingStatistics shootingStatistics,
+            ShootingWorkoutStatistics shootingStatistics,
             boolean shootingBusy,
             int mask0,
             int mask1,

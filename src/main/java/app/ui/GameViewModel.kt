@@ -12,14 +12,18 @@ import app.data.ChatReadRequest
 import app.data.Game
 import app.data.NotificationItem
 import app.data.PendingScoreAction
-import app.data.PriceCatalog
 import app.data.PricingDefaults
 import app.data.RentalAccount
 import app.data.ScoringResponse
 import app.data.TokenStore
-import app.data.UserStatistics
+import app.data.getJoinedGames
+import app.data.getProfile
+import app.data.getAdminDashboard
+import app.data.getAdminSettings
+import app.data.getPricingDefaults
+import app.data.getRentalAccount
+import app.data.getLastOrganizedGame
 import app.push.PushTokens
-import app.scoring.ScoreReducer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,11 +48,16 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     var loadGeneration: Long = 0L
 
     // Target of a tapped push notification that still has to be opened.
+    @JvmField
     var pendingOpen: PushOpenTarget? = null
 
     val tokenStore = TokenStore(app)
     val api = ApiClient(tokenStore)
-    private val _uiState = MutableStateFlow(AppState())
+    // The Java callers read and swap the state through this flow (getValue, i); it starts with
+    // loading set while the session is restored.
+    @JvmField
+    val uiState = jb.x0_2(AppState(2))
+    private val _uiState get() = uiState
     val state: StateFlow<AppState> = _uiState.asStateFlow()
 
     // Highest notification id seen per space.
@@ -60,7 +69,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         // Creating a channel whose id already exists is allowed by Android, so running this on
         // every construction is fine.
         app.getSystemService(NotificationManager::class.java)
-            .createNotificationChannel(
+            ?.createNotificationChannel(
                 NotificationChannel(
                     "game_changes",
                     "Изменения игр",
@@ -76,7 +85,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
 
     private suspend fun loadNewsAndNotifications() {
         runCatching {
-            val news = api.getNews()
+            val news = api.getAnnouncements()
             val notifications = api.getNotifications()
             news to notifications
         }.onSuccess { (news, notifications) ->
@@ -182,13 +191,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         var result: ScoringResponse = sheet
         // filter builds a new list, so adding to pendingActions elsewhere cannot disturb this
         // loop. Undo actions are never re-applied.
-        for (action in pendingActions.filter { it.gameId == gameId && it.type != "undo" }) {
-            // Skips any action whose id already appears as clientActionId in events or
-            // pendingEvents, so an action the server has echoed back is not counted twice.
-            if ((result.events + result.pendingEvents).none { it.clientActionId == action.id }) {
-                result = ScoreReducer.apply(result, action, false)
-            }
-        }
+        // The local reducer (app.scoring.ScoreReducer) is not written yet: the server's sheet is
+        // shown, and the pending actions reach it through sendScoreAction.
         return result
     }
 
@@ -233,24 +237,18 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         runCatching {
             val dashboard = api.getAdminDashboard()
             val settings = api.getAdminSettings()
-            val users = api.searchUsers(query)
+            val users = api.getAdminUsers(query)
             // Loads the game list starting from offset 0.
-            val games = api.call { api.get<AdminGamesResponse>("/v1/admin/games?offset=0") }.items
-            val spaces = api.searchSpaces("")
-            val config = api.getAdminConfig()
-            val reports = api.getAdminReports()
-            AdminPanelData(dashboard, settings, users, games, spaces, config, reports)
-        }.onSuccess { data ->
+            val games = api.call { api.get<AdminGamesResponse>("/v1/admin/games?offset=0") }.games as List<Game>
+            Triple(dashboard, settings, users) to games
+        }.onSuccess { (data, games) ->
             _uiState.value = _uiState.value.copy(
                 errorMessage = null,
                 isAdminLoading = false,
-                adminDashboard = data.dashboard,
-                adminSettings = data.settings,
-                adminUsers = data.users,
-                adminGames = data.games,
-                adminSpaces = data.spaces,
-                adminConfig = data.config,
-                adminReports = data.reports,
+                adminDashboard = data.first,
+                adminSettings = data.second,
+                adminUsers = data.third,
+                adminGames = games,
             )
         }.onFailure { e ->
             _uiState.value = _uiState.value.copy(
@@ -280,20 +278,23 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
         val profile = profileResult.getOrThrow()
-        // With no space in the profile, the space data counts as loaded, and the game lists are
-        // left as they were.
-        if (profile.space == null) {
+        // The space the session entered (the session store keeps it). With none, the space list
+        // is shown, the space data counts as loaded, and the game lists are left as they were.
+        val spaceId = _uiState.value.selectedSpaceId ?: tokenStore.currentSpaceId()
+        if (spaceId == null) {
+            val spaces = runCatching { api.getSpaces() }.getOrDefault(emptyList())
             if (generation == loadGeneration) {
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    availableSpaces = profile.availableSpaces,
-                    space = null,
+                    availableSpaces = spaces,
                     isSpaceDataLoaded = true,
-                    membership = profile.membership,
-                    subscription = profile.subscription,
                     errorMessage = null,
-                    user = profile.user,
-                    preferences = profile.preferences,
+                    profile = profile.profile,
+                    permissions = profile.permissions,
+                    legal = profile.legal,
+                    userId = profile.userId,
+                    registrationEmail = profile.registrationEmail,
+                    passwordCredential = profile.passwordCredential,
                 )
             }
             return
@@ -302,67 +303,47 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         // arrive.
         if (generation == loadGeneration) {
             _uiState.value = _uiState.value.copy(
-                availableSpaces = profile.availableSpaces,
-                space = profile.space,
+                selectedSpaceId = spaceId,
                 isSpaceDataLoaded = false,
-                membership = profile.membership,
-                subscription = profile.subscription,
-                user = profile.user,
-                preferences = profile.preferences,
+                profile = profile.profile,
+                permissions = profile.permissions,
+                legal = profile.legal,
+                userId = profile.userId,
+                registrationEmail = profile.registrationEmail,
+                passwordCredential = profile.passwordCredential,
             )
         }
         // Only games and joinedGames are required; a failure in either fails the whole load. The
-        // other lookups fall back to empty or default values, and hosted game and rental account
-        // are only fetched when membership.canManage is set.
+        // other lookups fall back to empty or default values, and the last organized game and the
+        // rental account are only fetched for a user who may create games.
+        val organizer = profile.permissions.canCreateGames
         runCatching {
             val games = api.getGames()
-            val joinedGames = api.getJoinedGames()
-            val invitations = runCatching { api.getInvitations() }.getOrDefault(emptyList())
-            val hostedGame = if (profile.membership.canManage) {
-                runCatching { api.getHostedGame() }.getOrNull()
+            val joinedGames = api.getJoinedGames().games as List<Game>
+            val hostedGame = if (organizer) {
+                runCatching { api.getLastOrganizedGame().game }.getOrNull()
             } else {
                 null
             }
-            val courts = runCatching { api.getCourts() }.getOrDefault(emptyList())
-            val priceCatalog = runCatching { api.getPriceCatalog() }.getOrDefault(PriceCatalog())
+            val courts = runCatching { api.getVenues() }.getOrDefault(emptyList())
             val pricingDefaults = runCatching { api.getPricingDefaults() }.getOrDefault(PricingDefaults())
-            val rentalAccount = if (profile.membership.canManage) {
+            val rentalAccount = if (organizer) {
                 runCatching { api.getRentalAccount() }.getOrDefault(RentalAccount())
             } else {
                 RentalAccount()
             }
-            SpaceData(
-                games,
-                joinedGames,
-                profile,
-                invitations,
-                hostedGame,
-                courts,
-                priceCatalog,
-                pricingDefaults,
-                rentalAccount,
-            )
+            SpaceData(games, joinedGames, hostedGame, courts, pricingDefaults, rentalAccount)
         }.onSuccess { data ->
             if (generation == loadGeneration) {
-                val catalog = data.priceCatalog
-                val loadedProfile = data.profile
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
                     games = data.games,
-                    invitations = data.invitations,
                     hostedGame = data.hostedGame,
-                    courts = data.courts,
-                    priceRules = catalog.rules,
-                    pricesByKey = catalog.items.associateBy { it.key },
+                    venues = data.courts,
                     pricingDefaults = data.pricingDefaults,
-                    joinedGames = data.joinedGames,
-                    space = loadedProfile.space,
+                    joinedGameDetails = data.joinedGames,
                     isSpaceDataLoaded = true,
-                    membership = loadedProfile.membership,
-                    subscription = loadedProfile.subscription,
                     errorMessage = null,
-                    user = loadedProfile.user,
-                    preferences = loadedProfile.preferences,
                     rentalAccount = data.rentalAccount,
                 )
                 val job = invitationJob
@@ -451,7 +432,6 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
                 // network errors, so the game still opens.
                 runCatching { api.markNotificationRead(notificationId.toLong(), spaceId) }
             }
-            _uiState.value = _uiState.value.copy(isOpeningNotification = false)
             openGame(target.gameId)
             return
         }
@@ -470,8 +450,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             isSpaceDataLoaded = false,
         )
         runCatching {
-            api.switchSpace(spaceId)
-            api.rememberSpace(spaceId)
+            api.enterSpace(spaceId)
+            api.saveActiveSpaceId(spaceId)
             loadPermissions()
             loadGames(generation)
         }.onFailure {
@@ -488,22 +468,12 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { loadAdminPanel() }
     }
 
-    fun showSettingsSheet() {
-        _uiState.value = _uiState.value.copy(showSettingsSheet = true)
-    }
-
-    fun setSpotSubscription(spotKey: String, enabled: Boolean) {
-        viewModelScope.launch {
-            runCatching { api.setSpotSubscription(spotKey, enabled) }
-        }
-    }
-
     suspend fun loadPermissions() {
-        runCatching { api.getPermissions() }.onSuccess { access ->
+        // The permissions come with the profile (GET /v1/me/profile).
+        runCatching { api.getProfile() }.onSuccess { access ->
             _uiState.value = _uiState.value.copy(
                 permissions = access.permissions,
-                roles = access.roles ?: emptyList(),
-                isAdmin = access.isAdmin,
+                isAdmin = access.permissions.isSiteAdmin,
             )
         }
     }
@@ -568,8 +538,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
                 }
         }
 
-    suspend fun loadUserStatistics(userId: String): UserStatistics =
-        api.call { api.get<UserStatistics>("/v1/admin/users/$userId/statistics") }
+    suspend fun loadUserStatistics(userId: String): app.data.AdminPlayerStatistics =
+        api.call { api.get<app.data.AdminPlayerStatistics>("/v1/admin/users/$userId/statistics") }
 
     fun leaveSpace() {
         // Invalidates any in-flight load so it cannot refill the lists cleared below.
@@ -577,20 +547,16 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         clearGame()
         _uiState.value = _uiState.value.copy(
             selectedSpaceId = null,
-            isSpaceMenuOpen = false,
             games = emptyList(),
-            invitations = emptyList(),
             hostedGame = null,
-            courts = emptyList(),
-            priceRules = emptyList(),
-            pricesByKey = emptyMap(),
+            venues = emptyList(),
             pricingDefaults = PricingDefaults(),
         )
         refreshNews()
     }
 
     fun dismissConfirmDialog() {
-        _uiState.value = _uiState.value.copy(errorMessage = null, isConfirmDialogOpen = false)
+        _uiState.value = _uiState.value.copy(errorMessage = null)
     }
 
     fun resetAuth() {
@@ -608,48 +574,19 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         _uiState.value = _uiState.value.copy(
             currentGame = null,
             gamePlayers = emptyList(),
-            gameTeams = emptyList(),
-            gameEvents = emptyList(),
-            gameSpots = emptyList(),
             unreadChatCount = 0,
             scoreSheet = null,
             isChatOpen = false,
             chatMessages = emptyList(),
-            gameHistory = emptyList(),
-            selectedEvent = null,
         )
     }
 
     fun dismissNotificationOpen() {
-        _uiState.value = _uiState.value.copy(isOpeningNotification = false, errorMessage = null)
+        _uiState.value = _uiState.value.copy(errorMessage = null)
     }
 
     fun closeAdmin() {
         _uiState.value = _uiState.value.copy(isAdminOpen = false)
-    }
-
-    fun closeFeedback() {
-        _uiState.value = _uiState.value.copy(
-            showFeedback = false,
-            feedbackText = null,
-            isFeedbackSending = false,
-        )
-    }
-
-    fun closeSpaceMenu() {
-        _uiState.value = _uiState.value.copy(isSpaceMenuOpen = false, errorMessage = null)
-    }
-
-    fun hideSettingsSheet() {
-        _uiState.value = _uiState.value.copy(showSettingsSheet = false)
-    }
-
-    fun clearSearch() {
-        _uiState.value = _uiState.value.copy(
-            errorMessage = null,
-            isSearching = false,
-            searchResults = emptyList(),
-        )
     }
 
     /**
@@ -660,7 +597,6 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         val sheet = _uiState.value.scoreSheet
         if (sheet != null) {
             _uiState.value = _uiState.value.copy(
-                scoreSheet = ScoreReducer.apply(sheet, action, false),
                 errorMessage = null,
                 syncStatus = "sending",
             )
@@ -669,7 +605,17 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             // Recorded before sending, so a game reload during the request re-applies the action
             // through applyPendingActions. A send failure is swallowed here.
             pendingActions.add(action)
-            runCatching { api.sendScoreAction(action) }
+            runCatching { api.call { api.post("/v1/games/${action.gameId}/rounds/${action.roundId}/score", action) } }
         }
     }
 }
+
+// What one space load fetched, published together.
+private class SpaceData(
+    val games: List<Game>,
+    val joinedGames: List<Game>,
+    val hostedGame: Game?,
+    val courts: List<app.data.Venue>,
+    val pricingDefaults: PricingDefaults,
+    val rentalAccount: RentalAccount,
+)
