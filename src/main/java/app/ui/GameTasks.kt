@@ -3,11 +3,18 @@ package app.ui
 import app.data.dataStore
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class GameTasks(
     val step: Int,
     val viewModel: GameViewModel
-) {
+) : suspend (Any?) -> Unit {
+    // The Java callers build it in its compiled form, GameTasks(vm, completion, step), and launch
+    // it as the block of d0_2.v (launch).
+    constructor(viewModel: GameViewModel, completion: Continuation<*>?, step: Int) : this(step, viewModel)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val uiState = viewModel.uiState.value
         when (step) {
@@ -51,12 +58,12 @@ class GameTasks(
             }
             5 -> {
                 val currentState = viewModel.uiState.value
-                viewModel.uiState.value = currentState.copy(googleAccounts = null, googleAccountsLoading = true, errorMessage = null)
+                viewModel.uiState.value = currentState.copy(errorMessage = null)
                 viewModel.reloadProfile()
             }
             6 -> {
                 val currentState = viewModel.uiState.value
-                viewModel.uiState.value = currentState.copy(yandexLoading = true, errorMessage = null)
+                viewModel.uiState.value = currentState.copy(errorMessage = null)
                 viewModel.loadNews()
             }
             7 -> {

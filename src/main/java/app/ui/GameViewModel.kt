@@ -608,6 +608,59 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             runCatching { api.call { api.post("/v1/games/${action.gameId}/rounds/${action.roundId}/score", action) } }
         }
     }
+
+    // The names the other callers use (GameTasks, MainActivity, the Java continuations).
+
+    /** GameTasks step 4, after MainActivity set pendingOpen from push extras. */
+    suspend fun processPendingRequest() = handlePendingOpen()
+
+    /** Checks the stored session against the backend again (GameTasks step 8 and above). */
+    suspend fun checkSession() = restoreSession()
+
+    /** GameTasks steps 1 and 5, ProfileSaveJob: the profile and what comes with it. */
+    suspend fun reloadProfile() {
+        runCatching { api.getProfile() }.onSuccess { profile ->
+            _uiState.value = _uiState.value.copy(
+                profile = profile.profile,
+                profileResolved = true,
+                permissions = profile.permissions,
+                legal = profile.legal,
+                userId = profile.userId,
+                registrationEmail = profile.registrationEmail,
+                passwordCredential = profile.passwordCredential,
+            )
+        }
+    }
+
+    /** GameTasks step 2, polled while the chat is open. */
+    suspend fun loadChatMessages() = syncChat()
+
+    /** GameTasks steps 3 and 6. */
+    suspend fun loadNews() = loadNewsAndNotifications()
+
+    /**
+     * The Telegram return link (MainActivity, ProfileLoadCoroutine): the token is exchanged for
+     * the session's tokens, which are stored; the chosen space is entered and the user is signed
+     * in, with the quick-unlock setup offered when it is neither set up nor put off. A token the
+     * backend refuses changes nothing.
+     */
+    suspend fun completeTelegramLogin(token: String) {
+        val tokens = runCatching { api.completeTelegramLogin(token) }.getOrNull() ?: return
+        tokenStore.saveTokens(tokens.accessToken, tokens.refreshToken)
+        val spaceId = _uiState.value.activeSpace ?: tokenStore.currentSpaceId()
+        if (spaceId != null) {
+            runCatching { api.enterSpace(spaceId) }
+        }
+        _uiState.value = _uiState.value.copy(
+            authenticated = true,
+            loading = false,
+            showQuickUnlockSetup = !tokenStore.isUnlocked(),
+            loginSession = null,
+            message = null,
+        )
+        loadPermissions()
+        reloadGames()
+    }
 }
 
 // What one space load fetched, published together.

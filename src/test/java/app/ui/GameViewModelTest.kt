@@ -1,0 +1,113 @@
+package app.ui
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.data.ApiClient
+import app.data.AuthManager
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.caldevel.app.BuildConfig
+import java.util.UUID
+
+/** The view model at start (N5) and a tapped push for another space (J3), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class GameViewModelTest {
+    private val backend = Backend.open()
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var store: AuthManager
+    private lateinit var api: ApiClient
+
+    @Before
+    fun setUp() {
+        backend.addUser("court_player", "long-password", "player@example.org", "Игрок")
+        BuildConfig.API_BASE_URL = backend.url
+        store = AuthManager(app)
+        api = ApiClient(store)
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    /** Signs in as the app did before it was closed: tokens and the entered space are stored. */
+    private fun storedSession(spaceId: String): String = runBlocking {
+        val tokens = api.loginWithPassword("court_player", "long-password")
+        store.saveTokens(tokens.accessToken, tokens.refreshToken)
+        api.enterSpace(spaceId)
+        api.saveActiveSpaceId(spaceId)
+        backend.log.clear()
+        tokens.refreshToken
+    }
+
+    // The view model's coroutines resume on the main looper, its requests on OkHttp's threads.
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out; backend saw ${backend.log}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun GameViewModel.restored() = uiState.value.userId != null && !uiState.value.loading
+
+    @Test
+    fun aStoredSessionIsRefreshedAndTheProfileLoadedAtStart() {
+        val space = backend.addSpace("Корт", "").id
+        val oldRefreshToken = storedSession(space)
+
+        val vm = GameViewModel(app)
+        waitUntil { vm.restored() }
+
+        assertEquals("POST /v1/auth/refresh 200", backend.log[0])
+        // The refreshed pair replaced the stored one.
+        assertNotEquals(oldRefreshToken, runBlocking { store.read(store.refreshTokenKey) })
+        val state = vm.uiState.value
+        assertTrue(state.authenticated)
+        assertEquals("Игрок", state.profile.nickname)
+        assertEquals(space, state.activeSpace)
+    }
+
+    @Test
+    fun withoutAStoredSessionTheUserIsAskedToSignIn() {
+        val vm = GameViewModel(app)
+        waitUntil { !vm.uiState.value.loading }
+
+        assertFalse(vm.uiState.value.authenticated)
+        assertEquals("Сессия завершена. Войдите снова.", vm.uiState.value.message)
+        assertTrue(backend.log.isEmpty())
+    }
+
+    @Test
+    fun aPushForAnotherSpaceWaitsForTheSessionThenEntersThatSpace() {
+        val home = backend.addSpace("Дом", "").id
+        val other = backend.addSpace("Другой корт", "").id
+        storedSession(home)
+
+        // What MainActivity.handleIntent does with valid push extras, right at start.
+        val vm = GameViewModel(app)
+        val target = PushOpenTarget(other, UUID.randomUUID().toString(), 7L)
+        vm.pendingOpen = target
+        gb.d0_2.v(vm.viewModelScope, null, null, GameTasks(vm, null, 4), 3)
+        // The session is still being restored: the target is kept and no space is entered.
+        assertEquals(target, vm.pendingOpen)
+        waitUntil { vm.restored() }
+
+        // A completed space load opens the target itself; otherwise the next request does.
+        if (vm.pendingOpen != null) gb.d0_2.v(vm.viewModelScope, null, null, GameTasks(vm, null, 4), 3)
+        // The space is entered on the backend, shown, and kept for the next start.
+        waitUntil { runBlocking { store.currentSpaceId() } == other }
+        assertTrue(backend.log.contains("POST /v1/spaces/$other/enter 200"))
+        assertEquals(other, vm.uiState.value.activeSpace)
+    }
+}
