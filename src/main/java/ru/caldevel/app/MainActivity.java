@@ -175,7 +175,7 @@ public final class MainActivity extends n_2 implements a_2 {
                 pattern = Pattern.compile("^[0-9a-fA-F-]{36}$");
                 Intrinsics.d(pattern, "compile(...)");
                 if (pattern.matcher(pushGameId).matches()) {
-                    vm.pendingPushTarget = new PushOpenTarget(pushSpaceId, pushGameId, recordId);
+                    vm.pendingOpen = new PushOpenTarget(pushSpaceId, pushGameId, recordId);
                     d0_2.v(s0_2.h(vm), null, null, new GameTasks(vm, null, 4), 3);
                 }
             }
@@ -205,7 +205,7 @@ public final class MainActivity extends n_2 implements a_2 {
                     if (httpsTelegram || scheme) {
                         String emailToken = data.getQueryParameter("token");
                         if (emailToken != null) {
-                            getViewModel().openEmailLink("signup", emailToken);
+                            getViewModel().handleAuthLink("signup", emailToken);
                         }
                     } else {
                         httpsTelegram = Intrinsics.a(data.getScheme(), "https")
@@ -216,7 +216,7 @@ public final class MainActivity extends n_2 implements a_2 {
                         if (httpsTelegram || scheme) {
                             String resetToken = data.getQueryParameter("token");
                             if (resetToken != null) {
-                                getViewModel().openEmailLink("reset", resetToken);
+                                getViewModel().handleAuthLink("reset", resetToken);
                             }
                         } else {
                             // This is the final case. Other https links on the site host are
@@ -268,8 +268,8 @@ public final class MainActivity extends n_2 implements a_2 {
                 GameViewModel vm = getViewModel();
                 // A grant is passed to the view model only while push is switched on in the app
                 // state.
-                if ((((AppState) vm.mutableState.getValue()).pushEnabled)) {
-                    vm.onNotificationPermissionGranted();
+                if ((((AppState) vm.uiState.getValue()).authenticated)) {
+                    vm.registerPush();
                 }
             }
         }
@@ -527,7 +527,7 @@ public final class MainActivity extends n_2 implements a_2 {
         viewModel.c = callback;
         // The English texts are used only when the language is exactly "en". Every other value
         // gets Russian.
-        String promptLanguage = ((AppState) activity.getViewModel().state.T.getValue()).language;
+        String promptLanguage = ((AppState) activity.getViewModel().uiState.getValue()).language;
         String title = Intrinsics.a(promptLanguage, "en")
                 ? "Quick sign-in to Caldevel" : "Быстрый вход в Caldevel";
         String description = Intrinsics.a(promptLanguage, "en")
