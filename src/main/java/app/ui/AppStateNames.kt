@@ -111,14 +111,19 @@ fun AppState.copy(
     appLocked: Boolean = locked,
     isAdmin: Boolean = spaceSiteAdmin,
     hostedGame: Game? = lastOrganizedGame,
+    pinSetupVisible: Boolean = showQuickUnlockSetup,
+    showSetup: Boolean = pinSetupVisible,
+    pinEnabled: Boolean = biometricEnabled,
+    telegramSession: LoginSession? = loginSession,
+    status: String? = error,
 ): AppState = AppState(
     isLoggedIn,
     isCheckingSession,
     language,
     appLocked,
-    showQuickUnlockSetup,
-    biometricEnabled,
-    loginSession,
+    showSetup,
+    pinEnabled,
+    telegramSession,
     availableSpaces,
     selectedSpaceId,
     spaceMemberships,
@@ -154,7 +159,7 @@ fun AppState.copy(
     news,
     showNews,
     isNewsLoading,
-    error,
+    status,
     showVenues,
     venueCatalog,
     venueBusy,
@@ -216,3 +221,8 @@ val AppState.isSpaceDataLoaded: Boolean get() = profileResolved
 val AppState.appLocked: Boolean get() = locked
 val AppState.isAdmin: Boolean get() = spaceSiteAdmin
 val AppState.hostedGame: Game? get() = lastOrganizedGame
+val AppState.pinSetupVisible: Boolean get() = showQuickUnlockSetup
+val AppState.showSetup: Boolean get() = showQuickUnlockSetup
+val AppState.pinEnabled: Boolean get() = biometricEnabled
+val AppState.telegramSession: LoginSession? get() = loginSession
+val AppState.status: String? get() = message

@@ -52,6 +52,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     var pendingOpen: PushOpenTarget? = null
 
     val tokenStore = TokenStore(app)
+    // The same session store under the name the action classes use.
+    val authManager get() = tokenStore
     val api = ApiClient(tokenStore)
     // The Java callers read and swap the state through this flow (getValue, i); it starts with
     // loading set while the session is restored.

@@ -2,17 +2,27 @@ package app.ui
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.batch.BatchController
 import app.data.AuthManager
 import app.data.TokenStorage
 import java.security.SecureRandom
 import java.util.Base64
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
 
 class SetPinAction(
     private val model: GameViewModel,
     private val enabled: Boolean
-) {
+) : suspend (Any?) -> Unit {
+    private var pin: String = ""
+
+    // ViewModelFunctionRef builds it in its compiled form, SetPinAction(completion, pin, vm,
+    // biometric), and launches it as the block of d0_2.v (launch): it sets that PIN.
+    constructor(completion: Continuation<*>?, pin: String, model: GameViewModel, enabled: Boolean) : this(model, enabled) {
+        this.pin = pin
+    }
+
+    override suspend fun invoke(scope: Any?) = setPin(pin)
+
     suspend fun setPin(pin: String) {
         val pattern = Pattern.compile("\\d{4}")
         if (!pattern.matcher(pin).matches()) {
@@ -77,7 +87,4 @@ class SetPinAction(
             prefs.remove(auth.pinStateKey)
         }
     }
-
-    suspend fun awaitBatch(controller: BatchController, items: Collection<*>, enabled: Boolean): Any? =
-        controller.executor.submitAsync(items, enabled).await()
 }
