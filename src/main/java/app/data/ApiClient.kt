@@ -592,6 +592,27 @@ class ApiClient(val sessionStore: AuthManager) {
 
     suspend fun markNotificationsRead(ids: List<Long>) = ids.forEach { markNotificationRead(it, null) }
 
+    // Logout: this device stops receiving pushes for the account.
+    suspend fun unregisterPushToken(token: String) {
+        executeRequest {
+            httpClient.delete("/v1/me/push-devices/current") {
+                attachAuthorization(true)
+                contentType(ContentType.Application.Json)
+                setBody(mapOf("token" to token))
+            }
+        }
+    }
+
+    // AccountActionContinuation: a reaction path (/v1/games/{id}/participants/{uid}/reactions/{r}) is
+    // set with a body-less POST; e-mail and current password ask for a recovery e-mail link.
+    suspend fun executeRequest(path: String) {
+        executeRequest { httpClient.post(path) { attachAuthorization(true) } }
+    }
+
+    suspend fun executeRequest(body: Map<String, String>) {
+        call { post("/v1/me/recovery-email/request", body) }
+    }
+
     suspend fun registerPushToken(token: String, spaceId: String, language: String?) {
         executeRequest {
             httpClient.patch("/v1/me/push-devices/current") {

@@ -49,13 +49,7 @@ internal class AccountActionContinuation(
         viewModel.cancelBackgroundWork()
         viewModel.pollJob?.cancel()
         viewModel.pollJob = null
-        viewModel.syncJob?.cancel()
-        viewModel.syncJob = null
-        viewModel.streamJob?.cancel()
-        viewModel.streamJob = null
-        viewModel.gameCache.clear()
-        viewModel.profileCache.clear()
-        viewModel.pendingRequest = null
+        viewModel.pendingOpen = null
         val authManager = viewModel.authManager
         // Both tokens are read before authManager.clear, so the server logout at the end can still
         // send them.
@@ -69,7 +63,7 @@ internal class AccountActionContinuation(
         }
         viewModel.getApplication<Application>().getSharedPreferences("push_delivery", 0).edit().remove("fcm_token").apply()
         authManager.clear()
-        viewModel.uiState.value = GameUiState()
+        viewModel.uiState.value = AppState(0)
         viewModel.onLoggedOut()
         // Runs only after local state is reset, so a failed server call never keeps the user
         // signed in locally; errors are ignored.

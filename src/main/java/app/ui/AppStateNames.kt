@@ -116,6 +116,10 @@ fun AppState.copy(
     pinEnabled: Boolean = biometricEnabled,
     telegramSession: LoginSession? = loginSession,
     status: String? = error,
+    accountAction: String? = authStep,
+    accountActionLoading: Boolean = isAuthBusy,
+    accountActionMessage: String? = status,
+    passwordResetToken: String? = authToken,
 ): AppState = AppState(
     isLoggedIn,
     isCheckingSession,
@@ -130,9 +134,9 @@ fun AppState.copy(
     selectedSpaceIds,
     isAdmin,
     spacePreferencesOpen,
-    authStep,
-    authToken,
-    isAuthBusy,
+    accountAction,
+    passwordResetToken,
+    accountActionLoading,
     registrationEmail,
     games,
     organizedGames,
@@ -159,7 +163,7 @@ fun AppState.copy(
     news,
     showNews,
     isNewsLoading,
-    status,
+    accountActionMessage,
     showVenues,
     venueCatalog,
     venueBusy,
@@ -226,3 +230,7 @@ val AppState.showSetup: Boolean get() = showQuickUnlockSetup
 val AppState.pinEnabled: Boolean get() = biometricEnabled
 val AppState.telegramSession: LoginSession? get() = loginSession
 val AppState.status: String? get() = message
+val AppState.accountAction: String? get() = emailAuthMode
+val AppState.accountActionLoading: Boolean get() = authBusy
+val AppState.accountActionMessage: String? get() = message
+val AppState.passwordResetToken: String? get() = emailAuthToken

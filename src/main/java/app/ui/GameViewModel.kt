@@ -40,6 +40,12 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     var toneGenerator: ToneGenerator? = null
     var alarmKey: String? = null
     var pollingJob: Job? = null
+    // The notification poll under the name the logout uses.
+    var pollJob: Job?
+        get() = pollingJob
+        set(value) {
+            pollingJob = value
+        }
 
     @Volatile
     var pushToken: String? = null
@@ -639,6 +645,24 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
 
     /** GameTasks steps 3 and 6. */
     suspend fun loadNews() = loadNewsAndNotifications()
+
+    /** Logout, first step: the loads, polls and the alarm this view model runs are stopped. */
+    fun cancelBackgroundWork() {
+        invitationJob?.cancel()
+        invitationJob = null
+        clearGame()
+        stopAlarm()
+    }
+
+    /**
+     * Logout, after the state was reset: what this view model remembers of the signed-out user
+     * goes too, and a load still in flight can no longer publish.
+     */
+    fun onLoggedOut() {
+        loadGeneration += 1
+        pendingActions.clear()
+        readMarkers.clear()
+    }
 
     /**
      * The Telegram return link (MainActivity, ProfileLoadCoroutine): the token is exchanged for
