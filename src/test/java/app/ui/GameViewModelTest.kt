@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.data.ApiClient
 import app.data.AuthManager
+import app.profile2.ProfileLoadCoroutine
 import backend.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -109,5 +110,39 @@ class GameViewModelTest {
         waitUntil { runBlocking { store.currentSpaceId() } == other }
         assertTrue(backend.log.contains("POST /v1/spaces/$other/enter 200"))
         assertEquals(other, vm.uiState.value.activeSpace)
+    }
+
+    @Test
+    fun theTelegramReturnLinkSignsIn() {
+        val vm = GameViewModel(app)
+        waitUntil { !vm.uiState.value.loading }
+        val session = runBlocking { api.createTelegramSession() }
+        val token = backend.confirmTelegram(session.sessionId, "tg-42")
+
+        // What MainActivity.handleIntent starts for caldevel://telegram-return?token=...
+        gb.d0_2.v(vm.viewModelScope, null, null, ProfileLoadCoroutine(vm, token, null), 3)
+        waitUntil { vm.restored() }
+
+        assertTrue(backend.log.contains("POST /v1/auth/telegram/return 200"))
+        assertTrue(vm.uiState.value.authenticated)
+        assertEquals("tg-42", vm.uiState.value.profile.nickname)
+        // The session outlives the app: a new view model restores it.
+        assertTrue(runBlocking { store.read(store.refreshTokenKey) } != null)
+    }
+
+    @Test
+    fun thePasswordResetLinkLeadsToANewPassword() {
+        val vm = GameViewModel(app)
+        waitUntil { !vm.uiState.value.loading }
+        runBlocking { api.requestPasswordReset("player@example.org") }
+        val token = backend.mails.last().token
+
+        // What MainActivity.handleIntent does for caldevel://password-reset?token=...
+        vm.handleAuthLink("reset", token)
+        assertEquals("reset_complete", vm.uiState.value.emailAuthMode)
+        runBlocking { AccountActionContinuation(vm, "new-long-password", "new-long-password").completeReset() }
+
+        assertEquals("Пароль изменён. Теперь войдите с новым паролем", vm.uiState.value.message)
+        runBlocking { api.loginWithPassword("court_player", "new-long-password") }
     }
 }
