@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import java.util.regex.Pattern
+import app.data.getShootingWorkoutStatistics
 
 class GameViewModel(app: Application) : AndroidViewModel(app) {
 
@@ -66,7 +67,9 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val uiState = jb.x0_2(AppState(2))
     private val _uiState get() = uiState
-    val state: StateFlow<AppState> = _uiState.asStateFlow()
+    // The same flow: the Java callers read and write the state under this name too.
+    @JvmField
+    val state = uiState
 
     // Highest notification id seen per space.
     private val readMarkers = LinkedHashMap<String, Long>()
@@ -215,6 +218,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    @JvmOverloads
     fun joinGame(id: String, asSpectator: Boolean = false) {
         viewModelScope.launch {
             // Join errors are ignored. The game that is currently open is reloaded, which may not
@@ -646,6 +650,58 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     /** GameTasks steps 3 and 6. */
     suspend fun loadNews() = loadNewsAndNotifications()
 
+    /** A game picked from a list (ButtonClickLambda): it is opened. */
+    fun selectGame(id: String) = openGame(id)
+
+    /**
+     * A shot at a spot of the running shooting workout (ClickAction: made or missed). The
+     * workout the backend returns replaces the one shown; without a running workout nothing is
+     * sent.
+     */
+    fun openSpot(zone: String, made: Boolean) {
+        val workout = _uiState.value.shootingWorkout ?: return
+        _uiState.value = _uiState.value.copy(shootingBusy = true)
+        viewModelScope.launch {
+            runCatching { api.recordShootingAttempt(workout.id, zone, made) }
+                .onSuccess { _uiState.value = _uiState.value.copy(shootingWorkout = it, shootingBusy = false) }
+                .onFailure { _uiState.value = _uiState.value.copy(shootingBusy = false) }
+        }
+    }
+
+    /** After sign-in (SignInFlow): the running shooting workout and the shooting statistics. */
+    suspend fun loadSpotInfo() {
+        runCatching { api.getActiveWorkout() }.onSuccess {
+            _uiState.value = _uiState.value.copy(shootingWorkout = it, showShootingWorkout = it != null)
+        }
+        runCatching { api.getShootingWorkoutStatistics() }.onSuccess {
+            _uiState.value = _uiState.value.copy(shootingStatistics = it)
+        }
+    }
+
+    /** LoadEventsContinuation's entry: the profile again; its first argument is always null. */
+    suspend fun loadProfile(unused: Any?) = reloadProfile()
+
+    /**
+     * TeamLoadContinuation's entry: the joined games and the open game's details again (the
+     * argument, always 0, is not read).
+     */
+    suspend fun loadGameDetails(unused: Long) {
+        runCatching { api.getJoinedGames().games as List<Game> }.onSuccess {
+            _uiState.value = _uiState.value.copy(joinedGameDetails = it)
+        }
+        reopenCurrentGame()
+    }
+
+    /**
+     * After sign-in: the invitation that opened the app is accepted (its game opens) and then
+     * forgotten, so later loads do not open it again. Before sign-in it is kept.
+     */
+    suspend fun dismissInvitation() {
+        if (!_uiState.value.authenticated) return
+        acceptPendingInvitation()
+        _uiState.value = _uiState.value.copy(pendingInviteCode = null)
+    }
+
     /** Logout, first step: the loads, polls and the alarm this view model runs are stopped. */
     fun cancelBackgroundWork() {
         invitationJob?.cancel()
@@ -686,6 +742,22 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         )
         loadPermissions()
         reloadGames()
+    }
+
+    // The static form some callers use (the Java continuations and lambdas, SignInFlow): it takes
+    // the view model first; for a suspend member the JVM form also takes the caller's continuation.
+    companion object {
+        @JvmStatic
+        fun openGame(vm: GameViewModel, id: String) = vm.openGame(id)
+
+        @JvmStatic
+        suspend fun checkSession(vm: GameViewModel) = vm.checkSession()
+
+        @JvmStatic
+        suspend fun loadNews(vm: GameViewModel) = vm.loadNews()
+
+        @JvmStatic
+        suspend fun dismissInvitation(vm: GameViewModel) = vm.dismissInvitation()
     }
 }
 
