@@ -3,6 +3,7 @@ package m3;
 
 import android.view.KeyEvent;
 import java.io.Closeable;
+import kotlinx.serialization.KSerializer;
 
 public class c_2 {
     // KeyEvent.type: KeyDown = 2, KeyUp = 1, Unknown = 0, from the native action.
@@ -17,22 +18,60 @@ public class c_2 {
         }
     }
 
-    // Closeable.closeFinally(cause), the end of use { }
-    public static void n(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    // BackHandler(enabled, onBack): while in the composition, a back press goes to the newest onBack.
+    public static void a(boolean enabled, ta.a_2 onBack, j2.p_2 composer, int changed, int defaults) {
+        Object slot = composer.K();
+        if (slot == j2.l_2.a) {
+            slot = new BackCallback((c.n_2) composer.activity);
+            composer.c0(slot);
+        }
+        BackCallback callback = (BackCallback) slot;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
     }
 
-    // getNullable
-    public static tb.KSerializer w(kotlinx.serialization.KSerializer serializer) {
+    static final class BackCallback extends c.x_2 implements androidx.compose.runtime.RememberObserver {
+        final c.n_2 activity;
+        ta.a_2 onBack;
+
+        BackCallback(c.n_2 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            e();
+        }
+    }
+
+    // BuiltinSerializersKt.getNullable under R8's name; the result goes into the code's tb.a_2
+    // arrays, so it is the tb.KSerializer wrapper.
+    public static tb.KSerializer w(KSerializer serializer) {
         return serializers.BuiltinSerializers.w(serializer);
     }
 
-    // Json { ... }
+    // Json { ... } (JsonKt.Json(from = Json.Default, builderAction))
     public static yb.q_2 c(ta.c_2 builderAction) {
         return yb.q_2.build(builderAction);
     }
 
-    public static tb.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
-        return w(serializer);
+    // BuiltinSerializersKt.getNullable (real name kept at some call sites)
+    public static KSerializer getNullable(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // Closeable.closeFinally(cause), the end of use { }
+    public static void n(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

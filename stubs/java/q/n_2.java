@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric.BiometricFragment (R8 name q.n_2): the biometric manager says there is no hardware, so it logs and removes itself (the app keeps its PIN path).
+// Stand-in for androidx.biometric.BiometricFragment (R8 name q.n_2): the biometric manager finds no enrolled biometrics, so it logs and removes itself (the app keeps its PIN path).
 package q;
 
 import android.hardware.biometrics.BiometricManager;
@@ -22,7 +22,7 @@ public final class n_2 extends x5.s_2 {
 
     // isManagingDeviceCredentialButton: only before API 29 with device credentials allowed, which the app never asks for.
     public final boolean M() {
-        return Build.VERSION.SDK_INT <= 28 && (O0.d != null && O0.d.negativeText == null);
+        return Build.VERSION.SDK_INT <= 28 && (O0.d != null && O0.d.d == null);
     }
 
     // launchConfirmCredentialActivity: no credential screen here, so the fragment is dismissed.
@@ -31,7 +31,7 @@ public final class n_2 extends x5.s_2 {
         dismiss();
     }
 
-    // showPromptForAuthentication: the biometric manager stand-in reports no hardware, so the prompt is not shown; the fragment logs and removes itself.
+    // showPromptForAuthentication: the biometric manager stand-in finds nothing enrolled, so the prompt is not shown; the fragment logs and removes itself.
     public final void T() {
         c.n_2 activity = i();
         int canAuthenticate = activity == null ? BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE : new f9.c_2(new c5.c_2(activity)).i();

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class e_2 {
-    /** Each recorded interval: a count and its item content (LazyItemScope, index, composer, changed). */
+public final class e_2 implements LazyListScope {
+    /** Each recorded interval: a count (-1 for a single item(content)) and its content. */
     final List<Object[]> intervals = new ArrayList<>();
 
     /** item(content): one item; its content takes (LazyItemScope, composer, changed). */
     public static void S(e_2 scope, Function3 content) {
-        scope.intervals.add(new Object[]{1, content});
+        scope.intervals.add(new Object[]{-1, content});
     }
 
     /** items(count, itemContent). */
@@ -27,21 +27,28 @@ public final class e_2 {
         intervals.add(new Object[]{count, itemContent});
     }
 
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        T(count, key, contentType, itemContent);
+    }
+
     /** Runs every recorded item in order. */
-    public void run(j2.p_2 composer) {
+    public void run(androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.INSTANCE;
         for (Object[] interval : intervals) {
             int count = (Integer) interval[0];
             Object content = interval[1];
-            for (int i = 0; i < count; i++) {
-                if (content instanceof Function4) ((Function4) content).invoke(itemScope, i, composer, 0);
-                else ((Function3) content).invoke(itemScope, composer, 0);
+            // A composable lambda implements every arity, so the interval says which one its block has.
+            if (count < 0) {
+                ((Function3) content).invoke(itemScope, composer, 0);
+                continue;
             }
+            for (int i = 0; i < count; i++) ((Function4) content).invoke(itemScope, i, composer, 0);
         }
     }
 
     /** LazyColumn / LazyRow: a container node whose content lambda fills the scope, then each item runs inside it. */
-    public static void list(String kind, v2.q_2 modifier, Function1 content, j2.p_2 composer) {
+    public static void list(String kind, v2.q_2 modifier, Function1 content, androidx.compose.runtime.Composer composer) {
         UiNode node = UiNode.open(kind, null);
         if (modifier != null) modifier.applyTo(node);
         try {
