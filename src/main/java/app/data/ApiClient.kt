@@ -600,4 +600,56 @@ class ApiClient(val sessionStore: AuthManager) {
         enterSpace(spaceId)
         saveActiveSpaceId(spaceId)
     }
+
+    suspend fun getGame(gameId: String): Game = call { get<Game>("/v1/games/$gameId") }
+
+    suspend fun getScoreSheet(gameId: String): ScoringResponse = call { get<ScoringResponse>("/v1/games/$gameId/scoring") }
+
+    suspend fun joinGame(gameId: String, asSpectator: Boolean = false) {
+        call { post("/v1/games/$gameId/join", mapOf("spectator" to asSpectator)) }
+    }
+
+    suspend fun leaveGame(gameId: String) {
+        executeRequest { httpClient.delete("/v1/games/$gameId/participation") { attachAuthorization(true) } }
+    }
+
+    // A notification is read in the space it was sent for (a push may come from another space).
+    suspend fun markNotificationRead(notificationId: Long, spaceId: String?) {
+        executeRequest {
+            httpClient.post("/v1/me/notifications/$notificationId/read") { attachAuthorization(true, spaceId) }
+        }
+    }
+
+    suspend fun markNotificationsRead(ids: List<Long>) = ids.forEach { markNotificationRead(it, null) }
+
+    // Logout: this device stops receiving pushes for the account.
+    suspend fun unregisterPushToken(token: String) {
+        executeRequest {
+            httpClient.delete("/v1/me/push-devices/current") {
+                attachAuthorization(true)
+                contentType(ContentType.Application.Json)
+                setBody(mapOf("token" to token))
+            }
+        }
+    }
+
+    // AccountActionContinuation: a reaction path (/v1/games/{id}/participants/{uid}/reactions/{r}) is
+    // set with a body-less POST; e-mail and current password ask for a recovery e-mail link.
+    suspend fun executeRequest(path: String) {
+        executeRequest { httpClient.post(path) { attachAuthorization(true) } }
+    }
+
+    suspend fun executeRequest(body: Map<String, String>) {
+        call { post("/v1/me/recovery-email/request", body) }
+    }
+
+    suspend fun registerPushToken(token: String, spaceId: String, language: String?) {
+        executeRequest {
+            httpClient.patch("/v1/me/push-devices/current") {
+                attachAuthorization(true, spaceId)
+                contentType(ContentType.Application.Json)
+                setBody(PushDeviceRequest(token, "0.10.50", language))
+            }
+        }
+    }
 }
