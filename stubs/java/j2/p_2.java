@@ -493,6 +493,10 @@ public final class p_2 implements Composer {
         endGroup();
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        endGroup();
+    }
+
     public void end(boolean isNode) {
         endGroup();
     }

@@ -22,8 +22,6 @@ import app.lazy.LazyScope;
 import app.lists.ItemFactory;
 import app.listeners.Listener;
 import app.listeners.ListenerHolder;
-import app.profile2.EffectScope;
-import app.profile2.MutableState2;
 import app.runtime.DispatchTask;
 import app.ui.ComposeItemLambda;
 import app.ui.GameViewModel;
@@ -146,7 +144,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 5: {
                 final GameResults rounds = (GameResults) capturedA;
-                final MutableState2 showClockOverlay = (MutableState2) capturedB;
+                final j2.y0_2 showClockOverlay = (j2.y0_2) capturedB;
                 final LazyScope items = (LazyScope) payload;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyRow");
                 final List rounds2 = rounds.rounds;
@@ -190,7 +188,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 8: {
                 final Function1 onComplete = (Function1) capturedA;
-                final MutableState2 code = (MutableState2) capturedB;
+                final j2.y0_2 code = (j2.y0_2) capturedB;
                 final String digit = (String) payload;
                 Intrinsics.checkNotNullParameter(digit, "digit");
                 // The code grows to at most 4 characters, and onComplete fires once, on the digit
@@ -207,7 +205,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 9: {
                 final String id = (String) capturedA;
-                final MutableState2 selectedRosterIds = (MutableState2) capturedB;
+                final j2.y0_2 selectedRosterIds = (j2.y0_2) capturedB;
                 final boolean newValue = (Boolean) payload;
                 Set next;
                 // The selection stays between 1 and 3 ids. Adding to {a,b,c} or removing from {a}
@@ -224,7 +222,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 10: {
                 final Team opponent = (Team) capturedA;
-                final MutableState2 selectedOpponentIds = (MutableState2) capturedB;
+                final j2.y0_2 selectedOpponentIds = (j2.y0_2) capturedB;
                 final boolean newValue = (Boolean) payload;
                 Set next;
                 // Opponents are capped at 2 but, unlike the roster, can be emptied.
@@ -240,7 +238,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 11: {
                 final List players = (List) capturedA;
-                final MutableState2 roleByPlayerId = (MutableState2) capturedB;
+                final j2.y0_2 roleByPlayerId = (j2.y0_2) capturedB;
                 final LazyScope items = (LazyScope) payload;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
                 // The header is always first, and the empty placeholder follows it.
@@ -259,7 +257,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 12: {
                 final StateMap draft = (StateMap) capturedA;
-                final MutableState2 attemptsPerSpot = (MutableState2) capturedB;
+                final j2.y0_2 attemptsPerSpot = (j2.y0_2) capturedB;
                 final int value = (Integer) payload;
                 // Lowering the limit resets counts above it to 0 rather than clamping them. With a
                 // limit going from 5 to 3, a count of 4 becomes 0 and a count of 3 stays. Missing
@@ -278,7 +276,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 13: {
                 final ShootingWorkout workout = (ShootingWorkout) capturedA;
-                final MutableState2 spotKey = (MutableState2) capturedB;
+                final j2.y0_2 spotKey = (j2.y0_2) capturedB;
                 final String key = (String) payload;
                 Intrinsics.checkNotNullParameter(key, "key");
                 final Iterator iterator = workout.spots.iterator();
@@ -319,8 +317,8 @@ public final class SwitchLambda implements Function1 {
             }
             case 15: {
                 final androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) capturedA;
-                final MutableState2 webViewState = (MutableState2) capturedB;
-                final EffectScope effectScope = (EffectScope) payload;
+                final j2.y0_2 webViewState = (j2.y0_2) capturedB;
+                final j2.f0_2 effectScope = (j2.f0_2) payload;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The WebView is read once, when the effect starts, so the cleanup never sees a
                 // later value of webViewState.

@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.profile2.b1_2;
+import j2.b1_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 

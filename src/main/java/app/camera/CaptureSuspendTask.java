@@ -21,7 +21,7 @@ import gb.x1_2;
 
 import h0.c2_2;
 
-import app.profile2.y0_2;
+import j2.y0_2;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.camera;
 
 import app.ui.dispatch.ActiveCaptureHolder;
 
-import app.profile2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.text.CompletionSignal;
 
@@ -14,8 +14,6 @@ import input.ModifierLifecycleListener;
 
 import modifier.ModifierNode;
 
-import app.profile2.EmptyValue;
-import app.profile2.ChangedBits;
 
 public final class TextInputModifierNode extends ModifierNode implements ModifierLifecycleListener, TextLayoutListener, ValueChangeListener {
     public final MutableState valueState;
@@ -28,7 +26,7 @@ public final class TextInputModifierNode extends ModifierNode implements Modifie
         this.textFieldState = completionSignal;
         this.textInputService = actionBarUtils;
         // Starts at EmptyValue.DEFAULT until the first onValueChange replaces it.
-        this.valueState = ChangedBits.createState(null, EmptyValue.DEFAULT);
+        this.valueState = j2.d_2.L(null, j2.s0_2.Y);
     }
 
     @Override

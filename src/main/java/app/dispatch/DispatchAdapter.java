@@ -27,8 +27,6 @@ import app.holder.ObjectHolder;
 
 import app.profile.InsertionMask;
 
-import app.profile2.ChangedBits;
-import app.profile2.EmptyValue;
 import app.profile2.MutableStateHolder;
 
 import app.runtime.DispatchTask;
@@ -958,7 +956,7 @@ public final class DispatchAdapter implements WebMessageListenerBoundaryInterfac
             return new FixedState(true);
         }
 
-        j2.f1_2 accquired = ChangedBits.stateOf(Boolean.FALSE, EmptyValue.DEFAULT);
+        j2.f1_2 accquired = j2.d_2.L(Boolean.FALSE, j2.s0_2.Y);
         LoadCallback pendingCameraStateAcquisitionTask = new LoadCallback(accquired, this);
 
         ((ReadWriteLock) cameraRepository.lock).writeLock().lock();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import fa.Unit;
-import app.profile2.p_2;
+import j2.p_2;
 import ta.Function3;
 
 public final class AccessButtonLabel implements Function3 {

@@ -1,8 +1,8 @@
 package app.ui;
 
 import fa.b0_2;
-import app.profile2.d_2;
-import app.profile2.p_2;
+import j2.d_2;
+import j2.p_2;
 import java.util.List;
 import ta.a_2;
 import ta.c_2;

@@ -2,8 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.profile2.ChangedBits;
-import app.profile2.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -63,7 +62,7 @@ public final class ActionLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 sets bit 0 in the stored mask and passes the result as one argument.
-                int updated = ChangedBits.updateChanged(this.changed | 1);
+                int updated = j2.d_2.Z(this.changed | 1);
                 EventComposables.showThrowsGrid((List) this.argument, this.text, function1, composer, updated);
                 break;
             }
@@ -74,7 +73,7 @@ public final class ActionLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kinds 1 and 2 pass bit 0 alone and hand the stored mask over as a separate
                 // trailing argument.
-                int updated2 = ChangedBits.updateChanged(1);
+                int updated2 = j2.d_2.Z(1);
                 EventComposables.SportCard(this.text, action, secondAction, composer2, updated2, this.changed);
                 break;
             }
@@ -83,7 +82,7 @@ public final class ActionLambda3 implements Function2 {
                 v2.q_2 modifier = (v2.q_2) this.argument;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updated3 = ChangedBits.updateChanged(1);
+                int updated3 = j2.d_2.Z(1);
                 EventComposables.LabeledButton(this.text, onClick, modifier, composer3, updated3, this.changed);
                 break;
             }

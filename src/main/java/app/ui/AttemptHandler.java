@@ -1,8 +1,6 @@
 package app.ui;
 
-import app.profile2.LocalKey;
 import app.profile2.MutableIntState;
-import app.profile2.MutableState2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,15 +11,15 @@ public final class AttemptHandler implements Function0 {
     public final RoundAction input;
     public final Function3 recorder;
     public final Function2 store;
-    public final MutableState2 keyword;
-    public final MutableState2 guess;
-    public final MutableState2 pending;
-    public final MutableState2 lastResult;
+    public final j2.y0_2 keyword;
+    public final j2.y0_2 guess;
+    public final j2.y0_2 pending;
+    public final j2.y0_2 lastResult;
     public final MutableIntState attempts;
     public final MutableIntState score;
 
-    public AttemptHandler(RoundAction input, Function3 recorder, Function2 store, MutableState2 keyword,
-                   MutableState2 guess, MutableState2 pending, MutableState2 lastResult,
+    public AttemptHandler(RoundAction input, Function3 recorder, Function2 store, j2.y0_2 keyword,
+                   j2.y0_2 guess, j2.y0_2 pending, j2.y0_2 lastResult,
                    MutableIntState attempts, MutableIntState score) {
         this.input = input;
         this.recorder = recorder;
@@ -36,7 +34,7 @@ public final class AttemptHandler implements Function0 {
 
     @Override
     public Object invoke() {
-        LocalKey this_$iv = AppDialogKt.LocalKeypadStyle;
+        j2.k2_2 this_$iv = AppDialogKt.LocalKeypadStyle;
         String word = (String) this.keyword.getValue();
         String player = (String) this.guess.getValue();
         // Returns early when either value is missing. In that case pending is left as it was and

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.profile2.LocalKey;
-import app.profile2.MutableState2;
 import app.profile2.MutableStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,10 +16,10 @@ public final class AuthSubmitAction implements Function0 {
     public final boolean isSignUp;
     public final Function3 onSubmitForm;
     public final Function2 onSecondary;
-    public final MutableState2 emailState;
-    public final MutableState2 passwordState;
-    public final MutableState2 confirmState;
-    public final MutableState2 codeState;
+    public final j2.y0_2 emailState;
+    public final j2.y0_2 passwordState;
+    public final j2.y0_2 confirmState;
+    public final j2.y0_2 codeState;
 
     @Override
     public final Object invoke() {
@@ -34,7 +32,7 @@ public final class AuthSubmitAction implements Function0 {
             // The mode string is "signup" or "reset" and goes to the callback as the first
             // argument.
             value = signUp ? "signup" : "reset";
-            LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+            j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
             value1 = (String) emailState.getValue();
             callback = onPrimary;
             callback.invoke(value, value1);
@@ -42,14 +40,14 @@ public final class AuthSubmitAction implements Function0 {
             MutableStateHolder confirm = confirmState;
             MutableStateHolder code = codeState;
             if (signUp) {
-                LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                 // Arguments are passed in order: password, confirmation, code.
                 String value2 = (String) passwordState.getValue();
                 String value3 = (String) confirm.getValue();
                 String value4 = (String) code.getValue();
                 onSubmitForm.invoke(value2, value3, value4);
             } else {
-                LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                 // This branch reads only confirmState and codeState. Neither email nor password is
                 // passed.
                 value = (String) confirm.getValue();
@@ -61,7 +59,7 @@ public final class AuthSubmitAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public AuthSubmitAction(boolean isFirstStep, Function2 onPrimary, boolean isSignUp, Function3 onSubmitForm, Function2 onSecondary, MutableState2 emailState, MutableState2 passwordState, MutableState2 confirmState, MutableState2 codeState) {
+    public AuthSubmitAction(boolean isFirstStep, Function2 onPrimary, boolean isSignUp, Function3 onSubmitForm, Function2 onSecondary, j2.y0_2 emailState, j2.y0_2 passwordState, j2.y0_2 confirmState, j2.y0_2 codeState) {
         this.isFirstStep = isFirstStep;
         this.onPrimary = onPrimary;
         this.isSignUp = isSignUp;

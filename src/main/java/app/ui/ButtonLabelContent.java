@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.profile2.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Function3;
 import internal.Intrinsics;
 import kotlin.Unit;

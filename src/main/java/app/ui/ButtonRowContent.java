@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.profile2.ChangedBits;
-import app.profile2.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,11 +31,11 @@ public final class ButtonRowContent implements Function2 {
         Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
-                int flags = ChangedBits.changedFlags(49);
+                int flags = j2.d_2.Z(49);
                 EventComposables.ClubCard(this.compact, this.onClick, this.onAction, composer, flags);
                 break;
             default:
-                int flags2 = ChangedBits.changedFlags(49);
+                int flags2 = j2.d_2.Z(49);
                 EventComposables.showRegistrationForm(this.compact, this.onClick, this.onAction, composer, flags2);
                 break;
         }

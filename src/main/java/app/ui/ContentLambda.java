@@ -4,7 +4,7 @@ import fa.b0_2;
 import app.profile.s1_2;
 import app.profile.u1_2;
 import app.profile.v7_2;
-import app.profile2.p_2;
+import j2.p_2;
 import ta.f_2;
 
 /**

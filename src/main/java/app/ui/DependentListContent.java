@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -39,7 +38,7 @@ public final class DependentListContent extends Lambda implements Function4 {
     public Unit invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        j2.p_2 composer = (j2.p_2) obj3;
         int changed = ((Number) obj4).intValue();
         int changed2 = changed;
         // When the caller left a parameter's bits at zero, they are filled by comparison: 4 or 2

@@ -5,10 +5,7 @@ import app.profile.ButtonDefaults;
 import app.profile.ColorScheme;
 import app.profile.ContainerKt;
 import app.profile.LocalColors;
-import app.profile2.Composer;
-import app.profile2.ComposerEmpty;
-import app.profile2.EmptyValue;
-import app.profile2.MutableState2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 public final class DialogBlockLambda implements Function2 {
     public final int caseIndex;
     public final GameViewModel viewModel;
-    public final MutableState2 dialogState;
+    public final j2.y0_2 dialogState;
 
-    public DialogBlockLambda(GameViewModel viewModel, MutableState2 dialogState, int caseIndex) {
+    public DialogBlockLambda(GameViewModel viewModel, j2.y0_2 dialogState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.dialogState = dialogState;
@@ -32,7 +29,7 @@ public final class DialogBlockLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerEmpty.INSTANCE;
+        j2.s0_2 empty = j2.l_2.a;
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) composerArg;

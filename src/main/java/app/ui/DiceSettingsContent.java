@@ -7,13 +7,7 @@ import app.profile.ContainerKt;
 import app.profile.LocalAppTheme;
 import app.profile.MenuKt;
 import app.profile.TextInputKt;
-import app.profile2.ChangedBits;
-import app.profile2.Composer;
-import app.profile2.ComposerCompanion;
-import app.profile2.ComposerEmpty;
-import app.profile2.CompositionLocalMap;
-import app.profile2.LocalKey;
-import app.profile2.MutableState2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.text.KeyboardOptions;
 import compose.ui.FocusUpdater;
 import functions.Function0;
@@ -45,11 +39,11 @@ import strings.StringNumbers;
 public final class DiceSettingsContent implements Function3 {
     public final int caseIndex;
     public final AppState settings;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
+    public final j2.y0_2 firstState;
+    public final j2.y0_2 secondState;
     public final GameViewModel navigator;
 
-    public DiceSettingsContent(AppState settings, MutableState2 firstState, MutableState2 secondState, GameViewModel navigator, int caseIndex) {
+    public DiceSettingsContent(AppState settings, j2.y0_2 firstState, j2.y0_2 secondState, GameViewModel navigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.settings = settings;
         this.firstState = firstState;
@@ -62,16 +56,16 @@ public final class DiceSettingsContent implements Function3 {
         int caseIndex = this.caseIndex;
         GameViewModel navigator = this.navigator;
         AppState settings = this.settings;
-        MutableState2 secondState = this.secondState;
-        MutableState2 firstState = this.firstState;
+        j2.y0_2 secondState = this.secondState;
+        j2.y0_2 firstState = this.firstState;
         v2.n_2 companion = v2.n_2.a;
-        ComposerEmpty empty = ComposerCompanion.empty;
+        j2.s0_2 empty = j2.l_2.a;
         Unit unit = Unit.a;
         // One class serves several composable bodies, selected by caseIndex.
         switch (caseIndex) {
             case 0: {
                 CardScope cardScope = (CardScope) scope;
-                Composer c = (Composer) composer;
+                j2.p_2 c = (j2.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.e(cardScope, "$this$Card");
                 // The mask 0x11 keeps bits 0 and 4. The else branch is skipped only when bit 4 is
@@ -98,9 +92,9 @@ public final class DiceSettingsContent implements Function3 {
                         c.f0();
                     }
                     u3.h_2 setMeasurePolicy = u3.i_2.e;
-                    ChangedBits.update(c, measurePolicy, setMeasurePolicy);
+                    j2.d_2.U(c, measurePolicy, setMeasurePolicy);
                     u3.h_2 setCompositionLocalMap = u3.i_2.d;
-                    ChangedBits.update(c, currentCompositionLocalMap, setCompositionLocalMap);
+                    j2.d_2.U(c, currentCompositionLocalMap, setCompositionLocalMap);
                     u3.h_2 setCompoundKeyHash = u3.i_2.f;
                     // The key hash setter runs only when O is set or the value from K() differs
                     // from compoundKeyHash, so an unchanged hash is not written again.
@@ -108,7 +102,7 @@ public final class DiceSettingsContent implements Function3 {
                         CompositionHelper.applyKeyHash(compoundKeyHash, c, compoundKeyHash, setCompoundKeyHash);
                     }
                     u3.h_2 setModifier = u3.i_2.c;
-                    ChangedBits.update(c, materializeModifier, setModifier);
+                    j2.d_2.U(c, materializeModifier, setModifier);
                     AppDialogKt.LocalizedText("Стоимость часа", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131038);
                     RowMeasurePolicy measurePolicy2 = RowPolicyFactory.create(Arrangement.g(i), v2.b_2.c0, c, 6);
                     int compoundKeyHash2 = c.P;
@@ -120,12 +114,12 @@ public final class DiceSettingsContent implements Function3 {
                     } else {
                         c.f0();
                     }
-                    ChangedBits.update(c, measurePolicy2, setMeasurePolicy);
-                    ChangedBits.update(c, currentCompositionLocalMap2, setCompositionLocalMap);
+                    j2.d_2.U(c, measurePolicy2, setMeasurePolicy);
+                    j2.d_2.U(c, currentCompositionLocalMap2, setCompositionLocalMap);
                     if (c.O || !Intrinsics.a(c.K(), compoundKeyHash2)) {
                         CompositionHelper.applyKeyHash(compoundKeyHash2, c, compoundKeyHash2, setCompoundKeyHash);
                     }
-                    ChangedBits.update(c, materializeModifier2, setModifier);
+                    j2.d_2.U(c, materializeModifier2, setModifier);
                     // In this case firstState must hold a String. A Boolean value would fail this
                     // cast.
                     String value = (String) firstState.getValue();
@@ -183,7 +177,7 @@ public final class DiceSettingsContent implements Function3 {
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) scope;
-                Composer c2 = (Composer) composer;
+                j2.p_2 c2 = (j2.p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.e(item, "$this$item");
                 if ((intValue2 & 0x11) == 16 && app.ui.dispatch.B()) {
@@ -198,7 +192,7 @@ public final class DiceSettingsContent implements Function3 {
             }
             case 2: {
                 CardScope cardScope2 = (CardScope) scope;
-                Composer c3 = (Composer) composer;
+                j2.p_2 c3 = (j2.p_2) composer;
                 int intValue3 = ((Number) changed).intValue();
                 Intrinsics.e(cardScope2, "$this$DropdownMenu");
                 if ((intValue3 & 0x11) == 16 && c3.B()) {
@@ -285,7 +279,7 @@ public final class DiceSettingsContent implements Function3 {
             }
             case 3: {
                 RowScope rowScope = (RowScope) scope;
-                Composer c4 = (Composer) composer;
+                j2.p_2 c4 = (j2.p_2) composer;
                 int intValue4 = ((Number) changed).intValue();
                 Intrinsics.e(rowScope, "$this$TopAppBar");
                 if ((intValue4 & 0x11) == 16 && c4.B()) {
@@ -327,13 +321,13 @@ public final class DiceSettingsContent implements Function3 {
                     } else {
                         c4.f0();
                     }
-                    ChangedBits.update(c4, boxScopeMeasurePolicy, u3.i_2.e);
-                    ChangedBits.update(c4, currentCompositionLocalMap3, u3.i_2.d);
+                    j2.d_2.U(c4, boxScopeMeasurePolicy, u3.i_2.e);
+                    j2.d_2.U(c4, currentCompositionLocalMap3, u3.i_2.d);
                     u3.h_2 setCompoundKeyHash2 = u3.i_2.f;
                     if (c4.O || !Intrinsics.a(c4.K(), compoundKeyHash3)) {
                         CompositionHelper.applyKeyHash(compoundKeyHash3, c4, compoundKeyHash3, setCompoundKeyHash2);
                     }
-                    ChangedBits.update(c4, materializeModifier3, u3.i_2.c);
+                    j2.d_2.U(c4, materializeModifier3, u3.i_2.c);
                     c4.T(-1944150739);
                     // This callback has no key and toggles firstState. It opens the menu and is
                     // created only once.
@@ -345,7 +339,7 @@ public final class DiceSettingsContent implements Function3 {
                     Function0 function08 = (Function0) rememberedValue12;
                     c4.p(false);
                     ContainerKt.IconAction(function08, null, false, null, AppRes.menuButtonContent, c4, 196614, 30);
-                    LocalKey with = AppDialogKt.LocalKeypadStyle;
+                    j2.k2_2 with = AppDialogKt.LocalKeypadStyle;
                     // Here firstState must hold a non-null Boolean. Unboxing a null value would
                     // throw.
                     boolean aBoolean = (Boolean) firstState.getValue();
@@ -367,7 +361,7 @@ public final class DiceSettingsContent implements Function3 {
             }
             case 4: {
                 CardScope cardScope3 = (CardScope) scope;
-                Composer c5 = (Composer) composer;
+                j2.p_2 c5 = (j2.p_2) composer;
                 int intValue5 = ((Number) changed).intValue();
                 Intrinsics.e(cardScope3, "$this$Card");
                 if ((intValue5 & 0x11) == 16 && c5.B()) {
@@ -387,15 +381,15 @@ public final class DiceSettingsContent implements Function3 {
                         c5.f0();
                     }
                     u3.h_2 setMeasurePolicy2 = u3.i_2.e;
-                    ChangedBits.update(c5, measurePolicy3, setMeasurePolicy2);
+                    j2.d_2.U(c5, measurePolicy3, setMeasurePolicy2);
                     u3.h_2 setCompositionLocalMap2 = u3.i_2.d;
-                    ChangedBits.update(c5, currentCompositionLocalMap4, setCompositionLocalMap2);
+                    j2.d_2.U(c5, currentCompositionLocalMap4, setCompositionLocalMap2);
                     u3.h_2 setCompoundKeyHash3 = u3.i_2.f;
                     if (c5.O || !Intrinsics.a(c5.K(), compoundKeyHash4)) {
                         CompositionHelper.applyKeyHash(compoundKeyHash4, c5, compoundKeyHash4, setCompoundKeyHash3);
                     }
                     u3.h_2 setModifier2 = u3.i_2.c;
-                    ChangedBits.update(c5, materializeModifier4, setModifier2);
+                    j2.d_2.U(c5, materializeModifier4, setModifier2);
                     // The header style comes from the current AppTheme, not from a fixed
                     // TextStyle.
                     d4.j0_2 adminHeader = ((AppTheme) c5.k(LocalAppTheme.current)).titleStyle;
@@ -425,12 +419,12 @@ public final class DiceSettingsContent implements Function3 {
                     } else {
                         c5.f0();
                     }
-                    ChangedBits.update(c5, measurePolicy4, setMeasurePolicy2);
-                    ChangedBits.update(c5, currentCompositionLocalMap5, setCompositionLocalMap2);
+                    j2.d_2.U(c5, measurePolicy4, setMeasurePolicy2);
+                    j2.d_2.U(c5, currentCompositionLocalMap5, setCompositionLocalMap2);
                     if (c5.O || !Intrinsics.a(c5.K(), compoundKeyHash5)) {
                         CompositionHelper.applyKeyHash(compoundKeyHash5, c5, compoundKeyHash5, setCompoundKeyHash3);
                     }
-                    ChangedBits.update(c5, materializeModifier5, setModifier2);
+                    j2.d_2.U(c5, materializeModifier5, setModifier2);
                     // In this case secondState must hold a non-null Boolean, which the toggle
                     // below reads and writes.
                     boolean secondToggleState = (Boolean) secondState.getValue();
@@ -478,7 +472,7 @@ public final class DiceSettingsContent implements Function3 {
             }
             default: {
                 LazyItemScope item2 = (LazyItemScope) scope;
-                Composer c6 = (Composer) composer;
+                j2.p_2 c6 = (j2.p_2) composer;
                 int intValue6 = ((Number) changed).intValue();
                 Intrinsics.e(item2, "$this$item");
                 if ((intValue6 & 0x11) == 16 && c6.B()) {
@@ -497,7 +491,7 @@ public final class DiceSettingsContent implements Function3 {
      * This constructor differs from the first one only in parameter order, and every field gets
      * the same assignment.
      */
-    public DiceSettingsContent(AppState settings, GameViewModel navigator, MutableState2 firstState, MutableState2 secondState, int caseIndex) {
+    public DiceSettingsContent(AppState settings, GameViewModel navigator, j2.y0_2 firstState, j2.y0_2 secondState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.settings = settings;
         this.navigator = navigator;
@@ -509,7 +503,7 @@ public final class DiceSettingsContent implements Function3 {
      * This constructor also differs only in parameter order. It is the one used to build case 2
      * inside case 3.
      */
-    public DiceSettingsContent(GameViewModel navigator, AppState settings, MutableState2 firstState, MutableState2 secondState, int caseIndex) {
+    public DiceSettingsContent(GameViewModel navigator, AppState settings, j2.y0_2 firstState, j2.y0_2 secondState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
         this.settings = settings;

@@ -9,10 +9,7 @@ import app.profile.AppTheme;
 import app.profile.CardKt;
 import app.profile.ContainerKt;
 import app.profile.LocalAppTheme;
-import app.profile2.ChangedBits;
-import app.profile2.Composer;
-import app.profile2.CompositionLocalMap;
-import app.profile2.LocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.util.Hashing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +41,7 @@ public final class GameCard implements Function3 {
     @Override
     public Object invoke(Object $this$Card, Object $composer, Object changed) {
         r1.w_2 $this$Card2 = (r1.w_2) $this$Card;
-        Composer $composer2 = (Composer) $composer;
+        j2.p_2 $composer2 = (j2.p_2) $composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
         // Skips the whole card only when the change mask, read through bits 1 and 16, equals 16
@@ -62,25 +59,25 @@ public final class GameCard implements Function3 {
             // A started node must be matched by end(true) at the close of this branch. New nodes
             // are created only while inserting; otherwise the existing node is reused.
             $composer2.startNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
             }
-            ChangedBits.set($composer2, vertical2, u3.i_2.e);
-            ChangedBits.set($composer2, $this$CompositionLocalScope$iv, u3.i_2.d);
+            j2.d_2.U($composer2, vertical2, u3.i_2.e);
+            j2.d_2.U($composer2, $this$CompositionLocalScope$iv, u3.i_2.d);
             u3.h_2 set$iv$iv = u3.i_2.f;
             // Calls updateNode only on first insertion or when the remembered value no longer
             // equals the current group i. An unchanged group leaves the node alone.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i))) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i))) {
                 CompositionHelper.updateNode(i, $composer2, i, set$iv$iv);
             }
-            ChangedBits.set($composer2, materialized2, u3.i_2.c);
+            j2.d_2.U($composer2, materialized2, u3.i_2.c);
             // A win always gives "ИГРА СЕЙЧАС". Otherwise, a game or a blocked state gives "ВАША
             // СЛЕДУЮЩАЯ ИГРА". Only the case with no game and not blocked gives "БЛИЖАЙШАЯ
             // ДОСТУПНАЯ ИГРА".
             String title = isWin ? "ИГРА СЕЙЧАС" : !(!isBlocked && game == null) ? "ВАША СЛЕДУЮЩАЯ ИГРА" : "БЛИЖАЙШАЯ ДОСТУПНАЯ ИГРА";
-            LocalKey localTheme = LocalAppTheme.INSTANCE;
+            j2.k2_2 localTheme = LocalAppTheme.INSTANCE;
             d4.j0_2 textStyle = ((AppTheme) $composer2.consume(localTheme)).titleStyle;
             i4.k_2 colorTokens = i4.k_2.Y;
             AppDialogKt.LocalizedText(title, null, textColor, 0L, colorTokens, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);

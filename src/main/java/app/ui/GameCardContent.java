@@ -17,9 +17,8 @@ import app.layout.RowMeasurePolicy;
 import app.profile.AppTheme;
 import app.profile.LocalAppTheme;
 import app.material.MaterialComponents;
-import app.profile2.ChangedBits;
-import app.profile2.Composer;
-import app.profile2.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.profile2.LazyListState;
 import app.runtime.ComposableLambdas;
 import app.util.CompositionHelper;
@@ -60,7 +59,7 @@ public final class GameCardContent implements Function3 {
                     // pushed apart by spaceBetween inside 12 of padding.
                     v2.q_2 padded = PaddingHelper.padding(SizeModifiers.fillMax, 12);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, v2.b_2.d0, composer, 54);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                     v2.q_2 rowModifier = v2.a_2.c(composer, padded);
                     u3.n_2 constructor = u3.i_2.b;
@@ -68,41 +67,41 @@ public final class GameCardContent implements Function3 {
                     // locals, key hash and modifier. Each startReusableNode is matched by an
                     // end(true) below.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     u3.h_2 setMeasurePolicy = u3.i_2.e;
-                    ChangedBits.applyToNode(composer, rowPolicy, setMeasurePolicy);
+                    j2.d_2.U(composer, rowPolicy, setMeasurePolicy);
                     u3.h_2 setLocals = u3.i_2.d;
-                    ChangedBits.applyToNode(composer, rowLocals, setLocals);
+                    j2.d_2.U(composer, rowLocals, setLocals);
                     u3.h_2 setKeyHash = u3.i_2.f;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a node update on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositionHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     u3.h_2 setModifier = u3.i_2.c;
-                    ChangedBits.applyToNode(composer, rowModifier, setModifier);
+                    j2.d_2.U(composer, rowModifier, setModifier);
                     // The column is nested inside the row and reuses the setters already fetched
                     // for the row.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, v2.b_2.f0, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.currentCompositionLocals();
                     v2.q_2 columnModifier = v2.a_2.c(composer, v2.n_2.a);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ChangedBits.applyToNode(composer, columnPolicy, setMeasurePolicy);
-                    ChangedBits.applyToNode(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    j2.d_2.U(composer, columnPolicy, setMeasurePolicy);
+                    j2.d_2.U(composer, columnLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         CompositionHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ChangedBits.applyToNode(composer, columnModifier, setModifier);
+                    j2.d_2.U(composer, columnModifier, setModifier);
                     i4.k_2 weight = i4.k_2.Z;
                     EventComposables.text("Тренировка идёт", null, c3.j0_2.d(4280584793L), 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     ShootingWorkout shootingWorkout = this.game;

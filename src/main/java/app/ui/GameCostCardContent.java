@@ -12,9 +12,8 @@ import app.layout.ColumnMeasurePolicy;
 import app.profile.AppTheme;
 import app.profile.LocalAppTheme;
 import app.material.MaterialComponents;
-import app.profile2.ChangedBits;
-import app.profile2.Composer;
-import app.profile2.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposableLambdas;
 import app.util.CompositionHelper;
 import app.util.Hashing;
@@ -50,27 +49,27 @@ public final class GameCostCardContent implements Function3 {
                     v2.q_2 padded = PaddingHelper.padding(v2.n_2.a, padding);
                     // Children are spaced 6 apart inside 14 of padding.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6), v2.b_2.f0, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.currentCompositionLocals();
                     v2.q_2 columnModifier = v2.a_2.c(composer, padded);
                     u3.n_2 constructor = u3.i_2.b;
                     // Paired with the end(true) at the close of this branch, which closes the
                     // column node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ChangedBits.applyToNode(composer, columnPolicy, u3.i_2.e);
-                    ChangedBits.applyToNode(composer, locals, u3.i_2.d);
+                    j2.d_2.U(composer, columnPolicy, u3.i_2.e);
+                    j2.d_2.U(composer, locals, u3.i_2.d);
                     u3.h_2 setKeyHash = u3.i_2.f;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ChangedBits.applyToNode(composer, columnModifier, u3.i_2.c);
+                    j2.d_2.U(composer, columnModifier, u3.i_2.c);
                     // The estimate is optional. With it, two texts show: games left, then the cost
                     // line. Without it, only a hint to fill in the rental section shows.
                     RentalGameEstimate rentalGameEstimate = this.pricing.estimate;

@@ -1,8 +1,7 @@
 package app.ui;
 
 import app.material.AppBars;
-import app.profile2.Composer;
-import app.profile2.MutableState2;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,15 +12,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GameHeaderContent implements Function2 {
     public final int kind;
-    public final MutableState2 gameState;
+    public final j2.y0_2 gameState;
     public final GameViewModel nav;
     public final AppState callbacks;
-    public final MutableState2 scrollState;
+    public final j2.y0_2 scrollState;
 
     /**
      * Builds the kind 1 header. Its title comes from gameState.
      */
-    public GameHeaderContent(MutableState2 mutableState2, GameViewModel gameViewModel, AppState appState, MutableState2 mutableState22) {
+    public GameHeaderContent(j2.y0_2 mutableState2, GameViewModel gameViewModel, AppState appState, j2.y0_2 mutableState22) {
         this.kind = 1;
         this.gameState = mutableState2;
         this.nav = gameViewModel;
@@ -32,7 +31,7 @@ public final class GameHeaderContent implements Function2 {
     /**
      * Builds the kind 0 header. Its title is a space chooser.
      */
-    public GameHeaderContent(GameViewModel gameViewModel, AppState appState, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public GameHeaderContent(GameViewModel gameViewModel, AppState appState, j2.y0_2 mutableState2, j2.y0_2 mutableState22) {
         this.kind = 0;
         this.nav = gameViewModel;
         this.callbacks = appState;

@@ -9,8 +9,7 @@ import java.util.List;
 import app.data.Venue;
 import app.lambda.ComposableLambda;
 import app.picker.AvatarPicker;
-import app.profile2.Composer;
-import app.profile2.MutableState2;
+import androidx.compose.runtime.Composer;
 import app.profile.ContainerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -21,9 +20,9 @@ public final class GameListItems extends Lambda implements Function4 {
     public final AppState actions;
     public final AvatarPicker navigator;
     public final Context context;
-    public final MutableState2 selected;
+    public final j2.y0_2 selected;
 
-    public GameListItems(List items, AppState actions, AvatarPicker navigator, Context context, MutableState2 selected) {
+    public GameListItems(List items, AppState actions, AvatarPicker navigator, Context context, j2.y0_2 selected) {
         super(4);
         this.items = items;
         this.actions = actions;

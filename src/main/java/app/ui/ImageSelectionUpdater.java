@@ -4,7 +4,7 @@ import a.a_2;
 import androidx.compose.runtime.MutableState;
 import b3.c_2;
 import ga.m_2;
-import app.profile2.k2_2;
+import j2.k2_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,8 +3,6 @@ package app.ui;
 import java.time.LocalDateTime;
 
 import app.data.Venue;
-import app.profile2.LocalKey;
-import app.profile2.MutableState2;
 import functions.Function1;
 import internal.Intrinsics;
 import kotlin.Unit;
@@ -16,9 +14,9 @@ import text.StringsKt;
  */
 public final class InputSetter implements Function1 {
     public final int type;
-    public final MutableState2 state;
+    public final j2.y0_2 state;
 
-    public InputSetter(MutableState2 state, int type) {
+    public InputSetter(j2.y0_2 state, int type) {
         this.type = type;
         this.state = state;
     }
@@ -31,28 +29,28 @@ public final class InputSetter implements Function1 {
                 case 0: {
                     String it = (String) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it);
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     String it2 = (String) obj;
                     Intrinsics.checkNotNullParameter(it2, "it");
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it2);
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     String it3 = (String) obj;
                     Intrinsics.checkNotNullParameter(it3, "it");
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it3);
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     String it4 = (String) obj;
                     Intrinsics.checkNotNullParameter(it4, "it");
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it4);
                     return Unit.INSTANCE;
                 }
@@ -60,7 +58,7 @@ public final class InputSetter implements Function1 {
                 case 4: {
                     String it5 = (String) obj;
                     Intrinsics.checkNotNullParameter(it5, "it");
-                    MutableState2 mutableState2 = this.state;
+                    j2.y0_2 mutableState2 = this.state;
                     StringBuilder sb = new StringBuilder();
                     int length = it5.length();
                     for (int i = 0; i < length; i++) {
@@ -72,7 +70,7 @@ public final class InputSetter implements Function1 {
                         }
                     }
                     String string = sb.toString();
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     mutableState2.setValue(string);
                     return Unit.INSTANCE;
                 }
@@ -81,7 +79,7 @@ public final class InputSetter implements Function1 {
                 case 5: {
                     String it6 = (String) obj;
                     Intrinsics.checkNotNullParameter(it6, "it");
-                    MutableState2 mutableState22 = this.state;
+                    j2.y0_2 mutableState22 = this.state;
                     StringBuilder sb2 = new StringBuilder();
                     int length2 = it6.length();
                     for (int i2 = 0; i2 < length2; i2++) {
@@ -91,7 +89,7 @@ public final class InputSetter implements Function1 {
                         }
                     }
                     String string2 = sb2.toString();
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     mutableState22.setValue(string2);
                     return Unit.INSTANCE;
                 }
@@ -100,28 +98,28 @@ public final class InputSetter implements Function1 {
                 case 6: {
                     Boolean it7 = (Boolean) obj;
                     it7.booleanValue();
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it7);
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     Boolean it8 = (Boolean) obj;
                     it8.booleanValue();
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it8);
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     LocalDateTime it9 = (LocalDateTime) obj;
                     Intrinsics.checkNotNullParameter(it9, "it");
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it9);
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     Boolean it10 = (Boolean) obj;
                     it10.booleanValue();
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it10);
                     return Unit.INSTANCE;
                 }
@@ -130,28 +128,28 @@ public final class InputSetter implements Function1 {
                     String it11 = (String) obj;
                     Intrinsics.checkNotNullParameter(it11, "it");
                     String strTake = StringsKt.take(it11, 1000);
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(strTake);
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     Boolean it12 = (Boolean) obj;
                     it12.booleanValue();
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it12);
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     Boolean it13 = (Boolean) obj;
                     it13.booleanValue();
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it13);
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     Boolean it14 = (Boolean) obj;
                     it14.booleanValue();
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it14);
                     return Unit.INSTANCE;
                 }
@@ -160,105 +158,105 @@ public final class InputSetter implements Function1 {
                     String it15 = (String) obj;
                     Intrinsics.checkNotNullParameter(it15, "it");
                     String strTake2 = StringsKt.take(it15, 1000);
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(strTake2);
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     Venue it16 = (Venue) obj;
                     Intrinsics.checkNotNullParameter(it16, "it");
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it16);
                     return Unit.INSTANCE;
                 }
                 case 16: {
                     LocalDateTime it17 = (LocalDateTime) obj;
                     Intrinsics.checkNotNullParameter(it17, "it");
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it17);
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     String it18 = (String) obj;
                     Intrinsics.checkNotNullParameter(it18, "it");
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it18);
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     String location = (String) obj;
                     Intrinsics.checkNotNullParameter(location, "it");
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(location);
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     String message = (String) obj;
                     Intrinsics.checkNotNullParameter(message, "it");
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(message);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     Boolean photos = (Boolean) obj;
                     photos.booleanValue();
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(photos);
                     return Unit.INSTANCE;
                 }
                 case 21: {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "it");
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     String value2 = (String) obj;
                     Intrinsics.checkNotNullParameter(value2, "it");
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(value2);
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     String name = (String) obj;
                     Intrinsics.checkNotNullParameter(name, "it");
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(name);
                     return Unit.INSTANCE;
                 }
                 case 24: {
                     String nickname = (String) obj;
                     Intrinsics.checkNotNullParameter(nickname, "it");
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(nickname);
                     return Unit.INSTANCE;
                 }
                 case 25: {
                     Boolean geofence = (Boolean) obj;
                     geofence.booleanValue();
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(geofence);
                     return Unit.INSTANCE;
                 }
                 case 26: {
                     Boolean photos2 = (Boolean) obj;
                     photos2.booleanValue();
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(photos2);
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     LocalDateTime it19 = (LocalDateTime) obj;
                     Intrinsics.checkNotNullParameter(it19, "it");
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it19);
                     return Unit.INSTANCE;
                 }
                 case 28: {
                     Boolean enabled = (Boolean) obj;
                     enabled.booleanValue();
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(enabled);
                     return Unit.INSTANCE;
                 }
@@ -266,7 +264,7 @@ public final class InputSetter implements Function1 {
                 default: {
                     Boolean it20 = (Boolean) obj;
                     it20.booleanValue();
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     this.state.setValue(it20);
                     return Unit.INSTANCE;
                 }

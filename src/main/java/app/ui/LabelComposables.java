@@ -8,7 +8,7 @@ import app.profile.s1_2;
 import app.profile.u1_2;
 import app.profile.z8_2;
 import i4.k_2;
-import app.profile2.p_2;
+import j2.p_2;
 import app.ui.stats.l_2;
 import o4.i_2;
 import r1.w0_2;

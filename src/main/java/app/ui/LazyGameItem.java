@@ -3,9 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.MaterialComponents;
-import app.profile2.Composer;
-import app.profile2.ComposerEmpty;
-import app.profile2.MutableState2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -18,24 +16,24 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyGameItem implements Function3 {
     public final GameViewModel nav;
     public final AppState callbacks;
-    public final MutableState2 gameState;
-    public final MutableState2 peopleState;
-    public final MutableState2 guestsState;
-    public final MutableState2 dependentsState;
-    public final MutableState2 reactionsState;
-    public final MutableState2 unreadState;
-    public final MutableState2 scoringState;
-    public final MutableState2 scorekeepersState;
-    public final MutableState2 resultsState;
-    public final MutableState2 dialogState;
-    public final MutableState2 sheetState;
-    public final MutableState2 isLoading;
-    public final MutableState2 errorState;
-    public final MutableState2 selectedPlayer;
-    public final MutableState2 focusState;
-    public final MutableState2 refreshState;
+    public final j2.y0_2 gameState;
+    public final j2.y0_2 peopleState;
+    public final j2.y0_2 guestsState;
+    public final j2.y0_2 dependentsState;
+    public final j2.y0_2 reactionsState;
+    public final j2.y0_2 unreadState;
+    public final j2.y0_2 scoringState;
+    public final j2.y0_2 scorekeepersState;
+    public final j2.y0_2 resultsState;
+    public final j2.y0_2 dialogState;
+    public final j2.y0_2 sheetState;
+    public final j2.y0_2 isLoading;
+    public final j2.y0_2 errorState;
+    public final j2.y0_2 selectedPlayer;
+    public final j2.y0_2 focusState;
+    public final j2.y0_2 refreshState;
 
-    public LazyGameItem(GameViewModel gameViewModel, AppState appState, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211, MutableState2 mutableState212, MutableState2 mutableState213, MutableState2 mutableState214, MutableState2 mutableState215, MutableState2 mutableState216) {
+    public LazyGameItem(GameViewModel gameViewModel, AppState appState, j2.y0_2 mutableState2, j2.y0_2 mutableState22, j2.y0_2 mutableState23, j2.y0_2 mutableState24, j2.y0_2 mutableState25, j2.y0_2 mutableState26, j2.y0_2 mutableState27, j2.y0_2 mutableState28, j2.y0_2 mutableState29, j2.y0_2 mutableState210, j2.y0_2 mutableState211, j2.y0_2 mutableState212, j2.y0_2 mutableState213, j2.y0_2 mutableState214, j2.y0_2 mutableState215, j2.y0_2 mutableState216) {
         this.nav = gameViewModel;
         this.callbacks = appState;
         this.gameState = mutableState2;
@@ -78,7 +76,7 @@ public final class LazyGameItem implements Function3 {
             Object value = composer.rememberedValue();
             // ComposerEmpty.Empty means nothing has been remembered yet, which is the case on the
             // first composition.
-            if (changed2 || value == ComposerEmpty.Empty) {
+            if (changed2 || value == j2.l_2.a) {
                 Object matchSaveAction = new MatchSaveAction(item, this.nav, this.callbacks, this.peopleState, this.guestsState, this.dependentsState, this.reactionsState, this.unreadState, this.scoringState, this.scorekeepersState, this.resultsState, this.dialogState, this.sheetState, this.isLoading, this.errorState, this.selectedPlayer, this.focusState, this.refreshState, this.gameState);
                 composer.updateRememberedValue(matchSaveAction);
                 value = matchSaveAction;

@@ -10,10 +10,8 @@ import java.util.List;
 import app.profile.ColorScheme;
 import app.profile.LocalColors;
 import app.profile.ContainerKt;
-import app.profile2.ChangedBits;
-import app.profile2.Composer;
-import app.profile2.ComposerEmpty;
-import app.profile2.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.stats.StatsUtils;
 import j4.CompositionHelper;
 import fa.Unit;
@@ -98,7 +96,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(item);
                     Object rememberedValue = composer.rememberedValue();
                     // ComposerEmpty.Empty marks a slot that has never been written.
-                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                    if (changed || rememberedValue == j2.l_2.a) {
                         rememberedValue = new EventActionCallback(viewModel, item, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -146,7 +144,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
 
-                    int hash = composer.compoundKeyHash;
+                    int hash = composer.getCompoundKeyHash();
 
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
 
@@ -161,7 +159,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     // A new node is created on first insertion. On later recompositions the
                     // existing node is reused, and the setters below then update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -169,18 +167,18 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     // These setters must run after createNode/useNode, because they apply to the
                     // node just opened.
-                    ChangedBits.set(composer, row, u3.i_2.e);
-                    ChangedBits.set(composer, currentCompositionLocalMap, u3.i_2.d);
+                    j2.d_2.U(composer, row, u3.i_2.e);
+                    j2.d_2.U(composer, currentCompositionLocalMap, u3.i_2.d);
 
                     u3.h_2 setCompositeKeyHash = u3.i_2.f;
 
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids redundant writes.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CompositionHelper.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
 
-                    ChangedBits.set(composer, composed, u3.i_2.c);
+                    j2.d_2.U(composer, composed, u3.i_2.c);
 
                     AppDialogKt.LocalizedText(label, null, 0L, StatsUtils.packIntBits(23), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 

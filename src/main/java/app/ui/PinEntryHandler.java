@@ -5,8 +5,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.web.Closer;
-import app.profile2.AssetLoader;
-import app.profile2.MutableState2;
 import app.util.ValuePair;
 import app.webkit.AssetHandler;
 import app.webkit.PathRoute;
@@ -26,10 +24,10 @@ public final class PinEntryHandler implements Function1 {
     public final int mode;
     public final Object payload;
     public final boolean allowOverride;
-    public final MutableState2 pinState;
-    public final MutableState2 savedPinState;
-    public final MutableState2 confirmFlag;
-    public final MutableState2 errorState;
+    public final j2.y0_2 pinState;
+    public final j2.y0_2 savedPinState;
+    public final j2.y0_2 confirmFlag;
+    public final j2.y0_2 errorState;
 
     @Override
     public final Object invoke(Object obj) {
@@ -40,7 +38,7 @@ public final class PinEntryHandler implements Function1 {
                 Function2 function2 = (Function2) payload;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "digit");
-                MutableState2 mutableState2 = pinState;
+                j2.y0_2 mutableState2 = pinState;
                 // Input is ignored once four characters are held, so extra digits never make the
                 // PIN longer.
                 if (((String) mutableState2.getValue()).length() < 4) {
@@ -48,7 +46,7 @@ public final class PinEntryHandler implements Function1 {
                     // The check runs only at exactly four characters. For example, "123" plus "4"
                     // gives "1234" and is checked; "12" plus "3" is not.
                     if (((String) mutableState2.getValue()).length() == 4) {
-                        MutableState2 mutableState22 = savedPinState;
+                        j2.y0_2 mutableState22 = savedPinState;
                         // First complete entry is stored; the second one must match it.
                         if (((String) mutableState22.getValue()) == null) {
                             mutableState22.setValue((String) mutableState2.getValue());
@@ -89,7 +87,7 @@ public final class PinEntryHandler implements Function1 {
                     arrayList2.add(new PathRoute(str2, handler));
                 }
 
-                AssetLoader assetLoader = new AssetLoader(arrayList2);
+                j2.k1_2 assetLoader = new j2.k1_2(arrayList2);
                 WebView webView = new WebView(context2);
                 // JavaScript is enabled. File access, content access, DOM storage, network loads,
                 // mixed content and script-opened windows are all switched off.
@@ -117,7 +115,7 @@ public final class PinEntryHandler implements Function1 {
         }
     }
 
-    public PinEntryHandler(Object obj, boolean z, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, int i) {
+    public PinEntryHandler(Object obj, boolean z, j2.y0_2 mutableState2, j2.y0_2 mutableState22, j2.y0_2 mutableState23, j2.y0_2 mutableState24, int i) {
         this.mode = i;
         this.payload = obj;
         this.allowOverride = z;

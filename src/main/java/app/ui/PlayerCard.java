@@ -3,7 +3,7 @@ package app.ui;
 import actions.DeferredAction;
 import composition.CompositionHelper;
 import fa.Unit;
-import app.profile2.p_2;
+import j2.p_2;
 import strings.StringConcat;
 import ta.Function0;
 import ta.Function3;

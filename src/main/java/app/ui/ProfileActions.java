@@ -7,9 +7,6 @@ import app.data.Announcement;
 import app.data.Participant;
 import app.data.Profile;
 import app.data.SignUpRequest;
-import app.profile2.LocalKey;
-import app.profile2.MutableState2;
-import app.profile2.State2;
 import callbacks.StateCallback;
 import collections.CollectionsKt;
 import coroutines.CoroutineBuilders;
@@ -30,16 +27,16 @@ import text.StringsKt;
 public final class ProfileActions implements Function0 {
     public final int type;
     public final Object owner;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
+    public final j2.y0_2 firstState;
+    public final j2.y0_2 secondState;
+    public final j2.y0_2 thirdState;
     public final Object argument;
 
     /**
      * This constructor takes argument last; the other takes it second. Both store into the same
      * fields.
      */
-    public ProfileActions(Function owner, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 argument, int type) {
+    public ProfileActions(Function owner, j2.y0_2 firstState, j2.y0_2 secondState, j2.y0_2 thirdState, j2.y0_2 argument, int type) {
         this.type = type;
         this.owner = owner;
         this.firstState = firstState;
@@ -48,7 +45,7 @@ public final class ProfileActions implements Function0 {
         this.argument = argument;
     }
 
-    public ProfileActions(Object owner, Object argument, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, int type) {
+    public ProfileActions(Object owner, Object argument, j2.y0_2 firstState, j2.y0_2 secondState, j2.y0_2 thirdState, int type) {
         this.type = type;
         this.owner = owner;
         this.argument = argument;
@@ -64,15 +61,15 @@ public final class ProfileActions implements Function0 {
         Object fallback = null;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
-        MutableState2 third = this.thirdState;
-        MutableState2 second = this.secondState;
-        MutableState2 first = this.firstState;
+        j2.y0_2 third = this.thirdState;
+        j2.y0_2 second = this.secondState;
+        j2.y0_2 first = this.firstState;
         Object owner = this.owner;
         switch (type) {
             case 0: {
                 GameViewModel viewModel = (GameViewModel) owner;
                 Profile profile = (Profile) argument;
-                LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                 String fullName = StringsKt.trim((String) first.getValue()).toString();
                 String nickname = StringsKt.trim((String) second.getValue()).toString();
                 String bio = StringsKt.trim((String) third.getValue()).toString();
@@ -92,14 +89,14 @@ public final class ProfileActions implements Function0 {
                 Announcement announcement = (Announcement) argument;
                 // A null announcement submits a null id.
                 Object id = announcement != null ? Long.valueOf(announcement.id) : fallback;
-                LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                 onSubmit.invoke(id, (String) first.getValue(), (String) second.getValue(), (List) third.getValue());
                 return unit;
             }
             case 2: {
                 GameViewModel viewModel = (GameViewModel) owner;
                 Participant participant = (Participant) argument;
-                LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                 // These states are set before the null check below, so a thrown exception leaves
                 // first at TRUE and second at null.
                 first.setValue(Boolean.TRUE);
@@ -119,8 +116,8 @@ public final class ProfileActions implements Function0 {
             }
             case 3: {
                 Function3 onConfirm = (Function3) owner;
-                MutableState2 fourth = (MutableState2) argument;
-                LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                j2.y0_2 fourth = (j2.y0_2) argument;
+                j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                 String value = (String) first.getValue();
                 String value1 = (String) second.getValue();
                 // Nothing happens unless both values are present. third is cleared before
@@ -133,8 +130,8 @@ public final class ProfileActions implements Function0 {
             }
             default: {
                 Function1 onSubmit = (Function1) owner;
-                State2 extraState = (MutableState2) argument;
-                LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                j2.j2_2 extraState = (j2.y0_2) argument;
+                j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                 String trimmedFirst = StringsKt.trim((String) first.getValue()).toString();
                 String trimmedSecond = StringsKt.trim((String) second.getValue()).toString();
                 // Unlike the other fields, the third value is passed untrimmed.

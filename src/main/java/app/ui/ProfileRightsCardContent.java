@@ -64,7 +64,7 @@ public final class ProfileRightsCardContent implements Function3 {
     public Unit invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) o1;
+                j2.p_2 composer = (j2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 // 0x11 is 17. Recomposition is skipped only when bit 0 is clear, bit 4 (value 16)
                 // is set and the composer allows skipping; any other mask re-emits the whole card.
@@ -254,7 +254,7 @@ public final class ProfileRightsCardContent implements Function3 {
             // Any kind other than 0 wraps a new kind 0 instance, which draws the card body; every
             // other field is passed through unchanged.
             default: {
-                Composer composer = (Composer) o1;
+                j2.p_2 composer = (j2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -8,10 +8,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import app.profile.ContainerKt;
-import app.profile2.Composer;
-import app.profile2.ComposerEmpty;
-import app.profile2.LocalKey;
-import app.profile2.MutableState2;
+import androidx.compose.runtime.Composer;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -28,15 +25,15 @@ public final class ProfileSaveItem implements Function3 {
     public final boolean busy;
     public final boolean accepted;
     public final Function1 onSave;
-    public final MutableState2 fullName;
-    public final MutableState2 nickname;
-    public final MutableState2 password;
-    public final MutableState2 selectedItems;
-    public final MutableState2 dateState;
-    public final MutableState2 venueState;
-    public final MutableState2 noteState;
+    public final j2.y0_2 fullName;
+    public final j2.y0_2 nickname;
+    public final j2.y0_2 password;
+    public final j2.y0_2 selectedItems;
+    public final j2.y0_2 dateState;
+    public final j2.y0_2 venueState;
+    public final j2.y0_2 noteState;
 
-    public ProfileSaveItem(boolean busy, boolean accepted, Function1 onSave, MutableState2 fullName, MutableState2 nickname, MutableState2 password, MutableState2 selectedItems, MutableState2 dateState, MutableState2 venueState, MutableState2 noteState) {
+    public ProfileSaveItem(boolean busy, boolean accepted, Function1 onSave, j2.y0_2 fullName, j2.y0_2 nickname, j2.y0_2 password, j2.y0_2 selectedItems, j2.y0_2 dateState, j2.y0_2 venueState, j2.y0_2 noteState) {
         this.busy = busy;
         this.accepted = accepted;
         this.onSave = onSave;
@@ -64,7 +61,7 @@ public final class ProfileSaveItem implements Function3 {
             if (isBusy) {
                 enabled = false;
             } else {
-                LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                 int length = StringsKt.trim((String) this.fullName.getValue()).toString().length();
                 // The trimmed full name must be 2 to 100 characters. For example, " Al " trims to
                 // 2 characters and passes.
@@ -95,7 +92,7 @@ public final class ProfileSaveItem implements Function3 {
             Object objRememberedValue = composer.rememberedValue();
             // The action is rebuilt only on first composition or when onSave changes. The state
             // holders are passed in, not their current values.
-            if (changedCallback || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (changedCallback || objRememberedValue == j2.l_2.a) {
                 objRememberedValue = new SaveFormAction(this.onSave, this.fullName, this.nickname, this.dateState, this.password, this.venueState, this.noteState, this.selectedItems);
                 composer.updateRememberedValue(objRememberedValue);
             }

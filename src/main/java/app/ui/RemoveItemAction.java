@@ -2,8 +2,8 @@ package app.ui;
 
 import app.data.Announcement;
 import app.data.AnnouncementImage;
-import app.profile2.k2_2;
-import app.profile2.y0_2;
+import j2.k2_2;
+import j2.y0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.profile2.LocalKey;
-import app.profile2.MutableState2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetFlagAction implements Function0 {
     public final int caseIndex;
     public final Function0 onConfirm;
-    public final MutableState2 dialogState;
+    public final j2.y0_2 dialogState;
 
-    public ResetFlagAction(Function0 function0, MutableState2 mutableState2, int i) {
+    public ResetFlagAction(Function0 function0, j2.y0_2 mutableState2, int i) {
         this.caseIndex = i;
         this.onConfirm = function0;
         this.dialogState = mutableState2;
@@ -25,21 +23,21 @@ public final class ResetFlagAction implements Function0 {
     public final Object invoke() {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        MutableState2 state = this.dialogState;
+        j2.y0_2 state = this.dialogState;
         Function0 onConfirm = this.onConfirm;
         switch (i) {
             case 0:
-                LocalKey localKey = EventComposables.LocalKeypadStyle;
+                j2.k2_2 localKey = EventComposables.LocalKeypadStyle;
                 state.setValue(false);
                 onConfirm.invoke();
                 return unit;
             case 1:
-                LocalKey localKey2 = EventComposables.LocalKeypadStyle;
+                j2.k2_2 localKey2 = EventComposables.LocalKeypadStyle;
                 state.setValue(false);
                 onConfirm.invoke();
                 return unit;
             default:
-                LocalKey localKey3 = EventComposables.LocalKeypadStyle;
+                j2.k2_2 localKey3 = EventComposables.LocalKeypadStyle;
                 state.setValue(false);
                 onConfirm.invoke();
                 return unit;

@@ -2,10 +2,8 @@ package app.ui;
 
 import app.data.GameSummary;
 import app.material.MaterialComponents;
-import app.profile2.Composer;
-import app.profile2.ComposerEmpty;
-import app.profile2.MutableState2;
-import app.profile2.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.runtime.ComposableLambdas;
 import kotlin.Function;
 import kotlin.Unit;
@@ -54,7 +52,7 @@ public final class ScoreFieldContent implements Function2 {
                     // The action is rebuilt when validate, the summary or the text changes.
                     boolean changed2 = composer.changed(validate) | composer.changedInstance(gameSummary) | composer.changed(str);
                     Object value = composer.rememberedValue();
-                    if (changed2 || value == ComposerEmpty.Empty) {
+                    if (changed2 || value == j2.l_2.a) {
                         value = new ActionTask(validate, gameSummary, str, 0);
                         composer.updateRememberedValue(value);
                     }
@@ -66,7 +64,7 @@ public final class ScoreFieldContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
-                State state = (MutableState2) this.source;
+                State state = (j2.y0_2) this.source;
                 Function2 function2 = (Function2) this.validate;
                 if ((changed3 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -74,9 +72,9 @@ public final class ScoreFieldContent implements Function2 {
                     composer2.startReplaceableGroup(-1654301364);
                     // Only function2 is compared. source and target are fixed for each instance.
                     boolean changed4 = composer2.changed(function2);
-                    MutableState2 result = (MutableState2) this.target;
+                    j2.y0_2 result = (j2.y0_2) this.target;
                     Object value2 = composer2.rememberedValue();
-                    if (changed4 || value2 == ComposerEmpty.Empty) {
+                    if (changed4 || value2 == j2.l_2.a) {
                         value2 = new ActionTask(state, function2, result, 5);
                         composer2.updateRememberedValue(value2);
                     }
@@ -102,7 +100,7 @@ public final class ScoreFieldContent implements Function2 {
     /**
      * Builds kind 1, a confirm button enabled by the amount in source.
      */
-    public ScoreFieldContent(Function2 function2, boolean z, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public ScoreFieldContent(Function2 function2, boolean z, j2.y0_2 mutableState2, j2.y0_2 mutableState22) {
         this.kind = 1;
         this.validate = function2;
         this.label = z;

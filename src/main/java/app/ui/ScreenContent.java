@@ -3,7 +3,7 @@ package app.ui;
 import app.data.Round;
 import app.data.ScoringResponse;
 import fa.Unit;
-import app.profile2.p_2;
+import j2.p_2;
 import java.util.List;
 import ta.Function0;
 import ta.Function1;

@@ -12,10 +12,7 @@ import app.profile.ColorScheme;
 import app.profile.ContainerKt;
 import app.profile.LocalColors;
 import app.profile.ScaffoldKt;
-import app.profile2.Composer;
-import app.profile2.ComposerEmpty;
-import app.profile2.EmptyValue;
-import app.profile2.MutableState2;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposableLambda;
 import app.text.Strings;
 import app.ui.stats.AppContext;
@@ -45,7 +42,7 @@ public final class ScreenContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object composer2) {
         int index = this.caseIndex;
-        EmptyValue empty = ComposerEmpty.INSTANCE;
+        j2.s0_2 empty = j2.l_2.a;
         boolean z = true;
         int zero = 0;
         Unit unit = Unit.INSTANCE;
@@ -89,7 +86,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 2: {
                 Composer composer5 = (Composer) composer;
                 int intValue = ((Number) composer2).intValue();
-                MutableState2 state = (MutableState2) extra;
+                j2.y0_2 state = (j2.y0_2) extra;
                 Function2 content = (Function2) payload;
                 if ((intValue & 3) != 2 || !composer5.skipping()) {
                     // startReplaceGroup and endReplaceGroup must stay paired around the remembered
@@ -129,7 +126,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer7 = (Composer) composer;
                 int intValue = ((Number) composer2).intValue();
                 Function0 onDismiss = (Function0) extra;
-                MutableState2 state = (MutableState2) payload;
+                j2.y0_2 state = (j2.y0_2) payload;
                 if ((intValue & 3) != 2 || !composer7.skipping()) {
                     composer7.startReplaceGroup(-987225203);
                     // The non-short-circuit or makes both changed calls always run. The handler is
@@ -154,7 +151,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 5: {
                 Composer composer8 = (Composer) composer;
                 int intValue = ((Number) composer2).intValue();
-                MutableState2 flag = (MutableState2) extra;
+                j2.y0_2 flag = (j2.y0_2) extra;
                 Function1 onConfirm = (Function1) payload;
                 if ((intValue & 3) != 2 || !composer8.skipping()) {
                     composer8.startReplaceGroup(540169897);
@@ -177,7 +174,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 6: {
                 Composer composer9 = (Composer) composer;
                 int intValue = ((Number) composer2).intValue();
-                MutableState2 selectedContext = (MutableState2) extra;
+                j2.y0_2 selectedContext = (j2.y0_2) extra;
                 List contexts = (List) payload;
                 if ((intValue & 3) != 2 || !composer9.skipping()) {
                     float height = 460;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import fa.Unit;
 import app.profile.ColorScheme;
 import app.profile.Typography;
-import app.profile2.Composer;
+import androidx.compose.runtime.Composer;
 import r1.RowScope;
 import ta.Function3;
 import ua.Intrinsics;

@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.Participant;
 import app.data.ScorekeeperPlayer;
 import app.data.Space;
-import app.profile2.LocalKey;
-import app.profile2.MutableState2;
 import collections.SetOps;
 import coroutines.CoroutineBuilders;
 import coroutines.Job;
@@ -38,7 +36,7 @@ public final class SelectionUpdater implements Function1 {
      * This constructor stores the state in first and the participant in second, the reverse of its
      * parameter order.
      */
-    public SelectionUpdater(Participant participant, MutableState2 state) {
+    public SelectionUpdater(Participant participant, j2.y0_2 state) {
         this.type = 1;
         this.second = participant;
         this.first = state;
@@ -62,20 +60,20 @@ public final class SelectionUpdater implements Function1 {
             case 1: {
                 boolean z = ((Boolean) obj).booleanValue();
                 String rowUserId = ((Participant) this.second).rowUserId;
-                MutableState2 mutableState2 = (MutableState2) this.first;
+                j2.y0_2 mutableState2 = (j2.y0_2) this.first;
                 LinkedHashSet set;
                 if (z) {
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     // At most two ids. With two or more already selected, a check calls minus
                     // instead of plus, so the set never grows past two.
                     if (((Set) mutableState2.getValue()).size() < 2) {
                         set = SetOps.plus((Set) mutableState2.getValue(), rowUserId);
                     } else {
-                        LocalKey keypadStyle2 = EventComposables.LocalKeypadStyle;
+                        j2.k2_2 keypadStyle2 = EventComposables.LocalKeypadStyle;
                         set = SetOps.minus((Set) mutableState2.getValue(), rowUserId);
                     }
                 } else {
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     set = SetOps.minus((Set) mutableState2.getValue(), rowUserId);
                 }
                 mutableState2.setValue(set);
@@ -84,14 +82,14 @@ public final class SelectionUpdater implements Function1 {
             case 2: {
                 boolean checked = ((Boolean) obj).booleanValue();
                 String userId = ((ScorekeeperPlayer) this.first).rowUserId;
-                MutableState2 mutableState22 = (MutableState2) this.second;
+                j2.y0_2 mutableState22 = (j2.y0_2) this.second;
                 LinkedHashSet set2;
                 if (checked) {
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     // This set has no cap, unlike cases 1 and 4.
                     set2 = SetOps.plus((Set) mutableState22.getValue(), userId);
                 } else {
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     set2 = SetOps.minus((Set) mutableState22.getValue(), userId);
                 }
                 mutableState22.setValue(set2);
@@ -105,10 +103,10 @@ public final class SelectionUpdater implements Function1 {
             case 4: {
                 boolean checked2 = ((Boolean) obj).booleanValue();
                 String id = ((Space) this.first).id;
-                MutableState2 mutableState23 = (MutableState2) this.second;
+                j2.y0_2 mutableState23 = (j2.y0_2) this.second;
                 Set set3;
                 if (checked2) {
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     // At most five ids. A check at five or more stores the current set unchanged.
                     if (((Set) mutableState23.getValue()).size() < 5) {
                         set3 = SetOps.plus((Set) mutableState23.getValue(), id);
@@ -117,10 +115,10 @@ public final class SelectionUpdater implements Function1 {
                     }
                 }
                 if (!checked2) {
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     set3 = SetOps.minus((Set) mutableState23.getValue(), id);
                 } else {
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     set3 = (Set) mutableState23.getValue();
                 }
                 mutableState23.setValue(set3);

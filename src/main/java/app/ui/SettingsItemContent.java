@@ -14,13 +14,8 @@ import app.profile.ColorScheme;
 import app.profile.ContainerKt;
 import app.profile.LocalColors;
 import app.profile.TextFields;
-import app.profile2.ChangedBits;
-import app.profile2.Composer;
-import app.profile2.ComposerEmpty;
-import app.profile2.CompositionLocalMap;
-import app.profile2.EmptyValue;
-import app.profile2.LocalKey;
-import app.profile2.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import collections.CollectionsKt;
 import composition.CompositionHelper;
 import functions.Function0;
@@ -52,13 +47,13 @@ public final class SettingsItemContent implements Function3 {
      * actions. The casts in invoke throw ClassCastException if the state holds another type, and
      * unboxing a null Boolean throws NullPointerException.
      */
-    public final MutableState2 $scorePerTeamText$delegate;
+    public final j2.y0_2 $scorePerTeamText$delegate;
 
     /**
      * The state comes first and the index second, the reverse of the field order, so swapping
      * arguments will not compile rather than silently misroute.
      */
-    public SettingsItemContent(MutableState2 mutableState2, int i) {
+    public SettingsItemContent(j2.y0_2 mutableState2, int i) {
         this.$index = i;
         this.$scorePerTeamText$delegate = mutableState2;
     }
@@ -74,7 +69,7 @@ public final class SettingsItemContent implements Function3 {
         switch (this.$index) {
             case 0:
                 ButtonScope Button = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                j2.p_2 composer = (j2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Skips only when bit 0x01 is clear, bit 0x10 is set and the composer reports it
@@ -93,7 +88,7 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ButtonScope OutlinedButton = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
+                j2.p_2 composer2 = (j2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
@@ -107,13 +102,13 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                j2.p_2 composer3 = (j2.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 0x11) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    MutableState2 mutableState2 = this.$scorePerTeamText$delegate;
+                    j2.y0_2 mutableState2 = this.$scorePerTeamText$delegate;
                     // This key identifies the remembered slot for the click action. Changing the
                     // key makes the composition treat the slot as new and build a fresh action.
                     // Each startReplaceGroup must be closed by the end(false) that follows.
@@ -124,7 +119,7 @@ public final class SettingsItemContent implements Function3 {
                     // state object it captured first, even if this item is later built with a
                     // different one.
                     Object remembered = composer3.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == j2.l_2.a) {
                         remembered = new StateResetAction(mutableState2, 1);
                         composer3.updateRememberedValue(remembered);
                     }
@@ -138,13 +133,13 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
+                j2.p_2 composer4 = (j2.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue4 & 0x11) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    LocalKey localKey = EventComposables.localKey;
+                    j2.k2_2 localKey = EventComposables.localKey;
                     // The state holds the field's current text. The remembered setter below
                     // receives every edit and writes it back, so the field only changes through
                     // that state.
@@ -152,7 +147,7 @@ public final class SettingsItemContent implements Function3 {
                     FillElement fillElement = SizeKt.a;
                     composer4.startReplaceGroup(1108948630);
                     Object remembered2 = composer4.rememberedValue();
-                    EmptyValue emptyValue = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue = j2.l_2.a;
                     // The setter is built once, when the slot is EMPTY. Unlike branches 10 through
                     // 27, it is never rebuilt when a different state object is passed. Branches 4
                     // and 5 follow the same rule.
@@ -167,18 +162,18 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 LazyItemScope item3 = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
+                j2.p_2 composer5 = (j2.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue5 & 0x11) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    LocalKey localKey2 = EventComposables.localKey;
+                    j2.k2_2 localKey2 = EventComposables.localKey;
                     String scoreString2 = (String) this.$scorePerTeamText$delegate.getValue();
                     FillElement fillElement2 = SizeKt.a;
                     composer5.startReplaceGroup(1108953269);
                     Object remembered3 = composer5.rememberedValue();
-                    EmptyValue emptyValue2 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue2 = j2.l_2.a;
                     if (remembered3 == emptyValue2) {
                         remembered3 = new StateSetter(this.$scorePerTeamText$delegate, 7);
                         composer5.updateRememberedValue(remembered3);
@@ -192,18 +187,18 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 LazyItemScope item4 = (LazyItemScope) obj;
-                Composer composer6 = (Composer) obj2;
+                j2.p_2 composer6 = (j2.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue6 & 0x11) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    LocalKey localKey3 = EventComposables.localKey;
+                    j2.k2_2 localKey3 = EventComposables.localKey;
                     String teamsCountText = (String) this.$scorePerTeamText$delegate.getValue();
                     FillElement fillElement3 = SizeKt.a;
                     composer6.startReplaceGroup(1108959410);
                     Object remembered4 = composer6.rememberedValue();
-                    EmptyValue emptyValue3 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue3 = j2.l_2.a;
                     if (remembered4 == emptyValue3) {
                         remembered4 = new StateSetter(this.$scorePerTeamText$delegate, 8);
                         composer6.updateRememberedValue(remembered4);
@@ -217,7 +212,7 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 LazyItemScope item5 = (LazyItemScope) obj;
-                Composer composer7 = (Composer) obj2;
+                j2.p_2 composer7 = (j2.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue7 & 0x11) == 16 && composer7.getSkipping()) {
@@ -226,11 +221,11 @@ public final class SettingsItemContent implements Function3 {
                     // These are the keys the selector offers, in this order. The state string is
                     // passed as the current choice.
                     List<String> genderOptions = CollectionsKt.listOf(new String[]{"male", "female"});
-                    LocalKey localKey4 = EventComposables.localKey;
+                    j2.k2_2 localKey4 = EventComposables.localKey;
                     String gender = (String) this.$scorePerTeamText$delegate.getValue();
                     composer7.startReplaceGroup(1108978505);
                     Object remembered5 = composer7.rememberedValue();
-                    EmptyValue emptyValue4 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue4 = j2.l_2.a;
                     if (remembered5 == emptyValue4) {
                         // The mapping function is remembered once and never rebuilt, because it is
                         // not built from this item's state.
@@ -257,7 +252,7 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 LazyItemScope item6 = (LazyItemScope) obj;
-                Composer composer8 = (Composer) obj2;
+                j2.p_2 composer8 = (j2.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue8 & 0x11) == 16 && composer8.getSkipping()) {
@@ -266,11 +261,11 @@ public final class SettingsItemContent implements Function3 {
                     // The seven level keys, in the order the selector lists them. The state string
                     // is passed as the current choice.
                     List<String> levelOptions = CollectionsKt.listOf(new String[]{"D", "D+", "C", "C+", "B", "B+", "A"});
-                    LocalKey localKey5 = EventComposables.localKey;
+                    j2.k2_2 localKey5 = EventComposables.localKey;
                     String level = (String) this.$scorePerTeamText$delegate.getValue();
                     composer8.startReplaceGroup(1108983523);
                     Object remembered7 = composer8.rememberedValue();
-                    EmptyValue emptyValue5 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue5 = j2.l_2.a;
                     if (remembered7 == emptyValue5) {
                         remembered7 = new LabelMapper(10);
                         composer8.updateRememberedValue(remembered7);
@@ -290,16 +285,16 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 LazyItemScope item7 = (LazyItemScope) obj;
-                Composer composer9 = (Composer) obj2;
+                j2.p_2 composer9 = (j2.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((intValue9 & 0x11) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    MutableState2 mutableState22 = this.$scorePerTeamText$delegate;
+                    j2.y0_2 mutableState22 = this.$scorePerTeamText$delegate;
                     composer9.startReplaceGroup(1992737358);
                     Object remembered9 = composer9.rememberedValue();
-                    if (remembered9 == ComposerEmpty.EMPTY) {
+                    if (remembered9 == j2.l_2.a) {
                         // The click action is remembered once on EMPTY. This branch never reads
                         // the state value, so the button does not recompose when the state
                         // changes.
@@ -315,16 +310,16 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 LazyItemScope item8 = (LazyItemScope) obj;
-                Composer composer10 = (Composer) obj2;
+                j2.p_2 composer10 = (j2.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((intValue10 & 0x11) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    MutableState2 mutableState23 = this.$scorePerTeamText$delegate;
+                    j2.y0_2 mutableState23 = this.$scorePerTeamText$delegate;
                     composer10.startReplaceGroup(1560653143);
                     Object remembered10 = composer10.rememberedValue();
-                    if (remembered10 == ComposerEmpty.EMPTY) {
+                    if (remembered10 == j2.l_2.a) {
                         remembered10 = new FlagResetAction(mutableState23, 26);
                         composer10.updateRememberedValue(remembered10);
                     }
@@ -334,7 +329,7 @@ public final class SettingsItemContent implements Function3 {
                     Padding padding = ButtonStyles.contentPadding;
                     // The color scheme comes from a composition local. Reading it through consume
                     // makes this branch recompose whenever a different scheme is provided.
-                    LocalKey colorsKey = LocalColors.local;
+                    j2.k2_2 colorsKey = LocalColors.local;
                     long primary = ((ColorScheme) composer10.consume(colorsKey)).primary;
                     long unspecified = 16L; // Color.Unspecified
                     // Of the four colors, only the second is replaced, with the scheme's primary.
@@ -345,13 +340,13 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 LazyItemScope item9 = (LazyItemScope) obj;
-                Composer composer11 = (Composer) obj2;
+                j2.p_2 composer11 = (j2.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((intValue11 & 0x11) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    LocalKey localKey6 = EventComposables.localKey;
+                    j2.k2_2 localKey6 = EventComposables.localKey;
                     String scoreString3 = (String) this.$scorePerTeamText$delegate.getValue();
                     FillElement fillElement5 = SizeKt.a;
                     composer11.startReplaceGroup(325720670);
@@ -361,7 +356,7 @@ public final class SettingsItemContent implements Function3 {
                     // rule.
                     boolean changed = composer11.changed(this.$scorePerTeamText$delegate);
                     Object remembered11 = composer11.rememberedValue();
-                    EmptyValue emptyValue6 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue6 = j2.l_2.a;
                     if (changed || remembered11 == emptyValue6) {
                         remembered11 = new InputSetter(this.$scorePerTeamText$delegate, 0);
                         composer11.updateRememberedValue(remembered11);
@@ -375,7 +370,7 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 11:
                 LazyItemScope item10 = (LazyItemScope) obj;
-                Composer composer12 = (Composer) obj2;
+                j2.p_2 composer12 = (j2.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if ((intValue12 & 0x11) == 16 && composer12.getSkipping()) {
@@ -384,14 +379,14 @@ public final class SettingsItemContent implements Function3 {
                     // These are the two round-end keys, in listed order. The state string is
                     // passed as the current choice.
                     List<String> roundEndOptions = CollectionsKt.listOf(new String[]{"time", "points"});
-                    LocalKey localKey7 = EventComposables.localKey;
+                    j2.k2_2 localKey7 = EventComposables.localKey;
                     String visibility = (String) this.$scorePerTeamText$delegate.getValue();
                     // The mapping function and the setter sit in two separate groups with their
                     // own keys. This lets the mapping function stay fixed while the setter is
                     // rebuilt when the state object changes.
                     composer12.startReplaceGroup(325748002);
                     Object remembered12 = composer12.rememberedValue();
-                    EmptyValue emptyValue7 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue7 = j2.l_2.a;
                     if (remembered12 == emptyValue7) {
                         remembered12 = new LabelMapper(20);
                         composer12.updateRememberedValue(remembered12);
@@ -414,20 +409,20 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 LazyItemScope item11 = (LazyItemScope) obj;
-                Composer composer13 = (Composer) obj2;
+                j2.p_2 composer13 = (j2.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if ((intValue13 & 0x11) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    LocalKey localKey8 = EventComposables.localKey;
+                    j2.k2_2 localKey8 = EventComposables.localKey;
                     // This is a plain text field wired like branch 10, with its own label.
                     String djPlayerText = (String) this.$scorePerTeamText$delegate.getValue();
                     FillElement fillElement6 = SizeKt.a;
                     composer13.startReplaceGroup(325752627);
                     boolean changed3 = composer13.changed(this.$scorePerTeamText$delegate);
                     Object remembered14 = composer13.rememberedValue();
-                    EmptyValue emptyValue8 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue8 = j2.l_2.a;
                     if (changed3 || remembered14 == emptyValue8) {
                         remembered14 = new InputSetter(this.$scorePerTeamText$delegate, 4);
                         composer13.updateRememberedValue(remembered14);
@@ -439,20 +434,20 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 13:
                 LazyItemScope item12 = (LazyItemScope) obj;
-                Composer composer14 = (Composer) obj2;
+                j2.p_2 composer14 = (j2.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if ((intValue14 & 0x11) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    LocalKey localKey9 = EventComposables.localKey;
+                    j2.k2_2 localKey9 = EventComposables.localKey;
                     // This is a plain text field wired like branch 10, with its own label.
                     String djSongText = (String) this.$scorePerTeamText$delegate.getValue();
                     FillElement fillElement7 = SizeKt.a;
                     composer14.startReplaceGroup(325757650);
                     boolean changed4 = composer14.changed(this.$scorePerTeamText$delegate);
                     Object remembered15 = composer14.rememberedValue();
-                    EmptyValue emptyValue9 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue9 = j2.l_2.a;
                     if (changed4 || remembered15 == emptyValue9) {
                         remembered15 = new InputSetter(this.$scorePerTeamText$delegate, 5);
                         composer14.updateRememberedValue(remembered15);
@@ -464,7 +459,7 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 14:
                 LazyItemScope item13 = (LazyItemScope) obj;
-                Composer composer15 = (Composer) obj2;
+                j2.p_2 composer15 = (j2.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item13, "$this$item");
                 if ((intValue15 & 0x11) == 16 && composer15.getSkipping()) {
@@ -479,7 +474,7 @@ public final class SettingsItemContent implements Function3 {
                     ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment, composer15, 48);
                     // The compound key hash and the local map are captured before the node starts,
                     // so the values written to the node describe this position.
-                    int keyHash = composer15.compoundKeyHash;
+                    int keyHash = composer15.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer15.getCurrentCompositionLocalMap();
                     v2.q_2 modifier = v2.a_2.c(composer15, v2.n_2.a);
                     u3.j_2.S.getClass();
@@ -488,21 +483,21 @@ public final class SettingsItemContent implements Function3 {
                     // inserting is true on first composition, so a node is created. On
                     // recomposition the existing node is reused and only changed values are
                     // written.
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(nodeConstructor);
                     } else {
                         composer15.useNode();
                     }
-                    ChangedBits.update(composer15, measurePolicy, u3.i_2.e);
-                    ChangedBits.update(composer15, localMap, u3.i_2.d);
+                    j2.d_2.U(composer15, measurePolicy, u3.i_2.e);
+                    j2.d_2.U(composer15, localMap, u3.i_2.d);
                     u3.h_2 nodeSetter = u3.i_2.f;
                     // The key hash is written when the node is new or when the stored value
                     // differs from the current compound key hash. Otherwise the write is skipped.
-                    if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), keyHash)) {
+                    if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), keyHash)) {
                         CompositionHelper.applyKeyHash(keyHash, composer15, keyHash, nodeSetter);
                     }
-                    ChangedBits.update(composer15, modifier, u3.i_2.c);
-                    LocalKey localKey10 = EventComposables.localKey;
+                    j2.d_2.U(composer15, modifier, u3.i_2.c);
+                    j2.k2_2 localKey10 = EventComposables.localKey;
                     // The Boolean state is unboxed here. A null stored in it throws
                     // NullPointerException before the toggle is emitted.
                     boolean checked = (Boolean) this.$scorePerTeamText$delegate.getValue();
@@ -511,7 +506,7 @@ public final class SettingsItemContent implements Function3 {
                     // is rebuilt only when a different state is passed.
                     boolean changed5 = composer15.changed(this.$scorePerTeamText$delegate);
                     Object remembered16 = composer15.rememberedValue();
-                    EmptyValue emptyValue10 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue10 = j2.l_2.a;
                     if (changed5 || remembered16 == emptyValue10) {
                         remembered16 = new InputSetter(this.$scorePerTeamText$delegate, 6);
                         composer15.updateRememberedValue(remembered16);
@@ -530,7 +525,7 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 15:
                 LazyItemScope item14 = (LazyItemScope) obj;
-                Composer composer16 = (Composer) obj2;
+                j2.p_2 composer16 = (j2.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item14, "$this$item");
                 if ((intValue16 & 0x11) == 16 && composer16.getSkipping()) {
@@ -540,32 +535,32 @@ public final class SettingsItemContent implements Function3 {
                     // This repeats the node sequence of branch 14. Keep the same order and the
                     // closing end(true).
                     ColumnMeasurePolicy measurePolicy2 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment2, composer16, 48);
-                    int keyHash2 = composer16.compoundKeyHash;
+                    int keyHash2 = composer16.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer16.getCurrentCompositionLocalMap();
                     v2.q_2 modifier2 = v2.a_2.c(composer16, v2.n_2.a);
                     u3.j_2.S.getClass();
                     u3.n_2 nodeConstructor2 = u3.i_2.b;
                     composer16.startReusableNode();
-                    if (composer16.inserting) {
+                    if (composer16.getInserting()) {
                         composer16.createNode(nodeConstructor2);
                     } else {
                         composer16.useNode();
                     }
-                    ChangedBits.update(composer16, measurePolicy2, u3.i_2.e);
-                    ChangedBits.update(composer16, localMap2, u3.i_2.d);
+                    j2.d_2.U(composer16, measurePolicy2, u3.i_2.e);
+                    j2.d_2.U(composer16, localMap2, u3.i_2.d);
                     u3.h_2 nodeSetter2 = u3.i_2.f;
-                    if (composer16.inserting || !Intrinsics.areEqual(composer16.rememberedValue(), keyHash2)) {
+                    if (composer16.getInserting() || !Intrinsics.areEqual(composer16.rememberedValue(), keyHash2)) {
                         CompositionHelper.applyKeyHash(keyHash2, composer16, keyHash2, nodeSetter2);
                     }
-                    ChangedBits.update(composer16, modifier2, u3.i_2.c);
-                    LocalKey localKey11 = EventComposables.localKey;
+                    j2.d_2.U(composer16, modifier2, u3.i_2.c);
+                    j2.k2_2 localKey11 = EventComposables.localKey;
                     // Unboxed as in branch 14, so a null state throws before anything is emitted
                     // inside the node.
                     boolean checked2 = (Boolean) this.$scorePerTeamText$delegate.getValue();
                     composer16.startReplaceGroup(-1947608773);
                     boolean changed6 = composer16.changed(this.$scorePerTeamText$delegate);
                     Object remembered17 = composer16.rememberedValue();
-                    EmptyValue emptyValue11 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue11 = j2.l_2.a;
                     if (changed6 || remembered17 == emptyValue11) {
                         remembered17 = new InputSetter(this.$scorePerTeamText$delegate, 7);
                         composer16.updateRememberedValue(remembered17);
@@ -580,13 +575,13 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 LazyItemScope item15 = (LazyItemScope) obj;
-                Composer composer17 = (Composer) obj2;
+                j2.p_2 composer17 = (j2.p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item15, "$this$item");
                 if ((intValue17 & 0x11) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    LocalKey localKey12 = EventComposables.localKey;
+                    j2.k2_2 localKey12 = EventComposables.localKey;
                     LocalDateTime selected = (LocalDateTime) this.$scorePerTeamText$delegate.getValue();
                     // Fails fast if the state holds null, before any group is started. The message
                     // names the accessor the value came from. Branch 24 makes no such check.
@@ -594,7 +589,7 @@ public final class SettingsItemContent implements Function3 {
                     composer17.startReplaceGroup(325774041);
                     boolean changed7 = composer17.changed(this.$scorePerTeamText$delegate);
                     Object remembered18 = composer17.rememberedValue();
-                    EmptyValue emptyValue12 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue12 = j2.l_2.a;
                     if (changed7 || remembered18 == emptyValue12) {
                         remembered18 = new InputSetter(this.$scorePerTeamText$delegate, 8);
                         composer17.updateRememberedValue(remembered18);
@@ -608,7 +603,7 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 LazyItemScope item16 = (LazyItemScope) obj;
-                Composer composer18 = (Composer) obj2;
+                j2.p_2 composer18 = (j2.p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item16, "$this$item");
                 if ((intValue18 & 0x11) == 16 && composer18.getSkipping()) {
@@ -618,30 +613,30 @@ public final class SettingsItemContent implements Function3 {
                     // This is the same node sequence as branch 14, with a different toggle and no
                     // spacer.
                     ColumnMeasurePolicy measurePolicy3 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment3, composer18, 48);
-                    int keyHash3 = composer18.compoundKeyHash;
+                    int keyHash3 = composer18.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer18.getCurrentCompositionLocalMap();
                     v2.q_2 modifier3 = v2.a_2.c(composer18, v2.n_2.a);
                     u3.j_2.S.getClass();
                     u3.n_2 nodeConstructor3 = u3.i_2.b;
                     composer18.startReusableNode();
-                    if (composer18.inserting) {
+                    if (composer18.getInserting()) {
                         composer18.createNode(nodeConstructor3);
                     } else {
                         composer18.useNode();
                     }
-                    ChangedBits.update(composer18, measurePolicy3, u3.i_2.e);
-                    ChangedBits.update(composer18, localMap3, u3.i_2.d);
+                    j2.d_2.U(composer18, measurePolicy3, u3.i_2.e);
+                    j2.d_2.U(composer18, localMap3, u3.i_2.d);
                     u3.h_2 nodeSetter3 = u3.i_2.f;
-                    if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), keyHash3)) {
+                    if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), keyHash3)) {
                         CompositionHelper.applyKeyHash(keyHash3, composer18, keyHash3, nodeSetter3);
                     }
-                    ChangedBits.update(composer18, modifier3, u3.i_2.c);
-                    LocalKey localKey13 = EventComposables.localKey;
+                    j2.d_2.U(composer18, modifier3, u3.i_2.c);
+                    j2.k2_2 localKey13 = EventComposables.localKey;
                     boolean checked3 = (Boolean) this.$scorePerTeamText$delegate.getValue();
                     composer18.startReplaceGroup(-1947598890);
                     boolean changed8 = composer18.changed(this.$scorePerTeamText$delegate);
                     Object remembered19 = composer18.rememberedValue();
-                    EmptyValue emptyValue13 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue13 = j2.l_2.a;
                     if (changed8 || remembered19 == emptyValue13) {
                         remembered19 = new InputSetter(this.$scorePerTeamText$delegate, 9);
                         composer18.updateRememberedValue(remembered19);
@@ -657,13 +652,13 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 LazyItemScope item17 = (LazyItemScope) obj;
-                Composer composer19 = (Composer) obj2;
+                j2.p_2 composer19 = (j2.p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item17, "$this$item");
                 if ((intValue19 & 0x11) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    LocalKey localKey14 = EventComposables.localKey;
+                    j2.k2_2 localKey14 = EventComposables.localKey;
                     // The text field's value comes from this state, and the remembered StateSetter
                     // writes changes back to it. Unlike branches 3 through 9, it is rebuilt when
                     // the state object changes.
@@ -672,7 +667,7 @@ public final class SettingsItemContent implements Function3 {
                     composer19.startReplaceGroup(325676602);
                     boolean changed9 = composer19.changed(this.$scorePerTeamText$delegate);
                     Object remembered20 = composer19.rememberedValue();
-                    EmptyValue emptyValue14 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue14 = j2.l_2.a;
                     if (changed9 || remembered20 == emptyValue14) {
                         remembered20 = new StateSetter(this.$scorePerTeamText$delegate, 29);
                         composer19.updateRememberedValue(remembered20);
@@ -684,7 +679,7 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 19:
                 LazyItemScope item18 = (LazyItemScope) obj;
-                Composer composer20 = (Composer) obj2;
+                j2.p_2 composer20 = (j2.p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item18, "$this$item");
                 if ((intValue20 & 0x11) == 16 && composer20.getSkipping()) {
@@ -694,30 +689,30 @@ public final class SettingsItemContent implements Function3 {
                     // This is the same node sequence as branch 17, and the order and end(true)
                     // must be kept.
                     ColumnMeasurePolicy measurePolicy4 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment4, composer20, 48);
-                    int keyHash4 = composer20.compoundKeyHash;
+                    int keyHash4 = composer20.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer20.getCurrentCompositionLocalMap();
                     v2.q_2 modifier4 = v2.a_2.c(composer20, v2.n_2.a);
                     u3.j_2.S.getClass();
                     u3.n_2 nodeConstructor4 = u3.i_2.b;
                     composer20.startReusableNode();
-                    if (composer20.inserting) {
+                    if (composer20.getInserting()) {
                         composer20.createNode(nodeConstructor4);
                     } else {
                         composer20.useNode();
                     }
-                    ChangedBits.update(composer20, measurePolicy4, u3.i_2.e);
-                    ChangedBits.update(composer20, localMap4, u3.i_2.d);
+                    j2.d_2.U(composer20, measurePolicy4, u3.i_2.e);
+                    j2.d_2.U(composer20, localMap4, u3.i_2.d);
                     u3.h_2 nodeSetter4 = u3.i_2.f;
-                    if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), keyHash4)) {
+                    if (composer20.getInserting() || !Intrinsics.areEqual(composer20.rememberedValue(), keyHash4)) {
                         CompositionHelper.applyKeyHash(keyHash4, composer20, keyHash4, nodeSetter4);
                     }
-                    ChangedBits.update(composer20, modifier4, u3.i_2.c);
-                    LocalKey localKey15 = EventComposables.localKey;
+                    j2.d_2.U(composer20, modifier4, u3.i_2.c);
+                    j2.k2_2 localKey15 = EventComposables.localKey;
                     boolean checked4 = (Boolean) this.$scorePerTeamText$delegate.getValue();
                     composer20.startReplaceGroup(-1947595015);
                     boolean changed10 = composer20.changed(this.$scorePerTeamText$delegate);
                     Object remembered21 = composer20.rememberedValue();
-                    EmptyValue emptyValue15 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue15 = j2.l_2.a;
                     if (changed10 || remembered21 == emptyValue15) {
                         remembered21 = new InputSetter(this.$scorePerTeamText$delegate, 11);
                         composer20.updateRememberedValue(remembered21);
@@ -731,7 +726,7 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 20:
                 LazyItemScope item23 = (LazyItemScope) obj;
-                Composer composer25 = (Composer) obj2;
+                j2.p_2 composer25 = (j2.p_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item23, "$this$item");
                 if ((intValue25 & 0x11) == 16 && composer25.getSkipping()) {
@@ -741,31 +736,31 @@ public final class SettingsItemContent implements Function3 {
                     // This is the same node sequence as branch 17. The modifier companion is held
                     // in a local, but nothing else differs.
                     ColumnMeasurePolicy measurePolicy5 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment5, composer25, 48);
-                    int keyHash5 = composer25.compoundKeyHash;
+                    int keyHash5 = composer25.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer25.getCurrentCompositionLocalMap();
                     v2.n_2 modifierCompanion = v2.n_2.a;
                     v2.q_2 modifier5 = v2.a_2.c(composer25, modifierCompanion);
                     u3.j_2.S.getClass();
                     u3.n_2 nodeConstructor5 = u3.i_2.b;
                     composer25.startReusableNode();
-                    if (composer25.inserting) {
+                    if (composer25.getInserting()) {
                         composer25.createNode(nodeConstructor5);
                     } else {
                         composer25.useNode();
                     }
-                    ChangedBits.update(composer25, measurePolicy5, u3.i_2.e);
-                    ChangedBits.update(composer25, localMap5, u3.i_2.d);
+                    j2.d_2.U(composer25, measurePolicy5, u3.i_2.e);
+                    j2.d_2.U(composer25, localMap5, u3.i_2.d);
                     u3.h_2 nodeSetter5 = u3.i_2.f;
-                    if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), keyHash5)) {
+                    if (composer25.getInserting() || !Intrinsics.areEqual(composer25.rememberedValue(), keyHash5)) {
                         CompositionHelper.applyKeyHash(keyHash5, composer25, keyHash5, nodeSetter5);
                     }
-                    ChangedBits.update(composer25, modifier5, u3.i_2.c);
-                    LocalKey localKey20 = EventComposables.localKey;
+                    j2.d_2.U(composer25, modifier5, u3.i_2.c);
+                    j2.k2_2 localKey20 = EventComposables.localKey;
                     boolean checked5 = (Boolean) this.$scorePerTeamText$delegate.getValue();
                     composer25.startReplaceGroup(-1947590856);
                     boolean changed11 = composer25.changed(this.$scorePerTeamText$delegate);
                     Object remembered27 = composer25.rememberedValue();
-                    EmptyValue emptyValue20 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue20 = j2.l_2.a;
                     if (changed11 || remembered27 == emptyValue20) {
                         remembered27 = new InputSetter(this.$scorePerTeamText$delegate, 12);
                         composer25.updateRememberedValue(remembered27);
@@ -779,7 +774,7 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 21:
                 LazyItemScope item25 = (LazyItemScope) obj;
-                Composer composer27 = (Composer) obj2;
+                j2.p_2 composer27 = (j2.p_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item25, "$this$item");
                 if ((intValue27 & 0x11) == 16 && composer27.getSkipping()) {
@@ -789,30 +784,30 @@ public final class SettingsItemContent implements Function3 {
                     // This is the same node sequence as branch 17, and the order and end(true)
                     // must be kept.
                     ColumnMeasurePolicy measurePolicy6 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment6, composer27, 48);
-                    int keyHash6 = composer27.compoundKeyHash;
+                    int keyHash6 = composer27.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer27.getCurrentCompositionLocalMap();
                     v2.q_2 modifier6 = v2.a_2.c(composer27, v2.n_2.a);
                     u3.j_2.S.getClass();
                     u3.n_2 nodeConstructor6 = u3.i_2.b;
                     composer27.startReusableNode();
-                    if (composer27.inserting) {
+                    if (composer27.getInserting()) {
                         composer27.createNode(nodeConstructor6);
                     } else {
                         composer27.useNode();
                     }
-                    ChangedBits.update(composer27, measurePolicy6, u3.i_2.e);
-                    ChangedBits.update(composer27, localMap6, u3.i_2.d);
+                    j2.d_2.U(composer27, measurePolicy6, u3.i_2.e);
+                    j2.d_2.U(composer27, localMap6, u3.i_2.d);
                     u3.h_2 nodeSetter6 = u3.i_2.f;
-                    if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), keyHash6)) {
+                    if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), keyHash6)) {
                         CompositionHelper.applyKeyHash(keyHash6, composer27, keyHash6, nodeSetter6);
                     }
-                    ChangedBits.update(composer27, modifier6, u3.i_2.c);
-                    LocalKey localKey22 = EventComposables.localKey;
+                    j2.d_2.U(composer27, modifier6, u3.i_2.c);
+                    j2.k2_2 localKey22 = EventComposables.localKey;
                     boolean checked6 = (Boolean) this.$scorePerTeamText$delegate.getValue();
                     composer27.startReplaceGroup(-1947586890);
                     boolean changed12 = composer27.changed(this.$scorePerTeamText$delegate);
                     Object remembered29 = composer27.rememberedValue();
-                    EmptyValue emptyValue22 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue22 = j2.l_2.a;
                     if (changed12 || remembered29 == emptyValue22) {
                         remembered29 = new InputSetter(this.$scorePerTeamText$delegate, 13);
                         composer27.updateRememberedValue(remembered29);
@@ -826,13 +821,13 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 22:
                 LazyItemScope item19 = (LazyItemScope) obj;
-                Composer composer21 = (Composer) obj2;
+                j2.p_2 composer21 = (j2.p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item19, "$this$item");
                 if ((intValue21 & 0x11) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    LocalKey localKey16 = EventComposables.localKey;
+                    j2.k2_2 localKey16 = EventComposables.localKey;
                     // This text field uses a different set of flags and passes 2 where branches 10
                     // through 13 pass 0. Its text and setter are wired the same way as theirs.
                     String teamsCountText2 = (String) this.$scorePerTeamText$delegate.getValue();
@@ -840,7 +835,7 @@ public final class SettingsItemContent implements Function3 {
                     composer21.startReplaceGroup(325680871);
                     boolean changed13 = composer21.changed(this.$scorePerTeamText$delegate);
                     Object remembered22 = composer21.rememberedValue();
-                    EmptyValue emptyValue16 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue16 = j2.l_2.a;
                     if (changed13 || remembered22 == emptyValue16) {
                         remembered22 = new InputSetter(this.$scorePerTeamText$delegate, 10);
                         composer21.updateRememberedValue(remembered22);
@@ -852,20 +847,20 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 23:
                 LazyItemScope item26 = (LazyItemScope) obj;
-                Composer composer28 = (Composer) obj2;
+                j2.p_2 composer28 = (j2.p_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item26, "$this$item");
                 if ((intValue28 & 0x11) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    LocalKey localKey23 = EventComposables.localKey;
+                    j2.k2_2 localKey23 = EventComposables.localKey;
                     // This uses the same field configuration as branch 22, with its own label.
                     String extraText = (String) this.$scorePerTeamText$delegate.getValue();
                     FillElement fillElement12 = SizeKt.a;
                     composer28.startReplaceGroup(325685408);
                     boolean changed14 = composer28.changed(this.$scorePerTeamText$delegate);
                     Object remembered30 = composer28.rememberedValue();
-                    EmptyValue emptyValue23 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue23 = j2.l_2.a;
                     if (changed14 || remembered30 == emptyValue23) {
                         remembered30 = new InputSetter(this.$scorePerTeamText$delegate, 14);
                         composer28.updateRememberedValue(remembered30);
@@ -877,20 +872,20 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 24:
                 LazyItemScope item21 = (LazyItemScope) obj;
-                Composer composer23 = (Composer) obj2;
+                j2.p_2 composer23 = (j2.p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item21, "$this$item");
                 if ((intValue23 & 0x11) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    LocalKey localKey18 = EventComposables.localKey;
+                    j2.k2_2 localKey18 = EventComposables.localKey;
                     // There is no null check here, unlike branch 16, so whatever the state holds,
                     // null included, goes straight to the picker.
                     LocalDateTime selected2 = (LocalDateTime) this.$scorePerTeamText$delegate.getValue();
                     composer23.startReplaceGroup(325693879);
                     boolean changed15 = composer23.changed(this.$scorePerTeamText$delegate);
                     Object remembered24 = composer23.rememberedValue();
-                    EmptyValue emptyValue18 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue18 = j2.l_2.a;
                     if (changed15 || remembered24 == emptyValue18) {
                         remembered24 = new InputSetter(this.$scorePerTeamText$delegate, 16);
                         composer23.updateRememberedValue(remembered24);
@@ -902,7 +897,7 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 25:
                 LazyItemScope item22 = (LazyItemScope) obj;
-                Composer composer24 = (Composer) obj2;
+                j2.p_2 composer24 = (j2.p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item22, "$this$item");
                 if ((intValue24 & 0x11) == 16 && composer24.getSkipping()) {
@@ -911,11 +906,11 @@ public final class SettingsItemContent implements Function3 {
                     // These are the three format keys, in the order the selector lists them. The
                     // state string is passed as the current choice.
                     List<String> formatOptions = CollectionsKt.listOf(new String[]{"five_on_five", "three_on_three", "training"});
-                    LocalKey localKey19 = EventComposables.localKey;
+                    j2.k2_2 localKey19 = EventComposables.localKey;
                     String game = (String) this.$scorePerTeamText$delegate.getValue();
                     composer24.startReplaceGroup(325697528);
                     Object remembered25 = composer24.rememberedValue();
-                    EmptyValue emptyValue19 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue19 = j2.l_2.a;
                     if (remembered25 == emptyValue19) {
                         // FORMAT_NAME is a shared constant, so remembering it only stores that
                         // same instance. It is not built from this item's state, so it needs no
@@ -941,7 +936,7 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 26:
                 LazyItemScope item27 = (LazyItemScope) obj;
-                Composer composer29 = (Composer) obj2;
+                j2.p_2 composer29 = (j2.p_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item27, "$this$item");
                 if ((intValue29 & 0x11) == 16 && composer29.getSkipping()) {
@@ -951,31 +946,31 @@ public final class SettingsItemContent implements Function3 {
                     // This is the same node sequence as branch 14, with a gap between toggle and
                     // label. Keep the order and the closing end(true).
                     ColumnMeasurePolicy measurePolicy7 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment7, composer29, 48);
-                    int keyHash7 = composer29.compoundKeyHash;
+                    int keyHash7 = composer29.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer29.getCurrentCompositionLocalMap();
                     v2.n_2 modifierCompanion2 = v2.n_2.a;
                     v2.q_2 modifier7 = v2.a_2.c(composer29, modifierCompanion2);
                     u3.j_2.S.getClass();
                     u3.n_2 nodeConstructor7 = u3.i_2.b;
                     composer29.startReusableNode();
-                    if (composer29.inserting) {
+                    if (composer29.getInserting()) {
                         composer29.createNode(nodeConstructor7);
                     } else {
                         composer29.useNode();
                     }
-                    ChangedBits.update(composer29, measurePolicy7, u3.i_2.e);
-                    ChangedBits.update(composer29, localMap7, u3.i_2.d);
+                    j2.d_2.U(composer29, measurePolicy7, u3.i_2.e);
+                    j2.d_2.U(composer29, localMap7, u3.i_2.d);
                     u3.h_2 nodeSetter7 = u3.i_2.f;
-                    if (composer29.inserting || !Intrinsics.areEqual(composer29.rememberedValue(), keyHash7)) {
+                    if (composer29.getInserting() || !Intrinsics.areEqual(composer29.rememberedValue(), keyHash7)) {
                         CompositionHelper.applyKeyHash(keyHash7, composer29, keyHash7, nodeSetter7);
                     }
-                    ChangedBits.update(composer29, modifier7, u3.i_2.c);
-                    LocalKey localKey24 = EventComposables.localKey;
+                    j2.d_2.U(composer29, modifier7, u3.i_2.c);
+                    j2.k2_2 localKey24 = EventComposables.localKey;
                     boolean checked7 = (Boolean) this.$scorePerTeamText$delegate.getValue();
                     composer29.startReplaceGroup(-1947666316);
                     boolean changed17 = composer29.changed(this.$scorePerTeamText$delegate);
                     Object remembered31 = composer29.rememberedValue();
-                    EmptyValue emptyValue24 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue24 = j2.l_2.a;
                     if (changed17 || remembered31 == emptyValue24) {
                         remembered31 = new InputSetter(this.$scorePerTeamText$delegate, 20);
                         composer29.updateRememberedValue(remembered31);
@@ -990,20 +985,20 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 27:
                 LazyItemScope item28 = (LazyItemScope) obj;
-                Composer composer30 = (Composer) obj2;
+                j2.p_2 composer30 = (j2.p_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item28, "$this$item");
                 if ((intValue30 & 0x11) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    LocalKey localKey25 = EventComposables.localKey;
+                    j2.k2_2 localKey25 = EventComposables.localKey;
                     // This is a plain text field wired like branch 10, with its own label.
                     String plainText = (String) this.$scorePerTeamText$delegate.getValue();
                     FillElement fillElement13 = SizeKt.a;
                     composer30.startReplaceGroup(325715901);
                     boolean changed18 = composer30.changed(this.$scorePerTeamText$delegate);
                     Object remembered32 = composer30.rememberedValue();
-                    EmptyValue emptyValue25 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue25 = j2.l_2.a;
                     if (changed18 || remembered32 == emptyValue25) {
                         remembered32 = new InputSetter(this.$scorePerTeamText$delegate, 21);
                         composer30.updateRememberedValue(remembered32);
@@ -1015,13 +1010,13 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 28:
                 LazyItemScope item20 = (LazyItemScope) obj;
-                Composer composer22 = (Composer) obj2;
+                j2.p_2 composer22 = (j2.p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item20, "$this$item");
                 if ((intValue22 & 0x11) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    LocalKey localKey17 = EventComposables.localKey;
+                    j2.k2_2 localKey17 = EventComposables.localKey;
                     String value = (String) this.$scorePerTeamText$delegate.getValue();
                     FillElement fillElement10 = SizeKt.a;
                     // Like branches 3 through 9, the setter is remembered only on EMPTY, with no
@@ -1029,7 +1024,7 @@ public final class SettingsItemContent implements Function3 {
                     // branch below follows the same rule.
                     composer22.startReplaceGroup(65998723);
                     Object remembered23 = composer22.rememberedValue();
-                    EmptyValue emptyValue17 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue17 = j2.l_2.a;
                     if (remembered23 == emptyValue17) {
                         remembered23 = new InputSetter(this.$scorePerTeamText$delegate, 23);
                         composer22.updateRememberedValue(remembered23);
@@ -1043,18 +1038,18 @@ public final class SettingsItemContent implements Function3 {
             // above 28. Each of them renders this field.
             default:
                 LazyItemScope item24 = (LazyItemScope) obj;
-                Composer composer26 = (Composer) obj2;
+                j2.p_2 composer26 = (j2.p_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item24, "$this$item");
                 if ((intValue26 & 0x11) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    LocalKey localKey21 = EventComposables.localKey;
+                    j2.k2_2 localKey21 = EventComposables.localKey;
                     String value2 = (String) this.$scorePerTeamText$delegate.getValue();
                     FillElement fillElement11 = SizeKt.a;
                     composer26.startReplaceGroup(66002052);
                     Object remembered28 = composer26.rememberedValue();
-                    EmptyValue emptyValue21 = ComposerEmpty.EMPTY;
+                    j2.s0_2 emptyValue21 = j2.l_2.a;
                     if (remembered28 == emptyValue21) {
                         remembered28 = new InputSetter(this.$scorePerTeamText$delegate, 24);
                         composer26.updateRememberedValue(remembered28);

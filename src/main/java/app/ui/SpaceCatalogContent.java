@@ -21,10 +21,8 @@ import app.profile.DividerFunctions;
 import app.profile.LocalAppTheme;
 import material.Surfaces;
 import material.TextFields;
-import app.profile2.ChangedBits;
-import app.profile2.Composer;
-import app.profile2.ComposerEmpty;
-import app.profile2.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import shape.RoundedShape;
 import shape.RoundedShapes;
@@ -89,7 +87,7 @@ public final class SpaceCatalogContent implements Function2 {
                     Function0 openAction = (Function0) this.onOpen;
                     Function1 clickAction = (Function1) this.onClick;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnPolicy(columnArrangement, v2.b_2.f0, composer, 6);
-                    int compositeKeyHashCode = composer.compoundKeyHash;
+                    int compositeKeyHashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     v2.q_2 materialized = v2.a_2.c(composer, paddedModifier);
                     u3.n_2 ref = u3.i_2.b;
@@ -99,64 +97,64 @@ public final class SpaceCatalogContent implements Function2 {
                     // closes before the search row opens, and the outer column closes last, after
                     // the list.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ref);
                     } else {
                         composer.useNode();
                     }
-                    ChangedBits.update(composer, columnPolicy, u3.i_2.e);
-                    ChangedBits.update(composer, localMap, u3.i_2.d);
+                    j2.d_2.U(composer, columnPolicy, u3.i_2.e);
+                    j2.d_2.U(composer, localMap, u3.i_2.d);
                     u3.h_2 ref2 = u3.i_2.f;
                     // The key hash is written only on insertion or when the stored value differs.
                     // Recompositions with the same hash skip the write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                         CompositionHelper.updateKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, ref2);
                     }
-                    ChangedBits.update(composer, materialized, u3.i_2.c);
+                    j2.d_2.U(composer, materialized, u3.i_2.c);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     RowMeasurePolicy headerPolicy = ColumnKt.rowPolicy(Arrangement.spaceBetween, v2.b_2.d0, composer, 54);
-                    int compositeKeyHashCode2 = composer.compoundKeyHash;
+                    int compositeKeyHashCode2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     v2.q_2 materialized2 = v2.a_2.c(composer, fillElement);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ref);
                     } else {
                         composer.useNode();
                     }
-                    ChangedBits.update(composer, headerPolicy, u3.i_2.e);
-                    ChangedBits.update(composer, localMap2, u3.i_2.d);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
+                    j2.d_2.U(composer, headerPolicy, u3.i_2.e);
+                    j2.d_2.U(composer, localMap2, u3.i_2.d);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
                         CompositionHelper.updateKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, ref2);
                     }
-                    ChangedBits.update(composer, materialized2, u3.i_2.c);
+                    j2.d_2.U(composer, materialized2, u3.i_2.c);
                     d4.j0_2 titleStyle = ((AppTheme) composer.consume(LocalAppTheme.KEY)).titleStyle;
                     AppDialogKt.LocalizedText("Каталог площадок", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     ContainerKt.textButton(openAction, null, false, null, null, null, AppRes.headerButtonContent, composer, 805306368, 510);
                     composer.end(true);
                     RowMeasurePolicy searchRowPolicy = ColumnKt.rowPolicy(Arrangement.spacedBy(7), v2.b_2.c0, composer, 6);
-                    int compositeKeyHashCode3 = composer.compoundKeyHash;
+                    int compositeKeyHashCode3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                     v2.q_2 materialized3 = v2.a_2.c(composer, modifierCompanion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ref);
                     } else {
                         composer.useNode();
                     }
-                    ChangedBits.update(composer, searchRowPolicy, u3.i_2.e);
-                    ChangedBits.update(composer, localMap3, u3.i_2.d);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode3)) {
+                    j2.d_2.U(composer, searchRowPolicy, u3.i_2.e);
+                    j2.d_2.U(composer, localMap3, u3.i_2.d);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode3)) {
                         CompositionHelper.updateKeyHash(compositeKeyHashCode3, composer, compositeKeyHashCode3, ref2);
                     }
-                    ChangedBits.update(composer, materialized3, u3.i_2.c);
+                    j2.d_2.U(composer, materialized3, u3.i_2.c);
                     MutableState mutableState = this.searchQuery;
                     String str = (String) mutableState.getValue();
                     // Weight 1 lets the search field take the row width the button leaves free.
                     v2.q_2 weighted = ButtonScope.weight(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(-583117508);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == j2.l_2.a) {
                         remembered = new InputFilterCallback(mutableState, 28);
                         composer.updateRememberedValue(remembered);
                     }
@@ -168,7 +166,7 @@ public final class SpaceCatalogContent implements Function2 {
                     // action with the shared query state.
                     boolean changed = composer.changed(clickAction);
                     Object remembered2 = composer.rememberedValue();
-                    if (changed || remembered2 == ComposerEmpty.EMPTY) {
+                    if (changed || remembered2 == j2.l_2.a) {
                         remembered2 = new StateSyncAction(clickAction, mutableState, 2);
                         composer.updateRememberedValue(remembered2);
                     }
@@ -199,7 +197,7 @@ public final class SpaceCatalogContent implements Function2 {
                     boolean changedList = composer.changedInstance(list) | composer.changedBoolean(z);
                     boolean changedAll = changedList | composer.changed(this.onSelect);
                     Object remembered3 = composer.rememberedValue();
-                    if (changedAll || remembered3 == ComposerEmpty.EMPTY) {
+                    if (changedAll || remembered3 == j2.l_2.a) {
                         remembered3 = new LazyListContent(list, z, this.onSelect, 2);
                         composer.updateRememberedValue(remembered3);
                     }
@@ -238,7 +236,7 @@ public final class SpaceCatalogContent implements Function2 {
                     MutableState mutableState5 = (MutableState) this.onClick;
                     MutableState mutableState6 = (MutableState) this.onOpen;
                     Object remembered = composer3.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == j2.l_2.a) {
                         ProfileActions actions = new ProfileActions(this.onSelect, this.searchQuery, mutableState4, mutableState5, mutableState6, 4);
                         composer3.updateRememberedValue(actions);
                         remembered = actions;

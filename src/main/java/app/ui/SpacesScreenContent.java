@@ -7,9 +7,7 @@ import lambdas.ComposableLambda;
 import layout.ButtonScope;
 import app.profile.ContainerKt;
 import material.TextFields;
-import app.profile2.Composer;
-import app.profile2.ComposerEmpty;
-import app.profile2.LocalKey;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 import java.util.Set;
@@ -55,7 +53,7 @@ public final class SpacesScreenContent implements Function3 {
                     // Otherwise the remembered one is reused.
                     boolean changed = composer.changedInstance(this.viewModel);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == j2.l_2.a) {
                         GameViewModelCallback callback = new GameViewModelCallback(0, this.viewModel, GameViewModel.class, "refreshNews", "refreshNews()Lkotlinx/coroutines/Job;", 8, 4);
                         composer.updateRememberedValue(callback);
                         remembered = callback;
@@ -72,7 +70,7 @@ public final class SpacesScreenContent implements Function3 {
                         Object remembered2 = composer.rememberedValue();
                         // This value has no key and is created once per slot, so it keeps the
                         // searchQuery state it first captured.
-                        if (remembered2 == ComposerEmpty.EMPTY) {
+                        if (remembered2 == j2.l_2.a) {
                             remembered2 = new StateToggleAction(this.searchQuery, 21);
                             composer.updateRememberedValue(remembered2);
                         }
@@ -89,7 +87,7 @@ public final class SpacesScreenContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) != 16 || !composer2.getSkipping()) {
-                    LocalKey localKey = AppDialogKt.LocalKeypadStyle;
+                    j2.k2_2 localKey = AppDialogKt.LocalKeypadStyle;
                     // Here the state must hold a Set, or the cast fails. The button is enabled for
                     // at most five entries and never while loading. For example, five entries pass
                     // and six disable it.
@@ -100,7 +98,7 @@ public final class SpacesScreenContent implements Function3 {
                     // rebuilt if either the view model or the state object changes.
                     boolean changed = composer2.changedInstance(this.viewModel) | composer2.changed(this.searchQuery);
                     Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == j2.l_2.a) {
                         remembered = new ViewModelActions(this.viewModel, this.searchQuery, 12);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -123,7 +121,7 @@ public final class SpacesScreenContent implements Function3 {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     composer3.startReplaceGroup(-503840614);
                     Object remembered = composer3.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == j2.l_2.a) {
                         remembered = new InputFilterCallback(this.searchQuery, 27);
                         composer3.updateRememberedValue(remembered);
                     }
@@ -133,7 +131,7 @@ public final class SpacesScreenContent implements Function3 {
                     composer3.startReplaceGroup(-503836661);
                     boolean changed = composer3.changedInstance(this.viewModel);
                     Object remembered2 = composer3.rememberedValue();
-                    if (changed || remembered2 == ComposerEmpty.EMPTY) {
+                    if (changed || remembered2 == j2.l_2.a) {
                         FocusUpdater updater = new FocusUpdater(0, this.viewModel, GameViewModel.class, "openSpacePreferences", "openSpacePreferences()V", 0, 0, 28);
                         composer3.updateRememberedValue(updater);
                         remembered2 = updater;

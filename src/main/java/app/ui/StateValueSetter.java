@@ -3,8 +3,6 @@ package app.ui;
 import app.data.Announcement;
 import app.data.GameSummary;
 import app.data.Venue;
-import app.profile2.LocalKey;
-import app.profile2.MutableState2;
 import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +15,9 @@ import kotlin.text.StringsKt;
  */
 public final class StateValueSetter implements Function1 {
     public final int caseIndex;
-    public final MutableState2 valueState;
+    public final j2.y0_2 valueState;
 
-    public StateValueSetter(MutableState2 mutableState2, int i) {
+    public StateValueSetter(j2.y0_2 mutableState2, int i) {
         this.caseIndex = i;
         this.valueState = mutableState2;
     }
@@ -30,12 +28,12 @@ public final class StateValueSetter implements Function1 {
             switch (this.caseIndex) {
                 case 0:
                     ((Boolean) obj).booleanValue();
-                    LocalKey localKey = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((Boolean) obj);
                     break;
                 case 1:
                     ((Boolean) obj).booleanValue();
-                    LocalKey localKey2 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey2 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((Boolean) obj);
                     break;
                 case 2:
@@ -45,12 +43,12 @@ public final class StateValueSetter implements Function1 {
                     // Keeps at most the first 1000 characters. Shorter input, including an empty
                     // string, is stored unchanged.
                     String take = StringsKt.take((String) obj, 1000);
-                    LocalKey localKey3 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey3 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue(take);
                     break;
                 case 3:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    LocalKey localKey4 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey4 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((String) obj);
                     break;
                 case 4:
@@ -66,7 +64,7 @@ public final class StateValueSetter implements Function1 {
                         }
                     }
                     String digits = sb.toString();
-                    LocalKey localKey5 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey5 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue(digits);
                     break;
                 case 5:
@@ -79,31 +77,31 @@ public final class StateValueSetter implements Function1 {
                         }
                     }
                     String digits2 = sb2.toString();
-                    LocalKey localKey6 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey6 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue(digits2);
                     break;
                 case 6:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
                     // Same 1000-character cap as case 2.
                     String take4 = StringsKt.take((String) obj, 1000);
-                    LocalKey localKey7 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey7 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue(take4);
                     break;
                 case 7:
                     // Object cases store the given instance after the null check. A value of
                     // another type fails the cast with ClassCastException.
                     Intrinsics.checkNotNullParameter((Venue) obj, "it");
-                    LocalKey localKey8 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey8 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((Venue) obj);
                     break;
                 case 8:
                     Intrinsics.checkNotNullParameter((LocalDateTime) obj, "it");
-                    LocalKey localKey9 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey9 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((LocalDateTime) obj);
                     break;
                 case 9:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    LocalKey localKey10 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey10 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((String) obj);
                     break;
                 case 10:
@@ -116,7 +114,7 @@ public final class StateValueSetter implements Function1 {
                         }
                     }
                     String digits3 = sb3.toString();
-                    LocalKey localKey11 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey11 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue(digits3);
                     break;
                 case 11:
@@ -129,22 +127,22 @@ public final class StateValueSetter implements Function1 {
                         }
                     }
                     String digits4 = sb4.toString();
-                    LocalKey localKey12 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey12 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue(digits4);
                     break;
                 case 12:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    LocalKey localKey13 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey13 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((String) obj);
                     break;
                 case 13:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    LocalKey localKey14 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey14 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((String) obj);
                     break;
                 case 14:
                     ((Boolean) obj).booleanValue();
-                    LocalKey localKey15 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey15 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((Boolean) obj);
                     break;
                 case 15:
@@ -152,77 +150,77 @@ public final class StateValueSetter implements Function1 {
                     // Stores the input with leading and trailing whitespace removed; inner spaces
                     // stay. For example, "  ab c " becomes "ab c".
                     String obj2 = StringsKt.trim((String) obj).toString();
-                    LocalKey localKey16 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey16 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue(obj2);
                     break;
                 case 16:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    LocalKey localKey17 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey17 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((String) obj);
                     break;
                 case 17:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    LocalKey localKey18 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey18 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((String) obj);
                     break;
                 case 18:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    LocalKey localKey19 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey19 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((String) obj);
                     break;
                 case 19:
                     Intrinsics.checkNotNullParameter((GameSummary) obj, "it");
-                    LocalKey localKey20 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey20 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((GameSummary) obj);
                     break;
                 case 20:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    LocalKey localKey21 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey21 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((String) obj);
                     break;
                 case 21:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    LocalKey localKey22 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey22 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((String) obj);
                     break;
                 case 22:
                     Intrinsics.checkNotNullParameter((Announcement) obj, "it");
-                    LocalKey localKey23 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey23 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((Announcement) obj);
                     break;
                 case 23:
                     Intrinsics.checkNotNullParameter((Announcement) obj, "it");
-                    LocalKey localKey24 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey24 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((Announcement) obj);
                     break;
                 case 24:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    LocalKey localKey25 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey25 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((String) obj);
                     break;
                 case 25:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    LocalKey localKey26 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey26 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((String) obj);
                     break;
                 case 26:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    LocalKey localKey27 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey27 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((String) obj);
                     break;
                 case 27:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    LocalKey localKey28 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey28 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((String) obj);
                     break;
                 case 28:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    LocalKey localKey29 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey29 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((String) obj);
                     break;
                 default:
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    LocalKey localKey30 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 localKey30 = EventComposables.LocalKeypadStyle;
                     this.valueState.setValue((String) obj);
                     break;
             }

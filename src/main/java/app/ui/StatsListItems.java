@@ -13,13 +13,8 @@ import app.layout.ColumnPolicyFactory;
 import app.profile.AppTheme;
 import app.profile.ContainerKt;
 import app.profile.LocalAppTheme;
-import app.profile2.ChangedBits;
-import app.profile2.Composer;
-import app.profile2.ComposerEmpty;
-import app.profile2.CompositionLocalMap;
-import app.profile2.EmptyValue;
-import app.profile2.LocalKey;
-import app.profile2.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,17 +32,17 @@ import java.util.List;
  */
 public final class StatsListItems implements Function3 {
     public final int index;
-    public final MutableState2 loadingState;
+    public final j2.y0_2 loadingState;
     public final AppState screenState;
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.index;
         Object found = null;
-        EmptyValue empty = ComposerEmpty.INSTANCE;
+        j2.s0_2 empty = j2.l_2.a;
         Unit unit = Unit.INSTANCE;
         AppState screenState = this.screenState;
-        MutableState2 loadingState = this.loadingState;
+        j2.y0_2 loadingState = this.loadingState;
         switch (i) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) scope;
@@ -61,7 +56,7 @@ public final class StatsListItems implements Function3 {
                 } else {
                     // The count becomes the subtitle, e.g. 12 games gives "12 загружено".
                     String valueOf = String.valueOf(screenState.adminGames.size());
-                    LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                     boolean booleanValue = ((Boolean) loadingState.getValue()).booleanValue();
                     // The click action is built on first composition and then reused from the
                     // remembered slot. It keeps targeting the loadingState it was created with.
@@ -90,7 +85,7 @@ public final class StatsListItems implements Function3 {
                     if (formatDecimal == null) {
                         formatDecimal = "—";
                     }
-                    LocalKey keypadStyle2 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle2 = EventComposables.LocalKeypadStyle;
                     boolean booleanValue2 = ((Boolean) loadingState.getValue()).booleanValue();
                     composer2.startReplaceGroup(1992647733);
                     Object remembered2 = composer2.rememberedValue();
@@ -112,7 +107,7 @@ public final class StatsListItems implements Function3 {
                 } else {
                     // The subtitle counts users, e.g. 3 users gives "3 найдено".
                     String str = screenState.adminUsers.size() + " найдено";
-                    LocalKey keypadStyle3 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle3 = EventComposables.LocalKeypadStyle;
                     boolean booleanValue3 = ((Boolean) loadingState.getValue()).booleanValue();
                     composer3.startReplaceGroup(1992735379);
                     Object remembered3 = composer3.rememberedValue();
@@ -155,7 +150,7 @@ public final class StatsListItems implements Function3 {
                     // The subtitle counts only the games held in gameHistory, e.g. 20 gives "20
                     // последних игр".
                     String str2 = screenState.gameHistory.games.size() + " последних игр";
-                    LocalKey keypadStyle4 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle4 = EventComposables.LocalKeypadStyle;
                     boolean booleanValue4 = ((Boolean) loadingState.getValue()).booleanValue();
                     composer5.startReplaceGroup(1832908149);
                     Object remembered5 = composer5.rememberedValue();
@@ -180,7 +175,7 @@ public final class StatsListItems implements Function3 {
                     if (str3 == null) {
                         str3 = "Вход по паролю не настроен";
                     }
-                    LocalKey keypadStyle5 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle5 = EventComposables.LocalKeypadStyle;
                     boolean booleanValue5 = ((Boolean) loadingState.getValue()).booleanValue();
                     composer6.startReplaceGroup(1832952219);
                     Object remembered6 = composer6.rememberedValue();
@@ -202,7 +197,7 @@ public final class StatsListItems implements Function3 {
                 } else {
                     // The summary value is printed as given, followed by the 12-month suffix.
                     String str4 = screenState.shootingStatistics.summary + " за последние 12 месяцев";
-                    LocalKey keypadStyle6 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle6 = EventComposables.LocalKeypadStyle;
                     boolean booleanValue6 = ((Boolean) loadingState.getValue()).booleanValue();
                     composer7.startReplaceGroup(1832803547);
                     Object remembered7 = composer7.rememberedValue();
@@ -226,7 +221,7 @@ public final class StatsListItems implements Function3 {
                     float f = 10;
                     v2.q_2 modifier = androidx.compose.foundation.layout.a_2.i(v2.n_2.a, f);
                     ColumnMeasurePolicy2 measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.spacedBy(f), v2.b_2.f0, composer8, 6);
-                    int hash = composer8.compoundKeyHash;
+                    int hash = composer8.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     v2.q_2 materialize = v2.a_2.c(composer8, modifier);
                     u3.j_2.S.getClass();
@@ -234,26 +229,26 @@ public final class StatsListItems implements Function3 {
                     composer8.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its setters are reapplied.
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(constructor);
                     } else {
                         composer8.useNode();
                     }
-                    ChangedBits.set(composer8, measurePolicy, u3.i_2.e);
-                    ChangedBits.set(composer8, localMap, u3.i_2.d);
+                    j2.d_2.U(composer8, measurePolicy, u3.i_2.e);
+                    j2.d_2.U(composer8, localMap, u3.i_2.d);
                     u3.h_2 setHash = u3.i_2.f;
                     // The key hash is rewritten only on insert, or when it differs from the
                     // remembered value.
-                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), hash)) {
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), hash)) {
                         CompositionHelper.updateCompositeKeyHash(hash, composer8, hash, setHash);
                     }
-                    ChangedBits.set(composer8, materialize, u3.i_2.c);
+                    j2.d_2.U(composer8, materialize, u3.i_2.c);
                     EventComposables.LocalizedText("Средние показатели по точкам", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131038);
                     EventComposables.LocalizedText("Нажмите на точку, чтобы посмотреть изменение процента попаданий.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer8.consume(LocalAppTheme.local)).bodySmall, composer8, 6, 0, 65534);
                     // Here loadingState holds the selected spot key, or null when nothing is
                     // selected.
                     List stats = screenState.shootingStatistics.spots;
-                    MutableState2 mutableState2 = this.loadingState;
+                    j2.y0_2 mutableState2 = this.loadingState;
                     String str5 = (String) mutableState2.getValue();
                     composer8.startReplaceGroup(657512838);
                     Object remembered8 = composer8.rememberedValue();
@@ -330,7 +325,7 @@ public final class StatsListItems implements Function3 {
                     } else {
                         str7 = "Личный счёт доступен ФОНДовику";
                     }
-                    LocalKey keypadStyle7 = EventComposables.LocalKeypadStyle;
+                    j2.k2_2 keypadStyle7 = EventComposables.LocalKeypadStyle;
                     boolean booleanValue7 = ((Boolean) loadingState.getValue()).booleanValue();
                     composer10.startReplaceGroup(1832877369);
                     Object remembered9 = composer10.rememberedValue();
@@ -348,13 +343,13 @@ public final class StatsListItems implements Function3 {
     /**
      * This constructor always fixes index 3, the clickable card.
      */
-    public StatsListItems(MutableState2 mutableState2, AppState appState) {
+    public StatsListItems(j2.y0_2 mutableState2, AppState appState) {
         this.index = 3;
         this.loadingState = mutableState2;
         this.screenState = appState;
     }
 
-    public StatsListItems(AppState appState, MutableState2 mutableState2, int i) {
+    public StatsListItems(AppState appState, j2.y0_2 mutableState2, int i) {
         this.index = i;
         this.screenState = appState;
         this.loadingState = mutableState2;

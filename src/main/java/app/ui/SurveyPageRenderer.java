@@ -6,13 +6,6 @@ import app.profile.ContainerKt;
 import app.profile.InputFields;
 import app.profile.LocalColors;
 import app.profile.Palette;
-import app.profile2.ChangedBits;
-import app.profile2.ComposerEmpty;
-import app.profile2.EmptyValue;
-import app.profile2.EventGroup;
-import app.profile2.GroupComposer;
-import app.profile2.LocalsMap;
-import app.profile2.MutableState2;
 import base.UnitValue;
 import callbacks.Callback1;
 import callbacks.Callback3;
@@ -45,14 +38,14 @@ import java.util.Set;
  */
 public final class SurveyPageRenderer implements Callback3 {
     public final int which;
-    public final MutableState2 first;
-    public final MutableState2 second;
+    public final j2.y0_2 first;
+    public final j2.y0_2 second;
 
     /**
      * which is stored as given. No range check is made, so values outside 0 to 9 render the
      * default section.
      */
-    public SurveyPageRenderer(MutableState2 first, MutableState2 second, int which) {
+    public SurveyPageRenderer(j2.y0_2 first, j2.y0_2 second, int which) {
         this.which = which;
         this.first = first;
         this.second = second;
@@ -63,21 +56,21 @@ public final class SurveyPageRenderer implements Callback3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = which;
         v2.n_2 modifier = v2.n_2.a;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        j2.s0_2 empty = j2.l_2.a;
         UnitValue unit = UnitValue.INSTANCE;
-        MutableState2 firstState = first;
-        MutableState2 secondState = second;
+        j2.y0_2 firstState = first;
+        j2.y0_2 secondState = second;
         switch (variant) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Drawing is skipped only when the 16 bit of changed is set, the 1 bit is
                     // clear and the composer allows skipping. For example, 16 & 17 = 16 may skip,
                     // while 17 & 17 = 17 and 0 & 17 = 0 always draw. Every section uses this same
                     // test, and each else branch calls skipGroup instead of drawing.
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         String value = (String) firstState.getValue();
                         // The second state decides whether the input is shown in plain text or masked.
                         TextTransform transform = ((Boolean) secondState.getValue()).booleanValue() ? NoTransform.INSTANCE : new MaskTransform();
@@ -106,10 +99,10 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 1:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         int size = ((List) firstState.getValue()).size();
                         // The count is the sum of both list sizes: 1 item in the first list and 2
                         // in the second give 3, shown against a fixed limit of five. This section
@@ -122,40 +115,40 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 2:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
                         // The key hash, locals and materialized modifier are gathered before
                         // startNode. The setters after the node is created or reused write them
                         // into it.
-                        int keyHash = composer.compoundKey;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
                         // A node is created only while the composer is inserting. On later passes
                         // the existing node is reused and only the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
-                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        j2.d_2.U(composer, rowPolicy, u3.i_2.e);
+                        j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
                         // The key hash is written only on insertion or when the stored slot value
                         // differs from the current one. A stored 42 with a current 42 skips the
                         // write.
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, u3.i_2.c);
+                        j2.d_2.U(composer, materialized, u3.i_2.c);
                         // Both pickers offer the same seven levels, D through A. Nothing here
                         // checks that the "from" level is not above the "to" level, so any pair
                         // can be chosen.
                         List levels = Lists.of(new String[]{"D", "D+", "C", "C+", "B", "B+", "A"});
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         String fromValue = (String) firstState.getValue();
                         composer.startGroup(-1947649519);
                         Object fromLabelSlot = composer.nextSlot();
@@ -213,28 +206,28 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 3:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
-                        int keyHash = composer.compoundKey;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
-                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        j2.d_2.U(composer, rowPolicy, u3.i_2.e);
+                        j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, u3.i_2.c);
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.d_2.U(composer, materialized, u3.i_2.c);
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         String leftValue = (String) firstState.getValue();
                         v2.q_2 leftModifier = RowContentScope.weight(modifier, 1.0f);
                         composer.startGroup(-1947675556);
@@ -271,28 +264,28 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 4:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
-                        int keyHash = composer.compoundKey;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
-                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        j2.d_2.U(composer, rowPolicy, u3.i_2.e);
+                        j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, u3.i_2.c);
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.d_2.U(composer, materialized, u3.i_2.c);
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         String leftValue = (String) firstState.getValue();
                         v2.q_2 leftModifier = RowContentScope.weight(modifier, 1.0f);
                         // Both setters in this section are cached on the first pass only, with no
@@ -327,31 +320,31 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 5:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
-                        int keyHash = composer.compoundKey;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
-                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        j2.d_2.U(composer, rowPolicy, u3.i_2.e);
+                        j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, u3.i_2.c);
+                        j2.d_2.U(composer, materialized, u3.i_2.c);
                         // The same seven levels as section 2. Each picker gets its own list
                         // instance.
                         List levels3 = Lists.of(new String[]{"D", "D+", "C", "C+", "B", "B+", "A"});
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         String fromValue = (String) firstState.getValue();
                         composer.startGroup(1968997117);
                         Object fromLabelSlot = composer.nextSlot();
@@ -396,31 +389,31 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 6:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
-                        int keyHash = composer.compoundKey;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
-                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        j2.d_2.U(composer, rowPolicy, u3.i_2.e);
+                        j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, u3.i_2.c);
+                        j2.d_2.U(composer, materialized, u3.i_2.c);
                         // The day list is built without looking at the chosen month, so every
                         // month offers the same days.
                         List days = CollectionJoins.toList(new IntSteps(1, 31, 1));
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         // intValue truncates, so a Long or Double state value becomes an int
                         // before it is matched against the day list. For example, 3.7 becomes 3.
                         Integer day = ((Number) firstState.getValue()).intValue();
@@ -471,28 +464,28 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 7:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
-                        int keyHash = composer.compoundKey;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
-                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        j2.d_2.U(composer, rowPolicy, u3.i_2.e);
+                        j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, u3.i_2.c);
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.d_2.U(composer, materialized, u3.i_2.c);
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         String leftValue = (String) firstState.getValue();
                         v2.q_2 leftModifier = RowContentScope.weight(modifier, 1.0f);
                         composer.startGroup(1523900407);
@@ -525,7 +518,7 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 8:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
                         // The column gets 14 of padding and 12 between its children. spacing is
@@ -535,26 +528,26 @@ public final class SurveyPageRenderer implements Callback3 {
                         v2.q_2 padded = androidx.compose.foundation.layout.a_2.i(companion, padding);
                         float spacing = 12;
                         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(spacing), v2.b_2.f0, composer, 6);
-                        int keyHash = composer.compoundKey;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, padded);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         u3.h_2 setMeasurePolicy = u3.i_2.e;
-                        ChangedBits.set(composer, columnPolicy, setMeasurePolicy);
+                        j2.d_2.U(composer, columnPolicy, setMeasurePolicy);
                         u3.h_2 setLocals = u3.i_2.d;
-                        ChangedBits.set(composer, locals, setLocals);
+                        j2.d_2.U(composer, locals, setLocals);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         u3.h_2 setModifier = u3.i_2.c;
-                        ChangedBits.set(composer, materialized, setModifier);
+                        j2.d_2.U(composer, materialized, setModifier);
                         EventComposables.LocalizedText("Обязательные подтверждения",
                                 null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                         // Both checkbox rows use start arrangement and center their children
@@ -562,21 +555,21 @@ public final class SurveyPageRenderer implements Callback3 {
                         v2.h_2 centerVertically = v2.b_2.d0;
                         HorizontalArrangement start = Arrangements.START;
                         RowPolicy firstRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
-                        int firstRowKeyHash = composer.compoundKey;
-                        LocalsMap firstRowLocals = composer.currentLocals();
+                        int firstRowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap firstRowLocals = composer.currentLocals();
                         v2.q_2 firstRowModifier = v2.a_2.c(composer, companion);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, firstRowPolicy, setMeasurePolicy);
-                        ChangedBits.set(composer, firstRowLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(firstRowKeyHash))) {
+                        j2.d_2.U(composer, firstRowPolicy, setMeasurePolicy);
+                        j2.d_2.U(composer, firstRowLocals, setLocals);
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(firstRowKeyHash))) {
                             CompositionHelper.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, firstRowModifier, setModifier);
+                        j2.d_2.U(composer, firstRowModifier, setModifier);
                         // Each checkbox reads one Boolean state and caches its change callback on
                         // the first pass only.
                         boolean voluntaryChecked = (Boolean) firstState.getValue();
@@ -596,21 +589,21 @@ public final class SurveyPageRenderer implements Callback3 {
                         // inside the column, not nested in it.
                         composer.endGroup(true);
                         RowPolicy secondRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
-                        int secondRowKeyHash = composer.compoundKey;
-                        LocalsMap secondRowLocals = composer.currentLocals();
+                        int secondRowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap secondRowLocals = composer.currentLocals();
                         v2.q_2 secondRowModifier = v2.a_2.c(composer, companion);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, secondRowPolicy, setMeasurePolicy);
-                        ChangedBits.set(composer, secondRowLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(secondRowKeyHash))) {
+                        j2.d_2.U(composer, secondRowPolicy, setMeasurePolicy);
+                        j2.d_2.U(composer, secondRowLocals, setLocals);
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(secondRowKeyHash))) {
                             CompositionHelper.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, secondRowModifier, setModifier);
+                        j2.d_2.U(composer, secondRowModifier, setModifier);
                         boolean adultChecked = (Boolean) secondState.getValue();
                         composer.startGroup(-1387427779);
                         Object adultSlot = composer.nextSlot();
@@ -635,7 +628,7 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 9:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
                         ContainerKt.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
@@ -649,7 +642,7 @@ public final class SurveyPageRenderer implements Callback3 {
             // section.
             default:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
                         EventComposables.LocalizedText("Выберите до пяти пространств. Они будут показываться первыми при смене пространства.",

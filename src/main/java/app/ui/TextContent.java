@@ -1,7 +1,7 @@
 package app.ui;
 
 import fa.Unit;
-import app.profile2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.stats.StatsUtils;
 import ta.Function2;
 

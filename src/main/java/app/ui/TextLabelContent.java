@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.stats.StatsUtils;
 import fa.Unit;
-import app.profile2.p_2;
+import j2.p_2;
 import ta.Function2;
 
 public final class TextLabelContent implements Function2 {

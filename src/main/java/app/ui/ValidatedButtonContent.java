@@ -2,10 +2,10 @@ package app.ui;
 
 import cb.k_2;
 import app.profile.w6_2;
-import app.profile2.j2_2;
-import app.profile2.l_2;
-import app.profile2.p_2;
-import app.profile2.y0_2;
+import j2.j2_2;
+import j2.l_2;
+import j2.p_2;
+import j2.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

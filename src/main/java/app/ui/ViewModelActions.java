@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.Participant;
 import ga.m_2;
 import gb.d0_2;
-import app.profile2.k2_2;
+import j2.k2_2;
 import jb.x0_2;
 import java.util.List;
 import java.util.Set;

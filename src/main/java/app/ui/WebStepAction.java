@@ -2,8 +2,6 @@ package app.ui;
 
 import android.webkit.WebView;
 
-import app.profile2.LocalKey;
-import app.profile2.MutableState2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,14 +12,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class WebStepAction implements Function0 {
     public final int action;
-    public final MutableState2 webView;
-    public final MutableState2 backAction;
+    public final j2.y0_2 webView;
+    public final j2.y0_2 backAction;
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState2 backActionState = backAction;
-        MutableState2 webViewState = webView;
+        j2.y0_2 backActionState = backAction;
+        j2.y0_2 webViewState = webView;
         switch (action) {
             case 0:
                 webViewState.setValue(Boolean.FALSE);
@@ -59,7 +57,7 @@ public final class WebStepAction implements Function0 {
                 backActionState.setValue(Boolean.TRUE);
                 return unit;
             case 8: {
-                LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                 // Cases 8 and 9 both null the first state and differ only in the Boolean written
                 // to the second.
                 webViewState.setValue(null);
@@ -67,7 +65,7 @@ public final class WebStepAction implements Function0 {
                 return unit;
             }
             case 9: {
-                LocalKey keypadStyle = EventComposables.LocalKeypadStyle;
+                j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                 webViewState.setValue(null);
                 backActionState.setValue(Boolean.FALSE);
                 return unit;
@@ -84,7 +82,7 @@ public final class WebStepAction implements Function0 {
         }
     }
 
-    public WebStepAction(MutableState2 webView, MutableState2 backAction, int action) {
+    public WebStepAction(j2.y0_2 webView, j2.y0_2 backAction, int action) {
         this.action = action;
         this.webView = webView;
         this.backAction = backAction;

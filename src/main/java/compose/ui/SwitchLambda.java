@@ -81,7 +81,6 @@ import app.profile.ConfigHolder;
 import app.profile.ConfigView;
 import app.profile.ProfileConfig;
 
-import app.profile2.MutableState2;
 import app.profile2.ProfileSet;
 import app.profile2.ProfileStateHolder;
 
@@ -162,7 +161,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             }
             case 1: {
                 AppRes align = (AppRes) receiverValue;
-                long size = ((PackedTextRange) ((MutableState2) argumentValue).getValue()).packed;
+                long size = ((PackedTextRange) ((j2.y0_2) argumentValue).getValue()).packed;
                 ActiveSelection activeSelection = align.getSelection();
                 // Packed (NaN, NaN) offset
                 long position = 9205357640488583168L;
@@ -193,7 +192,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             }
             case 2: {
                 ActiveCaptureHolder callback = (ActiveCaptureHolder) receiverValue;
-                long magnifierSize = ((PackedTextRange) ((MutableState2) argumentValue).getValue()).packed;
+                long magnifierSize = ((PackedTextRange) ((j2.y0_2) argumentValue).getValue()).packed;
                 Offset offset = callback.getDragPosition();
                 // Packed (NaN, NaN) offset
                 long center = 9205357640488583168L;
@@ -557,7 +556,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             case 17: {
                 SelectionRange range = (SelectionRange) receiverValue;
                 long selection = range.selection;
-                MutableState2 state = (MutableState2) argumentValue;
+                j2.y0_2 state = (j2.y0_2) argumentValue;
                 // Writes only when the selection range or the composition differs, so an equal
                 // value never updates the state.
                 if (!CancelReason.sameRange(selection, ((SelectionRange) state.getValue()).selection) || !Intrinsics.isEqual(range.composition, ((SelectionRange) state.getValue()).composition)) {

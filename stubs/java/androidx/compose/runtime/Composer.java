@@ -76,6 +76,8 @@ public interface Composer {
 
     void endReplaceGroup();
 
+    void endReplaceGroup(boolean isNode);
+
     void end(boolean isNode);
 
     void endGroup(boolean isNode);

@@ -20,8 +20,8 @@ import gb.p_2;
 import app.camera.CameraConfig;
 import app.camera.ServiceException;
 
-import app.profile2.k2_2;
-import app.profile2.y0_2;
+import j2.k2_2;
+import j2.y0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
