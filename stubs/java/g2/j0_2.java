@@ -2,6 +2,9 @@
 package g2;
 
 public final class j0_2 {
+    /** The object instance (ButtonDefaults is a Kotlin object). */
+    public static final j0_2 INSTANCE = new j0_2();
+
     /** ContentPadding: 24 dp horizontal, 8 dp vertical. */
     public static final r1.p0_2 a = new r1.p0_2(24, 8, 24, 8);
 

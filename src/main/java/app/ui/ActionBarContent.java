@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import cb.k_2;
-import app.profile.w6_2;
+import g2.w6_2;
 import j2.l_2;
 import j2.p_2;
 import kotlin.Unit;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import fa.b0_2;
-import app.profile.s1_2;
-import app.profile.u1_2;
-import app.profile.v7_2;
+import g2.s1_2;
+import g2.u1_2;
+import g2.v7_2;
 import j2.p_2;
 import ta.f_2;
 

@@ -1,11 +1,5 @@
 package app.ui;
 
-import app.layout.ButtonDefaultsHolder;
-import app.profile.ButtonDefaults;
-import app.profile.ColorScheme;
-import app.profile.ContainerKt;
-import app.profile.LocalColors;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +26,7 @@ public final class DialogBlockLambda implements Function2 {
         j2.s0_2 empty = j2.l_2.a;
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                j2.p_2 composer = (j2.p_2) composerArg;
                 // The body is skipped when the low two change bits equal 2 and the composer is
                 // skipping. skipToGroupEnd then keeps the earlier output.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
@@ -49,10 +43,10 @@ public final class DialogBlockLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup(false);
-                    ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
+                    g2.j0_2 buttonDefaults = g2.j0_2.INSTANCE;
                     // The first color is the contentColor from LocalColors, as in the default
                     // case. Case 1 keeps the default button colors.
-                    ContainerKt.Button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(LocalColors.INSTANCE)).contentColor, 0L, 0L, 0L, composer, 14), null, null, null, AppRes.BUTTON_NEXT, composer, 805306368, 494);
+                    g2.w6_2.b(onClick, null, false, null, g2.j0_2.a(((g2.s1_2) composer.consume(g2.u1_2.a)).a, 0L, 0L, 0L, composer, 14), null, null, null, AppRes.BUTTON_NEXT, composer, 805306368, 494);
                     break;
                 }
 
@@ -60,7 +54,7 @@ public final class DialogBlockLambda implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                j2.p_2 composer = (j2.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
                     composer.startReplaceGroup(212660335);
                     boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.dialogState);
@@ -71,7 +65,7 @@ public final class DialogBlockLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup(false);
-                    ContainerKt.Button(onClick, null, false, null, null, null, null, null, AppRes.BUTTON_BACK, composer, 805306368, 510);
+                    g2.w6_2.b(onClick, null, false, null, null, null, null, null, AppRes.BUTTON_BACK, composer, 805306368, 510);
                     break;
                 }
 
@@ -79,7 +73,7 @@ public final class DialogBlockLambda implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                j2.p_2 composer = (j2.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
                     composer.startReplaceGroup(212672495);
                     boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.dialogState);
@@ -90,8 +84,8 @@ public final class DialogBlockLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup(false);
-                    ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
-                    ContainerKt.Button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(LocalColors.INSTANCE)).contentColor, 0L, 0L, 0L, composer, 14), null, null, null, AppRes.BUTTON_SUBMIT, composer, 805306368, 494);
+                    g2.j0_2 buttonDefaults = g2.j0_2.INSTANCE;
+                    g2.w6_2.b(onClick, null, false, null, g2.j0_2.a(((g2.s1_2) composer.consume(g2.u1_2.a)).a, 0L, 0L, 0L, composer, 14), null, null, null, AppRes.BUTTON_SUBMIT, composer, 805306368, 494);
                     break;
                 }
 

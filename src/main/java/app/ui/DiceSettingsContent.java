@@ -2,11 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.profile.AppTheme;
-import app.profile.ContainerKt;
-import app.profile.LocalAppTheme;
-import app.profile.MenuKt;
-import app.profile.TextInputKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.text.KeyboardOptions;
 import compose.ui.FocusUpdater;
@@ -137,7 +132,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     c.p(false);
-                    TextInputKt.InputField(value, function1, weight, false, false, null, AppRes.firstFieldLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, c, 1572864, 196608, 8355768);
+                    g2.k6_2.b(value, function1, weight, false, false, null, AppRes.firstFieldLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, c, 1572864, 196608, 8355768);
                     String value2 = (String) secondState.getValue();
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(9, 123);
                     v2.q_2 weight2 = RowScope.a(companion, 1.0f);
@@ -150,7 +145,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function1 function12 = (Function1) rememberedValue2;
                     c.p(false);
-                    TextInputKt.InputField(value2, function12, weight2, false, false, null, AppRes.secondFieldLabel, null, null, null, keyboardOptions2, null, false, 0, 0, null, null, c, 1572864, 196608, 8355768);
+                    g2.k6_2.b(value2, function12, weight2, false, false, null, AppRes.secondFieldLabel, null, null, null, keyboardOptions2, null, false, 0, 0, null, null, c, 1572864, 196608, 8355768);
                     // This p(true) pairs with the row's W(), so the button below is placed in the
                     // column, not the row.
                     c.p(true);
@@ -169,7 +164,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue3;
                     c.p(false);
-                    ContainerKt.FilledButton(function0, fillMaxWidth, shootingParamsValid, null, null, null, null, null, AppRes.submitButtonContent, c, 805306416, 504);
+                    g2.w6_2.b(function0, fillMaxWidth, shootingParamsValid, null, null, null, null, null, AppRes.submitButtonContent, c, 805306416, 504);
                     // Pairs with the column's W() at the top of this case.
                     c.p(true);
                 }
@@ -186,7 +181,7 @@ public final class DiceSettingsContent implements Function3 {
                     FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                     // The inner content is case 0, built from the same settings, states and
                     // navigator.
-                    ContainerKt.ContentCard(fillMaxWidth2, null, null, null, null, ComposableLambdas.create(-1954298409, new DiceSettingsContent(settings, firstState, secondState, navigator, 0), c2), c2, 196614, 30);
+                    g2.w6_2.d(fillMaxWidth2, null, null, null, null, ComposableLambdas.create(-1954298409, new DiceSettingsContent(settings, firstState, secondState, navigator, 0), c2), c2, 196614, 30);
                 }
                 return unit;
             }
@@ -208,7 +203,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue4;
                     c3.p(false);
-                    MenuKt.MenuItem(title, function02, null, AppRes.firstItemIcon, false, null, null, c3, 3078, 500);
+                    g2.t_2.b(title, function02, null, AppRes.firstItemIcon, false, null, null, c3, 3078, 500);
                     // The T and p(false) pair brackets the whole if statement. This keeps the
                     // pairing balanced whether or not settings.permissions.allowed lets the
                     // restricted item appear.
@@ -224,7 +219,7 @@ public final class DiceSettingsContent implements Function3 {
                         }
                         Function0 function03 = (Function0) rememberedValue5;
                         c3.p(false);
-                        MenuKt.MenuItem(title2, function03, null, AppRes.restrictedItemIcon, false, null, null, c3, 3078, 500);
+                        g2.t_2.b(title2, function03, null, AppRes.restrictedItemIcon, false, null, null, c3, 3078, 500);
                     }
                     c3.p(false);
                     ComposableContent title3 = AppRes.plainItemText;
@@ -237,7 +232,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function04 = (Function0) rememberedValue6;
                     c3.p(false);
-                    MenuKt.MenuItem(title3, function04, null, null, false, null, null, c3, 6, 508);
+                    g2.t_2.b(title3, function04, null, null, false, null, null, c3, 6, 508);
                     // The label is a LanguageToggle over settings. Its callback captures both
                     // navigator and settings, so a change in either one rebuilds it.
                     ComposableContent text = ComposableLambdas.create(1653562804, new LanguageToggle(settings, 1), c3);
@@ -250,7 +245,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function05 = (Function0) rememberedValue7;
                     c3.p(false);
-                    MenuKt.MenuItem(text, function05, null, null, false, null, null, c3, 6, 508);
+                    g2.t_2.b(text, function05, null, null, false, null, null, c3, 6, 508);
                     ComposableContent title52 = AppRes.stateItemText;
                     c3.T(-920027560);
                     // This callback has no key. It is created once, when the slot is empty, and
@@ -262,7 +257,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function06 = (Function0) rememberedValue8;
                     c3.p(false);
-                    MenuKt.MenuItem(title52, function06, null, AppRes.stateItemIcon, false, null, null, c3, 3126, 500);
+                    g2.t_2.b(title52, function06, null, AppRes.stateItemIcon, false, null, null, c3, 3126, 500);
                     ComposableContent title6 = AppRes.lastItemText;
                     c3.T(-920023524);
                     boolean within4 = c3.h(navigator);
@@ -273,7 +268,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function07 = (Function0) rememberedValue9;
                     c3.p(false);
-                    MenuKt.MenuItem(title6, function07, null, AppRes.lastItemIcon, false, null, null, c3, 3078, 500);
+                    g2.t_2.b(title6, function07, null, AppRes.lastItemIcon, false, null, null, c3, 3078, 500);
                 }
                 return unit;
             }
@@ -296,7 +291,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     KFunction callbackHolder = (KFunction) rememberedValue10;
                     c4.p(false);
-                    ContainerKt.IconAction((Function0) callbackHolder, null, false, null, ComposableLambdas.create(-432258502, new LanguageToggle(settings, 0), c4), c4, 196608, 30);
+                    g2.w6_2.f((Function0) callbackHolder, null, false, null, ComposableLambdas.create(-432258502, new LanguageToggle(settings, 0), c4), c4, 196608, 30);
                     c4.T(1888799221);
                     boolean isHeaderField = c4.h(navigator);
                     Object rememberedValue11 = c4.K();
@@ -306,7 +301,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     KFunction callbackHolder2 = (KFunction) rememberedValue11;
                     c4.p(false);
-                    ContainerKt.IconAction((Function0) callbackHolder2, null, false, null, AppRes.profileButtonContent, c4, 196608, 30);
+                    g2.w6_2.f((Function0) callbackHolder2, null, false, null, AppRes.profileButtonContent, c4, 196608, 30);
                     // The menu button and the dropdown are both emitted inside this box, so the
                     // popup shares the button's parent.
                     s3.f0_2 boxScopeMeasurePolicy = BoxPolicies.measurePolicy(v2.b_2.T, false);
@@ -338,7 +333,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function08 = (Function0) rememberedValue12;
                     c4.p(false);
-                    ContainerKt.IconAction(function08, null, false, null, AppRes.menuButtonContent, c4, 196614, 30);
+                    g2.w6_2.f(function08, null, false, null, AppRes.menuButtonContent, c4, 196614, 30);
                     j2.k2_2 with = AppDialogKt.LocalKeypadStyle;
                     // Here firstState must hold a non-null Boolean. Unboxing a null value would
                     // throw.
@@ -392,7 +387,7 @@ public final class DiceSettingsContent implements Function3 {
                     j2.d_2.U(c5, materializeModifier4, setModifier2);
                     // The header style comes from the current AppTheme, not from a fixed
                     // TextStyle.
-                    d4.j0_2 adminHeader = ((AppTheme) c5.k(LocalAppTheme.current)).titleStyle;
+                    d4.j0_2 adminHeader = ((g2.z8_2) c5.k(g2.a9_2.a)).h;
                     AppDialogKt.LocalizedText("Настройте тренировку", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, adminHeader, c5, 196614, 0, 65502);
                     AppDialogKt.LocalizedText("Задайте одинаковое количество бросков для каждой из 10 точек. Можно завершить раньше — сохранятся только выполненные попытки.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c5, 6, 0, 131070);
                     String value3 = (String) firstState.getValue();
@@ -408,7 +403,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function1 function13 = (Function1) rememberedValue14;
                     c5.p(false);
-                    TextInputKt.InputField(value3, function13, fillMaxWidth3, false, false, null, AppRes.countFieldLabel, null, null, null, keyboardOptions3, null, true, 0, 0, null, null, c5, 1573296, 12779520, 8224696);
+                    g2.k6_2.b(value3, function13, fillMaxWidth3, false, false, null, AppRes.countFieldLabel, null, null, null, keyboardOptions3, null, true, 0, 0, null, null, c5, 1573296, 12779520, 8224696);
                     RowMeasurePolicy measurePolicy4 = RowPolicyFactory.create(Arrangement.a, v2.b_2.d0, c5, 48);
                     int compoundKeyHash5 = c5.P;
                     CompositionLocalMap currentCompositionLocalMap5 = c5.m();
@@ -465,7 +460,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function15 = (Function0) rememberedValue16;
                     c5.p(false);
-                    ContainerKt.FilledButton(function15, it3, confirmButtonEnabled, null, null, null, null, null, ComposableLambdas.create(-917847985, new ScreenContent2(settings, 11), c5), c5, 805306416, 504);
+                    g2.w6_2.b(function15, it3, confirmButtonEnabled, null, null, null, null, null, ComposableLambdas.create(-917847985, new ScreenContent2(settings, 11), c5), c5, 805306416, 504);
                     c5.p(true);
                 }
                 return unit;
@@ -480,7 +475,7 @@ public final class DiceSettingsContent implements Function3 {
                 } else {
                     FillElement fillMaxWidth4 = androidx.compose.foundation.layout.c_2.a;
                     // The inner content is case 4, built through the settings-first constructor.
-                    ContainerKt.ContentCard(fillMaxWidth4, null, null, null, null, ComposableLambdas.create(301079541, new DiceSettingsContent(settings, navigator, firstState, secondState, 4), c6), c6, 196614, 30);
+                    g2.w6_2.d(fillMaxWidth4, null, null, null, null, ComposableLambdas.create(301079541, new DiceSettingsContent(settings, navigator, firstState, secondState, 4), c6), c6, 196614, 30);
                 }
                 return unit;
             }

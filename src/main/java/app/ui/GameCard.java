@@ -5,10 +5,6 @@ import app.data.Game;
 import app.data.GameParticipation;
 import app.helper.CompositionHelper;
 import app.lambda.ComposableLambda;
-import app.profile.AppTheme;
-import app.profile.CardKt;
-import app.profile.ContainerKt;
-import app.profile.LocalAppTheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.util.Hashing;
 import kotlin.Unit;
@@ -77,12 +73,12 @@ public final class GameCard implements Function3 {
             // СЛЕДУЮЩАЯ ИГРА". Only the case with no game and not blocked gives "БЛИЖАЙШАЯ
             // ДОСТУПНАЯ ИГРА".
             String title = isWin ? "ИГРА СЕЙЧАС" : !(!isBlocked && game == null) ? "ВАША СЛЕДУЮЩАЯ ИГРА" : "БЛИЖАЙШАЯ ДОСТУПНАЯ ИГРА";
-            j2.k2_2 localTheme = LocalAppTheme.INSTANCE;
-            d4.j0_2 textStyle = ((AppTheme) $composer2.consume(localTheme)).titleStyle;
+            j2.k2_2 localTheme = g2.a9_2.a;
+            d4.j0_2 textStyle = ((g2.z8_2) $composer2.consume(localTheme)).h;
             i4.k_2 colorTokens = i4.k_2.Y;
             AppDialogKt.LocalizedText(title, null, textColor, 0L, colorTokens, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);
             String titleStyle = stats.title;
-            AppDialogKt.LocalizedText(titleStyle, null, 0L, 0L, colorTokens, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer2.consume(localTheme)).subtitleStyle, $composer2, 196608, 0, 65502);
+            AppDialogKt.LocalizedText(titleStyle, null, 0L, 0L, colorTokens, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) $composer2.consume(localTheme)).k, $composer2, 196608, 0, 65502);
             long longs0 = textColor;
             // The badge fill is the text colour at 0.12 alpha, so it always follows textColor.
             long longs02 = Colors.withAlpha(0.12f, longs0);
@@ -92,10 +88,10 @@ public final class GameCard implements Function3 {
             x1.d_2 roundedCornerShape = new x1.d_2(cornerSize2, cornerSize2, cornerSize2, cornerSize2);
             long jLongValue = longs02;
             long jLongValue2 = textColor;
-            CardKt.Card(null, roundedCornerShape, jLongValue, jLongValue2, 0.0f, 0.0f, null, ComposableLambda.composableLambda(1374686153, new ScreenContent3(6, state), $composer2), $composer2, 12582912, 113);
+            g2.n7_2.a(null, roundedCornerShape, jLongValue, jLongValue2, 0.0f, 0.0f, null, ComposableLambda.composableLambda(1374686153, new ScreenContent3(6, state), $composer2), $composer2, 12582912, 113);
             // Start time and duration are joined, e.g. a 90-minute game ends in " · 90 мин".
             AppDialogKt.LocalizedText(((AppDialogKt.formatDateTime(stats.startsAt) + " · ") + stats.durationMinutes) + " мин", null, 0L, 0L, i4.k_2.Z, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
-            AppDialogKt.LocalizedText((stats.venueName + " · ") + stats.venueAddress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer2.consume(localTheme)).detailStyle, $composer2, 0, 0, 65534);
+            AppDialogKt.LocalizedText((stats.venueName + " · ") + stats.venueAddress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) $composer2.consume(localTheme)).l, $composer2, 0, 0, 65534);
             String format = AppDialogKt.localizeFormat(stats.format);
             String skillMin = stats.skillMin;
             String skillMax = stats.skillMax;
@@ -107,11 +103,11 @@ public final class GameCard implements Function3 {
             String strFormatCount = waitlistCount > 0 ? CompositionHelper.formatCount(" · очередь ", waitlistCount) : "";
             // Builds a line such as "format · уровень A–B · 8/12 участников", with the waitlist
             // suffix from above passed separately.
-            AppDialogKt.LocalizedText(Hashing.format(new StringBuilder().append(format).append(" · уровень ").append(skillMin).append("\u2013").append(skillMax).append(" · ").append(confirmedCount).append("/").append(playerLimit), " участников", strFormatCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer2.consume(localTheme)).countStyle, $composer2, 0, 0, 65534);
+            AppDialogKt.LocalizedText(Hashing.format(new StringBuilder().append(format).append(" · уровень ").append(skillMin).append("\u2013").append(skillMax).append(" · ").append(confirmedCount).append("/").append(playerLimit), " участников", strFormatCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) $composer2.consume(localTheme)).countStyle, $composer2, 0, 0, 65534);
             // onDismiss is chosen only when there is no game, the card is not blocked and the
             // state is not live. Every other case runs onAction.
             Function0 onClick = (game != null || isBlocked || state.live) ? onAction : onDismiss;
-            ContainerKt.ClickableContainer(onClick, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 50.0f, 0.0f, 2), false, null, null, null, null, null, ComposableLambda.composableLambda(-405184034, new ButtonLabelContent(state, 1), $composer2), $composer2, 805306416, 508);
+            g2.w6_2.b(onClick, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 50.0f, 0.0f, 2), false, null, null, null, null, null, ComposableLambda.composableLambda(-405184034, new ButtonLabelContent(state, 1), $composer2), $composer2, 805306416, 508);
             // Closes the node opened by startNode above.
             $composer2.end(true);
         }

@@ -14,8 +14,6 @@ import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
-import app.profile.AppTheme;
-import app.profile.LocalAppTheme;
 import app.material.MaterialComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -105,7 +103,7 @@ public final class GameCardContent implements Function3 {
                     i4.k_2 weight = i4.k_2.Z;
                     EventComposables.text("Тренировка идёт", null, c3.j0_2.d(4280584793L), 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     ShootingWorkout shootingWorkout = this.game;
-                    EventComposables.text(CompositionHelper.concat(shootingWorkout.shotsPerSpot, "\u041f\u043e ", " \u0431\u0440\u043e\u0441\u043a\u043e\u0432 \u0441 \u0442\u043e\u0447\u043a\u0438"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(LocalAppTheme.local)).bodySmall, composer, 0, 0, 65534);
+                    EventComposables.text(CompositionHelper.concat(shootingWorkout.shotsPerSpot, "\u041f\u043e ", " \u0431\u0440\u043e\u0441\u043a\u043e\u0432 \u0441 \u0442\u043e\u0447\u043a\u0438"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.consume(g2.a9_2.a)).l, composer, 0, 0, 65534);
                     // Closes the column, so the stopwatch becomes the row's second child.
                     composer.end(true);
                     // The stopwatch sits in its own replaceable group, so toggling inProgress
@@ -130,7 +128,7 @@ public final class GameCardContent implements Function3 {
                         // is read again here, so after a failed parse the value is 0 or slightly
                         // above, and a future startedAt gives a negative value.
                         String formatStopwatch = EventComposables.formatStopwatch((lazyListState.now() - epochMilli) / 1000);
-                        d4.j0_2 style = ((AppTheme) composer.consume(LocalAppTheme.local)).headlineSmall;
+                        d4.j0_2 style = ((g2.z8_2) composer.consume(g2.a9_2.a)).f;
                         EventComposables.text(formatStopwatch, null, 0L, 0L, i4.k_2.Z, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                     }
                     // Closes the stopwatch group. The next end closes the row node.

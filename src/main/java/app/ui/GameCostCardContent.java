@@ -9,8 +9,6 @@ import app.layout.Arrangements;
 import app.layout.CardScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
-import app.profile.AppTheme;
-import app.profile.LocalAppTheme;
 import app.material.MaterialComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -85,11 +83,11 @@ public final class GameCostCardContent implements Function3 {
                         message = "\u0420\u0430\u0441\u0447\u0451\u0442\u043d\u0430\u044f \u0441\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c \u0438\u0433\u0440\u044b: "
                                 + EventComposables.formatDecimal(rentalGameEstimate.cost) + " \u00b7 " + rentalGameEstimate.minutes
                                 + " \u043c\u0438\u043d. \u041e\u043a\u0440\u0443\u0433\u043b\u0435\u043d\u043e \u0432\u043d\u0438\u0437 \u0434\u043e \u043f\u043e\u043b\u043d\u043e\u0433\u043e \u0447\u0438\u0441\u043b\u0430 \u0438\u0433\u0440.";
-                        style = ((AppTheme) composer.consume(LocalAppTheme.local)).bodySmall;
+                        style = ((g2.z8_2) composer.consume(g2.a9_2.a)).l;
                         flags = 0;
                     } else {
                         composer.startReplaceableGroup(-863680298);
-                        style = ((AppTheme) composer.consume(LocalAppTheme.local)).bodySmall;
+                        style = ((g2.z8_2) composer.consume(g2.a9_2.a)).l;
                         message = "Укажите тариф площадки и расчётное время игры в разделе аренды.";
                         flags = 6;
                     }

@@ -10,7 +10,6 @@ import app.data.Venue;
 import app.lambda.ComposableLambda;
 import app.picker.AvatarPicker;
 import androidx.compose.runtime.Composer;
-import app.profile.ContainerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -59,7 +58,7 @@ public final class GameListItems extends Lambda implements Function4 {
             // This group is closed by end(false) below.
             $composer.startReplaceableGroup(-533142012);
             FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            ContainerKt.ItemContainer(modifierFillMaxWidth, null, null, null, null, ComposableLambda.composableLambda(897637745, new StatsCardContent(item, this.actions, this.navigator, this.context, this.selected, 3), $composer), $composer, 196614, 30);
+            g2.w6_2.d(modifierFillMaxWidth, null, null, null, null, ComposableLambda.composableLambda(897637745, new StatsCardContent(item, this.actions, this.navigator, this.context, this.selected, 3), $composer), $composer, 196614, 30);
             $composer.end(false);
         }
         return Unit.INSTANCE;

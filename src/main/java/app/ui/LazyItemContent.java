@@ -7,10 +7,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
-import app.profile.ColorScheme;
-import app.profile.LocalColors;
-import app.profile.ContainerKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.stats.StatsUtils;
 import j4.CompositionHelper;
@@ -58,7 +54,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
             case 0: {
                 LazyItemScope items = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
-                Composer composer = (Composer) p3;
+                j2.p_2 composer = (j2.p_2) p3;
                 // When the caller left bits 6 (mask 0b110) of p4 empty, the scope's change state
                 // is worked out here: 4 means changed, 2 means unchanged.
                 int bits = (((Number) p4).intValue() & 6) == 0 ? (composer.changed(items) ? 4 : 2) | ((Number) p4).intValue() : ((Number) p4).intValue();
@@ -72,7 +68,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
                     // The group key must be unique and fixed per branch so that stored state lines
                     // up between recompositions.
                     composer.startReplaceGroup(-574979803);
-                    ContainerKt.Surface(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambda.composableLambda(1932734366, new TeamScreenLambda(0, player, (GameResults) this.context), composer), composer, 196614, 30);
+                    g2.w6_2.d(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambda.composableLambda(1932734366, new TeamScreenLambda(0, player, (GameResults) this.context), composer), composer, 196614, 30);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -80,7 +76,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
-                Composer composer = (Composer) p3;
+                j2.p_2 composer = (j2.p_2) p3;
                 GameViewModel viewModel = (GameViewModel) this.context;
                 int bits = (((Number) p4).intValue() & 6) == 0 ? (composer.changed(lazyItemScope) ? 4 : 2) | ((Number) p4).intValue() : ((Number) p4).intValue();
                 if ((((((Number) p4).intValue() & 48) == 0 ? bits | (composer.changed(index) ? 32 : 16) : bits) & 147) == 146 && composer.skipping()) {
@@ -109,17 +105,17 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
                     // at the single endGroup below.
                     if (unread) {
                         composer.startReplaceGroup(-337569136);
-                        bg = ((ColorScheme) composer.consume(LocalColors.colorScheme))
-                                .primaryContainer;
+                        bg = ((g2.s1_2) composer.consume(g2.u1_2.a))
+                                .c;
                     } else {
                         composer.startReplaceGroup(-337567609);
-                        bg = ((ColorScheme) composer.consume(LocalColors.colorScheme))
-                                .surface;
+                        bg = ((g2.s1_2) composer.consume(g2.u1_2.a))
+                                .p;
                     }
                     composer.endGroup(false);
                     // bg is used only to pick the content colour. It is not passed as a background
                     // argument here.
-                    ContainerKt.Surface(card, null, ContainerKt.contentColorFor(bg, composer, 0), null, null, ComposableLambda.composableLambda(1691020362, new CardContentLambda(item, unread, viewModel, 3), composer), composer, 196608, 26);
+                    g2.w6_2.d(card, null, g2.w6_2.i(bg, composer, 0), null, null, ComposableLambda.composableLambda(1691020362, new CardContentLambda(item, unread, viewModel, 3), composer), composer, 196608, 26);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -127,7 +123,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
-                Composer composer = (Composer) p3;
+                j2.p_2 composer = (j2.p_2) p3;
                 int bits = (((Number) p4).intValue() & 6) == 0 ? (composer.changed(lazyItemScope) ? 4 : 2) | ((Number) p4).intValue() : ((Number) p4).intValue();
                 if ((((((Number) p4).intValue() & 48) == 0 ? bits | (composer.changed(index) ? 32 : 16) : bits) & 147) == 146 && composer.skipping()) {
                     composer.skipToGroupEnd();

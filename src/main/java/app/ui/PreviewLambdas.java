@@ -3,12 +3,6 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.layout.ButtonScope;
 import app.layout.CardScope;
-import app.profile.AppTheme;
-import app.profile.ButtonFunctions;
-import app.profile.ContainerKt;
-import app.profile.DividerFunctions;
-import app.profile.LocalAppTheme;
-import app.profile.LocalColors;
 
 /**
  * One class serves twenty fixed bodies, and which one runs depends only on id, never on the
@@ -71,7 +65,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 // not called, because || short-circuits.
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Case 0 and case 4 differ only in the AppRes content handed to Container.
-                    ContainerKt.Container(androidx.compose.foundation.layout.c_2.a, null, null, null, null, AppRes.emptyItemSpacerContent, composer, 196614, 30);
+                    g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, AppRes.emptyItemSpacerContent, composer, 196614, 30);
                 } else {
                     composer.O();
                 }
@@ -98,7 +92,7 @@ public final class PreviewLambdas implements ta.f_2 {
                     // This takes its color from field w of the LocalColors value read through
                     // composer. Its final integer is 131066, not the 131070 used by the plain text
                     // cases, so revisit both when the arguments change.
-                    LocalizedTextKt.LocalizedText("Удалить", null, ((g2.s1_2) composer.k(LocalColors.INSTANCE)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    LocalizedTextKt.LocalizedText("Удалить", null, ((g2.s1_2) composer.k(g2.u1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.O();
                 }
@@ -125,7 +119,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    ContainerKt.Container(androidx.compose.foundation.layout.c_2.a, null, null, null, null, AppRes.itemSpacerContent, composer, 196614, 30);
+                    g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, AppRes.itemSpacerContent, composer, 196614, 30);
                 } else {
                     composer.O();
                 }
@@ -175,7 +169,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The style comes from the title field of the AppTheme read through composer,
                     // and the final integer here is 65534 rather than 131070.
-                    LocalizedTextKt.LocalizedText("Пространства не найдены", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.k(LocalAppTheme.INSTANCE)).title, composer, 6, 0, 65534);
+                    LocalizedTextKt.LocalizedText("Пространства не найдены", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).h, composer, 6, 0, 65534);
                 } else {
                     composer.O();
                 }
@@ -236,7 +230,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    DividerFunctions.Divider(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
+                    g2.s6_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
                 } else {
                     composer.O();
                 }
@@ -262,7 +256,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // From this case on, text goes through ButtonFunctions.ButtonText instead of
                     // LocalizedText, with the same argument shape and integers.
-                    ButtonFunctions.ButtonText("Разрешить доступ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Разрешить доступ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -274,7 +268,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    ButtonFunctions.ButtonText("Вернуться к ручному режиму", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Вернуться к ручному режиму", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -286,7 +280,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    ButtonFunctions.ButtonText("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -300,7 +294,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The escape is one surrogate pair forming a single character, and both halves
                     // must stay adjacent or the string holds an unpaired surrogate.
-                    ButtonFunctions.ButtonText("\uD83C\uDFC0 Попал", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("\uD83C\uDFC0 Попал", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -317,7 +311,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The escape is one surrogate pair forming a single character, and both halves
                     // must stay adjacent or the string holds an unpaired surrogate.
-                    ButtonFunctions.ButtonText("\uD83C\uDFC0 Промах", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("\uD83C\uDFC0 Промах", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }

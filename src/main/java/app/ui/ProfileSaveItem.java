@@ -7,8 +7,6 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.profile.ContainerKt;
-import androidx.compose.runtime.Composer;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -50,7 +48,7 @@ public final class ProfileSaveItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean enabled;
         LazyItemScope scope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        j2.p_2 composer = (j2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 17 is 0b10001. The body is skipped only when these bits equal 16 and the composer allows
@@ -98,7 +96,7 @@ public final class ProfileSaveItem implements Function3 {
             }
             Function0 onClick = (Function0) objRememberedValue;
             composer.endGroup(false);
-            ContainerKt.Container(onClick, fillElement, enabled, null, null, null, null, null, ComposableLambdas.composableLambda(-1246238731, new LabelButtonContent(7, isBusy), composer), composer, 805306416, 504);
+            g2.w6_2.b(onClick, fillElement, enabled, null, null, null, null, null, ComposableLambdas.composableLambda(-1246238731, new LabelButtonContent(7, isBusy), composer), composer, 805306416, 504);
         } else {
             composer.skipCurrentGroup();
         }

@@ -5,14 +5,8 @@ import app.camera2.CameraActionTask;
 import app.data.Game;
 import app.data.ReactionItem;
 import app.layout.Arrangement;
-import app.layout.ButtonDefaultsHolder;
 import app.layout.HorizontalArrangement;
-import app.profile.ButtonDefaults;
-import app.profile.ColorScheme;
-import app.profile.ContainerKt;
-import app.profile.LocalColors;
 import app.profile.ScaffoldKt;
-import androidx.compose.runtime.Composer;
 import app.runtime.ComposableLambda;
 import app.text.Strings;
 import app.ui.stats.AppContext;
@@ -50,7 +44,7 @@ public final class ScreenContentLambda2 implements Function2 {
         Object payload = this.payload;
         switch (index) {
             case 0: {
-                Composer composer3 = (Composer) composer;
+                j2.p_2 composer3 = (j2.p_2) composer;
                 int intValue = ((Number) composer2).intValue();
                 Game game = (Game) extra;
                 if ((intValue & 3) != 2 || !composer3.skipping()) {
@@ -75,7 +69,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer4 = (Composer) composer;
+                j2.p_2 composer4 = (j2.p_2) composer;
                 if ((((Number) composer2).intValue() & 3) != 2 || !composer4.skipping()) {
                     ScaffoldKt.Scaffold(ComposableLambda.create(-951400560, new GameButtonLabel(1, (Game) extra), composer4), null, ComposableLambda.create(979725074, new ScreenLambda3((GameViewModel) payload, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
                     break;
@@ -84,7 +78,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 break;
             }
             case 2: {
-                Composer composer5 = (Composer) composer;
+                j2.p_2 composer5 = (j2.p_2) composer;
                 int intValue = ((Number) composer2).intValue();
                 j2.y0_2 state = (j2.y0_2) extra;
                 Function2 content = (Function2) payload;
@@ -103,14 +97,14 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer5.endReplaceGroup(false);
                     // The button is enabled only while the state holds a non-null value. The cast
                     // expects a String, so a value of any other type throws.
-                    ContainerKt.Button(onClick, null, (String) state.getValue() == null ? false : z, null, null, null, null, null, AppRes.BUTTON_CONFIRM, composer5, 805306368, 506);
+                    g2.w6_2.b(onClick, null, (String) state.getValue() == null ? false : z, null, null, null, null, null, AppRes.BUTTON_CONFIRM, composer5, 805306368, 506);
                     break;
                 }
                 composer5.skipToGroupEnd();
                 break;
             }
             case 3: {
-                Composer composer6 = (Composer) composer;
+                j2.p_2 composer6 = (j2.p_2) composer;
                 if ((((Number) composer2).intValue() & 3) != 2 || !composer6.skipping()) {
                     String prefix = (String) payload;
                     ReactionItem item = (ReactionItem) extra;
@@ -123,7 +117,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 break;
             }
             case 4: {
-                Composer composer7 = (Composer) composer;
+                j2.p_2 composer7 = (j2.p_2) composer;
                 int intValue = ((Number) composer2).intValue();
                 Function0 onDismiss = (Function0) extra;
                 j2.y0_2 state = (j2.y0_2) payload;
@@ -139,17 +133,17 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) value;
                     composer7.endReplaceGroup(false);
-                    ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
+                    g2.j0_2 buttonDefaults = g2.j0_2.INSTANCE;
                     // The first button color comes from the contentColor of the scheme provided by
                     // LocalColors. The remaining color slots pass 0L.
-                    ContainerKt.Button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer7.consume(LocalColors.INSTANCE)).contentColor, 0L, 0L, 0L, composer7, 14), null, null, null, AppRes.BUTTON_CANCEL, composer7, 805306368, 494);
+                    g2.w6_2.b(onClick, null, false, null, g2.j0_2.a(((g2.s1_2) composer7.consume(g2.u1_2.a)).a, 0L, 0L, 0L, composer7, 14), null, null, null, AppRes.BUTTON_CANCEL, composer7, 805306368, 494);
                     break;
                 }
                 composer7.skipToGroupEnd();
                 break;
             }
             case 5: {
-                Composer composer8 = (Composer) composer;
+                j2.p_2 composer8 = (j2.p_2) composer;
                 int intValue = ((Number) composer2).intValue();
                 j2.y0_2 flag = (j2.y0_2) extra;
                 Function1 onConfirm = (Function1) payload;
@@ -165,14 +159,14 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) value;
                     composer8.endReplaceGroup(false);
-                    ContainerKt.Button(onClick, null, false, null, null, null, null, null, AppRes.BUTTON_SAVE, composer8, 805306368, 510);
+                    g2.w6_2.b(onClick, null, false, null, null, null, null, null, AppRes.BUTTON_SAVE, composer8, 805306368, 510);
                     break;
                 }
                 composer8.skipToGroupEnd();
                 break;
             }
             case 6: {
-                Composer composer9 = (Composer) composer;
+                j2.p_2 composer9 = (j2.p_2) composer;
                 int intValue = ((Number) composer2).intValue();
                 j2.y0_2 selectedContext = (j2.y0_2) extra;
                 List contexts = (List) payload;
@@ -201,7 +195,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 break;
             }
             default: {
-                Composer composer10 = (Composer) composer;
+                j2.p_2 composer10 = (j2.p_2) composer;
                 if ((((Number) composer2).intValue() & 3) != 2 || !composer10.skipping()) {
                     // payload is applied to extra, and the result must be a String. A null result
                     // is passed on as the text.

@@ -1,8 +1,8 @@
 package app.ui;
 
 import compose.ui.FocusUpdater;
-import app.profile.c0_2;
-import app.profile.w6_2;
+import g2.c0_2;
+import g2.w6_2;
 import j2.l_2;
 import j2.p_2;
 import kotlin.Unit;

@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import fa.Unit;
-import app.profile.ColorScheme;
-import app.profile.Typography;
 import androidx.compose.runtime.Composer;
 import r1.RowScope;
 import ta.Function3;
@@ -98,7 +96,7 @@ public final class ScreenSlot implements Function3 {
                // This call passes a colour in the third position, and its last argument is 131066,
                // which is 131070 minus 4. The other button calls pass 0L there and use 131070.
                // Keep the argument and that last number in step when either changes.
-               EventComposables.LocalizedText("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, ((ColorScheme) composer.k(g2.u1_2.a)).w, 0L,
+               EventComposables.LocalizedText("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, ((g2.s1_2) composer.k(g2.u1_2.a)).w, 0L,
                      null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             // Every branch returns Unit.INSTANCE, whether the text was composed or skipped.
@@ -115,7 +113,7 @@ public final class ScreenSlot implements Function3 {
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.O();
             } else {
-               d4.j0_2 style = ((Typography) composer.k(g2.a9_2.a)).g;
+               d4.j0_2 style = ((g2.z8_2) composer.k(g2.a9_2.a)).g;
                // FontWeight.Y and the style both go with 196614 (6 + 196608) and 65502 (131070
                // minus 65536 minus 32). Plain calls use 6 and 131070. Dropping the weight or the
                // style without adjusting these numbers breaks the pairing the other cases follow.
@@ -148,7 +146,7 @@ public final class ScreenSlot implements Function3 {
             } else {
                // Cases 3 and 13 read field h of the Typography, while case 1 reads g. So the three
                // headers do not all share one style, despite matching weight and masks.
-               d4.j0_2 style = ((Typography) composer.k(g2.a9_2.a)).h;
+               d4.j0_2 style = ((g2.z8_2) composer.k(g2.a9_2.a)).h;
                EventComposables.LocalizedText("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0440\u0430\u0443\u043d\u0434\u043e\u0432",
                      null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
             }
@@ -256,7 +254,7 @@ public final class ScreenSlot implements Function3 {
             } else {
                // Same colour override and 131066 as case 0; both must change together if this
                // button's colour changes.
-               EventComposables.LocalizedText("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, ((ColorScheme) composer.k(g2.u1_2.a)).w, 0L,
+               EventComposables.LocalizedText("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, ((g2.s1_2) composer.k(g2.u1_2.a)).w, 0L,
                      null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return Unit.INSTANCE;
@@ -282,7 +280,7 @@ public final class ScreenSlot implements Function3 {
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.O();
             } else {
-               d4.j0_2 style = ((Typography) composer.k(g2.a9_2.a)).h;
+               d4.j0_2 style = ((g2.z8_2) composer.k(g2.a9_2.a)).h;
                // Case 13 uses the same field h and the same weight as case 3, so these two headers
                // change together only if both are edited.
                EventComposables.LocalizedText("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a",
@@ -314,7 +312,7 @@ public final class ScreenSlot implements Function3 {
                // Long body text: this call passes a style from the Typography and no weight. The
                // style argument is what turns the last number into 65534 (131070 minus 65536).
                EventComposables.LocalizedText("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0430\u044f \u0437\u0430\u043f\u0438\u0441\u044c, \u0432\u044b \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0430\u0435\u0442\u0435 \u043b\u0438\u0447\u043d\u043e\u0435 \u0441\u043e\u043f\u0440\u043e\u0432\u043e\u0436\u0434\u0435\u043d\u0438\u0435 \u043f\u043e\u0434\u043e\u043f\u0435\u0447\u043d\u043e\u0433\u043e, \u0444\u0438\u043d\u0430\u043d\u0441\u043e\u0432\u044b\u0435 \u0443\u0441\u043b\u043e\u0432\u0438\u044f \u0438 \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u044c \u0438\u0433\u0440\u044b \u0432 \u0441\u043c\u0435\u0448\u0430\u043d\u043d\u043e\u043c \u0441\u043e\u0441\u0442\u0430\u0432\u0435. \u0414\u043b\u044f \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0430 14\u201317 \u043b\u0435\u0442 \u0442\u0440\u0435\u0431\u0443\u0435\u0442\u0441\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043d\u043e\u0435 \u0441\u0435\u0437\u043e\u043d\u043d\u043e\u0435 \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u0435.",
-                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(g2.a9_2.a)).l,
+                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).l,
                      composer, 6, 0, 65534);
             }
             return Unit.INSTANCE;
@@ -369,7 +367,7 @@ public final class ScreenSlot implements Function3 {
                // Same shape as case 15, with a style argument and 65534. This must keep its
                // LazyItemScope receiver.
                EventComposables.LocalizedText("\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0435 \u0438\u0433\u0440\u043e\u043a\u0438 \u0441\u043c\u043e\u0433\u0443\u0442 \u0441\u0442\u0430\u0432\u0438\u0442\u044c \u043e\u0447\u043a\u0438, \u0444\u043e\u043b\u044b, \u0434\u0440\u0443\u0433\u0443\u044e \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0443 \u0438 \u0443\u043f\u0440\u0430\u0432\u043b\u044f\u0442\u044c \u043f\u0430\u0443\u0437\u043e\u0439 \u0442\u0430\u0439\u043c\u0435\u0440\u0430.",
-                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(g2.a9_2.a)).l,
+                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).l,
                      composer, 6, 0, 65534);
             }
             return Unit.INSTANCE;
@@ -414,7 +412,7 @@ public final class ScreenSlot implements Function3 {
             } else {
                // Like case 15, this passes field l of the Typography as the style, with 65534.
                EventComposables.LocalizedText("\u0417\u0430\u0432\u0435\u0440\u0448\u0451\u043d\u043d\u044b\u0445 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a \u043f\u043e\u043a\u0430 \u043d\u0435\u0442.",
-                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(g2.a9_2.a)).l,
+                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).l,
                      composer, 6, 0, 65534);
             }
             return Unit.INSTANCE;

@@ -8,12 +8,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import app.profile.AnnouncementRequestSerializer;
-import app.profile.ButtonFunctions;
 import app.profile.ButtonStyles;
-import app.profile.ColorScheme;
-import app.profile.ContainerKt;
-import app.profile.LocalColors;
-import app.profile.TextFields;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import collections.CollectionsKt;
@@ -83,7 +78,7 @@ public final class SettingsItemContent implements Function3 {
                     // The Boolean state chooses between the two literal labels, and true selects
                     // the first. Because the value is read here, this label recomposes when the
                     // state changes.
-                    ButtonFunctions.text(((Boolean) this.$scorePerTeamText$delegate.getValue()).booleanValue() ? "\u0413\u043e\u0442\u043e\u0432\u0438\u043c \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443\u2026" : "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f \u0438\u0442\u043e\u0433\u0430\u043c\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    g2.v7_2.b(((Boolean) this.$scorePerTeamText$delegate.getValue()).booleanValue() ? "\u0413\u043e\u0442\u043e\u0432\u0438\u043c \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443\u2026" : "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f \u0438\u0442\u043e\u0433\u0430\u043c\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -97,7 +92,7 @@ public final class SettingsItemContent implements Function3 {
                     // This is the outlined counterpart of branch 0. Branch 2 uses this index as
                     // its button content, so it reads the same Boolean that branch 2's click
                     // action receives.
-                    ButtonFunctions.text(((Boolean) this.$scorePerTeamText$delegate.getValue()).booleanValue() ? "\u0421\u043a\u0440\u044b\u0442\u044c \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0443" : "\u0412\u0441\u044f \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0430 \u0438\u0433\u0440\u044b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    g2.v7_2.b(((Boolean) this.$scorePerTeamText$delegate.getValue()).booleanValue() ? "\u0421\u043a\u0440\u044b\u0442\u044c \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0443" : "\u0412\u0441\u044f \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0430 \u0438\u0433\u0440\u044b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -128,7 +123,7 @@ public final class SettingsItemContent implements Function3 {
                     // The content is branch 1 on the same state, so the label and the click action
                     // share one Boolean. The state passed here must therefore hold a Boolean, or
                     // branch 1's cast fails.
-                    ContainerKt.outlinedButton(onClick, SizeKt.a, false, null, null, null, null, ComposableLambda.create(1644522040, new SettingsItemContent(this.$scorePerTeamText$delegate, 1), composer3), composer3, 805306422, 508);
+                    g2.w6_2.g(onClick, SizeKt.a, false, null, null, null, null, ComposableLambda.create(1644522040, new SettingsItemContent(this.$scorePerTeamText$delegate, 1), composer3), composer3, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -157,7 +152,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function1 function1 = (Function1) remembered2;
                     composer4.end(false);
-                    TextFields.textField(scoreString, function1, fillElement, false, false, null, AppRes.scoreLabel, null, null, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
+                    g2.k6_2.b(scoreString, function1, fillElement, false, false, null, AppRes.scoreLabel, null, null, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -182,7 +177,7 @@ public final class SettingsItemContent implements Function3 {
                     composer5.end(false);
                     // This is the same field as branch 3 with another label and an added icon. The
                     // text still comes from, and is written back to, this item's state.
-                    TextFields.textField(scoreString2, function12, fillElement2, false, false, null, AppRes.secondScoreLabel, null, AppRes.secondScoreIcon, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12583296, 8253368);
+                    g2.k6_2.b(scoreString2, function12, fillElement2, false, false, null, AppRes.secondScoreLabel, null, AppRes.secondScoreIcon, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12583296, 8253368);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -207,7 +202,7 @@ public final class SettingsItemContent implements Function3 {
                     composer6.end(false);
                     // This text field is wired the same way as branch 4, with its own label and
                     // icon resources.
-                    TextFields.textField(teamsCountText, function13, fillElement3, false, false, null, AppRes.teamsCountLabel, null, AppRes.teamsCountIcon, null, null, null, true, 0, 0, null, null, composer6, 1573296, 12583296, 8253368);
+                    g2.k6_2.b(teamsCountText, function13, fillElement3, false, false, null, AppRes.teamsCountLabel, null, AppRes.teamsCountIcon, null, null, null, true, 0, 0, null, null, composer6, 1573296, 12583296, 8253368);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -305,7 +300,7 @@ public final class SettingsItemContent implements Function3 {
                     composer9.end(false);
                     // The content is a fixed resource, so the button's look does not depend on the
                     // state.
-                    ContainerKt.button(onClick2, SizeKt.a, false, null, null, null, null, null, AppRes.flagButtonContent, composer9, 805306422, 508);
+                    g2.w6_2.b(onClick2, SizeKt.a, false, null, null, null, null, null, AppRes.flagButtonContent, composer9, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -329,13 +324,13 @@ public final class SettingsItemContent implements Function3 {
                     Padding padding = ButtonStyles.contentPadding;
                     // The color scheme comes from a composition local. Reading it through consume
                     // makes this branch recompose whenever a different scheme is provided.
-                    j2.k2_2 colorsKey = LocalColors.local;
-                    long primary = ((ColorScheme) composer10.consume(colorsKey)).primary;
+                    j2.k2_2 colorsKey = g2.u1_2.a;
+                    long primary = ((g2.s1_2) composer10.consume(colorsKey)).a;
                     long unspecified = 16L; // Color.Unspecified
                     // Of the four colors, only the second is replaced, with the scheme's primary.
                     // The other three are passed as Colors.unspecified. The scheme is consumed
                     // twice, and both reads return the same value within one composition.
-                    ContainerKt.outlinedButton(function0, fillElement4, false, null, ButtonStyles.outlinedColors((ColorScheme) composer10.consume(colorsKey)).copy(unspecified, primary, unspecified, unspecified), null, null, AppRes.outlinedFlagButtonContent, composer10, 805306422, 492);
+                    g2.w6_2.g(function0, fillElement4, false, null, ButtonStyles.outlinedColors((g2.s1_2) composer10.consume(colorsKey)).copy(unspecified, primary, unspecified, unspecified), null, null, AppRes.outlinedFlagButtonContent, composer10, 805306422, 492);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -365,7 +360,7 @@ public final class SettingsItemContent implements Function3 {
                     composer11.end(false);
                     // This is the same text field wiring as branch 3, except the setter is keyed
                     // on the state object as well.
-                    TextFields.textField(scoreString3, function18, fillElement5, false, false, null, AppRes.thirdScoreLabel, null, null, null, null, null, false, 0, 0, null, null, composer11, 1573248, 0, 8388536);
+                    g2.k6_2.b(scoreString3, function18, fillElement5, false, false, null, AppRes.thirdScoreLabel, null, null, null, null, null, false, 0, 0, null, null, composer11, 1573248, 0, 8388536);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -429,7 +424,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function1 function111 = (Function1) remembered14;
                     composer13.end(false);
-                    TextFields.textField(djPlayerText, function111, fillElement6, false, false, null, AppRes.djPlayerLabel, null, null, null, null, null, false, 0, 0, null, null, composer13, 1573248, 0, 8388536);
+                    g2.k6_2.b(djPlayerText, function111, fillElement6, false, false, null, AppRes.djPlayerLabel, null, null, null, null, null, false, 0, 0, null, null, composer13, 1573248, 0, 8388536);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -454,7 +449,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function1 function112 = (Function1) remembered15;
                     composer14.end(false);
-                    TextFields.textField(djSongText, function112, fillElement7, false, false, null, AppRes.djSongLabel, null, null, null, null, null, false, 0, 0, null, null, composer14, 1573248, 0, 8388536);
+                    g2.k6_2.b(djSongText, function112, fillElement7, false, false, null, AppRes.djSongLabel, null, null, null, null, null, false, 0, 0, null, null, composer14, 1573248, 0, 8388536);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -674,7 +669,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function1 function117 = (Function1) remembered20;
                     composer19.end(false);
-                    TextFields.textField(limitMinutesText, function117, fillElement8, false, false, null, AppRes.limitMinutesLabel, null, null, null, null, null, false, 0, 0, null, null, composer19, 1573248, 0, 8388536);
+                    g2.k6_2.b(limitMinutesText, function117, fillElement8, false, false, null, AppRes.limitMinutesLabel, null, null, null, null, null, false, 0, 0, null, null, composer19, 1573248, 0, 8388536);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -842,7 +837,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function1 function119 = (Function1) remembered22;
                     composer21.end(false);
-                    TextFields.textField(teamsCountText2, function119, fillElement9, false, false, null, AppRes.secondTeamsCountLabel, null, null, null, null, null, false, 0, 2, null, null, composer21, 1573248, 805306368, 7864248);
+                    g2.k6_2.b(teamsCountText2, function119, fillElement9, false, false, null, AppRes.secondTeamsCountLabel, null, null, null, null, null, false, 0, 2, null, null, composer21, 1573248, 805306368, 7864248);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -867,7 +862,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function1 function126 = (Function1) remembered30;
                     composer28.end(false);
-                    TextFields.textField(extraText, function126, fillElement12, false, false, null, AppRes.extraTextLabel, null, null, null, null, null, false, 0, 2, null, null, composer28, 1573248, 805306368, 7864248);
+                    g2.k6_2.b(extraText, function126, fillElement12, false, false, null, AppRes.extraTextLabel, null, null, null, null, null, false, 0, 2, null, null, composer28, 1573248, 805306368, 7864248);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -1005,7 +1000,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function1 function128 = (Function1) remembered32;
                     composer30.end(false);
-                    TextFields.textField(plainText, function128, fillElement13, false, false, null, AppRes.plainTextLabel, null, null, null, null, null, false, 0, 0, null, null, composer30, 1573248, 0, 8388536);
+                    g2.k6_2.b(plainText, function128, fillElement13, false, false, null, AppRes.plainTextLabel, null, null, null, null, null, false, 0, 0, null, null, composer30, 1573248, 0, 8388536);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -1031,7 +1026,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function1 function120 = (Function1) remembered23;
                     composer22.end(false);
-                    TextFields.textField(value, function120, fillElement10, false, false, null, AppRes.valueLabel, null, null, null, null, null, false, 0, 0, null, null, composer22, 1573296, 0, 8388536);
+                    g2.k6_2.b(value, function120, fillElement10, false, false, null, AppRes.valueLabel, null, null, null, null, null, false, 0, 0, null, null, composer22, 1573296, 0, 8388536);
                 }
                 return Unit.INSTANCE;
             // This handles every index not listed above, including negative values and values
@@ -1056,7 +1051,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function1 function124 = (Function1) remembered28;
                     composer26.end(false);
-                    TextFields.textField(value2, function124, fillElement11, false, false, null, AppRes.secondValueLabel, null, null, null, null, null, false, 0, 0, null, null, composer26, 1573296, 0, 8388536);
+                    g2.k6_2.b(value2, function124, fillElement11, false, false, null, AppRes.secondValueLabel, null, null, null, null, null, false, 0, 0, null, null, composer26, 1573296, 0, 8388536);
                 }
                 return Unit.INSTANCE;
         }

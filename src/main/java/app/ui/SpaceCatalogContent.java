@@ -15,13 +15,8 @@ import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.UtilityFunctions1;
 import app.ui.stats.AppContext;
-import app.profile.AppTheme;
-import app.profile.ContainerKt;
-import app.profile.DividerFunctions;
-import app.profile.LocalAppTheme;
 import material.Surfaces;
 import material.TextFields;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import shape.RoundedShape;
@@ -76,7 +71,7 @@ public final class SpaceCatalogContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                j2.p_2 composer = (j2.p_2) obj;
                 // The body is skipped only when (bits & 3) equals 2 and the composer allows
                 // skipping.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
@@ -128,9 +123,9 @@ public final class SpaceCatalogContent implements Function2 {
                         CompositionHelper.updateKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, ref2);
                     }
                     j2.d_2.U(composer, materialized2, u3.i_2.c);
-                    d4.j0_2 titleStyle = ((AppTheme) composer.consume(LocalAppTheme.KEY)).titleStyle;
+                    d4.j0_2 titleStyle = ((g2.z8_2) composer.consume(g2.a9_2.a)).h;
                     AppDialogKt.LocalizedText("Каталог площадок", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                    ContainerKt.textButton(openAction, null, false, null, null, null, AppRes.headerButtonContent, composer, 805306368, 510);
+                    g2.w6_2.h(openAction, null, false, null, null, null, AppRes.headerButtonContent, composer, 805306368, 510);
                     composer.end(true);
                     RowMeasurePolicy searchRowPolicy = ColumnKt.rowPolicy(Arrangement.spacedBy(7), v2.b_2.c0, composer, 6);
                     int compositeKeyHashCode3 = composer.getCompoundKeyHash();
@@ -172,14 +167,14 @@ public final class SpaceCatalogContent implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered2;
                     composer.end(false);
-                    ContainerKt.button(function0, new VerticalAlignElement(), false, null, null, null, null, null, AppRes.searchButtonContent, composer, 805306368, 508);
+                    g2.w6_2.b(function0, new VerticalAlignElement(), false, null, null, null, null, null, AppRes.searchButtonContent, composer, 805306368, 508);
                     composer.end(true);
                     composer.startReplaceGroup(37777409);
                     boolean z = this.enabled;
                     // The progress line is drawn only while enabled is true. It sits in its own
                     // replace group, so the slots after it line up whether or not it is shown.
                     if (z) {
-                        DividerFunctions.linearIndicator(fillElement, 0L, 0L, 0, 0.0f, composer, 6);
+                        g2.s6_2.b(fillElement, 0L, 0L, 0, 0.0f, composer, 6);
                     }
                     composer.end(false);
                     // The weight is the constant 1.0, so this check always passes. A weight must
@@ -210,7 +205,7 @@ public final class SpaceCatalogContent implements Function2 {
                 }
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
+                j2.p_2 composer2 = (j2.p_2) obj;
                 if ((intValue & 3) != 2 || !composer2.getSkipping()) {
                     // The padded surface wraps a kind-0 instance built from this object's own
                     // fields, so both kinds share the same list, callbacks and query state.
@@ -226,7 +221,7 @@ public final class SpaceCatalogContent implements Function2 {
                 }
                 break;
             default:
-                Composer composer3 = (Composer) obj;
+                j2.p_2 composer3 = (j2.p_2) obj;
                 if ((intValue & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(-188305190);
                     // Only onSelect keys this value. The four captured states come from the first
@@ -247,7 +242,7 @@ public final class SpaceCatalogContent implements Function2 {
                     // characters, and the trimmed text in the spaces state has at least 5. For
                     // example, a query of " ab " trims to "ab" (length 2) and passes, while "a"
                     // disables the button.
-                    ContainerKt.button(function02, null, (this.enabled || StringsKt.trim((String) this.searchQuery.getValue()).toString().length() < 2 || StringsKt.trim((String) mutableState4.getValue()).toString().length() < 5) ? false : true, null, null, null, null, null, AppRes.saveContent, composer3, 805306368, 506);
+                    g2.w6_2.b(function02, null, (this.enabled || StringsKt.trim((String) this.searchQuery.getValue()).toString().length() < 2 || StringsKt.trim((String) mutableState4.getValue()).toString().length() < 5) ? false : true, null, null, null, null, null, AppRes.saveContent, composer3, 805306368, 506);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import compose.ui.FocusUpdater;
 import lambdas.ComposableLambda;
 import layout.ButtonScope;
-import app.profile.ContainerKt;
 import material.TextFields;
-import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 import java.util.Set;
@@ -43,7 +41,7 @@ public final class SpacesScreenContent implements Function3 {
         switch (kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                j2.p_2 composer = (j2.p_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 // The body is skipped only when the changed bits under mask 0x11 equal 16 and the
                 // composer allows skipping. Any other bit pattern recomposes it.
@@ -61,7 +59,7 @@ public final class SpacesScreenContent implements Function3 {
                     Function0 ref = (Function0) remembered;
                     composer.end(false);
                     // Refresh is disabled while newsBusy is true.
-                    ContainerKt.iconButton(ref, null, !this.uiState.newsBusy, null, AppRes.refreshIcon, composer, 196608, 26);
+                    g2.w6_2.f(ref, null, !this.uiState.newsBusy, null, AppRes.refreshIcon, composer, 196608, 26);
                     // The second button and its replace group exist only while permissions are
                     // granted. The group is opened and closed inside this branch, so both paths
                     // leave the group structure balanced.
@@ -76,7 +74,7 @@ public final class SpacesScreenContent implements Function3 {
                         }
                         Function0 ref2 = (Function0) remembered2;
                         composer.end(false);
-                        ContainerKt.iconButton(ref2, null, false, null, AppRes.toggleIcon, composer, 196614, 30);
+                        g2.w6_2.f(ref2, null, false, null, AppRes.toggleIcon, composer, 196614, 30);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -84,7 +82,7 @@ public final class SpacesScreenContent implements Function3 {
                 break;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer2 = (Composer) obj2;
+                j2.p_2 composer2 = (j2.p_2) obj2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) != 16 || !composer2.getSkipping()) {
                     j2.k2_2 localKey = AppDialogKt.LocalKeypadStyle;
@@ -104,14 +102,14 @@ public final class SpacesScreenContent implements Function3 {
                     }
                     Function0 ref3 = (Function0) remembered;
                     composer2.end(false);
-                    ContainerKt.button(ref3, fillElement, z, null, null, null, null, null, AppRes.confirmContent, composer2, 805306416, 504);
+                    g2.w6_2.b(ref3, fillElement, z, null, null, null, null, null, AppRes.confirmContent, composer2, 805306416, 504);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 break;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer3 = (Composer) obj2;
+                j2.p_2 composer3 = (j2.p_2) obj2;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue & 0x11) != 16 || !composer3.getSkipping()) {
                     AppDialogKt.LocalizedText("Найдите пространство и войдите в него. Повторная регистрация не нужна.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -138,7 +136,7 @@ public final class SpacesScreenContent implements Function3 {
                     }
                     Function0 ref4 = (Function0) remembered2;
                     composer3.end(false);
-                    ContainerKt.outlinedButton(ref4, fillElement2, false, null, null, null, null, ComposableLambda.remember(1018177468, new ScreenContent2(this.uiState, 12), composer3), composer3, 805306416, 508);
+                    g2.w6_2.g(ref4, fillElement2, false, null, null, null, null, ComposableLambda.remember(1018177468, new ScreenContent2(this.uiState, 12), composer3), composer3, 805306416, 508);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -10,9 +10,6 @@ import app.layout.Arrangement;
 import app.layout.CardScope;
 import app.layout.ColumnMeasurePolicy2;
 import app.layout.ColumnPolicyFactory;
-import app.profile.AppTheme;
-import app.profile.ContainerKt;
-import app.profile.LocalAppTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -136,7 +133,7 @@ public final class StatsListItems implements Function3 {
                     composer4.end(false);
                     // The card's content is ScreenContent2 over the same screenState. The click
                     // action is remembered in the same way as the button rows.
-                    ContainerKt.clickableCard((Function0) remembered4, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambda.rememberComposableLambda(2102936413, new ScreenContent2(screenState, 0), composer4), composer4, 805306422, 508);
+                    g2.w6_2.g((Function0) remembered4, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambda.rememberComposableLambda(2102936413, new ScreenContent2(screenState, 0), composer4), composer4, 805306422, 508);
                 }
                 return unit;
             case 4:
@@ -244,7 +241,7 @@ public final class StatsListItems implements Function3 {
                     }
                     j2.d_2.U(composer8, materialize, u3.i_2.c);
                     EventComposables.LocalizedText("Средние показатели по точкам", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131038);
-                    EventComposables.LocalizedText("Нажмите на точку, чтобы посмотреть изменение процента попаданий.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer8.consume(LocalAppTheme.local)).bodySmall, composer8, 6, 0, 65534);
+                    EventComposables.LocalizedText("Нажмите на точку, чтобы посмотреть изменение процента попаданий.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer8.consume(g2.a9_2.a)).l, composer8, 6, 0, 65534);
                     // Here loadingState holds the selected spot key, or null when nothing is
                     // selected.
                     List stats = screenState.shootingStatistics.spots;
@@ -298,7 +295,7 @@ public final class StatsListItems implements Function3 {
                 } else {
                     // Index 8 renders index 7 inside a card, sharing the same screenState and
                     // loadingState.
-                    ContainerKt.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambda.rememberComposableLambda(-606880440, new StatsListItems(screenState, loadingState, 7), composer9), composer9, 196614, 30);
+                    g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambda.rememberComposableLambda(-606880440, new StatsListItems(screenState, loadingState, 7), composer9), composer9, 196614, 30);
                 }
                 return unit;
             default:

@@ -1,11 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.profile.Checkboxes;
-import app.profile.ContainerKt;
-import app.profile.InputFields;
-import app.profile.LocalColors;
-import app.profile.Palette;
 import base.UnitValue;
 import callbacks.Callback1;
 import callbacks.Callback3;
@@ -89,7 +84,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         composer.endGroup(false);
                         // The toggle content receives secondState, the same state that picks the
                         // text transform above.
-                        InputFields.show(value, onValueChange, fillWidth, false, false, null, FieldLabels.passwordLabel,
+                        g2.k6_2.b(value, onValueChange, fillWidth, false, false, null, FieldLabels.passwordLabel,
                                 LambdaFactory.create(-1160732270, new ToggleIconContent(secondState, 2), composer), null, transform, null, null, true, 0, 0, null,
                                 null, composer, 806879664, 12582912, 8240568);
                     } else {
@@ -241,7 +236,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         }
                         Callback1 onLeftChange = (Callback1) leftSlot;
                         composer.endGroup(false);
-                        InputFields.show(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftLabel, null, null, null, null, null, false, 0,
+                        g2.k6_2.b(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572864, 0, 8388536);
                         String rightValue = (String) secondState.getValue();
                         v2.q_2 rightModifier = RowContentScope.weight(modifier, 1.0f);
@@ -254,7 +249,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         }
                         Callback1 onRightChange = (Callback1) rightSlot;
                         composer.endGroup(false);
-                        InputFields.show(rightValue, onRightChange, rightModifier, false, false, null, FieldLabels.rightLabel, null, null, null, null, null, false, 0,
+                        g2.k6_2.b(rightValue, onRightChange, rightModifier, false, false, null, FieldLabels.rightLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572864, 0, 8388536);
                         composer.endGroup(true);
                     } else {
@@ -298,7 +293,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         }
                         Callback1 onLeftChange = (Callback1) leftSlot;
                         composer.endGroup(false);
-                        InputFields.show(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftInputLabel, null, null, null, null, null, false, 0,
+                        g2.k6_2.b(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftInputLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572912, 0, 8388536);
                         String rightValue = (String) secondState.getValue();
                         v2.q_2 rightModifier = RowContentScope.weight(modifier, 1.0f);
@@ -310,7 +305,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         }
                         Callback1 onRightChange = (Callback1) rightSlot;
                         composer.endGroup(false);
-                        InputFields.show(rightValue, onRightChange, rightModifier, false, false, null, FieldLabels.rightInputLabel, null, null, null, null, null, false, 0,
+                        g2.k6_2.b(rightValue, onRightChange, rightModifier, false, false, null, FieldLabels.rightInputLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572912, 0, 8388536);
                         composer.endGroup(true);
                     } else {
@@ -496,7 +491,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         }
                         Callback1 onLeftChange = (Callback1) leftSlot;
                         composer.endGroup(false);
-                        InputFields.show(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftEntryLabel, null, null, null, null, null, false, 0, 0,
+                        g2.k6_2.b(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftEntryLabel, null, null, null, null, null, false, 0, 0,
                                 null, null, composer, 1572912, 0, 8388536);
                         String rightValue = (String) secondState.getValue();
                         v2.q_2 rightModifier = RowContentScope.weight(modifier, 1.0f);
@@ -508,7 +503,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         }
                         Callback1 onRightChange = (Callback1) rightSlot;
                         composer.endGroup(false);
-                        InputFields.show(rightValue, onRightChange, rightModifier, false, false, null, FieldLabels.rightEntryLabel, null, null, null, null, null, false, 0,
+                        g2.k6_2.b(rightValue, onRightChange, rightModifier, false, false, null, FieldLabels.rightEntryLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572912, 0, 8388536);
                         composer.endGroup(true);
                     } else {
@@ -581,7 +576,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         }
                         Callback1 onVoluntaryChange = (Callback1) voluntarySlot;
                         composer.endGroup(false);
-                        Checkboxes.show(voluntaryChecked, onVoluntaryChange, null, false, null, composer, 48, 60);
+                        g2.f1_2.a(voluntaryChecked, onVoluntaryChange, null, false, null, composer, 48, 60);
                         EventComposables.LocalizedText("Подтверждаю, что мои действия в сервисе и участие в играх являются добровольными.",
                                 RowContentScope.weight(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
@@ -613,7 +608,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         }
                         Callback1 onAdultChange = (Callback1) adultSlot;
                         composer.endGroup(false);
-                        Checkboxes.show(adultChecked, onAdultChange, null, false, null, composer, 48, 60);
+                        g2.f1_2.a(adultChecked, onAdultChange, null, false, null, composer, 48, 60);
                         EventComposables.LocalizedText("Мне исполнилось 18 лет.",
                                 RowContentScope.weight(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
@@ -631,7 +626,7 @@ public final class SurveyPageRenderer implements Callback3 {
                     j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        ContainerKt.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                                 LambdaFactory.create(-512005034, new SurveyPageRenderer(firstState, secondState, 8), composer), composer, 196614, 30);
                     } else {
                         composer.skipGroup();
@@ -659,7 +654,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         composer.endGroup(false);
                         // The query field edits only the first state. The selection set in the
                         // second state is read here but never changed.
-                        InputFields.show(query, onQueryChange, fillWidth, false, false, null, FieldLabels.searchLabel, null, null, null, null, null, true, 0, 0,
+                        g2.k6_2.b(query, onQueryChange, fillWidth, false, false, null, FieldLabels.searchLabel, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 1573296, 12582912, 8257464);
                         // The count is the current set size against a fixed limit of five. With
                         // three entries selected it reads three of five.
@@ -674,10 +669,10 @@ public final class SurveyPageRenderer implements Callback3 {
                             // Each color branch opens a group with its own key, so the composer
                             // can tell which branch ran on the previous pass.
                             composer.startGroup(-503894891);
-                            color = ((Palette) composer.consume(LocalColors.key)).error;
+                            color = ((g2.s1_2) composer.consume(g2.u1_2.a)).w;
                         } else {
                             composer.startGroup(-503893705);
-                            color = ((Palette) composer.consume(LocalColors.key)).primary;
+                            color = ((g2.s1_2) composer.consume(g2.u1_2.a)).a;
                         }
                         composer.endGroup(false);
                         EventComposables.LocalizedText(selectedCount, null, color, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);

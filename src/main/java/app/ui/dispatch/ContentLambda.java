@@ -2,7 +2,7 @@ package app.ui.dispatch;
 
 import android.view.View;
 
-import app.profile.u4_2;
+import g2.u4_2;
 
 /**
  * $tag picks which composable i calls. The three Object fields take different types per tag, so
