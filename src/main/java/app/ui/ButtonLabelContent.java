@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import functions.Function3;
 import internal.Intrinsics;
 import kotlin.Unit;
-import layout.RowScope;
 
 /**
  * Renders labelHolder.label as a button label. Case 0 uses the default text colour, and any other
@@ -24,7 +23,7 @@ public final class ButtonLabelContent implements Function3 {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0: {
-                RowScope buttonScope = (RowScope) scope;
+                r1.w0_2 buttonScope = (r1.w0_2) scope;
                 Composer c = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.e(buttonScope, "$this$Button");
@@ -37,7 +36,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.a;
             }
             default: {
-                RowScope buttonScope2 = (RowScope) scope;
+                r1.w0_2 buttonScope2 = (r1.w0_2) scope;
                 Composer c2 = (Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.e(buttonScope2, "$this$Button");

@@ -14,15 +14,6 @@ import internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
-import layout.Arrangement;
-import layout.BoxPolicies;
-import layout.CardScope;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicyFactory;
-import layout.RowMeasurePolicy;
-import layout.RowPolicyFactory;
-import layout.RowScope;
-import layout.Spacers;
 import strings.StringNumbers;
 
 /**
@@ -59,7 +50,7 @@ public final class DiceSettingsContent implements Function3 {
         // One class serves several composable bodies, selected by caseIndex.
         switch (caseIndex) {
             case 0: {
-                CardScope cardScope = (CardScope) scope;
+                r1.w_2 cardScope = (r1.w_2) scope;
                 j2.p_2 c = (j2.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.e(cardScope, "$this$Card");
@@ -71,7 +62,7 @@ public final class DiceSettingsContent implements Function3 {
                 } else {
                     float i = 8;
                     v2.q_2 padding = androidx.compose.foundation.layout.a_2.i(companion, 14);
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.create(Arrangement.g(i), v2.b_2.f0, c, 6);
+                    r1.v_2 measurePolicy = r1.u_2.a(r1.k_2.g(i), v2.b_2.f0, c, 6);
                     int compoundKeyHash = c.P;
                     CompositionLocalMap currentCompositionLocalMap = c.m();
                     v2.q_2 materializeModifier = v2.a_2.c(c, padding);
@@ -99,7 +90,7 @@ public final class DiceSettingsContent implements Function3 {
                     u3.h_2 setModifier = u3.i_2.c;
                     j2.d_2.U(c, materializeModifier, setModifier);
                     AppDialogKt.LocalizedText("Стоимость часа", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131038);
-                    RowMeasurePolicy measurePolicy2 = RowPolicyFactory.create(Arrangement.g(i), v2.b_2.c0, c, 6);
+                    r1.v0_2 measurePolicy2 = r1.u0_2.a(r1.k_2.g(i), v2.b_2.c0, c, 6);
                     int compoundKeyHash2 = c.P;
                     CompositionLocalMap currentCompositionLocalMap2 = c.m();
                     v2.q_2 materializeModifier2 = v2.a_2.c(c, companion);
@@ -119,7 +110,7 @@ public final class DiceSettingsContent implements Function3 {
                     // cast.
                     String value = (String) firstState.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(9, 123);
-                    v2.q_2 weight = RowScope.a(companion, 1.0f);
+                    v2.q_2 weight = r1.w0_2.a(companion, 1.0f);
                     // The change callback is rebuilt only when c.f(firstState) reports true or the
                     // slot still holds the empty marker. Otherwise the StateSetter stored earlier
                     // is reused.
@@ -135,7 +126,7 @@ public final class DiceSettingsContent implements Function3 {
                     g2.k6_2.b(value, function1, weight, false, false, null, AppRes.firstFieldLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, c, 1572864, 196608, 8355768);
                     String value2 = (String) secondState.getValue();
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(9, 123);
-                    v2.q_2 weight2 = RowScope.a(companion, 1.0f);
+                    v2.q_2 weight2 = r1.w0_2.a(companion, 1.0f);
                     c.T(-1274819768);
                     boolean textField2 = c.f(secondState);
                     Object rememberedValue2 = c.K();
@@ -186,7 +177,7 @@ public final class DiceSettingsContent implements Function3 {
                 return unit;
             }
             case 2: {
-                CardScope cardScope2 = (CardScope) scope;
+                r1.w_2 cardScope2 = (r1.w_2) scope;
                 j2.p_2 c3 = (j2.p_2) composer;
                 int intValue3 = ((Number) changed).intValue();
                 Intrinsics.e(cardScope2, "$this$DropdownMenu");
@@ -273,7 +264,7 @@ public final class DiceSettingsContent implements Function3 {
                 return unit;
             }
             case 3: {
-                RowScope rowScope = (RowScope) scope;
+                r1.w0_2 rowScope = (r1.w0_2) scope;
                 j2.p_2 c4 = (j2.p_2) composer;
                 int intValue4 = ((Number) changed).intValue();
                 Intrinsics.e(rowScope, "$this$TopAppBar");
@@ -304,7 +295,7 @@ public final class DiceSettingsContent implements Function3 {
                     g2.w6_2.f((Function0) callbackHolder2, null, false, null, AppRes.profileButtonContent, c4, 196608, 30);
                     // The menu button and the dropdown are both emitted inside this box, so the
                     // popup shares the button's parent.
-                    s3.f0_2 boxScopeMeasurePolicy = BoxPolicies.measurePolicy(v2.b_2.T, false);
+                    s3.f0_2 boxScopeMeasurePolicy = r1.p_2.e(v2.b_2.T, false);
                     int compoundKeyHash3 = c4.P;
                     CompositionLocalMap currentCompositionLocalMap3 = c4.m();
                     v2.q_2 materializeModifier3 = v2.a_2.c(c4, companion);
@@ -355,7 +346,7 @@ public final class DiceSettingsContent implements Function3 {
                 return unit;
             }
             case 4: {
-                CardScope cardScope3 = (CardScope) scope;
+                r1.w_2 cardScope3 = (r1.w_2) scope;
                 j2.p_2 c5 = (j2.p_2) composer;
                 int intValue5 = ((Number) changed).intValue();
                 Intrinsics.e(cardScope3, "$this$Card");
@@ -363,7 +354,7 @@ public final class DiceSettingsContent implements Function3 {
                     c5.O();
                 } else {
                     v2.q_2 padding2 = androidx.compose.foundation.layout.a_2.i(companion, 16);
-                    ColumnMeasurePolicy measurePolicy3 = ColumnPolicyFactory.create(Arrangement.g(12), v2.b_2.f0, c5, 6);
+                    r1.v_2 measurePolicy3 = r1.u_2.a(r1.k_2.g(12), v2.b_2.f0, c5, 6);
                     int compoundKeyHash4 = c5.P;
                     CompositionLocalMap currentCompositionLocalMap4 = c5.m();
                     v2.q_2 materializeModifier4 = v2.a_2.c(c5, padding2);
@@ -404,7 +395,7 @@ public final class DiceSettingsContent implements Function3 {
                     Function1 function13 = (Function1) rememberedValue14;
                     c5.p(false);
                     g2.k6_2.b(value3, function13, fillMaxWidth3, false, false, null, AppRes.countFieldLabel, null, null, null, keyboardOptions3, null, true, 0, 0, null, null, c5, 1573296, 12779520, 8224696);
-                    RowMeasurePolicy measurePolicy4 = RowPolicyFactory.create(Arrangement.a, v2.b_2.d0, c5, 48);
+                    r1.v0_2 measurePolicy4 = r1.u0_2.a(r1.k_2.a, v2.b_2.d0, c5, 48);
                     int compoundKeyHash5 = c5.P;
                     CompositionLocalMap currentCompositionLocalMap5 = c5.m();
                     v2.q_2 materializeModifier5 = v2.a_2.c(c5, companion);
@@ -432,7 +423,7 @@ public final class DiceSettingsContent implements Function3 {
                     Function1 function14 = (Function1) rememberedValue15;
                     c5.p(false);
                     androidx.compose.material3.a_2.a(secondToggleState, function14, null, false, null, c5, 48);
-                    Spacers.space(c5, androidx.compose.foundation.layout.c_2.q(companion, 8));
+                    r1.d_2.b(c5, androidx.compose.foundation.layout.c_2.q(companion, 8));
                     AppDialogKt.LocalizedText("Включить секундомер", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c5, 6, 0, 131070);
                     c5.p(true);
                     // Any null result from parsing counts as 0, which keeps the button below

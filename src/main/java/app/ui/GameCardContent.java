@@ -8,14 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.Instant;
 
 import app.data.ShootingWorkout;
-import app.layout.Arrangements;
-import app.layout.CardScope;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import app.material.MaterialComponents;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.profile2.LazyListState;
 import app.runtime.ComposableLambdas;
@@ -45,8 +38,8 @@ public final class GameCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CardScope card = (CardScope) obj;
-                Composer composer = (Composer) obj2;
+                r1.w_2 card = (r1.w_2) obj;
+                j2.p_2 composer = (j2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skips when the change bits report nothing new and skipping is allowed.
@@ -56,7 +49,7 @@ public final class GameCardContent implements Function3 {
                     // A row with the status column at the start and the stopwatch at the end,
                     // pushed apart by spaceBetween inside 12 of padding.
                     v2.q_2 padded = PaddingHelper.padding(SizeModifiers.fillMax, 12);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, v2.b_2.d0, composer, 54);
+                    r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g, v2.b_2.d0, composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                     v2.q_2 rowModifier = v2.a_2.c(composer, padded);
@@ -84,7 +77,7 @@ public final class GameCardContent implements Function3 {
                     j2.d_2.U(composer, rowModifier, setModifier);
                     // The column is nested inside the row and reuses the setters already fetched
                     // for the row.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, v2.b_2.f0, composer, 0);
+                    r1.v_2 columnPolicy = r1.u_2.a(r1.k_2.c, v2.b_2.f0, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.currentCompositionLocals();
                     v2.q_2 columnModifier = v2.a_2.c(composer, v2.n_2.a);
@@ -138,7 +131,7 @@ public final class GameCardContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                j2.p_2 composer2 = (j2.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.isSkipping()) {

@@ -5,12 +5,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.RentalAccount;
 import app.data.RentalGameEstimate;
-import app.layout.Arrangements;
-import app.layout.CardScope;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
 import app.material.MaterialComponents;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposableLambdas;
 import app.util.CompositionHelper;
@@ -36,8 +31,8 @@ public final class GameCostCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CardScope card = (CardScope) obj;
-                Composer composer = (Composer) obj2;
+                r1.w_2 card = (r1.w_2) obj;
+                j2.p_2 composer = (j2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -46,7 +41,7 @@ public final class GameCostCardContent implements Function3 {
                     float padding = 14;
                     v2.q_2 padded = PaddingHelper.padding(v2.n_2.a, padding);
                     // Children are spaced 6 apart inside 14 of padding.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6), v2.b_2.f0, composer, 6);
+                    r1.v_2 columnPolicy = r1.u_2.a(r1.k_2.g(6), v2.b_2.f0, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.currentCompositionLocals();
                     v2.q_2 columnModifier = v2.a_2.c(composer, padded);
@@ -100,7 +95,7 @@ public final class GameCostCardContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                j2.p_2 composer2 = (j2.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.isSkipping()) {

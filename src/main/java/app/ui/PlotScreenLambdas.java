@@ -6,9 +6,6 @@ import app.core.UnitValue;
 import app.font.WeightValues;
 import app.functions.TriFunction;
 import app.icons.IconSet;
-import app.layout.ColumnContentScope;
-import app.layout.RowContentScope;
-import app.layout.Spacers;
 import app.material.Cards;
 import app.material.ColorPalette;
 import app.material.ColorPaletteLocal;
@@ -84,7 +81,7 @@ public final class PlotScreenLambdas implements TriFunction {
                     // Button and badge cases expect their first argument to be a RowContentScope.
                     // Passing any other receiver type throws ClassCastException before the null
                     // check runs.
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     // The third argument must be a Number, or this cast throws. A null would fail
                     // on intValue() before any drawing starts.
@@ -112,7 +109,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 1:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$TextButton");
@@ -164,7 +161,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 4:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$TextButton");
@@ -182,7 +179,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 {
                     // NO_PLOTS_CARD is the only case that expects a ColumnContentScope as its
                     // receiver.
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    r1.w_2 scope = (r1.w_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$Card");
@@ -217,7 +214,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 7:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$OutlinedButton");
@@ -231,7 +228,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 8:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$Button");
@@ -245,7 +242,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 9:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$TextButton");
@@ -259,7 +256,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 10:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$TextButton");
@@ -273,7 +270,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 11:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$TextButton");
@@ -287,7 +284,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 12:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$Button");
@@ -317,7 +314,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 14:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$Button");
@@ -331,7 +328,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 15:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$TextButton");
@@ -377,7 +374,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 18:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$Button");
@@ -391,7 +388,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 19:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$Button");
@@ -405,7 +402,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 20:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$Button");
@@ -419,7 +416,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 21:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$OutlinedButton");
@@ -433,7 +430,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 22:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$Button");
@@ -445,7 +442,7 @@ public final class PlotScreenLambdas implements TriFunction {
                         IconViews.icon(IconSet.createUserIcon(), null, null, 0L, composer, 48, 12);
                         // The spacer is built from ModifierRoot.INSTANCE and the value 6. Removing
                         // it puts the icon directly against the label.
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(v2.n_2.a, 6));
+                        r1.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(v2.n_2.a, 6));
                         AppText.text("Создать пользователя",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
@@ -453,7 +450,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 23:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$Button");
@@ -467,7 +464,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 24:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$OutlinedButton");
@@ -481,7 +478,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 25:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$TextButton");
@@ -497,7 +494,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 26:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$TextButton");
@@ -513,7 +510,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 27:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$TextButton");
@@ -527,7 +524,7 @@ public final class PlotScreenLambdas implements TriFunction {
                 }
             case 28:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$Badge");
@@ -543,7 +540,7 @@ public final class PlotScreenLambdas implements TriFunction {
             // for index 29 would leave only the out-of-range indices here.
             default:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    r1.w0_2 scope = (r1.w0_2) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = ((Number) o2).intValue();
                     ParamChecks.checkNotNull(scope, "$this$Badge");

@@ -1,8 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.layout.ButtonScope;
-import app.layout.CardScope;
 
 /**
  * One class serves twenty fixed bodies, and which one runs depends only on id, never on the
@@ -72,7 +70,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 return fa.b0_2.a;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$OutlinedButton");
@@ -84,7 +82,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 return fa.b0_2.a;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$TextButton");
@@ -99,7 +97,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 return fa.b0_2.a;
             }
             case 3: {
-                CardScope cardScope = (CardScope) receiver;
+                r1.w_2 cardScope = (r1.w_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(cardScope, "$this$Card");
@@ -126,7 +124,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 return fa.b0_2.a;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$Badge");
@@ -138,7 +136,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 return fa.b0_2.a;
             }
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$Button");
@@ -150,7 +148,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 return fa.b0_2.a;
             }
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$TextButton");
@@ -176,7 +174,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 return fa.b0_2.a;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$TextButton");
@@ -189,7 +187,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 return fa.b0_2.a;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$TextButton");
@@ -201,7 +199,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 return fa.b0_2.a;
             }
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$Button");
@@ -213,7 +211,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 return fa.b0_2.a;
             }
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$TextButton");
@@ -237,7 +235,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 return fa.b0_2.a;
             }
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$OutlinedButton");
@@ -249,7 +247,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 return fa.b0_2.a;
             }
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$Button");
@@ -263,7 +261,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 return fa.b0_2.a;
             }
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$OutlinedButton");
@@ -275,7 +273,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 return fa.b0_2.a;
             }
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$OutlinedButton");
@@ -287,7 +285,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 return fa.b0_2.a;
             }
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$Button");
@@ -304,7 +302,7 @@ public final class PreviewLambdas implements ta.f_2 {
             // new PreviewLambdas(42) draws the same button as missedButton, and a new id needs its
             // own case before this branch.
             default: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$Button");

@@ -4,8 +4,6 @@ import app.callbacks.SwitchLambda;
 import app.camera2.CameraActionTask;
 import app.data.Game;
 import app.data.ReactionItem;
-import app.layout.Arrangement;
-import app.layout.HorizontalArrangement;
 import app.profile.ScaffoldKt;
 import app.runtime.ComposableLambda;
 import app.text.Strings;
@@ -174,7 +172,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     float height = 460;
                     v2.q_2 modifier = v2.n_2.a;
                     v2.q_2 heightModifier = androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, height, 1);
-                    HorizontalArrangement arrangement = Arrangement.spacedBy(8);
+                    r1.c_2 arrangement = r1.k_2.g(8);
                     composer9.startReplaceGroup(540145358);
                     // The select handler closes over both the list and the state, so it is rebuilt
                     // when either differs.

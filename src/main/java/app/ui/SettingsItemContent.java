@@ -19,12 +19,6 @@ import functions.Function3;
 import helpers.Hashing;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
-import layout.Arrangement;
-import layout.ButtonScope;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.Padding;
-import layout.Spacer;
 import stdlib.Unit;
 
 // Composable contents of the dialog's buttons and list items, chosen by $index.
@@ -63,7 +57,7 @@ public final class SettingsItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$index) {
             case 0:
-                ButtonScope Button = (ButtonScope) obj;
+                r1.w0_2 Button = (r1.w0_2) obj;
                 j2.p_2 composer = (j2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -82,7 +76,7 @@ public final class SettingsItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                r1.w0_2 OutlinedButton = (r1.w0_2) obj;
                 j2.p_2 composer2 = (j2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -321,7 +315,7 @@ public final class SettingsItemContent implements Function3 {
                     Function0 function0 = (Function0) remembered10;
                     composer10.end(false);
                     FillElement fillElement4 = SizeKt.a;
-                    Padding padding = ButtonStyles.contentPadding;
+                    r1.p0_2 padding = ButtonStyles.contentPadding;
                     // The color scheme comes from a composition local. Reading it through consume
                     // makes this branch recompose whenever a different scheme is provided.
                     j2.k2_2 colorsKey = g2.u1_2.a;
@@ -462,11 +456,11 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     v2.h_2 horizontalAlignment = v2.b_2.d0;
                     // This branch emits a layout node by hand, using a measure policy built from
-                    // Arrangement.start and Alignment.centerVertically. The sequence is: start the
+                    // r1.k_2.a and Alignment.centerVertically. The sequence is: start the
                     // node, create or reuse it, apply measure policy, locals, key hash and
                     // modifier, emit the children, then end(true). Emitting children before the
                     // setters, or dropping end(true), breaks the node structure.
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment, composer15, 48);
+                    r1.v_2 measurePolicy = r1.u_2.a(r1.k_2.a, horizontalAlignment, composer15, 48);
                     // The compound key hash and the local map are captured before the node starts,
                     // so the values written to the node describe this position.
                     int keyHash = composer15.getCompoundKeyHash();
@@ -511,7 +505,7 @@ public final class SettingsItemContent implements Function3 {
                     androidx.compose.material3.a_2.a(checked, function113, null, false, null, composer15, 0);
                     // The fixed gap between the toggle and its label. Branches 17, 19, 20 and 21
                     // use another toggle and emit no gap.
-                    Spacer.emit(composer15, SizeKt.q(v2.n_2.a, 8));
+                    r1.d_2.b(composer15, SizeKt.q(v2.n_2.a, 8));
                     EventComposables.labelText("\u0422\u043e\u043b\u044c\u043a\u043e \u043f\u043e \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                     // true closes the reusable node opened by startReusableNode. The plain replace
                     // groups above close with false.
@@ -529,7 +523,7 @@ public final class SettingsItemContent implements Function3 {
                     v2.h_2 horizontalAlignment2 = v2.b_2.d0;
                     // This repeats the node sequence of branch 14. Keep the same order and the
                     // closing end(true).
-                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment2, composer16, 48);
+                    r1.v_2 measurePolicy2 = r1.u_2.a(r1.k_2.a, horizontalAlignment2, composer16, 48);
                     int keyHash2 = composer16.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer16.getCurrentCompositionLocalMap();
                     v2.q_2 modifier2 = v2.a_2.c(composer16, v2.n_2.a);
@@ -563,7 +557,7 @@ public final class SettingsItemContent implements Function3 {
                     Function1 function114 = (Function1) remembered17;
                     composer16.end(false);
                     androidx.compose.material3.a_2.a(checked2, function114, null, false, null, composer16, 0);
-                    Spacer.emit(composer16, SizeKt.q(v2.n_2.a, 8));
+                    r1.d_2.b(composer16, SizeKt.q(v2.n_2.a, 8));
                     EventComposables.labelText("\u041e\u0433\u0440\u0430\u043d\u0438\u0447\u0438\u0442\u044c \u0432\u0440\u0435\u043c\u044f \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     composer16.end(true);
                 }
@@ -607,7 +601,7 @@ public final class SettingsItemContent implements Function3 {
                     v2.h_2 horizontalAlignment3 = v2.b_2.d0;
                     // This is the same node sequence as branch 14, with a different toggle and no
                     // spacer.
-                    ColumnMeasurePolicy measurePolicy3 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment3, composer18, 48);
+                    r1.v_2 measurePolicy3 = r1.u_2.a(r1.k_2.a, horizontalAlignment3, composer18, 48);
                     int keyHash3 = composer18.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer18.getCurrentCompositionLocalMap();
                     v2.q_2 modifier3 = v2.a_2.c(composer18, v2.n_2.a);
@@ -683,7 +677,7 @@ public final class SettingsItemContent implements Function3 {
                     v2.h_2 horizontalAlignment4 = v2.b_2.d0;
                     // This is the same node sequence as branch 17, and the order and end(true)
                     // must be kept.
-                    ColumnMeasurePolicy measurePolicy4 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment4, composer20, 48);
+                    r1.v_2 measurePolicy4 = r1.u_2.a(r1.k_2.a, horizontalAlignment4, composer20, 48);
                     int keyHash4 = composer20.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer20.getCurrentCompositionLocalMap();
                     v2.q_2 modifier4 = v2.a_2.c(composer20, v2.n_2.a);
@@ -730,7 +724,7 @@ public final class SettingsItemContent implements Function3 {
                     v2.h_2 horizontalAlignment5 = v2.b_2.d0;
                     // This is the same node sequence as branch 17. The modifier companion is held
                     // in a local, but nothing else differs.
-                    ColumnMeasurePolicy measurePolicy5 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment5, composer25, 48);
+                    r1.v_2 measurePolicy5 = r1.u_2.a(r1.k_2.a, horizontalAlignment5, composer25, 48);
                     int keyHash5 = composer25.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer25.getCurrentCompositionLocalMap();
                     v2.n_2 modifierCompanion = v2.n_2.a;
@@ -778,7 +772,7 @@ public final class SettingsItemContent implements Function3 {
                     v2.h_2 horizontalAlignment6 = v2.b_2.d0;
                     // This is the same node sequence as branch 17, and the order and end(true)
                     // must be kept.
-                    ColumnMeasurePolicy measurePolicy6 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment6, composer27, 48);
+                    r1.v_2 measurePolicy6 = r1.u_2.a(r1.k_2.a, horizontalAlignment6, composer27, 48);
                     int keyHash6 = composer27.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer27.getCurrentCompositionLocalMap();
                     v2.q_2 modifier6 = v2.a_2.c(composer27, v2.n_2.a);
@@ -940,7 +934,7 @@ public final class SettingsItemContent implements Function3 {
                     v2.h_2 horizontalAlignment7 = v2.b_2.d0;
                     // This is the same node sequence as branch 14, with a gap between toggle and
                     // label. Keep the order and the closing end(true).
-                    ColumnMeasurePolicy measurePolicy7 = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment7, composer29, 48);
+                    r1.v_2 measurePolicy7 = r1.u_2.a(r1.k_2.a, horizontalAlignment7, composer29, 48);
                     int keyHash7 = composer29.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer29.getCurrentCompositionLocalMap();
                     v2.n_2 modifierCompanion2 = v2.n_2.a;
@@ -973,7 +967,7 @@ public final class SettingsItemContent implements Function3 {
                     Function1 function127 = (Function1) remembered31;
                     composer29.end(false);
                     androidx.compose.material3.a_2.a(checked7, function127, null, false, null, composer29, 0);
-                    Spacer.emit(composer29, SizeKt.q(modifierCompanion2, 8));
+                    r1.d_2.b(composer29, SizeKt.q(modifierCompanion2, 8));
                     EventComposables.labelText("\u0411\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u0430\u044f \u0438\u0433\u0440\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                     composer29.end(true);
                 }

@@ -6,13 +6,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import composition.CompositionHelper;
 import lambdas.ComposableLambda;
-import layout.Arrangement;
-import layout.ButtonScope;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicyFactory;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
 import layout.UtilityFunctions1;
 import app.ui.stats.AppContext;
 import material.Surfaces;
@@ -77,11 +70,11 @@ public final class SpaceCatalogContent implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     v2.n_2 modifierCompanion = v2.n_2.a;
                     v2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14);
-                    HorizontalArrangement columnArrangement = Arrangement.spacedBy(9);
+                    r1.c_2 columnArrangement = r1.k_2.g(9);
                     List list = (List) this.spaces;
                     Function0 openAction = (Function0) this.onOpen;
                     Function1 clickAction = (Function1) this.onClick;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnPolicy(columnArrangement, v2.b_2.f0, composer, 6);
+                    r1.v_2 columnPolicy = r1.u_2.a(columnArrangement, v2.b_2.f0, composer, 6);
                     int compositeKeyHashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     v2.q_2 materialized = v2.a_2.c(composer, paddedModifier);
@@ -107,7 +100,7 @@ public final class SpaceCatalogContent implements Function2 {
                     }
                     j2.d_2.U(composer, materialized, u3.i_2.c);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    RowMeasurePolicy headerPolicy = ColumnKt.rowPolicy(Arrangement.spaceBetween, v2.b_2.d0, composer, 54);
+                    r1.v0_2 headerPolicy = r1.u0_2.a(r1.k_2.g, v2.b_2.d0, composer, 54);
                     int compositeKeyHashCode2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     v2.q_2 materialized2 = v2.a_2.c(composer, fillElement);
@@ -127,7 +120,7 @@ public final class SpaceCatalogContent implements Function2 {
                     AppDialogKt.LocalizedText("Каталог площадок", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     g2.w6_2.h(openAction, null, false, null, null, null, AppRes.headerButtonContent, composer, 805306368, 510);
                     composer.end(true);
-                    RowMeasurePolicy searchRowPolicy = ColumnKt.rowPolicy(Arrangement.spacedBy(7), v2.b_2.c0, composer, 6);
+                    r1.v0_2 searchRowPolicy = r1.u0_2.a(r1.k_2.g(7), v2.b_2.c0, composer, 6);
                     int compositeKeyHashCode3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                     v2.q_2 materialized3 = v2.a_2.c(composer, modifierCompanion);
@@ -146,7 +139,7 @@ public final class SpaceCatalogContent implements Function2 {
                     MutableState mutableState = this.searchQuery;
                     String str = (String) mutableState.getValue();
                     // Weight 1 lets the search field take the row width the button leaves free.
-                    v2.q_2 weighted = ButtonScope.weight(modifierCompanion, 1.0f);
+                    v2.q_2 weighted = r1.w0_2.a(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(-583117508);
                     Object remembered = composer.rememberedValue();
                     if (remembered == j2.l_2.a) {
@@ -185,7 +178,7 @@ public final class SpaceCatalogContent implements Function2 {
                     // With fill set, the list takes the column height left under the header,
                     // search row and optional indicator.
                     LayoutWeightElement modifierHelper = new LayoutWeightElement(1.0f, true);
-                    HorizontalArrangement listArrangement = Arrangement.spacedBy(9);
+                    r1.c_2 listArrangement = r1.k_2.g(9);
                     composer.startReplaceGroup(37782224);
                     // The single | makes every change check run on each pass. The list content is
                     // rebuilt when the list instance, the enabled flag or onSelect changes.

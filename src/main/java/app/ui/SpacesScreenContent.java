@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import compose.ui.FocusUpdater;
 import lambdas.ComposableLambda;
-import layout.ButtonScope;
 import material.TextFields;
 import runtime.MutableState;
 
@@ -40,7 +39,7 @@ public final class SpacesScreenContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         switch (kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                r1.w0_2 buttonScope = (r1.w0_2) obj;
                 j2.p_2 composer = (j2.p_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 // The body is skipped only when the changed bits under mask 0x11 equal 16 and the

@@ -6,11 +6,6 @@ import app.data.AccountInfo;
 import app.data.RentalAccount;
 import app.data.ShootingSpotStatistics;
 import app.helper.CompositionHelper;
-import app.layout.Arrangement;
-import app.layout.CardScope;
-import app.layout.ColumnMeasurePolicy2;
-import app.layout.ColumnPolicyFactory;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +38,7 @@ public final class StatsListItems implements Function3 {
         switch (i) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerArg;
+                j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The previous output is kept only when the composer allows skipping and the
@@ -69,7 +64,7 @@ public final class StatsListItems implements Function3 {
                 return unit;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composerArg;
+                j2.p_2 composer2 = (j2.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
@@ -96,7 +91,7 @@ public final class StatsListItems implements Function3 {
                 return unit;
             case 2:
                 LazyItemScope itemScope3 = (LazyItemScope) scope;
-                Composer composer3 = (Composer) composerArg;
+                j2.p_2 composer3 = (j2.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue4 & 17) == 16 && composer3.getSkipping()) {
@@ -118,7 +113,7 @@ public final class StatsListItems implements Function3 {
                 return unit;
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) scope;
-                Composer composer4 = (Composer) composerArg;
+                j2.p_2 composer4 = (j2.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue5 & 17) == 16 && composer4.getSkipping()) {
@@ -138,7 +133,7 @@ public final class StatsListItems implements Function3 {
                 return unit;
             case 4:
                 LazyItemScope itemScope5 = (LazyItemScope) scope;
-                Composer composer5 = (Composer) composerArg;
+                j2.p_2 composer5 = (j2.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue6 & 17) == 16 && composer5.getSkipping()) {
@@ -161,7 +156,7 @@ public final class StatsListItems implements Function3 {
                 return unit;
             case 5:
                 LazyItemScope itemScope6 = (LazyItemScope) scope;
-                Composer composer6 = (Composer) composerArg;
+                j2.p_2 composer6 = (j2.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((intValue7 & 17) == 16 && composer6.getSkipping()) {
@@ -186,7 +181,7 @@ public final class StatsListItems implements Function3 {
                 return unit;
             case 6:
                 LazyItemScope itemScope7 = (LazyItemScope) scope;
-                Composer composer7 = (Composer) composerArg;
+                j2.p_2 composer7 = (j2.p_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((intValue8 & 17) == 16 && composer7.getSkipping()) {
@@ -207,8 +202,8 @@ public final class StatsListItems implements Function3 {
                 }
                 return unit;
             case 7:
-                CardScope cardScope = (CardScope) scope;
-                Composer composer8 = (Composer) composerArg;
+                r1.w_2 cardScope = (r1.w_2) scope;
+                j2.p_2 composer8 = (j2.p_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue9 & 17) == 16 && composer8.getSkipping()) {
@@ -217,7 +212,7 @@ public final class StatsListItems implements Function3 {
                     // Column with padding and spacing, laid out by hand.
                     float f = 10;
                     v2.q_2 modifier = androidx.compose.foundation.layout.a_2.i(v2.n_2.a, f);
-                    ColumnMeasurePolicy2 measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.spacedBy(f), v2.b_2.f0, composer8, 6);
+                    r1.v_2 measurePolicy = r1.u_2.a(r1.k_2.g(f), v2.b_2.f0, composer8, 6);
                     int hash = composer8.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     v2.q_2 materialize = v2.a_2.c(composer8, modifier);
@@ -287,7 +282,7 @@ public final class StatsListItems implements Function3 {
                 return unit;
             case 8:
                 LazyItemScope itemScope8 = (LazyItemScope) scope;
-                Composer composer9 = (Composer) composerArg;
+                j2.p_2 composer9 = (j2.p_2) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((intValue10 & 17) == 16 && composer9.getSkipping()) {
@@ -300,7 +295,7 @@ public final class StatsListItems implements Function3 {
                 return unit;
             default:
                 LazyItemScope itemScope9 = (LazyItemScope) scope;
-                Composer composer10 = (Composer) composerArg;
+                j2.p_2 composer10 = (j2.p_2) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if ((intValue11 & 17) == 16 && composer10.getSkipping()) {

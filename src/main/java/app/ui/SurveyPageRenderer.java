@@ -8,13 +8,6 @@ import collections.CollectionJoins;
 import collections.Lists;
 import lambdas.LambdaFactory;
 import lang.Equality;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.RowContentScope;
-import layout.RowPolicies;
-import layout.RowPolicy;
 import ranges.IntSteps;
 import textinput.CompositionHelper;
 import textinput.MaskTransform;
@@ -113,7 +106,7 @@ public final class SurveyPageRenderer implements Callback3 {
                     j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
+                        r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g(8), v2.b_2.d0, composer, 6);
                         // The key hash, locals and materialized modifier are gathered before
                         // startNode. The setters after the node is created or reused write them
                         // into it.
@@ -169,7 +162,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         Callback1 fromSetter = (Callback1) fromSetterSlot;
                         composer.endGroup(false);
                         EventComposables.showExpandable("От уровня", levels, fromValue, fromLabel, fromSetter,
-                                RowContentScope.weight(modifier, 1.0f), composer, 3126, 0);
+                                r1.w0_2.a(modifier, 1.0f), composer, 3126, 0);
                         List levels2 = Lists.of(new String[]{"D", "D+", "C", "C+", "B", "B+", "A"});
                         String toValue = (String) secondState.getValue();
                         composer.startGroup(-1947645487);
@@ -190,7 +183,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         Callback1 toSetter = (Callback1) toSetterSlot;
                         composer.endGroup(false);
                         EventComposables.showExpandable("До уровня", levels2, toValue, toLabel, toSetter,
-                                RowContentScope.weight(modifier, 1.0f), composer, 3126, 0);
+                                r1.w0_2.a(modifier, 1.0f), composer, 3126, 0);
                         // Closes the row node opened by startNode. The two pickers above are its
                         // children.
                         composer.endGroup(true);
@@ -204,7 +197,7 @@ public final class SurveyPageRenderer implements Callback3 {
                     j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
+                        r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g(8), v2.b_2.d0, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
@@ -224,7 +217,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         j2.d_2.U(composer, materialized, u3.i_2.c);
                         j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         String leftValue = (String) firstState.getValue();
-                        v2.q_2 leftModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 leftModifier = r1.w0_2.a(modifier, 1.0f);
                         composer.startGroup(-1947675556);
                         boolean leftChanged = composer.changed(firstState);
                         Object leftSlot = composer.nextSlot();
@@ -239,7 +232,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         g2.k6_2.b(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572864, 0, 8388536);
                         String rightValue = (String) secondState.getValue();
-                        v2.q_2 rightModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 rightModifier = r1.w0_2.a(modifier, 1.0f);
                         composer.startGroup(-1947671751);
                         boolean rightChanged = composer.changed(secondState);
                         Object rightSlot = composer.nextSlot();
@@ -262,7 +255,7 @@ public final class SurveyPageRenderer implements Callback3 {
                     j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
+                        r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g(8), v2.b_2.d0, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
@@ -282,7 +275,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         j2.d_2.U(composer, materialized, u3.i_2.c);
                         j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         String leftValue = (String) firstState.getValue();
-                        v2.q_2 leftModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 leftModifier = r1.w0_2.a(modifier, 1.0f);
                         // Both setters in this section are cached on the first pass only, with no
                         // changed() check. They keep the state objects they were created with.
                         composer.startGroup(1968986812);
@@ -296,7 +289,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         g2.k6_2.b(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftInputLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572912, 0, 8388536);
                         String rightValue = (String) secondState.getValue();
-                        v2.q_2 rightModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 rightModifier = r1.w0_2.a(modifier, 1.0f);
                         composer.startGroup(1968990393);
                         Object rightSlot = composer.nextSlot();
                         if (rightSlot == empty) {
@@ -318,7 +311,7 @@ public final class SurveyPageRenderer implements Callback3 {
                     j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
+                        r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g(8), v2.b_2.d0, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
@@ -358,7 +351,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         }
                         Callback1 fromSetter = (Callback1) fromSetterSlot;
                         composer.endGroup(false);
-                        EventComposables.showExpandable("От", levels3, fromValue, fromLabel, fromSetter, RowContentScope.weight(modifier, 1.0f), composer, 27702, 0);
+                        EventComposables.showExpandable("От", levels3, fromValue, fromLabel, fromSetter, r1.w0_2.a(modifier, 1.0f), composer, 27702, 0);
                         List levels4 = Lists.of(new String[]{"D", "D+", "C", "C+", "B", "B+", "A"});
                         String toValue = (String) secondState.getValue();
                         composer.startGroup(1969000061);
@@ -375,7 +368,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         }
                         Callback1 toSetter = (Callback1) toSetterSlot;
                         composer.endGroup(false);
-                        EventComposables.showExpandable("До", levels4, toValue, toLabel, toSetter, RowContentScope.weight(modifier, 1.0f), composer, 27702, 0);
+                        EventComposables.showExpandable("До", levels4, toValue, toLabel, toSetter, r1.w0_2.a(modifier, 1.0f), composer, 27702, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipGroup();
@@ -387,7 +380,7 @@ public final class SurveyPageRenderer implements Callback3 {
                     j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
+                        r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g(8), v2.b_2.d0, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
@@ -431,7 +424,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         // The row is shared in proportion to the weights after the 8 spacing. The
                         // day picker's 0.75 against the month picker's 1.4 gives the day about
                         // 0.75 / 2.15, roughly 35 percent, and the month about 65 percent.
-                        EventComposables.showExpandable("День", days, day, dayLabel, daySetter, RowContentScope.weight(modifier, 0.75f), composer, 27654, 0);
+                        EventComposables.showExpandable("День", days, day, dayLabel, daySetter, r1.w0_2.a(modifier, 0.75f), composer, 27654, 0);
                         List months = CollectionJoins.toList(new IntSteps(1, 12, 1));
                         Integer month = ((Number) secondState.getValue()).intValue();
                         composer.startGroup(1523881352);
@@ -449,7 +442,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         }
                         Callback1 monthSetter = (Callback1) monthSetterSlot;
                         composer.endGroup(false);
-                        EventComposables.showExpandable("Месяц", months, month, monthLabel, monthSetter, RowContentScope.weight(modifier, 1.4f), composer,
+                        EventComposables.showExpandable("Месяц", months, month, monthLabel, monthSetter, r1.w0_2.a(modifier, 1.4f), composer,
                                 27654, 0);
                         composer.endGroup(true);
                     } else {
@@ -462,7 +455,7 @@ public final class SurveyPageRenderer implements Callback3 {
                     j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
+                        r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g(8), v2.b_2.d0, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
@@ -482,7 +475,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         j2.d_2.U(composer, materialized, u3.i_2.c);
                         j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         String leftValue = (String) firstState.getValue();
-                        v2.q_2 leftModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 leftModifier = r1.w0_2.a(modifier, 1.0f);
                         composer.startGroup(1523900407);
                         Object leftSlot = composer.nextSlot();
                         if (leftSlot == empty) {
@@ -494,7 +487,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         g2.k6_2.b(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftEntryLabel, null, null, null, null, null, false, 0, 0,
                                 null, null, composer, 1572912, 0, 8388536);
                         String rightValue = (String) secondState.getValue();
-                        v2.q_2 rightModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 rightModifier = r1.w0_2.a(modifier, 1.0f);
                         composer.startGroup(1523904072);
                         Object rightSlot = composer.nextSlot();
                         if (rightSlot == empty) {
@@ -522,7 +515,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         v2.n_2 companion = v2.n_2.a;
                         v2.q_2 padded = androidx.compose.foundation.layout.a_2.i(companion, padding);
                         float spacing = 12;
-                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(spacing), v2.b_2.f0, composer, 6);
+                        r1.v_2 columnPolicy = r1.u_2.a(r1.k_2.g(spacing), v2.b_2.f0, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, padded);
@@ -548,8 +541,8 @@ public final class SurveyPageRenderer implements Callback3 {
                         // Both checkbox rows use start arrangement and center their children
                         // vertically. They share the column's node setters declared above.
                         v2.h_2 centerVertically = v2.b_2.d0;
-                        HorizontalArrangement start = Arrangements.START;
-                        RowPolicy firstRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+                        r1.c_2 start = r1.k_2.a;
+                        r1.v0_2 firstRowPolicy = r1.u0_2.a(start, centerVertically, composer, 48);
                         int firstRowKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap firstRowLocals = composer.currentLocals();
                         v2.q_2 firstRowModifier = v2.a_2.c(composer, companion);
@@ -578,12 +571,12 @@ public final class SurveyPageRenderer implements Callback3 {
                         composer.endGroup(false);
                         g2.f1_2.a(voluntaryChecked, onVoluntaryChange, null, false, null, composer, 48, 60);
                         EventComposables.LocalizedText("Подтверждаю, что мои действия в сервисе и участие в играх являются добровольными.",
-                                RowContentScope.weight(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f),
+                                r1.w0_2.a(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                         // Closes the first checkbox row. The row that follows is its sibling
                         // inside the column, not nested in it.
                         composer.endGroup(true);
-                        RowPolicy secondRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+                        r1.v0_2 secondRowPolicy = r1.u0_2.a(start, centerVertically, composer, 48);
                         int secondRowKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap secondRowLocals = composer.currentLocals();
                         v2.q_2 secondRowModifier = v2.a_2.c(composer, companion);
@@ -610,7 +603,7 @@ public final class SurveyPageRenderer implements Callback3 {
                         composer.endGroup(false);
                         g2.f1_2.a(adultChecked, onAdultChange, null, false, null, composer, 48, 60);
                         EventComposables.LocalizedText("Мне исполнилось 18 лет.",
-                                RowContentScope.weight(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f),
+                                r1.w0_2.a(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                         composer.endGroup(true);
                         // Closes the column opened at the top of this section. It has to come
