@@ -49,4 +49,10 @@ public final class o_2 {
     public static StringBuilder v(StringBuilder builder, int first, String a, int second, String b) {
         return builder.append(first).append(a).append(second).append(b);
     }
+
+    // composer key-hash step (updateRememberedValue + apply(SetCompositeKeyHash)): only the node
+    // setter runs, since the stand-in composer is always inserting and reads no remembered hash
+    public static void r(int hash, j2.p_2 composer, int compositeKeyHash, u3.h_2 setter) {
+        j2.d_2.U(composer, Integer.valueOf(compositeKeyHash), setter);
+    }
 }

@@ -2,7 +2,6 @@ package app.camera3;
 
 import app.pipe.Hashing;
 
-import app.util.CompositionHelper;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public final class BestSizesAndMaxFps {
         int streamUseCaseHash = bestSizesForStreamUseCase == null ? 0 : bestSizesForStreamUseCase.hashCode();
         // Folds in the two lists first, then the best-size and stream-use-case rates, and adds the
         // all-sizes rate last. Equal objects therefore always hash alike.
-        return Integer.hashCode(this.maxFpsForAllSizes) + CompositionHelper.combine(this.maxFpsForStreamUseCase, CompositionHelper.combine(this.maxFpsForBestSizes, ((result * 31) + streamUseCaseHash) * 31, 31), 31);
+        return Integer.hashCode(this.maxFpsForAllSizes) + j4.o_2.b(this.maxFpsForStreamUseCase, j4.o_2.b(this.maxFpsForBestSizes, ((result * 31) + streamUseCaseHash) * 31, 31), 31);
     }
 
     public final String toString() {

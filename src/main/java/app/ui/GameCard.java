@@ -6,7 +6,6 @@ import app.data.GameParticipation;
 import app.helper.CompositionHelper;
 import app.lambda.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.util.Hashing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -103,7 +102,7 @@ public final class GameCard implements Function3 {
             String strFormatCount = waitlistCount > 0 ? CompositionHelper.formatCount(" · очередь ", waitlistCount) : "";
             // Builds a line such as "format · уровень A–B · 8/12 участников", with the waitlist
             // suffix from above passed separately.
-            AppDialogKt.LocalizedText(Hashing.format(new StringBuilder().append(format).append(" · уровень ").append(skillMin).append("\u2013").append(skillMax).append(" · ").append(confirmedCount).append("/").append(playerLimit), " участников", strFormatCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) $composer2.consume(localTheme)).countStyle, $composer2, 0, 0, 65534);
+            AppDialogKt.LocalizedText(support.Hashing.concat(new StringBuilder().append(format).append(" · уровень ").append(skillMin).append("\u2013").append(skillMax).append(" · ").append(confirmedCount).append("/").append(playerLimit), " участников", strFormatCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) $composer2.consume(localTheme)).l, $composer2, 0, 0, 65534);
             // onDismiss is chosen only when there is no game, the card is not blocked and the
             // state is not live. Every other case runs onAction.
             Function0 onClick = (game != null || isBlocked || state.live) ? onAction : onDismiss;

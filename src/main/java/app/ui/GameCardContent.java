@@ -12,7 +12,6 @@ import app.material.MaterialComponents;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.profile2.LazyListState;
 import app.runtime.ComposableLambdas;
-import app.util.CompositionHelper;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -71,7 +70,7 @@ public final class GameCardContent implements Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a node update on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        CompositionHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        j4.o_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     u3.h_2 setModifier = u3.i_2.c;
                     j2.d_2.U(composer, rowModifier, setModifier);
@@ -90,13 +89,13 @@ public final class GameCardContent implements Function3 {
                     j2.d_2.U(composer, columnPolicy, setMeasurePolicy);
                     j2.d_2.U(composer, columnLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        CompositionHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        j4.o_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     j2.d_2.U(composer, columnModifier, setModifier);
                     i4.k_2 weight = i4.k_2.Z;
                     EventComposables.text("Тренировка идёт", null, c3.j0_2.d(4280584793L), 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     ShootingWorkout shootingWorkout = this.game;
-                    EventComposables.text(CompositionHelper.concat(shootingWorkout.shotsPerSpot, "\u041f\u043e ", " \u0431\u0440\u043e\u0441\u043a\u043e\u0432 \u0441 \u0442\u043e\u0447\u043a\u0438"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.consume(g2.a9_2.a)).l, composer, 0, 0, 65534);
+                    EventComposables.text(textinput.CompositionHelper.withCount(shootingWorkout.shotsPerSpot, "\u041f\u043e ", " \u0431\u0440\u043e\u0441\u043a\u043e\u0432 \u0441 \u0442\u043e\u0447\u043a\u0438"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.consume(g2.a9_2.a)).l, composer, 0, 0, 65534);
                     // Closes the column, so the stopwatch becomes the row's second child.
                     composer.end(true);
                     // The stopwatch sits in its own replaceable group, so toggling inProgress

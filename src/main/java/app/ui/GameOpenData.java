@@ -5,8 +5,6 @@ import java.util.List;
 import app.data.Game;
 import app.data.GameResults;
 import app.data.ScoringResponse;
-import app.util.CompositionHelper;
-import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,9 +86,9 @@ public final class GameOpenData {
     public final int hashCode() {
         // Fields are folded in declaration order, each step multiplying by 31. A null scoring or
         // results contributes 0. Keep this in step with equals when fields change.
-        int g = CompositionHelper.hashInt(this.unread, Hashing.hashAdd(this.reactions, Hashing.hashAdd(this.dependents, Hashing.hashAdd(this.guests, Hashing.hashAdd(this.people, this.game.hashCode() * 31, 31), 31), 31), 31), 31);
+        int g = j4.o_2.b(this.unread, util.Hashing.combineList(this.reactions, util.Hashing.combineList(this.dependents, util.Hashing.combineList(this.guests, util.Hashing.combineList(this.people, this.game.hashCode() * 31, 31), 31), 31), 31), 31);
         ScoringResponse scoringResponse = this.scoring;
-        int hashCode = Hashing.hashAdd(this.scorekeepers, (g + (scoringResponse == null ? 0 : scoringResponse.hashCode())) * 31, 31);
+        int hashCode = util.Hashing.combineList(this.scorekeepers, (g + (scoringResponse == null ? 0 : scoringResponse.hashCode())) * 31, 31);
         GameResults gameResults = this.results;
         return hashCode + (gameResults != null ? gameResults.hashCode() : 0);
     }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.compose.CompositionHelper;
-import app.util.Hashing;
 
 /**
  * One round scoring action. Equality and hashing cover event, points, label and teamOnly.
@@ -45,7 +44,7 @@ public final class RoundAction {
   public final int hashCode() {
     int result = this.event.hashCode() * 31;
     int result2 = CompositionHelper.combineBoolean(
-        Hashing.combineString(CompositionHelper.combineInt(this.points, result, 31), 31, this.label), 31,
+        util.Hashing.combine(CompositionHelper.combineInt(this.points, result, 31), 31, this.label), 31,
         this.teamOnly);
     // The constant false term matches the needsDistance=false that toString always prints. It adds
     // the same amount to every hash, so equal objects still hash alike.

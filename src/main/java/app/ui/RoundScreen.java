@@ -9,8 +9,6 @@ import app.data.ScoringResponse;
 import app.data.Team;
 import app.ui.stats.AppContext;
 import app.ui.stats.StatsUtils;
-import app.util.Hashing;
-import app.util.Strings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -433,7 +431,7 @@ public final class RoundScreen implements ta.e_2 {
           }
         }
         Team selectedTeam = (Team) foundTeam;
-        if (selectedTeam == null || (name = Hashing.concat("Выбрана: ", selectedTeam.name)) == null) {
+        if (selectedTeam == null || (name = j4.o_2.f("Выбрана: ", selectedTeam.name)) == null) {
           name = "Выберите игрока или команду";
         }
       } else {
@@ -449,7 +447,7 @@ public final class RoundScreen implements ta.e_2 {
           shownName = (String) displayName.getValue();
           hint = " · выберите действие";
         }
-        name = Strings.concat("Выбран: ", shownName, hint);
+        name = strings.StringOutline.concat("Выбран: ", shownName, hint);
       }
       FillElement textModifier = androidx.compose.foundation.layout.c_2.a;
       long fontSize = StatsUtils.sp(10);
@@ -471,14 +469,14 @@ public final class RoundScreen implements ta.e_2 {
           if (pendingCount > 0) {
             suffix = CompositionHelper.withCount(" · ", pendingCount);
           }
-          message = Hashing.concat("Нет сети — сохраним позже", suffix);
+          message = j4.o_2.f("Нет сети — сохраним позже", suffix);
         } else if (!ua.j_2.a(status, "sending")) {
           message = "✓ Сохранено";
         } else {
           if (pendingCount > 0) {
             suffix = CompositionHelper.withCount(" · ", pendingCount);
           }
-          message = Hashing.concat("Отправляем…", suffix);
+          message = j4.o_2.f("Отправляем…", suffix);
         }
 
         d4.j0_2 textStyle = ((g2.z8_2) c.k(g2.a9_2.a)).o;

@@ -1,8 +1,6 @@
 package app.ui;
 
 import app.data.Participant;
-import app.util.CompositionHelper;
-import app.util.Hashing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -296,7 +294,7 @@ public final class ScreenComposableLambda implements Function2 {
                     // Throws NullPointerException when the holder is empty. The Participant must
                     // be set before this case is shown.
                     Intrinsics.checkNotNull(participant);
-                    String text = CompositionHelper.concat(participant.nickname, " будет удалён из этой игры.");
+                    String text = j4.o_2.g(participant.nickname, " будет удалён из этой игры.");
                     EventComposables.LocalizedText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -406,7 +404,7 @@ public final class ScreenComposableLambda implements Function2 {
                     // columnId. An unchanged id skips it.
                     boolean idChanged = composer.O || !Intrinsics.areEqual(composer.K(), columnId);
                     if (idChanged) {
-                        CompositionHelper.apply(columnId, composer, columnId, setCompositeKeyHash);
+                        j4.o_2.r(columnId, composer, columnId, setCompositeKeyHash);
                     }
                     j2.d_2.U(composer, column, u3.i_2.c);
                     String groupTitle = "Новости";
@@ -547,7 +545,7 @@ public final class ScreenComposableLambda implements Function2 {
                     composer.O();
                 } else {
                     // The state string is appended after the fixed prefix.
-                    String dialogTitle = Hashing.concat("Замена: ", (String) state.getValue());
+                    String dialogTitle = j4.o_2.f("Замена: ", (String) state.getValue());
                     EventComposables.LocalizedText(dialogTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
