@@ -52,7 +52,7 @@ public final class o_2 {
 
     // composer key-hash step (updateRememberedValue + apply(SetCompositeKeyHash)): only the node
     // setter runs, since the stand-in composer is always inserting and reads no remembered hash
-    public static void r(int hash, j2.p_2 composer, int compositeKeyHash, u3.h_2 setter) {
+    public static void r(int hash, j2.p_2 composer, int compositeKeyHash, Object setter) {
         j2.d_2.U(composer, Integer.valueOf(compositeKeyHash), setter);
     }
 }

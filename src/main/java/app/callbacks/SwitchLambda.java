@@ -11,7 +11,7 @@ import app.config.ConfigEntry;
 import app.config.ConfigSource;
 import app.config.MergedConfig;
 import app.compose.ComposableLambda;
-import app.compose.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.data.GameResults;
 import app.data.ShootingWorkout;
 import app.data.ShootingWorkoutSpot;

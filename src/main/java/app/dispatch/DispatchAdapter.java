@@ -31,7 +31,7 @@ import app.profile2.MutableStateHolder;
 
 import app.runtime.DispatchTask;
 import app.runtime.FutureResolver;
-import app.runtime.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import animation.AdminUserList;
 import animation.AnimationLookup;
@@ -362,7 +362,7 @@ public final class DispatchAdapter implements WebMessageListenerBoundaryInterfac
                 required = null;
             }
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // null means the requirement is met; a non-null result names every acceptable use case.
         if (required != null) {
@@ -432,7 +432,7 @@ public final class DispatchAdapter implements WebMessageListenerBoundaryInterfac
                                 throw new IllegalStateException("Timeout to wait main thread execution");
                             }
                         } catch (InterruptedException e) {
-                            throw new NoWhenBranchException(e);
+                            throw new NoWhenBranchMatchedException(e);
                         }
                     }
 

@@ -15,7 +15,7 @@ import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
 
 import app.action.ValueSupplier;
 import gesture.Bounds;
-import app.runtime.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.store.StateMapHolder;
 import app.ui.stats.AppContext;
 
@@ -223,7 +223,7 @@ public final class NotificationParams implements Transition, CameraEventSource, 
             if (obj3 instanceof CameraOpen ? false : !Intrinsics.areEqual(obj3, PresenceDefault.INSTANCE)) {
                 if (!(obj3 instanceof CameraPresence)) {
                     if (!(obj3 instanceof CameraIdle)) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (presenceSource.version > current.version) {
                     obj3 = presenceSource;

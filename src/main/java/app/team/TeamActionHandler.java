@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import app.notification.CameraUtils;
 
-import app.runtime.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function2 whose body is chosen by caseIndex. Each case casts both arguments and the bound
@@ -239,7 +239,7 @@ public final class TeamActionHandler extends ua.h_2 implements Function2 {
                     throw null;
                 } else {
                     if (!(task2 instanceof DelayTask)) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     taskQueueRunner.handleDelay(list, i3, true);
                     return Unit.INSTANCE;

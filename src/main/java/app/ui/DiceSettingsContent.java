@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.text.KeyboardOptions;
 import compose.ui.FocusUpdater;
 import functions.Function0;
 import functions.Function1;
@@ -109,7 +108,7 @@ public final class DiceSettingsContent implements Function3 {
                     // In this case firstState must hold a String. A Boolean value would fail this
                     // cast.
                     String value = (String) firstState.getValue();
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(9, 123);
+                    y1.l0_2 keyboardOptions = new y1.l0_2(9, 123);
                     v2.q_2 weight = r1.w0_2.a(companion, 1.0f);
                     // The change callback is rebuilt only when c.f(firstState) reports true or the
                     // slot still holds the empty marker. Otherwise the StateSetter stored earlier
@@ -125,7 +124,7 @@ public final class DiceSettingsContent implements Function3 {
                     c.p(false);
                     g2.k6_2.b(value, function1, weight, false, false, null, AppRes.firstFieldLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, c, 1572864, 196608, 8355768);
                     String value2 = (String) secondState.getValue();
-                    KeyboardOptions keyboardOptions2 = new KeyboardOptions(9, 123);
+                    y1.l0_2 keyboardOptions2 = new y1.l0_2(9, 123);
                     v2.q_2 weight2 = r1.w0_2.a(companion, 1.0f);
                     c.T(-1274819768);
                     boolean textField2 = c.f(secondState);
@@ -382,7 +381,7 @@ public final class DiceSettingsContent implements Function3 {
                     AppDialogKt.LocalizedText("Настройте тренировку", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, adminHeader, c5, 196614, 0, 65502);
                     AppDialogKt.LocalizedText("Задайте одинаковое количество бросков для каждой из 10 точек. Можно завершить раньше — сохранятся только выполненные попытки.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c5, 6, 0, 131070);
                     String value3 = (String) firstState.getValue();
-                    KeyboardOptions keyboardOptions3 = new KeyboardOptions(3, 123);
+                    y1.l0_2 keyboardOptions3 = new y1.l0_2(3, 123);
                     FillElement fillMaxWidth3 = androidx.compose.foundation.layout.c_2.a;
                     c5.T(-827148335);
                     // This filter callback has no key. It is created once and writes only to

@@ -3,8 +3,7 @@ package app.ui;
 import app.color.Colors;
 import app.data.Game;
 import app.data.GameParticipation;
-import app.helper.CompositionHelper;
-import app.lambda.ComposableLambda;
+import r2.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +64,7 @@ public final class GameCard implements Function3 {
             // Calls updateNode only on first insertion or when the remembered value no longer
             // equals the current group i. An unchanged group leaves the node alone.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i))) {
-                CompositionHelper.updateNode(i, $composer2, i, set$iv$iv);
+                j4.o_2.r(i, $composer2, i, set$iv$iv);
             }
             j2.d_2.U($composer2, materialized2, u3.i_2.c);
             // A win always gives "ИГРА СЕЙЧАС". Otherwise, a game or a blocked state gives "ВАША
@@ -99,7 +98,7 @@ public final class GameCard implements Function3 {
             int waitlistCount = stats.waitlistCount;
             // The waitlist suffix is added only when at least one player waits. Zero or a negative
             // count gives an empty string.
-            String strFormatCount = waitlistCount > 0 ? CompositionHelper.formatCount(" · очередь ", waitlistCount) : "";
+            String strFormatCount = waitlistCount > 0 ? j4.o_2.f(" · очередь ", waitlistCount) : "";
             // Builds a line such as "format · уровень A–B · 8/12 участников", with the waitlist
             // suffix from above passed separately.
             AppDialogKt.LocalizedText(support.Hashing.concat(new StringBuilder().append(format).append(" · уровень ").append(skillMin).append("\u2013").append(skillMax).append(" · ").append(confirmedCount).append("/").append(playerLimit), " участников", strFormatCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) $composer2.consume(localTheme)).l, $composer2, 0, 0, 65534);

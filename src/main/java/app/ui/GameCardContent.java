@@ -8,10 +8,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.Instant;
 
 import app.data.ShootingWorkout;
-import app.material.MaterialComponents;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.profile2.LazyListState;
-import app.runtime.ComposableLambdas;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -139,7 +137,7 @@ public final class GameCardContent implements Function3 {
                     FillElement fillMax = SizeModifiers.fillMax;
                     LazyListState lazyListState2 = this.clock;
                     // Each pass creates a new kind 0 body from the current game and clock.
-                    MaterialComponents.card(fillMax, null, null, null, null, ComposableLambdas.remember(377441292, new GameCardContent(this.game, lazyListState2, 0), composer2), composer2, 196614, 30);
+                    g2.w6_2.d(fillMax, null, null, null, null, r2.f_2.c(377441292, new GameCardContent(this.game, lazyListState2, 0), composer2), composer2, 196614, 30);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.RentalAccount;
 import app.data.RentalGameEstimate;
-import app.material.MaterialComponents;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +98,7 @@ public final class GameCostCardContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Each pass creates a new kind 0 body from the current pricing.
-                    MaterialComponents.card(SizeModifiers.fillMax, null, null, null, null, ComposableLambdas.remember(1163160078, new GameCostCardContent(this.pricing, 0), composer2), composer2, 196614, 30);
+                    g2.w6_2.d(SizeModifiers.fillMax, null, null, null, null, r2.f_2.c(1163160078, new GameCostCardContent(this.pricing, 0), composer2), composer2, 196614, 30);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,5 @@
 package app.ui;
 
-import app.material.AppBars;
-import androidx.compose.runtime.Composer;
-import app.runtime.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -43,23 +40,23 @@ public final class GameHeaderContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                j2.p_2 composer = (j2.p_2) obj;
                 // Reuses the previous output only when the low two change bits equal 2 and the
                 // composer allows skipping. Otherwise the whole bar is rebuilt.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBars.topAppBar(ComposableLambdas.remember(-1931642612, new SpaceChooserContent(this.nav, this.callbacks, 0), composer), null, null, ComposableLambdas.remember(-1981490121, new DiceSettingsContent(this.nav, this.callbacks, this.gameState, this.scrollState, 3), composer), 0.0F, null, null, composer, 3078, 246);
+                    g2.c0_2.b(r2.f_2.c(-1931642612, new SpaceChooserContent(this.nav, this.callbacks, 0), composer), null, null, r2.f_2.c(-1981490121, new DiceSettingsContent(this.nav, this.callbacks, this.gameState, this.scrollState, 3), composer), 0.0F, null, null, composer, 3078, 246);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                j2.p_2 composer2 = (j2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // All three slots are wrapped in remembered lambdas with fixed keys, so each
                     // key must stay unique within this call.
-                    AppBars.topAppBar(ComposableLambdas.remember(1071053685, new StateBoundContent(this.gameState, 19), composer2), null, ComposableLambdas.remember(-1292787977, new ScreenLambda3(this.nav, 3), composer2), ComposableLambdas.remember(120853088, new SpacesScreenContent(this.nav, this.callbacks, this.scrollState), composer2), 0.0F, null, null, composer2, 3462, 242);
+                    g2.c0_2.b(r2.f_2.c(1071053685, new StateBoundContent(this.gameState, 19), composer2), null, r2.f_2.c(-1292787977, new ScreenLambda3(this.nav, 3), composer2), r2.f_2.c(120853088, new SpacesScreenContent(this.nav, this.callbacks, this.scrollState), composer2), 0.0F, null, null, composer2, 3462, 242);
                 }
                 return Unit.INSTANCE;
         }

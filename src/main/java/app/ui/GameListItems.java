@@ -7,9 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.data.Venue;
-import app.lambda.ComposableLambda;
+import r2.ComposableLambda;
 import app.picker.AvatarPicker;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +34,7 @@ public final class GameListItems extends Lambda implements Function4 {
         int $dirty;
         androidx.compose.foundation.lazy.a_2 $this$itemsIndexed = (androidx.compose.foundation.lazy.a_2) items;
         int index = ((Number) i).intValue();
-        Composer $composer = (Composer) composer;
+        j2.p_2 $composer = (j2.p_2) composer;
         int $changed = ((Number) changed).intValue();
         // If the caller did not report the scope's state, compare it here: 4 means changed, 2
         // means same.

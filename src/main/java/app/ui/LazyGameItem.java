@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.material.MaterialComponents;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +84,7 @@ public final class LazyGameItem implements Function3 {
             // Closes the replaceable group opened above. Every start must be paired with an end,
             // or the composer's slots fall out of step.
             composer.end(false);
-            MaterialComponents.button(onClick, SizeModifiers.fillMax, false, null, null, null, null, null, AppRes.itemButtonLabel, composer, 805306416, 508);
+            g2.w6_2.b(onClick, SizeModifiers.fillMax, false, null, null, null, null, null, AppRes.itemButtonLabel, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import actions.DeferredAction;
-import composition.CompositionHelper;
 import fa.Unit;
 import j2.p_2;
 import strings.StringConcat;
@@ -58,7 +57,7 @@ public final class PlayerCard implements Function3 {
             j2.d_2.U(composer, currentCompositionLocalMap, setCompositionLocals);
             u3.h_2 nodeSetter = u3.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                CompositionHelper.reconcileKey(keyHash, composer, keyHash, nodeSetter);
+                j4.o_2.r(keyHash, composer, keyHash, nodeSetter);
             }
             u3.h_2 setModifier = u3.i_2.c;
             j2.d_2.U(composer, materialized, setModifier);
@@ -78,7 +77,7 @@ public final class PlayerCard implements Function3 {
             j2.d_2.U(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
             j2.d_2.U(composer, currentCompositionLocalMap2, setCompositionLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
-                CompositionHelper.reconcileKey(keyHash2, composer, keyHash2, nodeSetter);
+                j4.o_2.r(keyHash2, composer, keyHash2, nodeSetter);
             }
             j2.d_2.U(composer, materialized2, setModifier);
             UIElements.LocalizedText("+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -97,7 +96,7 @@ public final class PlayerCard implements Function3 {
             j2.d_2.U(composer, columnPolicy, setMeasurePolicy);
             j2.d_2.U(composer, currentCompositionLocalMap3, setCompositionLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
-                CompositionHelper.reconcileKey(keyHash3, composer, keyHash3, nodeSetter);
+                j4.o_2.r(keyHash3, composer, keyHash3, nodeSetter);
             }
             j2.d_2.U(composer, materialized3, setModifier);
             UIElements.LocalizedText(this.player.name, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

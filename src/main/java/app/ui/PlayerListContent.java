@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.Skeleton;
 import app.data.OrganizerPlayer;
 import app.data.Participant;
-import app.nodes.CompositionHelper;
 import app.slots.Hashing;
 import app.ui.stats.AppContext;
 import java.util.List;
@@ -126,7 +125,7 @@ public final class PlayerListContent implements ta.e_2 {
                     // The key hash is reapplied only while O is set or when the cached value
                     // differs from cachedHashCode.
                     if (composer2.O || !ua.j_2.a(composer2.K(), Integer.valueOf(cachedHashCode))) {
-                        CompositionHelper.applyKeyHash(cachedHashCode, composer2, cachedHashCode, setCompositeKeyHash);
+                        j4.o_2.r(cachedHashCode, composer2, cachedHashCode, setCompositeKeyHash);
                     }
                     j2.d_2.U(composer2, modifier, u3.i_2.c);
                     r1.v0_2 innerMeasurePolicy = r1.u0_2.a(r1.k_2.a, v2.b_2.d0, composer2, 48);
@@ -144,7 +143,7 @@ public final class PlayerListContent implements ta.e_2 {
                     j2.d_2.U(composer2, cachedInvocation2, u3.i_2.d);
                     u3.h_2 function22 = u3.i_2.f;
                     if (composer2.O || !ua.j_2.a(composer2.K(), Integer.valueOf(cachedHashCode2))) {
-                        CompositionHelper.applyKeyHash(cachedHashCode2, composer2, cachedHashCode2, function22);
+                        j4.o_2.r(cachedHashCode2, composer2, cachedHashCode2, function22);
                     }
                     j2.d_2.U(composer2, modifier2, u3.i_2.c);
                     // Toggle between entering a new player and picking a registered one
@@ -305,7 +304,7 @@ public final class PlayerListContent implements ta.e_2 {
                     j2.d_2.U(composer4, currentCompositionLocalScope, u3.i_2.d);
                     u3.h_2 setCompositeKeyHash2 = u3.i_2.f;
                     if (composer4.O || !ua.j_2.a(composer4.K(), Integer.valueOf(currentCompositeKeyHash))) {
-                        CompositionHelper.applyKeyHash(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setCompositeKeyHash2);
+                        j4.o_2.r(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setCompositeKeyHash2);
                     }
                     j2.d_2.U(composer4, materialize, u3.i_2.c);
                     String str2 = participant2.nickname;

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.nodes.CompositionHelper;
 
 /**
  * Lazy list item content for the player list; {@code branch} selects which item this instance renders.
@@ -62,7 +61,7 @@ public final class PlayerListItems2 implements ta.f_2 {
                     j2.d_2.U(composer, currentCompositionLocalScope, u3.i_2.d);
                     u3.h_2 setCompositeKeyHash = u3.i_2.f;
                     if (composer.O || !ua.j_2.a(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
-                        CompositionHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        j4.o_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     j2.d_2.U(composer, materialize, u3.i_2.c);
                     j2.k2_2 key = EventComposables.LocalKeypadStyle;

@@ -1,26 +1,15 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.checks.ParamChecks;
-import app.core.UnitValue;
-import app.font.WeightValues;
-import app.functions.TriFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.icons.IconSet;
-import app.material.Cards;
-import app.material.ColorPalette;
-import app.material.ColorPaletteLocal;
-import app.material.IconViews;
-import app.material.ProgressIndicators;
-import app.material.TextViews;
-import app.material.TypographyLocal;
-import app.material.TypographySet;
-import app.runtime.UiComposer;
-import app.text.TextStyleSpec;
 
 /**
  * Composable content lambdas for buttons, cards, badges and list items, selected by index.
  */
-public final class PlotScreenLambdas implements TriFunction {
+public final class PlotScreenLambdas implements Function3 {
     /**
      * Each constant's index selects its case in invoke. Renumbering a constant changes the content
      * it draws, and any index not listed below goes to the default branch.
@@ -82,14 +71,14 @@ public final class PlotScreenLambdas implements TriFunction {
                     // Passing any other receiver type throws ClassCastException before the null
                     // check runs.
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     // The third argument must be a Number, or this cast throws. A null would fail
                     // on intValue() before any drawing starts.
                     int changed = ((Number) o2).intValue();
                     // The second argument names the receiver of the enclosing builder. It changes
                     // from case to case, for example TextButton, Button, OutlinedButton, item,
                     // Card or Badge.
-                    ParamChecks.checkNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Worked values: changed 16 gives 16 & 17 = 16, so drawing is skipped only if
                     // composer.isSkipping() is also true. Changed 0 gives 0, and changed 17 gives
                     // 17, so both always draw. The same test appears in every case, and it must
@@ -100,28 +89,28 @@ public final class PlotScreenLambdas implements TriFunction {
                         // BACK_ARROW_BUTTON draws through TextViews.text. BACK_ARROW_PLAIN_BUTTON
                         // draws the same label through AppText.text, so a change to either text
                         // function affects only one of them.
-                        TextViews.text("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        g2.v7_2.b("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     // Every branch returns UnitValue.INSTANCE, whether it draws or skips. Callers
                     // therefore get no signal about which path ran.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 0 through 4 draw through TextViews.text, and the remaining text
                         // cases use AppText.text.
-                        TextViews.text("Обновить", null, 0L, 0L, null, 0L, null, 0L,
+                        g2.v7_2.b("Обновить", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -129,60 +118,60 @@ public final class PlotScreenLambdas implements TriFunction {
                     // button cases. Swapping a constant between a list item and a button slot
                     // fails on this cast.
                     LazyItemScope item = (LazyItemScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The title style is read from the composer at draw time, so the header
                         // follows whatever TypographyLocal.CURRENT provides for this composition.
-                        TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).titleStyle;
+                        d4.j0_2 style = ((g2.z8_2) composer.consume(g2.a9_2.a)).h;
                         // This is the only label given an explicit font weight. It is passed along
                         // with the consumed title style.
-                        TextViews.text("Лидеры игры", null, 0L, 0L,
-                                WeightValues.HEADING, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
+                        g2.v7_2.b("Лидеры игры", null, 0L, 0L,
+                                i4.k_2.Z, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     LazyItemScope item = (LazyItemScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextViews.text("По учтённым показателям пока нет результатов.",
+                        g2.v7_2.b("По учтённым показателям пока нет результатов.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // CLOSE_BUTTON and CLOSE_DIALOG_BUTTON show the same label but are
                         // separate cases. Editing one does not change the other.
-                        TextViews.text("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0,
+                        g2.v7_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     // NO_PLOTS_CARD is the only case that expects a ColumnContentScope as its
                     // receiver.
                     r1.w_2 scope = (r1.w_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -194,100 +183,100 @@ public final class PlotScreenLambdas implements TriFunction {
                                 androidx.compose.foundation.layout.a_2.i(v2.n_2.a, padding), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 54, 0, 131068);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     LazyItemScope item = (LazyItemScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The card's inner content is UiSingletons.ITEM_CONTENT, not anything
                         // drawn in this case. Changes to the card body belong there.
-                        Cards.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, UiSingletons.ITEM_CONTENT, composer, 196614,
+                        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, UiSingletons.ITEM_CONTENT, composer, 196614,
                                 30);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppText.text("Открыть карту", null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppText.text("Добавить", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppText.text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppText.text("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppText.text("Выйти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -296,192 +285,192 @@ public final class PlotScreenLambdas implements TriFunction {
                         AppText.text("Найти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     LazyItemScope item = (LazyItemScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppText.text("Новых площадок не найдено",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppText.text("Добавить в пространство",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppText.text("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     LazyItemScope item = (LazyItemScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The progress bar for list items is drawn the same way each time, with no
                         // value or colour supplied here.
-                        ProgressIndicators.linearProgress(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
+                        g2.s6_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     LazyItemScope item = (LazyItemScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The body style is read from TypographyLocal.CURRENT inside the call, so
                         // it is looked up only when this item actually draws.
                         AppText.text("Перед первой игрой заполните обязательные данные. Позже их можно изменить в профиле.",
-                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocal.CURRENT)).bodyStyle,
+                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.consume(g2.a9_2.a)).k,
                                 composer, 6, 0, 65534);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppText.text("Сохранить тарифы",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppText.text("Сохранить параметры аренды",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppText.text("Пополнить баланс аренды",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppText.text("Поделиться балансом ФОНДовиков",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The icon, the 6-unit spacer and the label are emitted in this order,
                         // which sets the order they appear inside the button.
-                        IconViews.icon(IconSet.createUserIcon(), null, null, 0L, composer, 48, 12);
+                        g2.k5_2.b(IconSet.createUserIcon(), null, null, 0L, composer, 48, 12);
                         // The spacer is built from ModifierRoot.INSTANCE and the value 6. Removing
                         // it puts the icon directly against the label.
                         r1.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(v2.n_2.a, 6));
                         AppText.text("Создать пользователя",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppText.text("Найти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppText.text("Открыть", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -490,60 +479,60 @@ public final class PlotScreenLambdas implements TriFunction {
                         AppText.text("Отменить", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The label colour comes from ColorPaletteLocal.CURRENT at draw time.
                         // DELETE_BUTTON is the only case that sets a text colour.
-                        AppText.text("Удалить", null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).dangerColor, 0L,
+                        AppText.text("Удалить", null, ((g2.s1_2) composer.consume(g2.u1_2.a)).w, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppText.text("Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$Badge");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // BADGE_A draws a single-character label written as a Unicode escape.
                         AppText.text("\u0410", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // This branch serves BADGE_N at index 29 and also any out-of-range index. A new case
             // for index 29 would leave only the out-of-range indices here.
             default:
                 {
                     r1.w0_2 scope = (r1.w0_2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    j2.p_2 composer = (j2.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ParamChecks.checkNotNull(scope, "$this$Badge");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -552,7 +541,7 @@ public final class PlotScreenLambdas implements TriFunction {
                         // too.
                         AppText.text("\u041d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.compose.CompositionHelper;
 
 /**
  * One round scoring action. Equality and hashing cover event, points, label and teamOnly.
@@ -43,8 +42,8 @@ public final class RoundAction {
   @Override
   public final int hashCode() {
     int result = this.event.hashCode() * 31;
-    int result2 = CompositionHelper.combineBoolean(
-        util.Hashing.combine(CompositionHelper.combineInt(this.points, result, 31), 31, this.label), 31,
+    int result2 = j4.o_2.c(
+        util.Hashing.combine(j4.o_2.b(this.points, result, 31), 31, this.label), 31,
         this.teamOnly);
     // The constant false term matches the needsDistance=false that toString always prints. It adds
     // the same amount to every hash, so equal objects still hash alike.

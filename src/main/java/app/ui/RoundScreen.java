@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.camera3.CameraTask;
 import app.ui.StatsCardLambda;
-import app.compose.CompositionHelper;
 import app.data.ScoreEvent;
 import app.data.ScoringResponse;
 import app.data.Team;
@@ -101,7 +100,7 @@ public final class RoundScreen implements ta.e_2 {
       j2.d_2.U(c, columnLocals, setLocalMap);
       u3.h_2 setCompoundKey = u3.i_2.f;
       if (c.O || !ua.j_2.a(c.K(), columnKey)) {
-        CompositionHelper.updateCompoundKey(columnKey, c, columnKey, setCompoundKey);
+        j4.o_2.r(columnKey, c, columnKey, setCompoundKey);
       }
       u3.h_2 setModifier = u3.i_2.c;
       j2.d_2.U(c, columnModifier, setModifier);
@@ -122,7 +121,7 @@ public final class RoundScreen implements ta.e_2 {
       j2.d_2.U(c, rowPolicy, setMeasurePolicy);
       j2.d_2.U(c, rowLocals, setLocalMap);
       if (c.O || !ua.j_2.a(c.K(), rowKey)) {
-        CompositionHelper.updateCompoundKey(rowKey, c, rowKey, setCompoundKey);
+        j4.o_2.r(rowKey, c, rowKey, setCompoundKey);
       }
       j2.d_2.U(c, rowModifier, setModifier);
       c.T(-2012863634);
@@ -278,7 +277,7 @@ public final class RoundScreen implements ta.e_2 {
       j2.d_2.U(c, bottomLocals, u3.i_2.d);
       u3.h_2 bottomSetKey = u3.i_2.f;
       if (c.O || !ua.j_2.a(c.K(), bottomKey)) {
-        CompositionHelper.updateCompoundKey(bottomKey, c, bottomKey, bottomSetKey);
+        j4.o_2.r(bottomKey, c, bottomKey, bottomSetKey);
       }
       j2.d_2.U(c, bottomModifier, u3.i_2.c);
       c.T(-2012778108);
@@ -431,7 +430,7 @@ public final class RoundScreen implements ta.e_2 {
           }
         }
         Team selectedTeam = (Team) foundTeam;
-        if (selectedTeam == null || (name = j4.o_2.f("Выбрана: ", selectedTeam.name)) == null) {
+        if (selectedTeam == null || (name = j4.o_2.g("Выбрана: ", selectedTeam.name)) == null) {
           name = "Выберите игрока или команду";
         }
       } else {
@@ -467,16 +466,16 @@ public final class RoundScreen implements ta.e_2 {
         // status value, including unknown ones, shows the saved message.
         if (isOffline) {
           if (pendingCount > 0) {
-            suffix = CompositionHelper.withCount(" · ", pendingCount);
+            suffix = j4.o_2.f(" · ", pendingCount);
           }
-          message = j4.o_2.f("Нет сети — сохраним позже", suffix);
+          message = j4.o_2.g("Нет сети — сохраним позже", suffix);
         } else if (!ua.j_2.a(status, "sending")) {
           message = "✓ Сохранено";
         } else {
           if (pendingCount > 0) {
-            suffix = CompositionHelper.withCount(" · ", pendingCount);
+            suffix = j4.o_2.f(" · ", pendingCount);
           }
-          message = j4.o_2.f("Отправляем…", suffix);
+          message = j4.o_2.g("Отправляем…", suffix);
         }
 
         d4.j0_2 textStyle = ((g2.z8_2) c.k(g2.a9_2.a)).o;

@@ -1,10 +1,8 @@
 package app.ui;
 
 import app.data.GameSummary;
-import app.material.MaterialComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import app.runtime.ComposableLambdas;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +56,7 @@ public final class ScoreFieldContent implements Function2 {
                     }
                     Function0 action = (Function0) value;
                     composer.end(false);
-                    MaterialComponents.button(action, null, false, null, null, null, null, null, ComposableLambdas.remember(255362074, new ScoreButtonLabel(0, this.label), composer), composer, 805306368, 510);
+                    g2.w6_2.b(action, null, false, null, null, null, null, null, r2.f_2.c(255362074, new ScoreButtonLabel(0, this.label), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -91,7 +89,7 @@ public final class ScoreFieldContent implements Function2 {
                             enabled = true;
                         }
                     }
-                    MaterialComponents.button(action2, null, enabled, null, null, null, null, null, AppRes.confirmButtonLabel, composer2, 805306368, 506);
+                    g2.w6_2.b(action2, null, enabled, null, null, null, null, null, AppRes.confirmButtonLabel, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,8 +5,6 @@ import app.camera2.CameraActionTask;
 import app.data.Game;
 import app.data.ReactionItem;
 import app.profile.ScaffoldKt;
-import app.runtime.ComposableLambda;
-import app.text.Strings;
 import app.ui.stats.AppContext;
 import java.util.List;
 import kotlin.Unit;
@@ -60,7 +58,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     // The text is joined as opening part, title, closing part, so the title sits
                     // between the quote marks.
-                    EventComposables.LocalizedText(Strings.format("Игра «", title, message), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    EventComposables.LocalizedText(strings.StringOutline.concat("Игра «", title, message), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
                 composer3.skipToGroupEnd();
@@ -69,7 +67,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 1: {
                 j2.p_2 composer4 = (j2.p_2) composer;
                 if ((((Number) composer2).intValue() & 3) != 2 || !composer4.skipping()) {
-                    ScaffoldKt.Scaffold(ComposableLambda.create(-951400560, new GameButtonLabel(1, (Game) extra), composer4), null, ComposableLambda.create(979725074, new ScreenLambda3((GameViewModel) payload, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                    ScaffoldKt.Scaffold(r2.f_2.c(-951400560, new GameButtonLabel(1, (Game) extra), composer4), null, r2.f_2.c(979725074, new ScreenLambda3((GameViewModel) payload, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
                     break;
                 }
                 composer4.skipToGroupEnd();

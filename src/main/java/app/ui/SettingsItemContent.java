@@ -12,7 +12,6 @@ import app.profile.ButtonStyles;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import collections.CollectionsKt;
-import composition.CompositionHelper;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -483,7 +482,7 @@ public final class SettingsItemContent implements Function3 {
                     // The key hash is written when the node is new or when the stored value
                     // differs from the current compound key hash. Otherwise the write is skipped.
                     if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), keyHash)) {
-                        CompositionHelper.applyKeyHash(keyHash, composer15, keyHash, nodeSetter);
+                        j4.o_2.r(keyHash, composer15, keyHash, nodeSetter);
                     }
                     j2.d_2.U(composer15, modifier, u3.i_2.c);
                     j2.k2_2 localKey10 = EventComposables.localKey;
@@ -539,7 +538,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.d_2.U(composer16, localMap2, u3.i_2.d);
                     u3.h_2 nodeSetter2 = u3.i_2.f;
                     if (composer16.getInserting() || !Intrinsics.areEqual(composer16.rememberedValue(), keyHash2)) {
-                        CompositionHelper.applyKeyHash(keyHash2, composer16, keyHash2, nodeSetter2);
+                        j4.o_2.r(keyHash2, composer16, keyHash2, nodeSetter2);
                     }
                     j2.d_2.U(composer16, modifier2, u3.i_2.c);
                     j2.k2_2 localKey11 = EventComposables.localKey;
@@ -617,7 +616,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.d_2.U(composer18, localMap3, u3.i_2.d);
                     u3.h_2 nodeSetter3 = u3.i_2.f;
                     if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), keyHash3)) {
-                        CompositionHelper.applyKeyHash(keyHash3, composer18, keyHash3, nodeSetter3);
+                        j4.o_2.r(keyHash3, composer18, keyHash3, nodeSetter3);
                     }
                     j2.d_2.U(composer18, modifier3, u3.i_2.c);
                     j2.k2_2 localKey13 = EventComposables.localKey;
@@ -693,7 +692,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.d_2.U(composer20, localMap4, u3.i_2.d);
                     u3.h_2 nodeSetter4 = u3.i_2.f;
                     if (composer20.getInserting() || !Intrinsics.areEqual(composer20.rememberedValue(), keyHash4)) {
-                        CompositionHelper.applyKeyHash(keyHash4, composer20, keyHash4, nodeSetter4);
+                        j4.o_2.r(keyHash4, composer20, keyHash4, nodeSetter4);
                     }
                     j2.d_2.U(composer20, modifier4, u3.i_2.c);
                     j2.k2_2 localKey15 = EventComposables.localKey;
@@ -741,7 +740,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.d_2.U(composer25, localMap5, u3.i_2.d);
                     u3.h_2 nodeSetter5 = u3.i_2.f;
                     if (composer25.getInserting() || !Intrinsics.areEqual(composer25.rememberedValue(), keyHash5)) {
-                        CompositionHelper.applyKeyHash(keyHash5, composer25, keyHash5, nodeSetter5);
+                        j4.o_2.r(keyHash5, composer25, keyHash5, nodeSetter5);
                     }
                     j2.d_2.U(composer25, modifier5, u3.i_2.c);
                     j2.k2_2 localKey20 = EventComposables.localKey;
@@ -788,7 +787,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.d_2.U(composer27, localMap6, u3.i_2.d);
                     u3.h_2 nodeSetter6 = u3.i_2.f;
                     if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), keyHash6)) {
-                        CompositionHelper.applyKeyHash(keyHash6, composer27, keyHash6, nodeSetter6);
+                        j4.o_2.r(keyHash6, composer27, keyHash6, nodeSetter6);
                     }
                     j2.d_2.U(composer27, modifier6, u3.i_2.c);
                     j2.k2_2 localKey22 = EventComposables.localKey;
@@ -951,7 +950,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.d_2.U(composer29, localMap7, u3.i_2.d);
                     u3.h_2 nodeSetter7 = u3.i_2.f;
                     if (composer29.getInserting() || !Intrinsics.areEqual(composer29.rememberedValue(), keyHash7)) {
-                        CompositionHelper.applyKeyHash(keyHash7, composer29, keyHash7, nodeSetter7);
+                        j4.o_2.r(keyHash7, composer29, keyHash7, nodeSetter7);
                     }
                     j2.d_2.U(composer29, modifier7, u3.i_2.c);
                     j2.k2_2 localKey24 = EventComposables.localKey;

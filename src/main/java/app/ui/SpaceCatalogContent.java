@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import composition.CompositionHelper;
 import lambdas.ComposableLambda;
 import layout.UtilityFunctions1;
 import app.ui.stats.AppContext;
@@ -96,7 +95,7 @@ public final class SpaceCatalogContent implements Function2 {
                     // The key hash is written only on insertion or when the stored value differs.
                     // Recompositions with the same hash skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
-                        CompositionHelper.updateKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, ref2);
+                        j4.o_2.r(compositeKeyHashCode, composer, compositeKeyHashCode, ref2);
                     }
                     j2.d_2.U(composer, materialized, u3.i_2.c);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -113,7 +112,7 @@ public final class SpaceCatalogContent implements Function2 {
                     j2.d_2.U(composer, headerPolicy, u3.i_2.e);
                     j2.d_2.U(composer, localMap2, u3.i_2.d);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
-                        CompositionHelper.updateKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, ref2);
+                        j4.o_2.r(compositeKeyHashCode2, composer, compositeKeyHashCode2, ref2);
                     }
                     j2.d_2.U(composer, materialized2, u3.i_2.c);
                     d4.j0_2 titleStyle = ((g2.z8_2) composer.consume(g2.a9_2.a)).h;
@@ -133,7 +132,7 @@ public final class SpaceCatalogContent implements Function2 {
                     j2.d_2.U(composer, searchRowPolicy, u3.i_2.e);
                     j2.d_2.U(composer, localMap3, u3.i_2.d);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode3)) {
-                        CompositionHelper.updateKeyHash(compositeKeyHashCode3, composer, compositeKeyHashCode3, ref2);
+                        j4.o_2.r(compositeKeyHashCode3, composer, compositeKeyHashCode3, ref2);
                     }
                     j2.d_2.U(composer, materialized3, u3.i_2.c);
                     MutableState mutableState = this.searchQuery;

@@ -1,11 +1,9 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.composable.ComposableLambda;
 import app.data.AccountInfo;
 import app.data.RentalAccount;
 import app.data.ShootingSpotStatistics;
-import app.helper.CompositionHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -128,7 +126,7 @@ public final class StatsListItems implements Function3 {
                     composer4.end(false);
                     // The card's content is ScreenContent2 over the same screenState. The click
                     // action is remembered in the same way as the button rows.
-                    g2.w6_2.g((Function0) remembered4, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambda.rememberComposableLambda(2102936413, new ScreenContent2(screenState, 0), composer4), composer4, 805306422, 508);
+                    g2.w6_2.g((Function0) remembered4, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, r2.f_2.c(2102936413, new ScreenContent2(screenState, 0), composer4), composer4, 805306422, 508);
                 }
                 return unit;
             case 4:
@@ -232,7 +230,7 @@ public final class StatsListItems implements Function3 {
                     // The key hash is rewritten only on insert, or when it differs from the
                     // remembered value.
                     if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), hash)) {
-                        CompositionHelper.updateCompositeKeyHash(hash, composer8, hash, setHash);
+                        j4.o_2.r(hash, composer8, hash, setHash);
                     }
                     j2.d_2.U(composer8, materialize, u3.i_2.c);
                     EventComposables.LocalizedText("Средние показатели по точкам", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131038);
@@ -290,7 +288,7 @@ public final class StatsListItems implements Function3 {
                 } else {
                     // Index 8 renders index 7 inside a card, sharing the same screenState and
                     // loadingState.
-                    g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambda.rememberComposableLambda(-606880440, new StatsListItems(screenState, loadingState, 7), composer9), composer9, 196614, 30);
+                    g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, r2.f_2.c(-606880440, new StatsListItems(screenState, loadingState, 7), composer9), composer9, 196614, 30);
                 }
                 return unit;
             default:

@@ -25,7 +25,7 @@ import app.context.ContextHolder;
 
 import app.datastore.DataStoreSpec;
 
-import app.runtime.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.events.EventSource;
 import app.events.EventValue;
@@ -175,7 +175,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
                         if (branch != 1) {
                             if (branch != 2) {
                                 if (branch != 3) {
-                                    throw new NoWhenBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
                             }
@@ -212,7 +212,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
                             // follow.
                             if (branch != 1 && branch != 2) {
                                 if (branch != 3) {
-                                    throw new NoWhenBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long selection = callback.getFieldValue().selection;
                                 int marker = CancelReason.marker;
