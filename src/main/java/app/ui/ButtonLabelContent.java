@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import functions.Function3;
-import internal.Intrinsics;
+import ua.Intrinsics;
 import kotlin.Unit;
 
 /**

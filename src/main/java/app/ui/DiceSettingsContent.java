@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.Function3;
 import helpers.CompositionHelper;
 import kotlin.reflect.KFunction;
-import internal.Intrinsics;
+import ua.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;

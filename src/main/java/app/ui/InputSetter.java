@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 
 import app.data.Venue;
 import functions.Function1;
-import internal.Intrinsics;
+import ua.Intrinsics;
 import kotlin.Unit;
 import text.StringsKt;
 

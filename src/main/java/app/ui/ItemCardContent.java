@@ -3,8 +3,6 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.Space;
 import fa.Unit;
-import r1.Arrangement;
-import r1.ColumnScope;
 import ta.Function3;
 import ua.Intrinsics;
 
@@ -38,7 +36,7 @@ public final class ItemCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope Card = (ColumnScope) obj;
+                r1.w_2 Card = (r1.w_2) obj;
                 j2.p_2 composer2 = (j2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -47,7 +45,7 @@ public final class ItemCardContent implements Function3 {
                     // a column that takes the remaining width through weight 1.
                     v2.q_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 14);
                     v2.h_2 verticalAlignment = v2.b_2.d0;
-                    r1.v0_2 rowMeasurePolicy = r1.u0_2.a(Arrangement.spacedBy(12), verticalAlignment, composer2, 54);
+                    r1.v0_2 rowMeasurePolicy = r1.u0_2.a(r1.k_2.g(12), verticalAlignment, composer2, 54);
                     int hashCode = composer2.P;
                     j2.j1_2 currentCompositionLocalMap = composer2.m();
                     v2.q_2 materializeModifier = v2.a_2.c(composer2, padding);
@@ -71,7 +69,7 @@ public final class ItemCardContent implements Function3 {
                     j2.d_2.U(composer2, materializeModifier, setModifier);
                     AppDialogKt.Caption(this.item.photoUrl, 58, composer2, 48);
                     v2.q_2 weight = r1.w0_2.a(v2.n_2.a, 1.0f);
-                    r1.v_2 measurePolicy = r1.u_2.a(Arrangement.c, v2.b_2.f0, composer2, 0);
+                    r1.v_2 measurePolicy = r1.u_2.a(r1.k_2.c, v2.b_2.f0, composer2, 0);
                     int hashCode2 = composer2.P;
                     j2.j1_2 currentCompositionLocalMap2 = composer2.m();
                     v2.q_2 materializeModifier2 = v2.a_2.c(composer2, weight);

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -19,9 +18,6 @@ import app.data.GameResults;
 import app.data.NotificationItem;
 import app.data.Profile;
 import app.data.ResultPlayer;
-import r1.Arrangement;
-import r1.RowKt;
-import r1.RowMeasurePolicy;
 import r2.ComposableLambda;
 import fa.RequestPair;
 
@@ -68,7 +64,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
                     // The group key must be unique and fixed per branch so that stored state lines
                     // up between recompositions.
                     composer.startReplaceGroup(-574979803);
-                    g2.w6_2.d(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambda.composableLambda(1932734366, new TeamScreenLambda(0, player, (GameResults) this.context), composer), composer, 196614, 30);
+                    g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambda.composableLambda(1932734366, new TeamScreenLambda(0, player, (GameResults) this.context), composer), composer, 196614, 30);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -85,7 +81,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
                     NotificationItem item = (NotificationItem) this.items.get(index);
                     composer.startReplaceGroup(-1874889878);
                     boolean unread = item.readAt == null;
-                    FillElement fill = SizeKt.FillWholeMaxWidth;
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-337573420);
                     // The click callback is rebuilt only when the view model instance or the item
                     // changes, or on first composition. Otherwise the stored one is reused.
@@ -138,7 +134,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     v2.h_2 alignment = v2.b_2.d0;
 
-                    RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+                    r1.v0_2 row = r1.u0_2.a(r1.k_2.a, alignment, composer, 48);
 
                     int hash = composer.getCompoundKeyHash();
 

@@ -4,9 +4,6 @@ import android.content.Context;
 
 import app.data.Profile;
 import fa.Unit;
-import r1.Arrangement;
-import r1.PaddingValues;
-import r1.PaddingValuesImpl;
 import ta.Function1;
 import ta.Function3;
 import ua.Intrinsics;
@@ -101,7 +98,7 @@ public final class PaddedScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues padding = (PaddingValues) obj;
+        r1.n0_2 padding = (r1.n0_2) obj;
         j2.p_2 composer = (j2.p_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -121,9 +118,9 @@ public final class PaddedScreenContent implements Function3 {
 
             // Adds 16 on every side inside the list, on top of the outer padding, with 10 between
             // rows.
-            PaddingValuesImpl content = new PaddingValuesImpl(16f, 16f, 16f, 16f);
+            r1.p0_2 content = new r1.p0_2(16f, 16f, 16f, 16f);
 
-            r1.h_2 vertical = Arrangement.spacedBy(10);
+            r1.h_2 vertical = r1.k_2.g(10);
 
             // This T call and the p(false) after the cache lookup bracket that lookup on every
             // drawing pass.

@@ -15,7 +15,7 @@ import functions.Function1;
 import functions.Function3;
 import functions.Function4;
 import handlers.ResultHandler;
-import internal.Intrinsics;
+import ua.Intrinsics;
 import kotlin.Function;
 import kotlin.Unit;
 import tasks.ViewModelTask;

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import internal.Intrinsics;
+import ua.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import text.StringsKt;

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import fa.Unit;
 import androidx.compose.runtime.Composer;
-import r1.RowScope;
 import ta.Function3;
 import ua.Intrinsics;
 
@@ -83,7 +82,7 @@ public final class ScreenSlot implements Function3 {
       // for the first group, a button row for the rest.
       switch (index) {
          case 0: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             // The flags arrive boxed. Any Number subtype is accepted because only its int value is
             // used.
@@ -123,7 +122,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 2: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$Button");
@@ -153,7 +152,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 4: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$Button");
@@ -166,7 +165,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 5: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$TextButton");
@@ -179,7 +178,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 6: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$Button");
@@ -193,7 +192,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 7: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$Button");
@@ -206,7 +205,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 8: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$TextButton");
@@ -219,7 +218,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 9: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$Button");
@@ -232,7 +231,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 10: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$TextButton");
@@ -245,7 +244,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 11: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$TextButton");
@@ -260,7 +259,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 12: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$Button");
@@ -289,7 +288,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 14: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$TextButton");
@@ -318,7 +317,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 16: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$Button");
@@ -331,7 +330,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 17: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$Button");
@@ -344,7 +343,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 18: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$TextButton");
@@ -388,7 +387,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 21: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$Button");
@@ -418,7 +417,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 23: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$Button");
@@ -431,7 +430,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 24: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$TextButton");
@@ -444,7 +443,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 25: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$Button");
@@ -457,7 +456,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 26: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$TextButton");
@@ -470,7 +469,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 27: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$Button");
@@ -483,7 +482,7 @@ public final class ScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 28: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$TextButton");
@@ -498,7 +497,7 @@ public final class ScreenSlot implements Function3 {
          // The default branch serves index 29 (closeButton). Any other index outside 0–28 also
          // lands here and shows the same text, because the constructor does not check its range.
          default: {
-            RowScope scope = (RowScope) receiver;
+            r1.w0_2 scope = (r1.w0_2) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.e(scope, "$this$TextButton");

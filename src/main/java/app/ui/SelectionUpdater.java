@@ -11,7 +11,7 @@ import collections.SetOps;
 import coroutines.CoroutineBuilders;
 import coroutines.Job;
 import functions.Function1;
-import internal.Intrinsics;
+import ua.Intrinsics;
 import kotlin.Unit;
 import selection.ConfigSelector;
 import snapshots.ObservableMap;

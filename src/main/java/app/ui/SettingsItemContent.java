@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.time.LocalDateTime;
@@ -116,7 +115,7 @@ public final class SettingsItemContent implements Function3 {
                     // The content is branch 1 on the same state, so the label and the click action
                     // share one Boolean. The state passed here must therefore hold a Boolean, or
                     // branch 1's cast fails.
-                    g2.w6_2.g(onClick, SizeKt.a, false, null, null, null, null, ComposableLambda.create(1644522040, new SettingsItemContent(this.$scorePerTeamText$delegate, 1), composer3), composer3, 805306422, 508);
+                    g2.w6_2.g(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambda.create(1644522040, new SettingsItemContent(this.$scorePerTeamText$delegate, 1), composer3), composer3, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -132,7 +131,7 @@ public final class SettingsItemContent implements Function3 {
                     // receives every edit and writes it back, so the field only changes through
                     // that state.
                     String scoreString = (String) this.$scorePerTeamText$delegate.getValue();
-                    FillElement fillElement = SizeKt.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer4.startReplaceGroup(1108948630);
                     Object remembered2 = composer4.rememberedValue();
                     j2.s0_2 emptyValue = j2.l_2.a;
@@ -158,7 +157,7 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     j2.k2_2 localKey2 = EventComposables.localKey;
                     String scoreString2 = (String) this.$scorePerTeamText$delegate.getValue();
-                    FillElement fillElement2 = SizeKt.a;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     composer5.startReplaceGroup(1108953269);
                     Object remembered3 = composer5.rememberedValue();
                     j2.s0_2 emptyValue2 = j2.l_2.a;
@@ -183,7 +182,7 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     j2.k2_2 localKey3 = EventComposables.localKey;
                     String teamsCountText = (String) this.$scorePerTeamText$delegate.getValue();
-                    FillElement fillElement3 = SizeKt.a;
+                    FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
                     composer6.startReplaceGroup(1108959410);
                     Object remembered4 = composer6.rememberedValue();
                     j2.s0_2 emptyValue3 = j2.l_2.a;
@@ -235,7 +234,7 @@ public final class SettingsItemContent implements Function3 {
                     composer7.end(false);
                     // The same SizeKt.a modifier as the text fields is passed here, while branches
                     // 11 and 25 pass null instead.
-                    EventComposables.optionSelector("\u041f\u043e\u043b", genderOptions, gender, function14, function15, SizeKt.a, composer7, 224310, 0);
+                    EventComposables.optionSelector("\u041f\u043e\u043b", genderOptions, gender, function14, function15, androidx.compose.foundation.layout.c_2.a, composer7, 224310, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -268,7 +267,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function1 function17 = (Function1) remembered8;
                     composer8.end(false);
-                    EventComposables.optionSelector("\u0423\u0440\u043e\u0432\u0435\u043d\u044c", levelOptions, level, function16, function17, SizeKt.a, composer8, 224310, 0);
+                    EventComposables.optionSelector("\u0423\u0440\u043e\u0432\u0435\u043d\u044c", levelOptions, level, function16, function17, androidx.compose.foundation.layout.c_2.a, composer8, 224310, 0);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -293,7 +292,7 @@ public final class SettingsItemContent implements Function3 {
                     composer9.end(false);
                     // The content is a fixed resource, so the button's look does not depend on the
                     // state.
-                    g2.w6_2.b(onClick2, SizeKt.a, false, null, null, null, null, null, AppRes.flagButtonContent, composer9, 805306422, 508);
+                    g2.w6_2.b(onClick2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, AppRes.flagButtonContent, composer9, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -313,7 +312,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function0 function0 = (Function0) remembered10;
                     composer10.end(false);
-                    FillElement fillElement4 = SizeKt.a;
+                    FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
                     r1.p0_2 padding = ButtonStyles.contentPadding;
                     // The color scheme comes from a composition local. Reading it through consume
                     // makes this branch recompose whenever a different scheme is provided.
@@ -336,7 +335,7 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     j2.k2_2 localKey6 = EventComposables.localKey;
                     String scoreString3 = (String) this.$scorePerTeamText$delegate.getValue();
-                    FillElement fillElement5 = SizeKt.a;
+                    FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
                     composer11.startReplaceGroup(325720670);
                     // Unlike branches 3 through 9, changed(state) rebuilds the setter whenever a
                     // different state object is passed, not just on the first composition. This
@@ -406,7 +405,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.k2_2 localKey8 = EventComposables.localKey;
                     // This is a plain text field wired like branch 10, with its own label.
                     String djPlayerText = (String) this.$scorePerTeamText$delegate.getValue();
-                    FillElement fillElement6 = SizeKt.a;
+                    FillElement fillElement6 = androidx.compose.foundation.layout.c_2.a;
                     composer13.startReplaceGroup(325752627);
                     boolean changed3 = composer13.changed(this.$scorePerTeamText$delegate);
                     Object remembered14 = composer13.rememberedValue();
@@ -431,7 +430,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.k2_2 localKey9 = EventComposables.localKey;
                     // This is a plain text field wired like branch 10, with its own label.
                     String djSongText = (String) this.$scorePerTeamText$delegate.getValue();
-                    FillElement fillElement7 = SizeKt.a;
+                    FillElement fillElement7 = androidx.compose.foundation.layout.c_2.a;
                     composer14.startReplaceGroup(325757650);
                     boolean changed4 = composer14.changed(this.$scorePerTeamText$delegate);
                     Object remembered15 = composer14.rememberedValue();
@@ -504,7 +503,7 @@ public final class SettingsItemContent implements Function3 {
                     androidx.compose.material3.a_2.a(checked, function113, null, false, null, composer15, 0);
                     // The fixed gap between the toggle and its label. Branches 17, 19, 20 and 21
                     // use another toggle and emit no gap.
-                    r1.d_2.b(composer15, SizeKt.q(v2.n_2.a, 8));
+                    r1.d_2.b(composer15, androidx.compose.foundation.layout.c_2.q(v2.n_2.a, 8));
                     EventComposables.labelText("\u0422\u043e\u043b\u044c\u043a\u043e \u043f\u043e \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                     // true closes the reusable node opened by startReusableNode. The plain replace
                     // groups above close with false.
@@ -556,7 +555,7 @@ public final class SettingsItemContent implements Function3 {
                     Function1 function114 = (Function1) remembered17;
                     composer16.end(false);
                     androidx.compose.material3.a_2.a(checked2, function114, null, false, null, composer16, 0);
-                    r1.d_2.b(composer16, SizeKt.q(v2.n_2.a, 8));
+                    r1.d_2.b(composer16, androidx.compose.foundation.layout.c_2.q(v2.n_2.a, 8));
                     EventComposables.labelText("\u041e\u0433\u0440\u0430\u043d\u0438\u0447\u0438\u0442\u044c \u0432\u0440\u0435\u043c\u044f \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     composer16.end(true);
                 }
@@ -651,7 +650,7 @@ public final class SettingsItemContent implements Function3 {
                     // writes changes back to it. Unlike branches 3 through 9, it is rebuilt when
                     // the state object changes.
                     String limitMinutesText = (String) this.$scorePerTeamText$delegate.getValue();
-                    FillElement fillElement8 = SizeKt.a;
+                    FillElement fillElement8 = androidx.compose.foundation.layout.c_2.a;
                     composer19.startReplaceGroup(325676602);
                     boolean changed9 = composer19.changed(this.$scorePerTeamText$delegate);
                     Object remembered20 = composer19.rememberedValue();
@@ -819,7 +818,7 @@ public final class SettingsItemContent implements Function3 {
                     // This text field uses a different set of flags and passes 2 where branches 10
                     // through 13 pass 0. Its text and setter are wired the same way as theirs.
                     String teamsCountText2 = (String) this.$scorePerTeamText$delegate.getValue();
-                    FillElement fillElement9 = SizeKt.a;
+                    FillElement fillElement9 = androidx.compose.foundation.layout.c_2.a;
                     composer21.startReplaceGroup(325680871);
                     boolean changed13 = composer21.changed(this.$scorePerTeamText$delegate);
                     Object remembered22 = composer21.rememberedValue();
@@ -844,7 +843,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.k2_2 localKey23 = EventComposables.localKey;
                     // This uses the same field configuration as branch 22, with its own label.
                     String extraText = (String) this.$scorePerTeamText$delegate.getValue();
-                    FillElement fillElement12 = SizeKt.a;
+                    FillElement fillElement12 = androidx.compose.foundation.layout.c_2.a;
                     composer28.startReplaceGroup(325685408);
                     boolean changed14 = composer28.changed(this.$scorePerTeamText$delegate);
                     Object remembered30 = composer28.rememberedValue();
@@ -966,7 +965,7 @@ public final class SettingsItemContent implements Function3 {
                     Function1 function127 = (Function1) remembered31;
                     composer29.end(false);
                     androidx.compose.material3.a_2.a(checked7, function127, null, false, null, composer29, 0);
-                    r1.d_2.b(composer29, SizeKt.q(modifierCompanion2, 8));
+                    r1.d_2.b(composer29, androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 8));
                     EventComposables.labelText("\u0411\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u0430\u044f \u0438\u0433\u0440\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                     composer29.end(true);
                 }
@@ -982,7 +981,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.k2_2 localKey25 = EventComposables.localKey;
                     // This is a plain text field wired like branch 10, with its own label.
                     String plainText = (String) this.$scorePerTeamText$delegate.getValue();
-                    FillElement fillElement13 = SizeKt.a;
+                    FillElement fillElement13 = androidx.compose.foundation.layout.c_2.a;
                     composer30.startReplaceGroup(325715901);
                     boolean changed18 = composer30.changed(this.$scorePerTeamText$delegate);
                     Object remembered32 = composer30.rememberedValue();
@@ -1006,7 +1005,7 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     j2.k2_2 localKey17 = EventComposables.localKey;
                     String value = (String) this.$scorePerTeamText$delegate.getValue();
-                    FillElement fillElement10 = SizeKt.a;
+                    FillElement fillElement10 = androidx.compose.foundation.layout.c_2.a;
                     // Like branches 3 through 9, the setter is remembered only on EMPTY, with no
                     // changed() check, so it stays bound to the first state object. The default
                     // branch below follows the same rule.
@@ -1034,7 +1033,7 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     j2.k2_2 localKey21 = EventComposables.localKey;
                     String value2 = (String) this.$scorePerTeamText$delegate.getValue();
-                    FillElement fillElement11 = SizeKt.a;
+                    FillElement fillElement11 = androidx.compose.foundation.layout.c_2.a;
                     composer26.startReplaceGroup(66002052);
                     Object remembered28 = composer26.rememberedValue();
                     j2.s0_2 emptyValue21 = j2.l_2.a;

@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import base.UnitValue;
-import callbacks.Callback1;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import collections.CollectionJoins;
 import collections.Lists;
 import lambdas.LambdaFactory;
@@ -24,7 +24,7 @@ import java.util.Set;
  * two Strings, section 6 two Numbers, sections 8 and 9 two Booleans, and any other value a String
  * and a Set. A state of another type fails with a ClassCastException when that section renders.
  */
-public final class SurveyPageRenderer implements Callback3 {
+public final class SurveyPageRenderer implements Function3 {
     public final int which;
     public final j2.y0_2 first;
     public final j2.y0_2 second;
@@ -73,7 +73,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             changeSlot = new StateChangeHandler(firstState, 9);
                             composer.updateSlot(changeSlot);
                         }
-                        Callback1 onValueChange = (Callback1) changeSlot;
+                        Function1 onValueChange = (Function1) changeSlot;
                         composer.endGroup(false);
                         // The toggle content receives secondState, the same state that picks the
                         // text transform above.
@@ -146,7 +146,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             fromLabelSlot = new LabelMapper(18);
                             composer.updateSlot(fromLabelSlot);
                         }
-                        Callback1 fromLabel = (Callback1) fromLabelSlot;
+                        Function1 fromLabel = (Function1) fromLabelSlot;
                         composer.endGroup(false);
                         composer.startGroup(-1947649257);
                         boolean fromChanged = composer.changed(firstState);
@@ -159,7 +159,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             fromSetterSlot = new InputSetter(firstState, 1);
                             composer.updateSlot(fromSetterSlot);
                         }
-                        Callback1 fromSetter = (Callback1) fromSetterSlot;
+                        Function1 fromSetter = (Function1) fromSetterSlot;
                         composer.endGroup(false);
                         EventComposables.showExpandable("От уровня", levels, fromValue, fromLabel, fromSetter,
                                 r1.w0_2.a(modifier, 1.0f), composer, 3126, 0);
@@ -171,7 +171,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             toLabelSlot = new LabelMapper(19);
                             composer.updateSlot(toLabelSlot);
                         }
-                        Callback1 toLabel = (Callback1) toLabelSlot;
+                        Function1 toLabel = (Function1) toLabelSlot;
                         composer.endGroup(false);
                         composer.startGroup(-1947645225);
                         boolean toChanged = composer.changed(secondState);
@@ -180,7 +180,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             toSetterSlot = new InputSetter(secondState, 2);
                             composer.updateSlot(toSetterSlot);
                         }
-                        Callback1 toSetter = (Callback1) toSetterSlot;
+                        Function1 toSetter = (Function1) toSetterSlot;
                         composer.endGroup(false);
                         EventComposables.showExpandable("До уровня", levels2, toValue, toLabel, toSetter,
                                 r1.w0_2.a(modifier, 1.0f), composer, 3126, 0);
@@ -227,7 +227,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             leftSlot = new InputSetter(firstState, 18);
                             composer.updateSlot(leftSlot);
                         }
-                        Callback1 onLeftChange = (Callback1) leftSlot;
+                        Function1 onLeftChange = (Function1) leftSlot;
                         composer.endGroup(false);
                         g2.k6_2.b(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572864, 0, 8388536);
@@ -240,7 +240,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             rightSlot = new InputSetter(secondState, 19);
                             composer.updateSlot(rightSlot);
                         }
-                        Callback1 onRightChange = (Callback1) rightSlot;
+                        Function1 onRightChange = (Function1) rightSlot;
                         composer.endGroup(false);
                         g2.k6_2.b(rightValue, onRightChange, rightModifier, false, false, null, FieldLabels.rightLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572864, 0, 8388536);
@@ -284,7 +284,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             leftSlot = new StateValueSetter(firstState, 10);
                             composer.updateSlot(leftSlot);
                         }
-                        Callback1 onLeftChange = (Callback1) leftSlot;
+                        Function1 onLeftChange = (Function1) leftSlot;
                         composer.endGroup(false);
                         g2.k6_2.b(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftInputLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572912, 0, 8388536);
@@ -296,7 +296,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             rightSlot = new StateValueSetter(secondState, 11);
                             composer.updateSlot(rightSlot);
                         }
-                        Callback1 onRightChange = (Callback1) rightSlot;
+                        Function1 onRightChange = (Function1) rightSlot;
                         composer.endGroup(false);
                         g2.k6_2.b(rightValue, onRightChange, rightModifier, false, false, null, FieldLabels.rightInputLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572912, 0, 8388536);
@@ -340,7 +340,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             fromLabelSlot = new LabelMapper(24);
                             composer.updateSlot(fromLabelSlot);
                         }
-                        Callback1 fromLabel = (Callback1) fromLabelSlot;
+                        Function1 fromLabel = (Function1) fromLabelSlot;
                         // Only one endGroup(false) follows the label slot and the setter slot.
                         // This call therefore has to close the label's group and open the setter's
                         // own keyed group, leaving exactly one group open.
@@ -349,7 +349,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             fromSetterSlot = new StateValueSetter(firstState, 12);
                             composer.updateSlot(fromSetterSlot);
                         }
-                        Callback1 fromSetter = (Callback1) fromSetterSlot;
+                        Function1 fromSetter = (Function1) fromSetterSlot;
                         composer.endGroup(false);
                         EventComposables.showExpandable("От", levels3, fromValue, fromLabel, fromSetter, r1.w0_2.a(modifier, 1.0f), composer, 27702, 0);
                         List levels4 = Lists.of(new String[]{"D", "D+", "C", "C+", "B", "B+", "A"});
@@ -360,13 +360,13 @@ public final class SurveyPageRenderer implements Callback3 {
                             toLabelSlot = new LabelMapper(25);
                             composer.updateSlot(toLabelSlot);
                         }
-                        Callback1 toLabel = (Callback1) toLabelSlot;
+                        Function1 toLabel = (Function1) toLabelSlot;
                         Object toSetterSlot = GroupHelper.nextGroupSlot(composer, false, 1969000225);
                         if (toSetterSlot == empty) {
                             toSetterSlot = new StateValueSetter(secondState, 13);
                             composer.updateSlot(toSetterSlot);
                         }
-                        Callback1 toSetter = (Callback1) toSetterSlot;
+                        Function1 toSetter = (Function1) toSetterSlot;
                         composer.endGroup(false);
                         EventComposables.showExpandable("До", levels4, toValue, toLabel, toSetter, r1.w0_2.a(modifier, 1.0f), composer, 27702, 0);
                         composer.endGroup(true);
@@ -411,7 +411,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             dayLabelSlot = new ItemLabelMapper(12);
                             composer.updateSlot(dayLabelSlot);
                         }
-                        Callback1 dayLabel = (Callback1) dayLabelSlot;
+                        Function1 dayLabel = (Function1) dayLabelSlot;
                         // Same pairing as in section 5: one endGroup(false) closes both the label
                         // group and the setter group.
                         Object daySetterSlot = GroupHelper.nextGroupSlot(composer, false, 1523878723);
@@ -419,7 +419,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             daySetterSlot = new InputFilterCallback(firstState, 3);
                             composer.updateSlot(daySetterSlot);
                         }
-                        Callback1 daySetter = (Callback1) daySetterSlot;
+                        Function1 daySetter = (Function1) daySetterSlot;
                         composer.endGroup(false);
                         // The row is shared in proportion to the weights after the 8 spacing. The
                         // day picker's 0.75 against the month picker's 1.4 gives the day about
@@ -433,14 +433,14 @@ public final class SurveyPageRenderer implements Callback3 {
                             monthLabelSlot = new ItemLabelMapper(13);
                             composer.updateSlot(monthLabelSlot);
                         }
-                        Callback1 monthLabel = (Callback1) monthLabelSlot;
+                        Function1 monthLabel = (Function1) monthLabelSlot;
                         // Same group pairing as the day picker above, under different keys.
                         Object monthSetterSlot = GroupHelper.nextGroupSlot(composer, false, 1523881957);
                         if (monthSetterSlot == empty) {
                             monthSetterSlot = new InputFilterCallback(secondState, 4);
                             composer.updateSlot(monthSetterSlot);
                         }
-                        Callback1 monthSetter = (Callback1) monthSetterSlot;
+                        Function1 monthSetter = (Function1) monthSetterSlot;
                         composer.endGroup(false);
                         EventComposables.showExpandable("Месяц", months, month, monthLabel, monthSetter, r1.w0_2.a(modifier, 1.4f), composer,
                                 27654, 0);
@@ -482,7 +482,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             leftSlot = new InputFilterCallback(firstState, 7);
                             composer.updateSlot(leftSlot);
                         }
-                        Callback1 onLeftChange = (Callback1) leftSlot;
+                        Function1 onLeftChange = (Function1) leftSlot;
                         composer.endGroup(false);
                         g2.k6_2.b(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftEntryLabel, null, null, null, null, null, false, 0, 0,
                                 null, null, composer, 1572912, 0, 8388536);
@@ -494,7 +494,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             rightSlot = new InputFilterCallback(secondState, 8);
                             composer.updateSlot(rightSlot);
                         }
-                        Callback1 onRightChange = (Callback1) rightSlot;
+                        Function1 onRightChange = (Function1) rightSlot;
                         composer.endGroup(false);
                         g2.k6_2.b(rightValue, onRightChange, rightModifier, false, false, null, FieldLabels.rightEntryLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572912, 0, 8388536);
@@ -567,7 +567,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             voluntarySlot = new InputFilterCallback(firstState, 19);
                             composer.updateSlot(voluntarySlot);
                         }
-                        Callback1 onVoluntaryChange = (Callback1) voluntarySlot;
+                        Function1 onVoluntaryChange = (Function1) voluntarySlot;
                         composer.endGroup(false);
                         g2.f1_2.a(voluntaryChecked, onVoluntaryChange, null, false, null, composer, 48, 60);
                         EventComposables.LocalizedText("Подтверждаю, что мои действия в сервисе и участие в играх являются добровольными.",
@@ -599,7 +599,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             adultSlot = new InputFilterCallback(secondState, 20);
                             composer.updateSlot(adultSlot);
                         }
-                        Callback1 onAdultChange = (Callback1) adultSlot;
+                        Function1 onAdultChange = (Function1) adultSlot;
                         composer.endGroup(false);
                         g2.f1_2.a(adultChecked, onAdultChange, null, false, null, composer, 48, 60);
                         EventComposables.LocalizedText("Мне исполнилось 18 лет.",
@@ -643,7 +643,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             querySlot = new InputFilterCallback(firstState, 26);
                             composer.updateSlot(querySlot);
                         }
-                        Callback1 onQueryChange = (Callback1) querySlot;
+                        Function1 onQueryChange = (Function1) querySlot;
                         composer.endGroup(false);
                         // The query field edits only the first state. The selection set in the
                         // second state is read here but never changed.
