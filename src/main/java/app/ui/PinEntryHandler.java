@@ -1,13 +1,11 @@
 package app.ui;
 
 import android.content.Context;
+import android.util.Pair;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.web.Closer;
-import app.util.ValuePair;
-import app.webkit.AssetHandler;
-import app.webkit.PathRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -69,11 +67,11 @@ public final class PinEntryHandler implements Function1 {
                 Context context = (Context) payload;
                 Context context2 = (Context) obj;
                 Intrinsics.checkNotNullParameter(context2, "ctx");
-                // Only one route is registered: "/assets/" is served by AssetHandler. The pairs
+                // Only one route is registered: "/assets/" is served by k6.a_2. The pairs
                 // become PathRoutes in list order.
                 ArrayList arrayList = new ArrayList();
-                AssetHandler assetHandler = new AssetHandler(context2);
-                arrayList.add(new ValuePair("/assets/", assetHandler));
+                k6.a_2 assetHandler = new k6.a_2(context2);
+                arrayList.add(new Pair("/assets/", assetHandler));
 
                 ArrayList arrayList2 = new ArrayList();
                 int size = arrayList.size();
@@ -81,10 +79,10 @@ public final class PinEntryHandler implements Function1 {
                 while (i < size) {
                     Object obj2 = arrayList.get(i);
                     i++;
-                    ValuePair pair = (ValuePair) obj2;
+                    Pair pair = (Pair) obj2;
                     String str2 = (String) pair.first;
-                    AssetHandler handler = (AssetHandler) pair.second;
-                    arrayList2.add(new PathRoute(str2, handler));
+                    k6.a_2 handler = (k6.a_2) pair.second;
+                    arrayList2.add(new k6.b_2(str2, handler));
                 }
 
                 j2.k1_2 assetLoader = new j2.k1_2(arrayList2);
@@ -108,7 +106,7 @@ public final class PinEntryHandler implements Function1 {
                 if (Closer.classify(str3) != AccessLevel.LOCAL) {
                     str3 = null;
                 }
-                // The fallback page sits under "/assets/", the prefix routed to AssetHandler
+                // The fallback page sits under "/assets/", the prefix routed to k6.a_2
                 // above.
                 webView.loadUrl(str3 == null ? "https://appassets.androidplatform.net/assets/training/training.html" : str3);
                 return webView;
