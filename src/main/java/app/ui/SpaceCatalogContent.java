@@ -7,12 +7,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import lambdas.ComposableLambda;
 import layout.UtilityFunctions1;
 import app.ui.stats.AppContext;
-import material.Surfaces;
-import material.TextFields;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
-import shape.RoundedShape;
-import shape.RoundedShapes;
 
 import java.util.List;
 
@@ -33,12 +28,12 @@ public final class SpaceCatalogContent implements Function2 {
     public final int kind;
     public final Function1 onSelect;
     public final boolean enabled;
-    public final MutableState searchQuery;
+    public final j2.y0_2 searchQuery;
     public final Object spaces;
     public final Object onClick;
     public final Object onOpen;
 
-    public SpaceCatalogContent(boolean z, List list, Function1 function1, Function0 function0, Function1 function12, MutableState mutableState, int kind) {
+    public SpaceCatalogContent(boolean z, List list, Function1 function1, Function0 function0, Function1 function12, j2.y0_2 mutableState, int kind) {
         this.kind = kind;
         this.enabled = z;
         this.spaces = list;
@@ -48,7 +43,7 @@ public final class SpaceCatalogContent implements Function2 {
         this.searchQuery = mutableState;
     }
 
-    public SpaceCatalogContent(Function1 function1, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SpaceCatalogContent(Function1 function1, boolean z, j2.y0_2 mutableState, j2.y0_2 mutableState2, j2.y0_2 mutableState3, j2.y0_2 mutableState4) {
         this.kind = 2;
         this.onSelect = function1;
         this.enabled = z;
@@ -135,7 +130,7 @@ public final class SpaceCatalogContent implements Function2 {
                         j4.o_2.r(compositeKeyHashCode3, composer, compositeKeyHashCode3, ref2);
                     }
                     j2.d_2.U(composer, materialized3, u3.i_2.c);
-                    MutableState mutableState = this.searchQuery;
+                    j2.y0_2 mutableState = this.searchQuery;
                     String str = (String) mutableState.getValue();
                     // Weight 1 lets the search field take the row width the button leaves free.
                     v2.q_2 weighted = r1.w0_2.a(modifierCompanion, 1.0f);
@@ -147,7 +142,7 @@ public final class SpaceCatalogContent implements Function2 {
                     }
                     Function1 function1 = (Function1) remembered;
                     composer.end(false);
-                    TextFields.textField(str, function1, weighted, false, false, null, AppRes.catalogSearchLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                    g2.k6_2.b(str, function1, weighted, false, false, null, AppRes.catalogSearchLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                     composer.startReplaceGroup(-583114025);
                     // The search callback is rebuilt only when clickAction changes. It pairs that
                     // action with the shared query state.
@@ -202,12 +197,12 @@ public final class SpaceCatalogContent implements Function2 {
                     // The padded surface wraps a kind-0 instance built from this object's own
                     // fields, so both kinds share the same list, callbacks and query state.
                     v2.q_2 surfaceModifier = androidx.compose.foundation.layout.a_2.i(v2.a_2.a(v2.a_2.a(androidx.compose.foundation.layout.c_2.b, new UtilityFunctions1(3, 2)), new UtilityFunctions1(3, 0)), 10);
-                    RoundedShape shape = RoundedShapes.rounded(18);
+                    x1.d_2 shape = x1.e_2.a(18);
                     List list = (List) this.spaces;
                     Function0 openAction = (Function0) this.onOpen;
                     Function1 clickAction = (Function1) this.onClick;
-                    MutableState mutableState3 = this.searchQuery;
-                    Surfaces.surface(surfaceModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda.remember(-2143151466, new SpaceCatalogContent(this.enabled, list, this.onSelect, openAction, clickAction, mutableState3, 0), composer2), composer2, 12582912, 124);
+                    j2.y0_2 mutableState3 = this.searchQuery;
+                    g2.n7_2.a(surfaceModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda.remember(-2143151466, new SpaceCatalogContent(this.enabled, list, this.onSelect, openAction, clickAction, mutableState3, 0), composer2), composer2, 12582912, 124);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -219,9 +214,9 @@ public final class SpaceCatalogContent implements Function2 {
                     // Only onSelect keys this value. The four captured states come from the first
                     // creation and are not compared again.
                     boolean changed = composer3.changed(this.onSelect);
-                    MutableState mutableState4 = (MutableState) this.spaces;
-                    MutableState mutableState5 = (MutableState) this.onClick;
-                    MutableState mutableState6 = (MutableState) this.onOpen;
+                    j2.y0_2 mutableState4 = (j2.y0_2) this.spaces;
+                    j2.y0_2 mutableState5 = (j2.y0_2) this.onClick;
+                    j2.y0_2 mutableState6 = (j2.y0_2) this.onOpen;
                     Object remembered = composer3.rememberedValue();
                     if (changed || remembered == j2.l_2.a) {
                         ProfileActions actions = new ProfileActions(this.onSelect, this.searchQuery, mutableState4, mutableState5, mutableState6, 4);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import compose.ui.FocusUpdater;
 import lambdas.ComposableLambda;
-import material.TextFields;
 import runtime.MutableState;
 
 import java.util.Set;
@@ -25,9 +24,9 @@ public final class SpacesScreenContent implements Function3 {
     public final int kind;
     public final AppState uiState;
     public final GameViewModel viewModel;
-    public final MutableState searchQuery;
+    public final j2.y0_2 searchQuery;
 
-    public SpacesScreenContent(AppState appState, GameViewModel gameViewModel, MutableState mutableState) {
+    public SpacesScreenContent(AppState appState, GameViewModel gameViewModel, j2.y0_2 mutableState) {
         this.kind = 1;
         this.uiState = appState;
         this.viewModel = gameViewModel;
@@ -124,7 +123,7 @@ public final class SpacesScreenContent implements Function3 {
                     }
                     Function1 function1 = (Function1) remembered;
                     composer3.end(false);
-                    TextFields.textField(str, function1, fillElement2, false, false, null, AppRes.searchLabel, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                    g2.k6_2.b(str, function1, fillElement2, false, false, null, AppRes.searchLabel, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                     composer3.startReplaceGroup(-503836661);
                     boolean changed = composer3.changedInstance(this.viewModel);
                     Object remembered2 = composer3.rememberedValue();
@@ -144,14 +143,14 @@ public final class SpacesScreenContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SpacesScreenContent(GameViewModel gameViewModel, MutableState mutableState, AppState appState) {
+    public SpacesScreenContent(GameViewModel gameViewModel, j2.y0_2 mutableState, AppState appState) {
         this.kind = 2;
         this.viewModel = gameViewModel;
         this.searchQuery = mutableState;
         this.uiState = appState;
     }
 
-    public SpacesScreenContent(GameViewModel gameViewModel, AppState appState, MutableState mutableState) {
+    public SpacesScreenContent(GameViewModel gameViewModel, AppState appState, j2.y0_2 mutableState) {
         this.kind = 0;
         this.viewModel = gameViewModel;
         this.uiState = appState;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.data.Participant;
 import ga.m_2;
@@ -22,9 +21,9 @@ public final class ViewModelActions implements Function0 {
      */
     public final int caseIndex;
     public final GameViewModel viewModel;
-    public final MutableState stateHolder;
+    public final j2.y0_2 stateHolder;
 
-    public ViewModelActions(GameViewModel gameViewModel, MutableState mutableState2, int i) {
+    public ViewModelActions(GameViewModel gameViewModel, j2.y0_2 mutableState2, int i) {
         this.caseIndex = i;
         this.viewModel = gameViewModel;
         this.stateHolder = mutableState2;
