@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.profile2.MutableIntState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,12 +14,12 @@ public final class AttemptHandler implements Function0 {
     public final j2.y0_2 guess;
     public final j2.y0_2 pending;
     public final j2.y0_2 lastResult;
-    public final MutableIntState attempts;
-    public final MutableIntState score;
+    public final j2.c1_2 attempts;
+    public final j2.c1_2 score;
 
     public AttemptHandler(RoundAction input, Function3 recorder, Function2 store, j2.y0_2 keyword,
                    j2.y0_2 guess, j2.y0_2 pending, j2.y0_2 lastResult,
-                   MutableIntState attempts, MutableIntState score) {
+                   j2.c1_2 attempts, j2.c1_2 score) {
         this.input = input;
         this.recorder = recorder;
         this.store = store;
@@ -49,7 +48,7 @@ public final class AttemptHandler implements Function0 {
         if (this.input.points > 0) {
             RoundAction result = this.input;
             this.lastResult.setValue(new Pair(result.points, strikeQuick));
-            this.attempts.set(this.attempts.get() + 1);
+            this.attempts.h(this.attempts.g() + 1);
         }
         // A quick strike is recorded as "miss" with its points and leaves score unchanged.
         if (strikeQuick) {
@@ -59,13 +58,13 @@ public final class AttemptHandler implements Function0 {
             // the word with the input's event.
             if (this.input.teamOnly) {
                 this.store.invoke(player, Integer.valueOf(this.input.points));
-                int delta = this.score.get() + this.input.points;
+                int delta = this.score.g() + this.input.points;
                 // Score is clamped at zero, e.g. score 3 plus points -5 stores 0.
-                this.score.set(delta < 0 ? 0 : delta);
+                this.score.h(delta < 0 ? 0 : delta);
             } else {
                 this.recorder.invoke(word, this.input.event, Integer.valueOf(this.input.points));
-                int delta2 = this.score.get() + this.input.points;
-                this.score.set(delta2 < 0 ? 0 : delta2);
+                int delta2 = this.score.g() + this.input.points;
+                this.score.h(delta2 < 0 ? 0 : delta2);
             }
         }
         // Reached on every path past the null check, so pending is always cleared after an

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.profile2.MutableStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,8 +36,8 @@ public final class AuthSubmitAction implements Function0 {
             callback = onPrimary;
             callback.invoke(value, value1);
         } else {
-            MutableStateHolder confirm = confirmState;
-            MutableStateHolder code = codeState;
+            j2.y0_2 confirm = confirmState;
+            j2.y0_2 code = codeState;
             if (signUp) {
                 j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                 // Arguments are passed in order: password, confirmation, code.

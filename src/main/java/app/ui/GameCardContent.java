@@ -1,8 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingHelper;
-import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.time.Instant;
@@ -45,7 +43,7 @@ public final class GameCardContent implements Function3 {
                 } else {
                     // A row with the status column at the start and the stopwatch at the end,
                     // pushed apart by spaceBetween inside 12 of padding.
-                    v2.q_2 padded = PaddingHelper.padding(SizeModifiers.fillMax, 12);
+                    v2.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12);
                     r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g, v2.b_2.d0, composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.currentCompositionLocals();
@@ -134,7 +132,7 @@ public final class GameCardContent implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillElement fillMax = SizeModifiers.fillMax;
+                    FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
                     LazyListState lazyListState2 = this.clock;
                     // Each pass creates a new kind 0 body from the current game and clock.
                     g2.w6_2.d(fillMax, null, null, null, null, r2.f_2.c(377441292, new GameCardContent(this.game, lazyListState2, 0), composer2), composer2, 196614, 30);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingHelper;
-import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.RentalAccount;
 import app.data.RentalGameEstimate;
@@ -35,7 +33,7 @@ public final class GameCostCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 14;
-                    v2.q_2 padded = PaddingHelper.padding(v2.n_2.a, padding);
+                    v2.q_2 padded = androidx.compose.foundation.layout.a_2.i(v2.n_2.a, padding);
                     // Children are spaced 6 apart inside 14 of padding.
                     r1.v_2 columnPolicy = r1.u_2.a(r1.k_2.g(6), v2.b_2.f0, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
@@ -98,7 +96,7 @@ public final class GameCostCardContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Each pass creates a new kind 0 body from the current pricing.
-                    g2.w6_2.d(SizeModifiers.fillMax, null, null, null, null, r2.f_2.c(1163160078, new GameCostCardContent(this.pricing, 0), composer2), composer2, 196614, 30);
+                    g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, r2.f_2.c(1163160078, new GameCostCardContent(this.pricing, 0), composer2), composer2, 196614, 30);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -84,7 +83,7 @@ public final class LazyGameItem implements Function3 {
             // Closes the replaceable group opened above. Every start must be paired with an end,
             // or the composer's slots fall out of step.
             composer.end(false);
-            g2.w6_2.b(onClick, SizeModifiers.fillMax, false, null, null, null, null, null, AppRes.itemButtonLabel, composer, 805306416, 508);
+            g2.w6_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, AppRes.itemButtonLabel, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }

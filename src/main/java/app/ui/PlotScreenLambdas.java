@@ -179,7 +179,7 @@ public final class PlotScreenLambdas implements Function3 {
                         // ModifierRoot.INSTANCE. It is the only modifier in this file besides the
                         // spacer's.
                         float padding = 18;
-                        AppText.text("Площадок пока нет. Добавьте первую площадку, чтобы создавать игры.",
+                        g2.v7_2.b("Площадок пока нет. Добавьте первую площадку, чтобы создавать игры.",
                                 androidx.compose.foundation.layout.a_2.i(v2.n_2.a, padding), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 54, 0, 131068);
                     }
@@ -210,7 +210,7 @@ public final class PlotScreenLambdas implements Function3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Открыть карту", null, 0L, 0L,
+                        g2.v7_2.b("Открыть карту", null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class PlotScreenLambdas implements Function3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Добавить", null, 0L, 0L, null, 0L, null, 0L, 0,
+                        g2.v7_2.b("Добавить", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class PlotScreenLambdas implements Function3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        g2.v7_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -252,7 +252,7 @@ public final class PlotScreenLambdas implements Function3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        g2.v7_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class PlotScreenLambdas implements Function3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Выйти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        g2.v7_2.b("Выйти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class PlotScreenLambdas implements Function3 {
                     } else {
                         // FIND_BUTTON and SEARCH_BUTTON both show the same label in separate
                         // cases. Each must be changed on its own.
-                        AppText.text("Найти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        g2.v7_2.b("Найти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final class PlotScreenLambdas implements Function3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Новых площадок не найдено",
+                        g2.v7_2.b("Новых площадок не найдено",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -310,7 +310,7 @@ public final class PlotScreenLambdas implements Function3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Добавить в пространство",
+                        g2.v7_2.b("Добавить в пространство",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class PlotScreenLambdas implements Function3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        g2.v7_2.b("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class PlotScreenLambdas implements Function3 {
                     } else {
                         // The body style is read from TypographyLocal.CURRENT inside the call, so
                         // it is looked up only when this item actually draws.
-                        AppText.text("Перед первой игрой заполните обязательные данные. Позже их можно изменить в профиле.",
+                        g2.v7_2.b("Перед первой игрой заполните обязательные данные. Позже их можно изменить в профиле.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.consume(g2.a9_2.a)).k,
                                 composer, 6, 0, 65534);
                     }
@@ -370,7 +370,7 @@ public final class PlotScreenLambdas implements Function3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Сохранить тарифы",
+                        g2.v7_2.b("Сохранить тарифы",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -384,7 +384,7 @@ public final class PlotScreenLambdas implements Function3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Сохранить параметры аренды",
+                        g2.v7_2.b("Сохранить параметры аренды",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -398,7 +398,7 @@ public final class PlotScreenLambdas implements Function3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Пополнить баланс аренды",
+                        g2.v7_2.b("Пополнить баланс аренды",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -412,7 +412,7 @@ public final class PlotScreenLambdas implements Function3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Поделиться балансом ФОНДовиков",
+                        g2.v7_2.b("Поделиться балансом ФОНДовиков",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -432,7 +432,7 @@ public final class PlotScreenLambdas implements Function3 {
                         // The spacer is built from ModifierRoot.INSTANCE and the value 6. Removing
                         // it puts the icon directly against the label.
                         r1.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(v2.n_2.a, 6));
-                        AppText.text("Создать пользователя",
+                        g2.v7_2.b("Создать пользователя",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -446,7 +446,7 @@ public final class PlotScreenLambdas implements Function3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Найти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        g2.v7_2.b("Найти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -460,7 +460,7 @@ public final class PlotScreenLambdas implements Function3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Открыть", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        g2.v7_2.b("Открыть", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -476,7 +476,7 @@ public final class PlotScreenLambdas implements Function3 {
                     } else {
                         // REVOKE_BUTTON's label differs from CANCEL_BUTTON's, even though both are
                         // text buttons.
-                        AppText.text("Отменить", null, 0L, 0L, null, 0L, null, 0L, 0,
+                        g2.v7_2.b("Отменить", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -492,7 +492,7 @@ public final class PlotScreenLambdas implements Function3 {
                     } else {
                         // The label colour comes from ColorPaletteLocal.CURRENT at draw time.
                         // DELETE_BUTTON is the only case that sets a text colour.
-                        AppText.text("Удалить", null, ((g2.s1_2) composer.consume(g2.u1_2.a)).w, 0L,
+                        g2.v7_2.b("Удалить", null, ((g2.s1_2) composer.consume(g2.u1_2.a)).w, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -506,7 +506,7 @@ public final class PlotScreenLambdas implements Function3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        g2.v7_2.b("Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -521,7 +521,7 @@ public final class PlotScreenLambdas implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // BADGE_A draws a single-character label written as a Unicode escape.
-                        AppText.text("\u0410", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        g2.v7_2.b("\u0410", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -539,7 +539,7 @@ public final class PlotScreenLambdas implements Function3 {
                         // This single-character badge label is also written as a Unicode escape.
                         // Since it lives in the default branch, any out-of-range index shows it
                         // too.
-                        AppText.text("\u041d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        g2.v7_2.b("\u041d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

@@ -75,7 +75,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("Редактировать", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Редактировать", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -90,7 +90,7 @@ public final class PreviewLambdas implements ta.f_2 {
                     // This takes its color from field w of the LocalColors value read through
                     // composer. Its final integer is 131066, not the 131070 used by the plain text
                     // cases, so revisit both when the arguments change.
-                    LocalizedTextKt.LocalizedText("Удалить", null, ((g2.s1_2) composer.k(g2.u1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    g2.v7_2.b("Удалить", null, ((g2.s1_2) composer.k(g2.u1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.O();
                 }
@@ -105,7 +105,7 @@ public final class PreviewLambdas implements ta.f_2 {
                     // This case passes a modifier with 18, and its integers also differ: 54 and
                     // 131068 against 6 and 131070 in the plain text cases. When arguments are
                     // added or dropped, revisit these values too.
-                    LocalizedTextKt.LocalizedText("Личных уведомлений пока нет", androidx.compose.foundation.layout.a_2.i(v2.n_2.a, 18), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    g2.v7_2.b("Личных уведомлений пока нет", androidx.compose.foundation.layout.a_2.i(v2.n_2.a, 18), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 } else {
                     composer.O();
                 }
@@ -129,7 +129,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$Badge");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("Новое", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Новое", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -141,7 +141,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("Открыть игру", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Открыть игру", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -153,7 +153,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("Прочитано", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Прочитано", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -167,7 +167,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The style comes from the title field of the AppTheme read through composer,
                     // and the final integer here is 65534 rather than 131070.
-                    LocalizedTextKt.LocalizedText("Пространства не найдены", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).h, composer, 6, 0, 65534);
+                    g2.v7_2.b("Пространства не найдены", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).h, composer, 6, 0, 65534);
                 } else {
                     composer.O();
                 }
@@ -180,7 +180,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 ua.j_2.e(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Same text as deleteButton, but without the color from LocalColors.
-                    LocalizedTextKt.LocalizedText("Удалить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Удалить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -192,7 +192,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -204,7 +204,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -216,7 +216,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -240,7 +240,7 @@ public final class PreviewLambdas implements ta.f_2 {
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("Выбрать из площадок других пространств", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Выбрать из площадок других пространств", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }

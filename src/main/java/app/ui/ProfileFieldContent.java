@@ -70,75 +70,75 @@ public final class ProfileFieldContent implements ta.e_2 {
             case 0:
                 // All text branches pass identical trailing arguments (6, 0, 131070). Only the
                 // string differs, so changing a label means editing only its literal.
-                ComposeAnnotations.LocalizedText("ФОНД, джс/час", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("ФОНД, джс/час", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 1:
-                ComposeAnnotations.LocalizedText("Гость, джс/час", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Гость, джс/час", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 2:
-                ComposeAnnotations.LocalizedText("Длительность раунда, минут", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Длительность раунда, минут", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 3:
-                ComposeAnnotations.LocalizedText("Играть до очков", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Играть до очков", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 4:
-                ComposeAnnotations.LocalizedText("Имя и фамилия", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Имя и фамилия", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 5:
-                ComposeAnnotations.LocalizedText("Игровой ник", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Игровой ник", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 6:
-                ComposeAnnotations.LocalizedText("Телефон", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Телефон", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 7:
-                ComposeAnnotations.LocalizedText("Подтверждённый e-mail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Подтверждённый e-mail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 8:
-                ComposeAnnotations.LocalizedText("Новый e-mail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Новый e-mail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 9:
-                ComposeAnnotations.LocalizedText("Текущий пароль", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Текущий пароль", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 10:
-                ComposeAnnotations.LocalizedText("Рост, см", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Рост, см", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 11:
-                ComposeAnnotations.LocalizedText("Вес, кг", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Вес, кг", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 12:
-                ComposeAnnotations.LocalizedText("Удалить тренировку?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Удалить тренировку?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 13:
-                ComposeAnnotations.LocalizedText("Результаты этой тренировки будут удалены без возможности восстановления. Средние показатели пересчитаются.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Результаты этой тренировки будут удалены без возможности восстановления. Средние показатели пересчитаются.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 14:
                 // Kind 14 draws nothing.
                 return obj;
             case 15:
-                ComposeAnnotations.LocalizedText("Выберите готовую аватарку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Выберите готовую аватарку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 16:
-                ComposeAnnotations.LocalizedText("Логин", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Логин", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 17:
-                ComposeAnnotations.LocalizedText("Пароль", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Пароль", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 18:
-                ComposeAnnotations.LocalizedText("Пространства", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Пространства", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 19:
-                ComposeAnnotations.LocalizedText("E-mail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("E-mail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 20:
                 // This label and the one for kind 21 only state the 8-character minimum. Nothing
                 // in this class checks it.
-                ComposeAnnotations.LocalizedText("Логин — латиница, минимум 8 символов", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Логин — латиница, минимум 8 символов", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 21:
-                ComposeAnnotations.LocalizedText("Пароль — минимум 8 символов", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Пароль — минимум 8 символов", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 22:
-                ComposeAnnotations.LocalizedText("Повторите пароль", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Повторите пароль", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 23:
                 // Kinds 23 and 24 use a different call. It takes an icon from jc and the text as
@@ -149,20 +149,20 @@ public final class ProfileFieldContent implements ta.e_2 {
                 g2.k5_2.b(jc.l_2.X(), "Опубликовать новость", null, 0L, composer, 48, 12);
                 return obj;
             case 25:
-                ComposeAnnotations.LocalizedText("Новости", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Новости", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 26:
-                ComposeAnnotations.LocalizedText("Удалить новость?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Удалить новость?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 27:
-                ComposeAnnotations.LocalizedText("Найти пространство по названию", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Найти пространство по названию", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             case 28:
-                ComposeAnnotations.LocalizedText("Заголовок", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Заголовок", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
             default:
                 // This branch covers kind 29 and every unlisted value.
-                ComposeAnnotations.LocalizedText("Текст новости", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Текст новости", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return obj;
         }
     }

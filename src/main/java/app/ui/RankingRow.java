@@ -3,7 +3,6 @@ package app.ui;
 import java.util.Set;
 
 import app.data.TeamMember;
-import outline.CompositionHelper;
 
 /**
  * Renders one ranking entry: a numbered name, an optional full name and subtitle, and a score
@@ -60,7 +59,7 @@ public final class RankingRow implements ta.f_2 {
             j2.d_2.U(composer, rowLocals, setLocals);
             u3.h_2 setKeyHash = u3.i_2.f;
             if (composer.O || !ua.j_2.a(composer.K(), rowKeyHash)) {
-                CompositionHelper.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                j4.o_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u3.h_2 setModifier = u3.i_2.c;
             j2.d_2.U(composer, rowModifier, setModifier);
@@ -85,7 +84,7 @@ public final class RankingRow implements ta.f_2 {
             j2.d_2.U(composer, columnPolicy, setMeasurePolicy);
             j2.d_2.U(composer, columnLocals, setLocals);
             if (composer.O || !ua.j_2.a(composer.K(), columnKeyHash)) {
-                CompositionHelper.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                j4.o_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             j2.d_2.U(composer, columnModifier, setModifier);
             // position is zero-based. Position 0 with name "X" renders "1. X".
