@@ -39,4 +39,11 @@ public final class j_2 {
     public static StringBuilder u(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);
     }
+
+    // composer group step: end the open group, start the next replaceable group, read its first slot
+    public static Object f(j2.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.K();
+    }
 }

@@ -18,4 +18,11 @@ public final class a_2 {
     public static String e(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    // composer group step: end the open group, start the next replaceable group, changedInstance(value)
+    public static boolean n(j2.p_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.h(value);
+    }
 }

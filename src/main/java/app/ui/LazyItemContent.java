@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -94,7 +93,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    v2.q_2 card = ClickableKt.clickable(fill, false, null, onClick, 7);
+                    v2.q_2 card = androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7);
                     long bg;
                     // Each branch opens its own group with its own key, so switching between read
                     // and unread keeps the two colour reads in separate slots. Both branches close

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.Skeleton;
 import app.data.OrganizerPlayer;
 import app.data.Participant;
-import app.slots.Hashing;
 import app.ui.stats.AppContext;
 import java.util.List;
 import java.util.Set;
@@ -205,7 +204,7 @@ public final class PlayerListContent implements ta.e_2 {
                             composer2.c0(rememberedValue2);
                         }
                         ta.c_2 function13 = (ta.c_2) rememberedValue2;
-                        Object rememberedValue3 = Hashing.cache(composer2, false, -457336901);
+                        Object rememberedValue3 = a0.j_2.f(composer2, false, -457336901);
                         if (rememberedValue3 == j2.l_2.a) {
                             rememberedValue3 = new StateSetter((j2.y0_2) this.stateB, 5);
                             composer2.c0(rememberedValue3);

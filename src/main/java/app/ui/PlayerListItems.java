@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import fa.Unit;
-import groups.Remembering;
 import j2.p_2;
 import j2.s0_2;
 import java.util.ArrayList;
@@ -74,14 +73,14 @@ public final class PlayerListItems extends Lambda implements Function4 {
                         composer.c0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    boolean changed2 = Remembering.changedInGroup(composer, false, -919937482, gameViewModel) | composer.h(game);
+                    boolean changed2 = sc.a_2.n(composer, false, -919937482, gameViewModel) | composer.h(game);
                     Object rememberedValue2 = composer.K();
                     if (changed2 || rememberedValue2 == emptyValue) {
                         rememberedValue2 = new ViewModelAction(gameViewModel, game, 8);
                         composer.c0(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    boolean changed3 = Remembering.changedInGroup(composer, false, -919936777, gameViewModel) | composer.h(game);
+                    boolean changed3 = sc.a_2.n(composer, false, -919936777, gameViewModel) | composer.h(game);
                     Object rememberedValue3 = composer.K();
                     if (changed3 || rememberedValue3 == emptyValue) {
                         rememberedValue3 = new ViewModelAction(gameViewModel, game, 9);
@@ -125,14 +124,14 @@ public final class PlayerListItems extends Lambda implements Function4 {
                         composer2.c0(rememberedValue4);
                     }
                     Function0 function04 = (Function0) rememberedValue4;
-                    boolean changed5 = Remembering.changedInGroup(composer2, false, -919958666, gameViewModel2) | composer2.h(game2);
+                    boolean changed5 = sc.a_2.n(composer2, false, -919958666, gameViewModel2) | composer2.h(game2);
                     Object rememberedValue5 = composer2.K();
                     if (changed5 || rememberedValue5 == emptyValue2) {
                         rememberedValue5 = new ViewModelAction(gameViewModel2, game2, 2);
                         composer2.c0(rememberedValue5);
                     }
                     Function0 function05 = (Function0) rememberedValue5;
-                    boolean changed6 = Remembering.changedInGroup(composer2, false, -919957961, gameViewModel2) | composer2.h(game2);
+                    boolean changed6 = sc.a_2.n(composer2, false, -919957961, gameViewModel2) | composer2.h(game2);
                     Object rememberedValue6 = composer2.K();
                     if (changed6 || rememberedValue6 == emptyValue2) {
                         rememberedValue6 = new ViewModelAction(gameViewModel2, game2, 3);
@@ -176,14 +175,14 @@ public final class PlayerListItems extends Lambda implements Function4 {
                         composer3.c0(rememberedValue7);
                     }
                     Function0 function07 = (Function0) rememberedValue7;
-                    boolean changed8 = Remembering.changedInGroup(composer3, false, -919949962, gameViewModel3) | composer3.h(game3);
+                    boolean changed8 = sc.a_2.n(composer3, false, -919949962, gameViewModel3) | composer3.h(game3);
                     Object rememberedValue8 = composer3.K();
                     if (changed8 || rememberedValue8 == emptyValue3) {
                         rememberedValue8 = new ViewModelAction(gameViewModel3, game3, 5);
                         composer3.c0(rememberedValue8);
                     }
                     Function0 function08 = (Function0) rememberedValue8;
-                    boolean changed9 = Remembering.changedInGroup(composer3, false, -919949257, gameViewModel3) | composer3.h(game3);
+                    boolean changed9 = sc.a_2.n(composer3, false, -919949257, gameViewModel3) | composer3.h(game3);
                     Object rememberedValue9 = composer3.K();
                     if (changed9 || rememberedValue9 == emptyValue3) {
                         rememberedValue9 = new ViewModelAction(gameViewModel3, game3, 6);

@@ -14,7 +14,6 @@ import collections.CollectionsKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import helpers.Hashing;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import stdlib.Unit;
@@ -223,7 +222,7 @@ public final class SettingsItemContent implements Function3 {
                     // The result is compared to EMPTY just like rememberedValue(). EMPTY means
                     // nothing has been stored yet for the setter slot opened under this second
                     // key.
-                    Object remembered6 = Hashing.nextGroup(composer7, false, 1108979850);
+                    Object remembered6 = a0.j_2.f(composer7, false, 1108979850);
                     if (remembered6 == emptyValue4) {
                         // The setter is stored once, with no changed() check, so it keeps the
                         // first state object it captured.
@@ -260,7 +259,7 @@ public final class SettingsItemContent implements Function3 {
                     Function1 function16 = (Function1) remembered7;
                     // As in branch 6, a second slot under its own key holds the setter, separate
                     // from the remembered mapping function.
-                    Object remembered8 = Hashing.nextGroup(composer8, false, 1108983689);
+                    Object remembered8 = a0.j_2.f(composer8, false, 1108983689);
                     if (remembered8 == emptyValue5) {
                         remembered8 = new StateSetter(this.$scorePerTeamText$delegate, 11);
                         composer8.updateRememberedValue(remembered8);

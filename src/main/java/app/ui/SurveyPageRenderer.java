@@ -13,7 +13,6 @@ import textinput.CompositionHelper;
 import textinput.MaskTransform;
 import textinput.NoTransform;
 import textinput.TextTransform;
-import util.GroupHelper;
 
 import java.util.List;
 import java.util.Set;
@@ -344,7 +343,7 @@ public final class SurveyPageRenderer implements Function3 {
                         // Only one endGroup(false) follows the label slot and the setter slot.
                         // This call therefore has to close the label's group and open the setter's
                         // own keyed group, leaving exactly one group open.
-                        Object fromSetterSlot = GroupHelper.nextGroupSlot(composer, false, 1968997281);
+                        Object fromSetterSlot = a0.j_2.f(composer, false, 1968997281);
                         if (fromSetterSlot == empty) {
                             fromSetterSlot = new StateValueSetter(firstState, 12);
                             composer.updateSlot(fromSetterSlot);
@@ -361,7 +360,7 @@ public final class SurveyPageRenderer implements Function3 {
                             composer.updateSlot(toLabelSlot);
                         }
                         Function1 toLabel = (Function1) toLabelSlot;
-                        Object toSetterSlot = GroupHelper.nextGroupSlot(composer, false, 1969000225);
+                        Object toSetterSlot = a0.j_2.f(composer, false, 1969000225);
                         if (toSetterSlot == empty) {
                             toSetterSlot = new StateValueSetter(secondState, 13);
                             composer.updateSlot(toSetterSlot);
@@ -414,7 +413,7 @@ public final class SurveyPageRenderer implements Function3 {
                         Function1 dayLabel = (Function1) dayLabelSlot;
                         // Same pairing as in section 5: one endGroup(false) closes both the label
                         // group and the setter group.
-                        Object daySetterSlot = GroupHelper.nextGroupSlot(composer, false, 1523878723);
+                        Object daySetterSlot = a0.j_2.f(composer, false, 1523878723);
                         if (daySetterSlot == empty) {
                             daySetterSlot = new InputFilterCallback(firstState, 3);
                             composer.updateSlot(daySetterSlot);
@@ -435,7 +434,7 @@ public final class SurveyPageRenderer implements Function3 {
                         }
                         Function1 monthLabel = (Function1) monthLabelSlot;
                         // Same group pairing as the day picker above, under different keys.
-                        Object monthSetterSlot = GroupHelper.nextGroupSlot(composer, false, 1523881957);
+                        Object monthSetterSlot = a0.j_2.f(composer, false, 1523881957);
                         if (monthSetterSlot == empty) {
                             monthSetterSlot = new InputFilterCallback(secondState, 4);
                             composer.updateSlot(monthSetterSlot);

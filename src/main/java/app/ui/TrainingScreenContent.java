@@ -7,7 +7,6 @@ import java.util.List;
 import actions.StateGroupAction;
 import app.data.AdminUser;
 import helpers.CompositionHelper;
-import support.ComposerSlots;
 
 /**
  * Fields are typed Object because their meaning depends on classId. Case 2 casts owner, subject
@@ -100,7 +99,7 @@ public final class TrainingScreenContent implements ta.e_2 {
                         composer.c0(labelMapper);
                     }
                     ta.c_2 optionLabel = (ta.c_2) labelMapper;
-                    Object typeHandler = ComposerSlots.nextSlot(composer, false, 1200225681);
+                    Object typeHandler = a0.j_2.f(composer, false, 1200225681);
                     if (typeHandler == empty) {
                         typeHandler = new FieldUpdateHandler(typeState, 1);
                         composer.c0(typeHandler);

@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.actions.ContextAction;
-import app.compose.ComposerHelper;
 import app.data.RentalAccount;
 import app.data.RentalTransaction;
 import app.data.Space;
@@ -404,7 +403,7 @@ public final class WalletScreenContent implements Function3 {
                     composer.c0(spaceLabeler);
                 }
                 Function1 spaceLabel = (Function1) spaceLabeler;
-                boolean selectChanged = ComposerHelper.changedWith(composer, false, 945474706, gameViewModel);
+                boolean selectChanged = sc.a_2.n(composer, false, 945474706, gameViewModel);
                 Object selectAction = composer.K();
                 if (selectChanged || selectAction == composerEmpty) {
                     selectAction = new ViewModelCallback(gameViewModel, 2);
