@@ -7,7 +7,6 @@ import compose.ui.FocusUpdater;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import helpers.CompositionHelper;
 import kotlin.reflect.KFunction;
 import ua.Intrinsics;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class DiceSettingsContent implements Function3 {
         j2.y0_2 firstState = this.firstState;
         v2.n_2 companion = v2.n_2.a;
         j2.s0_2 empty = j2.l_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // One class serves several composable bodies, selected by caseIndex.
         switch (caseIndex) {
             case 0: {
@@ -84,7 +83,7 @@ public final class DiceSettingsContent implements Function3 {
                     // The key hash setter runs only when O is set or the value from K() differs
                     // from compoundKeyHash, so an unchanged hash is not written again.
                     if (c.O || !Intrinsics.a(c.K(), compoundKeyHash)) {
-                        CompositionHelper.applyKeyHash(compoundKeyHash, c, compoundKeyHash, setCompoundKeyHash);
+                        j4.o_2.r(compoundKeyHash, c, compoundKeyHash, setCompoundKeyHash);
                     }
                     u3.h_2 setModifier = u3.i_2.c;
                     j2.d_2.U(c, materializeModifier, setModifier);
@@ -102,7 +101,7 @@ public final class DiceSettingsContent implements Function3 {
                     j2.d_2.U(c, measurePolicy2, setMeasurePolicy);
                     j2.d_2.U(c, currentCompositionLocalMap2, setCompositionLocalMap);
                     if (c.O || !Intrinsics.a(c.K(), compoundKeyHash2)) {
-                        CompositionHelper.applyKeyHash(compoundKeyHash2, c, compoundKeyHash2, setCompoundKeyHash);
+                        j4.o_2.r(compoundKeyHash2, c, compoundKeyHash2, setCompoundKeyHash);
                     }
                     j2.d_2.U(c, materializeModifier2, setModifier);
                     // In this case firstState must hold a String. A Boolean value would fail this
@@ -310,7 +309,7 @@ public final class DiceSettingsContent implements Function3 {
                     j2.d_2.U(c4, currentCompositionLocalMap3, u3.i_2.d);
                     u3.h_2 setCompoundKeyHash2 = u3.i_2.f;
                     if (c4.O || !Intrinsics.a(c4.K(), compoundKeyHash3)) {
-                        CompositionHelper.applyKeyHash(compoundKeyHash3, c4, compoundKeyHash3, setCompoundKeyHash2);
+                        j4.o_2.r(compoundKeyHash3, c4, compoundKeyHash3, setCompoundKeyHash2);
                     }
                     j2.d_2.U(c4, materializeModifier3, u3.i_2.c);
                     c4.T(-1944150739);
@@ -371,7 +370,7 @@ public final class DiceSettingsContent implements Function3 {
                     j2.d_2.U(c5, currentCompositionLocalMap4, setCompositionLocalMap2);
                     u3.h_2 setCompoundKeyHash3 = u3.i_2.f;
                     if (c5.O || !Intrinsics.a(c5.K(), compoundKeyHash4)) {
-                        CompositionHelper.applyKeyHash(compoundKeyHash4, c5, compoundKeyHash4, setCompoundKeyHash3);
+                        j4.o_2.r(compoundKeyHash4, c5, compoundKeyHash4, setCompoundKeyHash3);
                     }
                     u3.h_2 setModifier2 = u3.i_2.c;
                     j2.d_2.U(c5, materializeModifier4, setModifier2);
@@ -407,7 +406,7 @@ public final class DiceSettingsContent implements Function3 {
                     j2.d_2.U(c5, measurePolicy4, setMeasurePolicy2);
                     j2.d_2.U(c5, currentCompositionLocalMap5, setCompositionLocalMap2);
                     if (c5.O || !Intrinsics.a(c5.K(), compoundKeyHash5)) {
-                        CompositionHelper.applyKeyHash(compoundKeyHash5, c5, compoundKeyHash5, setCompoundKeyHash3);
+                        j4.o_2.r(compoundKeyHash5, c5, compoundKeyHash5, setCompoundKeyHash3);
                     }
                     j2.d_2.U(c5, materializeModifier5, setModifier2);
                     // In this case secondState must hold a non-null Boolean, which the toggle

@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import app.profile.AnnouncementRequestSerializer;
 import app.profile.ButtonStyles;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,7 +14,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
 import stdlib.Unit;
 
 // Composable contents of the dialog's buttons and list items, chosen by $index.
@@ -114,7 +112,7 @@ public final class SettingsItemContent implements Function3 {
                     // The content is branch 1 on the same state, so the label and the click action
                     // share one Boolean. The state passed here must therefore hold a Boolean, or
                     // branch 1's cast fails.
-                    g2.w6_2.g(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambda.create(1644522040, new SettingsItemContent(this.$scorePerTeamText$delegate, 1), composer3), composer3, 805306422, 508);
+                    g2.w6_2.g(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, r2.f_2.c(1644522040, new SettingsItemContent(this.$scorePerTeamText$delegate, 1), composer3), composer3, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -312,7 +310,7 @@ public final class SettingsItemContent implements Function3 {
                     Function0 function0 = (Function0) remembered10;
                     composer10.end(false);
                     FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
-                    r1.p0_2 padding = ButtonStyles.contentPadding;
+                    r1.p0_2 padding = g2.j0_2.a;
                     // The color scheme comes from a composition local. Reading it through consume
                     // makes this branch recompose whenever a different scheme is provided.
                     j2.k2_2 colorsKey = g2.u1_2.a;
@@ -631,7 +629,7 @@ public final class SettingsItemContent implements Function3 {
                     composer18.end(false);
                     // The label follows the toggle directly. The node's measure policy decides how
                     // the two are placed.
-                    AnnouncementRequestSerializer.toggle(checked3, function116, null, false, null, composer18, 0, 60);
+                    g2.f1_2.a(checked3, function116, null, false, null, composer18, 0, 60);
                     EventComposables.labelText("\u0412 \u043f\u043e\u043c\u0435\u0449\u0435\u043d\u0438\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                     composer18.end(true);
                 }
@@ -705,7 +703,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function1 function118 = (Function1) remembered21;
                     composer20.end(false);
-                    AnnouncementRequestSerializer.toggle(checked4, function118, null, false, null, composer20, 0, 60);
+                    g2.f1_2.a(checked4, function118, null, false, null, composer20, 0, 60);
                     EventComposables.labelText("\u041d\u0443\u0436\u043d\u043e \u043f\u0440\u0438\u043d\u0435\u0441\u0442\u0438 \u043c\u044f\u0447", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                     composer20.end(true);
                 }
@@ -753,7 +751,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function1 function123 = (Function1) remembered27;
                     composer25.end(false);
-                    AnnouncementRequestSerializer.toggle(checked5, function123, null, false, null, composer25, 0, 60);
+                    g2.f1_2.a(checked5, function123, null, false, null, composer25, 0, 60);
                     EventComposables.labelText("\u0415\u0441\u0442\u044c \u0440\u0430\u0437\u0434\u0435\u0432\u0430\u043b\u043a\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                     composer25.end(true);
                 }
@@ -800,7 +798,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function1 function125 = (Function1) remembered29;
                     composer27.end(false);
-                    AnnouncementRequestSerializer.toggle(checked6, function125, null, false, null, composer27, 0, 60);
+                    g2.f1_2.a(checked6, function125, null, false, null, composer27, 0, 60);
                     EventComposables.labelText("\u0415\u0441\u0442\u044c \u0434\u0443\u0448", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                     composer27.end(true);
                 }

@@ -128,7 +128,7 @@ public final class SurveyPageRenderer implements Function3 {
                         // differs from the current one. A stored 42 with a current 42 skips the
                         // write.
                         if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                            CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, materialized, u3.i_2.c);
                         // Both pickers offer the same seven levels, D through A. Nothing here
@@ -211,7 +211,7 @@ public final class SurveyPageRenderer implements Function3 {
                         j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
                         if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                            CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, materialized, u3.i_2.c);
                         j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
@@ -269,7 +269,7 @@ public final class SurveyPageRenderer implements Function3 {
                         j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
                         if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                            CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, materialized, u3.i_2.c);
                         j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
@@ -325,7 +325,7 @@ public final class SurveyPageRenderer implements Function3 {
                         j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
                         if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                            CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, materialized, u3.i_2.c);
                         // The same seven levels as section 2. Each picker gets its own list
@@ -394,7 +394,7 @@ public final class SurveyPageRenderer implements Function3 {
                         j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
                         if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                            CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, materialized, u3.i_2.c);
                         // The day list is built without looking at the chosen month, so every
@@ -469,7 +469,7 @@ public final class SurveyPageRenderer implements Function3 {
                         j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
                         if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                            CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, materialized, u3.i_2.c);
                         j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
@@ -531,7 +531,7 @@ public final class SurveyPageRenderer implements Function3 {
                         j2.d_2.U(composer, locals, setLocals);
                         u3.h_2 setKeyHash = u3.i_2.f;
                         if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                            CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         u3.h_2 setModifier = u3.i_2.c;
                         j2.d_2.U(composer, materialized, setModifier);
@@ -554,7 +554,7 @@ public final class SurveyPageRenderer implements Function3 {
                         j2.d_2.U(composer, firstRowPolicy, setMeasurePolicy);
                         j2.d_2.U(composer, firstRowLocals, setLocals);
                         if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(firstRowKeyHash))) {
-                            CompositionHelper.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                            j4.o_2.r(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, firstRowModifier, setModifier);
                         // Each checkbox reads one Boolean state and caches its change callback on
@@ -588,7 +588,7 @@ public final class SurveyPageRenderer implements Function3 {
                         j2.d_2.U(composer, secondRowPolicy, setMeasurePolicy);
                         j2.d_2.U(composer, secondRowLocals, setLocals);
                         if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(secondRowKeyHash))) {
-                            CompositionHelper.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                            j4.o_2.r(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, secondRowModifier, setModifier);
                         boolean adultChecked = (Boolean) secondState.getValue();

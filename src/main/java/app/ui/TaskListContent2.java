@@ -17,7 +17,6 @@ import app.data.Team;
 import app.ui.dispatch.ContentTypeLambda;
 import fa.Unit;
 import r2.ComposableLambdaImpl;
-import s1.LazyListScope;
 import t2.ItemKeyLambda;
 import ta.Function1;
 import ua.Intrinsics;
@@ -89,7 +88,7 @@ public final class TaskListContent2 implements Function1 {
 
     @Override // ta.Function1
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        s1.e_2 LazyColumn = (s1.e_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Game game = this.filter;
         // Only a game whose status is exactly "completed" gets the leading expandable item.
@@ -98,14 +97,14 @@ public final class TaskListContent2 implements Function1 {
         if (areEqual) {
             j2.y0_2 mutableState2 = this.expandedState;
             PlayerListItems2 playerListItems2 = new PlayerListItems2(mutableState2, gameViewModel, 1);
-            LazyListScope.S(LazyColumn, new ComposableLambdaImpl(-1551841420, playerListItems2, true));
+            s1.e_2.S(LazyColumn, new ComposableLambdaImpl(-1551841420, playerListItems2, true));
         }
         // The event details and the team section are always added, right after the optional
         // leading item.
         EventDetailsContent eventDetailsContent2 = new EventDetailsContent(game, this.selectedIndex, this.colors, this.listState, this.callbacks, this.showDetails, this.context, this.menuOpen, this.showHeader, this.editable, this.sortOrder, this.filterText, this.searchQuery, this.summary, this.dialogVisible, this.onRefresh, this.selectionMode, 1);
-        LazyListScope.S(LazyColumn, new ComposableLambdaImpl(-227243303, eventDetailsContent2, true));
+        s1.e_2.S(LazyColumn, new ComposableLambdaImpl(-227243303, eventDetailsContent2, true));
         TeamSection teamSection = new TeamSection(this.hasItems, game, this.items, this.secondaryItems);
-        LazyListScope.S(LazyColumn, new ComposableLambdaImpl(-2145796528, teamSection, true));
+        s1.e_2.S(LazyColumn, new ComposableLambdaImpl(-2145796528, teamSection, true));
         ArrayList arrayList = this.items;
         ArrayList arrayList2 = this.secondaryItems;
         j2.k2_2 compositionLocal = AppDialogKt.compositionLocal;
@@ -116,12 +115,12 @@ public final class TaskListContent2 implements Function1 {
             // header never appears alone.
             if (!arrayList2.isEmpty()) {
                 SectionHeaderItems sectionHeaderItems = new SectionHeaderItems(0, arrayList2);
-                LazyListScope.S(LazyColumn, new ComposableLambdaImpl(-1125094330, sectionHeaderItems, true));
+                s1.e_2.S(LazyColumn, new ComposableLambdaImpl(-1125094330, sectionHeaderItems, true));
                 LazyColumn.items(arrayList2.size(), new IndexedItemAction(7, new LabelMapper(28), arrayList2), new ContentTypeLambda(8, arrayList2), new ComposableLambdaImpl(-632812321, new ItemListContent(arrayList2, this.listState, this.editable, game, this.scrollState), true));
             }
             // The divider and guest rows are added only when there is at least one guest.
             if (!this.listState.guestParticipants.isEmpty()) {
-                LazyListScope.S(LazyColumn, HomeComposables.divider1);
+                s1.e_2.S(LazyColumn, HomeComposables.divider1);
                 List list = this.listState.guestParticipants;
                 DependentListContent dependentListContent = new DependentListContent(list, this.showSections, game, gameViewModel);
                 LazyColumn.items(list.size(), new IndexedItemAction(3, new LabelMapper(29), list), new ItemKeyLambda(17, list), new ComposableLambdaImpl(-632812321, dependentListContent, true));
@@ -243,12 +242,12 @@ public final class TaskListContent2 implements Function1 {
             }
             Map map = linkedHashMap;
             // The teams header is added whenever a summary exists, even when there are no teams.
-            LazyListScope.S(LazyColumn, HomeComposables.teamsHeader);
+            s1.e_2.S(LazyColumn, HomeComposables.teamsHeader);
             Round round2 = this.focusedItem;
             // The add action needs canScore and no focused round.
             if (round2 == null && z) {
                 TeamScreenLambda teamScreenLambda = new TeamScreenLambda(5, this.addAction, scoringResponse);
-                LazyListScope.S(LazyColumn, new ComposableLambdaImpl(1087321607, teamScreenLambda, true));
+                s1.e_2.S(LazyColumn, new ComposableLambdaImpl(1087321607, teamScreenLambda, true));
             }
             ItemLabelMapper itemLabelMapper = new ItemLabelMapper(0);
             // Each team row receives the completed rounds, the focused round and the win counts
@@ -271,17 +270,17 @@ public final class TaskListContent2 implements Function1 {
                 // qualify.
                 if (i3 >= 2 && z) {
                     RegistrationItems registrationItems = new RegistrationItems(this.deleteAction, 16);
-                    LazyListScope.S(LazyColumn, new ComposableLambdaImpl(-1693625282, registrationItems, true));
+                    s1.e_2.S(LazyColumn, new ComposableLambdaImpl(-1693625282, registrationItems, true));
                 }
             }
             // With a focused round, either canScore or canManage shows the edit item.
             if (round2 != null && (z || scoringResponse.canManage)) {
                 TeamScreenLambda teamScreenLambda2 = new TeamScreenLambda(6, this.editAction, round2);
-                LazyListScope.S(LazyColumn, new ComposableLambdaImpl(-221346689, teamScreenLambda2, true));
+                s1.e_2.S(LazyColumn, new ComposableLambdaImpl(-221346689, teamScreenLambda2, true));
             }
             // The completed-rounds header appears only when there is at least one completed round.
             if (!arrayList3.isEmpty()) {
-                LazyListScope.S(LazyColumn, HomeComposables.completedRoundsHeader);
+                s1.e_2.S(LazyColumn, HomeComposables.completedRoundsHeader);
                 LazyColumn.items(arrayList3.size(), new IndexedItemAction(5, new ItemLabelMapper(1), arrayList3), new ContentTypeLambda(6, arrayList3), new ComposableLambdaImpl(-632812321, new ComposeItemLambda(arrayList3, scoringResponse, gameViewModel, 4), true));
             }
         }
@@ -289,7 +288,7 @@ public final class TaskListContent2 implements Function1 {
         String str3 = this.listState.message;
         if (str3 != null) {
             ContentLambda contentLambda = new ContentLambda(str3, 5);
-            LazyListScope.S(LazyColumn, new ComposableLambdaImpl(-801122887, contentLambda, true));
+            s1.e_2.S(LazyColumn, new ComposableLambdaImpl(-801122887, contentLambda, true));
         }
         return Unit.INSTANCE;
     }
