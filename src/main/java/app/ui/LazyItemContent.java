@@ -1,19 +1,11 @@
 package app.ui;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
-import app.profile.ColorScheme;
-import app.profile.LocalColors;
-import app.profile.ContainerKt;
-import app.profile2.ChangedBits;
-import app.profile2.Composer;
-import app.profile2.ComposerEmpty;
-import app.profile2.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.stats.StatsUtils;
 import j4.CompositionHelper;
 import fa.Unit;
@@ -25,9 +17,6 @@ import app.data.GameResults;
 import app.data.NotificationItem;
 import app.data.Profile;
 import app.data.ResultPlayer;
-import r1.Arrangement;
-import r1.RowKt;
-import r1.RowMeasurePolicy;
 import r2.ComposableLambda;
 import fa.RequestPair;
 
@@ -60,7 +49,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
             case 0: {
                 LazyItemScope items = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
-                Composer composer = (Composer) p3;
+                j2.p_2 composer = (j2.p_2) p3;
                 // When the caller left bits 6 (mask 0b110) of p4 empty, the scope's change state
                 // is worked out here: 4 means changed, 2 means unchanged.
                 int bits = (((Number) p4).intValue() & 6) == 0 ? (composer.changed(items) ? 4 : 2) | ((Number) p4).intValue() : ((Number) p4).intValue();
@@ -74,7 +63,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
                     // The group key must be unique and fixed per branch so that stored state lines
                     // up between recompositions.
                     composer.startReplaceGroup(-574979803);
-                    ContainerKt.Surface(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambda.composableLambda(1932734366, new TeamScreenLambda(0, player, (GameResults) this.context), composer), composer, 196614, 30);
+                    g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambda.composableLambda(1932734366, new TeamScreenLambda(0, player, (GameResults) this.context), composer), composer, 196614, 30);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -82,7 +71,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
-                Composer composer = (Composer) p3;
+                j2.p_2 composer = (j2.p_2) p3;
                 GameViewModel viewModel = (GameViewModel) this.context;
                 int bits = (((Number) p4).intValue() & 6) == 0 ? (composer.changed(lazyItemScope) ? 4 : 2) | ((Number) p4).intValue() : ((Number) p4).intValue();
                 if ((((((Number) p4).intValue() & 48) == 0 ? bits | (composer.changed(index) ? 32 : 16) : bits) & 147) == 146 && composer.skipping()) {
@@ -91,37 +80,37 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
                     NotificationItem item = (NotificationItem) this.items.get(index);
                     composer.startReplaceGroup(-1874889878);
                     boolean unread = item.readAt == null;
-                    FillElement fill = SizeKt.FillWholeMaxWidth;
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-337573420);
                     // The click callback is rebuilt only when the view model instance or the item
                     // changes, or on first composition. Otherwise the stored one is reused.
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(item);
                     Object rememberedValue = composer.rememberedValue();
                     // ComposerEmpty.Empty marks a slot that has never been written.
-                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                    if (changed || rememberedValue == j2.l_2.a) {
                         rememberedValue = new EventActionCallback(viewModel, item, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    v2.q_2 card = ClickableKt.clickable(fill, false, null, onClick, 7);
+                    v2.q_2 card = androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7);
                     long bg;
                     // Each branch opens its own group with its own key, so switching between read
                     // and unread keeps the two colour reads in separate slots. Both branches close
                     // at the single endGroup below.
                     if (unread) {
                         composer.startReplaceGroup(-337569136);
-                        bg = ((ColorScheme) composer.consume(LocalColors.colorScheme))
-                                .primaryContainer;
+                        bg = ((g2.s1_2) composer.consume(g2.u1_2.a))
+                                .c;
                     } else {
                         composer.startReplaceGroup(-337567609);
-                        bg = ((ColorScheme) composer.consume(LocalColors.colorScheme))
-                                .surface;
+                        bg = ((g2.s1_2) composer.consume(g2.u1_2.a))
+                                .p;
                     }
                     composer.endGroup(false);
                     // bg is used only to pick the content colour. It is not passed as a background
                     // argument here.
-                    ContainerKt.Surface(card, null, ContainerKt.contentColorFor(bg, composer, 0), null, null, ComposableLambda.composableLambda(1691020362, new CardContentLambda(item, unread, viewModel, 3), composer), composer, 196608, 26);
+                    g2.w6_2.d(card, null, g2.w6_2.i(bg, composer, 0), null, null, ComposableLambda.composableLambda(1691020362, new CardContentLambda(item, unread, viewModel, 3), composer), composer, 196608, 26);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -129,7 +118,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
-                Composer composer = (Composer) p3;
+                j2.p_2 composer = (j2.p_2) p3;
                 int bits = (((Number) p4).intValue() & 6) == 0 ? (composer.changed(lazyItemScope) ? 4 : 2) | ((Number) p4).intValue() : ((Number) p4).intValue();
                 if ((((((Number) p4).intValue() & 48) == 0 ? bits | (composer.changed(index) ? 32 : 16) : bits) & 147) == 146 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -144,9 +133,9 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     v2.h_2 alignment = v2.b_2.d0;
 
-                    RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+                    r1.v0_2 row = r1.u0_2.a(r1.k_2.a, alignment, composer, 48);
 
-                    int hash = composer.compoundKeyHash;
+                    int hash = composer.getCompoundKeyHash();
 
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
 
@@ -161,7 +150,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     // A new node is created on first insertion. On later recompositions the
                     // existing node is reused, and the setters below then update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -169,18 +158,18 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     // These setters must run after createNode/useNode, because they apply to the
                     // node just opened.
-                    ChangedBits.set(composer, row, u3.i_2.e);
-                    ChangedBits.set(composer, currentCompositionLocalMap, u3.i_2.d);
+                    j2.d_2.U(composer, row, u3.i_2.e);
+                    j2.d_2.U(composer, currentCompositionLocalMap, u3.i_2.d);
 
                     u3.h_2 setCompositeKeyHash = u3.i_2.f;
 
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids redundant writes.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CompositionHelper.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
 
-                    ChangedBits.set(composer, composed, u3.i_2.c);
+                    j2.d_2.U(composer, composed, u3.i_2.c);
 
                     AppDialogKt.LocalizedText(label, null, 0L, StatsUtils.packIntBits(23), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 

@@ -4,12 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import compose.ui.FocusUpdater;
 import lambdas.ComposableLambda;
-import layout.ButtonScope;
-import app.profile.ContainerKt;
-import material.TextFields;
-import app.profile2.Composer;
-import app.profile2.ComposerEmpty;
-import app.profile2.LocalKey;
 import runtime.MutableState;
 
 import java.util.Set;
@@ -30,9 +24,9 @@ public final class SpacesScreenContent implements Function3 {
     public final int kind;
     public final AppState uiState;
     public final GameViewModel viewModel;
-    public final MutableState searchQuery;
+    public final j2.y0_2 searchQuery;
 
-    public SpacesScreenContent(AppState appState, GameViewModel gameViewModel, MutableState mutableState) {
+    public SpacesScreenContent(AppState appState, GameViewModel gameViewModel, j2.y0_2 mutableState) {
         this.kind = 1;
         this.uiState = appState;
         this.viewModel = gameViewModel;
@@ -44,8 +38,8 @@ public final class SpacesScreenContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         switch (kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                r1.w0_2 buttonScope = (r1.w0_2) obj;
+                j2.p_2 composer = (j2.p_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 // The body is skipped only when the changed bits under mask 0x11 equal 16 and the
                 // composer allows skipping. Any other bit pattern recomposes it.
@@ -55,7 +49,7 @@ public final class SpacesScreenContent implements Function3 {
                     // Otherwise the remembered one is reused.
                     boolean changed = composer.changedInstance(this.viewModel);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == j2.l_2.a) {
                         GameViewModelCallback callback = new GameViewModelCallback(0, this.viewModel, GameViewModel.class, "refreshNews", "refreshNews()Lkotlinx/coroutines/Job;", 8, 4);
                         composer.updateRememberedValue(callback);
                         remembered = callback;
@@ -63,7 +57,7 @@ public final class SpacesScreenContent implements Function3 {
                     Function0 ref = (Function0) remembered;
                     composer.end(false);
                     // Refresh is disabled while newsBusy is true.
-                    ContainerKt.iconButton(ref, null, !this.uiState.newsBusy, null, AppRes.refreshIcon, composer, 196608, 26);
+                    g2.w6_2.f(ref, null, !this.uiState.newsBusy, null, AppRes.refreshIcon, composer, 196608, 26);
                     // The second button and its replace group exist only while permissions are
                     // granted. The group is opened and closed inside this branch, so both paths
                     // leave the group structure balanced.
@@ -72,13 +66,13 @@ public final class SpacesScreenContent implements Function3 {
                         Object remembered2 = composer.rememberedValue();
                         // This value has no key and is created once per slot, so it keeps the
                         // searchQuery state it first captured.
-                        if (remembered2 == ComposerEmpty.EMPTY) {
+                        if (remembered2 == j2.l_2.a) {
                             remembered2 = new StateToggleAction(this.searchQuery, 21);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 ref2 = (Function0) remembered2;
                         composer.end(false);
-                        ContainerKt.iconButton(ref2, null, false, null, AppRes.toggleIcon, composer, 196614, 30);
+                        g2.w6_2.f(ref2, null, false, null, AppRes.toggleIcon, composer, 196614, 30);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -86,10 +80,10 @@ public final class SpacesScreenContent implements Function3 {
                 break;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer2 = (Composer) obj2;
+                j2.p_2 composer2 = (j2.p_2) obj2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) != 16 || !composer2.getSkipping()) {
-                    LocalKey localKey = AppDialogKt.LocalKeypadStyle;
+                    j2.k2_2 localKey = AppDialogKt.LocalKeypadStyle;
                     // Here the state must hold a Set, or the cast fails. The button is enabled for
                     // at most five entries and never while loading. For example, five entries pass
                     // and six disable it.
@@ -100,20 +94,20 @@ public final class SpacesScreenContent implements Function3 {
                     // rebuilt if either the view model or the state object changes.
                     boolean changed = composer2.changedInstance(this.viewModel) | composer2.changed(this.searchQuery);
                     Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == j2.l_2.a) {
                         remembered = new ViewModelActions(this.viewModel, this.searchQuery, 12);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 ref3 = (Function0) remembered;
                     composer2.end(false);
-                    ContainerKt.button(ref3, fillElement, z, null, null, null, null, null, AppRes.confirmContent, composer2, 805306416, 504);
+                    g2.w6_2.b(ref3, fillElement, z, null, null, null, null, null, AppRes.confirmContent, composer2, 805306416, 504);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 break;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer3 = (Composer) obj2;
+                j2.p_2 composer3 = (j2.p_2) obj2;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue & 0x11) != 16 || !composer3.getSkipping()) {
                     AppDialogKt.LocalizedText("Найдите пространство и войдите в него. Повторная регистрация не нужна.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -123,24 +117,24 @@ public final class SpacesScreenContent implements Function3 {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     composer3.startReplaceGroup(-503840614);
                     Object remembered = composer3.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == j2.l_2.a) {
                         remembered = new InputFilterCallback(this.searchQuery, 27);
                         composer3.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
                     composer3.end(false);
-                    TextFields.textField(str, function1, fillElement2, false, false, null, AppRes.searchLabel, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                    g2.k6_2.b(str, function1, fillElement2, false, false, null, AppRes.searchLabel, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                     composer3.startReplaceGroup(-503836661);
                     boolean changed = composer3.changedInstance(this.viewModel);
                     Object remembered2 = composer3.rememberedValue();
-                    if (changed || remembered2 == ComposerEmpty.EMPTY) {
+                    if (changed || remembered2 == j2.l_2.a) {
                         FocusUpdater updater = new FocusUpdater(0, this.viewModel, GameViewModel.class, "openSpacePreferences", "openSpacePreferences()V", 0, 0, 28);
                         composer3.updateRememberedValue(updater);
                         remembered2 = updater;
                     }
                     Function0 ref4 = (Function0) remembered2;
                     composer3.end(false);
-                    ContainerKt.outlinedButton(ref4, fillElement2, false, null, null, null, null, ComposableLambda.remember(1018177468, new ScreenContent2(this.uiState, 12), composer3), composer3, 805306416, 508);
+                    g2.w6_2.g(ref4, fillElement2, false, null, null, null, null, ComposableLambda.remember(1018177468, new ScreenContent2(this.uiState, 12), composer3), composer3, 805306416, 508);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -149,14 +143,14 @@ public final class SpacesScreenContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SpacesScreenContent(GameViewModel gameViewModel, MutableState mutableState, AppState appState) {
+    public SpacesScreenContent(GameViewModel gameViewModel, j2.y0_2 mutableState, AppState appState) {
         this.kind = 2;
         this.viewModel = gameViewModel;
         this.searchQuery = mutableState;
         this.uiState = appState;
     }
 
-    public SpacesScreenContent(GameViewModel gameViewModel, AppState appState, MutableState mutableState) {
+    public SpacesScreenContent(GameViewModel gameViewModel, AppState appState, j2.y0_2 mutableState) {
         this.kind = 0;
         this.viewModel = gameViewModel;
         this.uiState = appState;
