@@ -27,13 +27,11 @@ import app.holder.ObjectHolder;
 
 import app.profile.InsertionMask;
 
-import app.profile2.ChangedBits;
-import app.profile2.EmptyValue;
 import app.profile2.MutableStateHolder;
 
 import app.runtime.DispatchTask;
 import app.runtime.FutureResolver;
-import app.runtime.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import animation.AdminUserList;
 import animation.AnimationLookup;
@@ -364,7 +362,7 @@ public final class DispatchAdapter implements WebMessageListenerBoundaryInterfac
                 required = null;
             }
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // null means the requirement is met; a non-null result names every acceptable use case.
         if (required != null) {
@@ -434,7 +432,7 @@ public final class DispatchAdapter implements WebMessageListenerBoundaryInterfac
                                 throw new IllegalStateException("Timeout to wait main thread execution");
                             }
                         } catch (InterruptedException e) {
-                            throw new NoWhenBranchException(e);
+                            throw new NoWhenBranchMatchedException(e);
                         }
                     }
 
@@ -958,7 +956,7 @@ public final class DispatchAdapter implements WebMessageListenerBoundaryInterfac
             return new FixedState(true);
         }
 
-        j2.f1_2 accquired = ChangedBits.stateOf(Boolean.FALSE, EmptyValue.DEFAULT);
+        j2.f1_2 accquired = j2.d_2.L(Boolean.FALSE, j2.s0_2.Y);
         LoadCallback pendingCameraStateAcquisitionTask = new LoadCallback(accquired, this);
 
         ((ReadWriteLock) cameraRepository.lock).writeLock().lock();

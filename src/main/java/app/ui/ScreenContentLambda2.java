@@ -4,20 +4,7 @@ import app.callbacks.SwitchLambda;
 import app.camera2.CameraActionTask;
 import app.data.Game;
 import app.data.ReactionItem;
-import app.layout.Arrangement;
-import app.layout.ButtonDefaultsHolder;
-import app.layout.HorizontalArrangement;
-import app.profile.ButtonDefaults;
-import app.profile.ColorScheme;
-import app.profile.ContainerKt;
-import app.profile.LocalColors;
 import app.profile.ScaffoldKt;
-import app.profile2.Composer;
-import app.profile2.ComposerEmpty;
-import app.profile2.EmptyValue;
-import app.profile2.MutableState2;
-import app.runtime.ComposableLambda;
-import app.text.Strings;
 import app.ui.stats.AppContext;
 import java.util.List;
 import kotlin.Unit;
@@ -45,7 +32,7 @@ public final class ScreenContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object composer2) {
         int index = this.caseIndex;
-        EmptyValue empty = ComposerEmpty.INSTANCE;
+        j2.s0_2 empty = j2.l_2.a;
         boolean z = true;
         int zero = 0;
         Unit unit = Unit.INSTANCE;
@@ -53,7 +40,7 @@ public final class ScreenContentLambda2 implements Function2 {
         Object payload = this.payload;
         switch (index) {
             case 0: {
-                Composer composer3 = (Composer) composer;
+                j2.p_2 composer3 = (j2.p_2) composer;
                 int intValue = ((Number) composer2).intValue();
                 Game game = (Game) extra;
                 if ((intValue & 3) != 2 || !composer3.skipping()) {
@@ -71,25 +58,25 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     // The text is joined as opening part, title, closing part, so the title sits
                     // between the quote marks.
-                    EventComposables.LocalizedText(Strings.format("Игра «", title, message), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    EventComposables.LocalizedText(strings.StringOutline.concat("Игра «", title, message), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
                 composer3.skipToGroupEnd();
                 break;
             }
             case 1: {
-                Composer composer4 = (Composer) composer;
+                j2.p_2 composer4 = (j2.p_2) composer;
                 if ((((Number) composer2).intValue() & 3) != 2 || !composer4.skipping()) {
-                    ScaffoldKt.Scaffold(ComposableLambda.create(-951400560, new GameButtonLabel(1, (Game) extra), composer4), null, ComposableLambda.create(979725074, new ScreenLambda3((GameViewModel) payload, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                    ScaffoldKt.Scaffold(r2.f_2.c(-951400560, new GameButtonLabel(1, (Game) extra), composer4), null, r2.f_2.c(979725074, new ScreenLambda3((GameViewModel) payload, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
                     break;
                 }
                 composer4.skipToGroupEnd();
                 break;
             }
             case 2: {
-                Composer composer5 = (Composer) composer;
+                j2.p_2 composer5 = (j2.p_2) composer;
                 int intValue = ((Number) composer2).intValue();
-                MutableState2 state = (MutableState2) extra;
+                j2.y0_2 state = (j2.y0_2) extra;
                 Function2 content = (Function2) payload;
                 if ((intValue & 3) != 2 || !composer5.skipping()) {
                     // startReplaceGroup and endReplaceGroup must stay paired around the remembered
@@ -106,14 +93,14 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer5.endReplaceGroup(false);
                     // The button is enabled only while the state holds a non-null value. The cast
                     // expects a String, so a value of any other type throws.
-                    ContainerKt.Button(onClick, null, (String) state.getValue() == null ? false : z, null, null, null, null, null, AppRes.BUTTON_CONFIRM, composer5, 805306368, 506);
+                    g2.w6_2.b(onClick, null, (String) state.getValue() == null ? false : z, null, null, null, null, null, AppRes.BUTTON_CONFIRM, composer5, 805306368, 506);
                     break;
                 }
                 composer5.skipToGroupEnd();
                 break;
             }
             case 3: {
-                Composer composer6 = (Composer) composer;
+                j2.p_2 composer6 = (j2.p_2) composer;
                 if ((((Number) composer2).intValue() & 3) != 2 || !composer6.skipping()) {
                     String prefix = (String) payload;
                     ReactionItem item = (ReactionItem) extra;
@@ -126,10 +113,10 @@ public final class ScreenContentLambda2 implements Function2 {
                 break;
             }
             case 4: {
-                Composer composer7 = (Composer) composer;
+                j2.p_2 composer7 = (j2.p_2) composer;
                 int intValue = ((Number) composer2).intValue();
                 Function0 onDismiss = (Function0) extra;
-                MutableState2 state = (MutableState2) payload;
+                j2.y0_2 state = (j2.y0_2) payload;
                 if ((intValue & 3) != 2 || !composer7.skipping()) {
                     composer7.startReplaceGroup(-987225203);
                     // The non-short-circuit or makes both changed calls always run. The handler is
@@ -142,19 +129,19 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) value;
                     composer7.endReplaceGroup(false);
-                    ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
+                    g2.j0_2 buttonDefaults = g2.j0_2.INSTANCE;
                     // The first button color comes from the contentColor of the scheme provided by
                     // LocalColors. The remaining color slots pass 0L.
-                    ContainerKt.Button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer7.consume(LocalColors.INSTANCE)).contentColor, 0L, 0L, 0L, composer7, 14), null, null, null, AppRes.BUTTON_CANCEL, composer7, 805306368, 494);
+                    g2.w6_2.b(onClick, null, false, null, g2.j0_2.a(((g2.s1_2) composer7.consume(g2.u1_2.a)).a, 0L, 0L, 0L, composer7, 14), null, null, null, AppRes.BUTTON_CANCEL, composer7, 805306368, 494);
                     break;
                 }
                 composer7.skipToGroupEnd();
                 break;
             }
             case 5: {
-                Composer composer8 = (Composer) composer;
+                j2.p_2 composer8 = (j2.p_2) composer;
                 int intValue = ((Number) composer2).intValue();
-                MutableState2 flag = (MutableState2) extra;
+                j2.y0_2 flag = (j2.y0_2) extra;
                 Function1 onConfirm = (Function1) payload;
                 if ((intValue & 3) != 2 || !composer8.skipping()) {
                     composer8.startReplaceGroup(540169897);
@@ -168,22 +155,22 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) value;
                     composer8.endReplaceGroup(false);
-                    ContainerKt.Button(onClick, null, false, null, null, null, null, null, AppRes.BUTTON_SAVE, composer8, 805306368, 510);
+                    g2.w6_2.b(onClick, null, false, null, null, null, null, null, AppRes.BUTTON_SAVE, composer8, 805306368, 510);
                     break;
                 }
                 composer8.skipToGroupEnd();
                 break;
             }
             case 6: {
-                Composer composer9 = (Composer) composer;
+                j2.p_2 composer9 = (j2.p_2) composer;
                 int intValue = ((Number) composer2).intValue();
-                MutableState2 selectedContext = (MutableState2) extra;
+                j2.y0_2 selectedContext = (j2.y0_2) extra;
                 List contexts = (List) payload;
                 if ((intValue & 3) != 2 || !composer9.skipping()) {
                     float height = 460;
                     v2.q_2 modifier = v2.n_2.a;
                     v2.q_2 heightModifier = androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, height, 1);
-                    HorizontalArrangement arrangement = Arrangement.spacedBy(8);
+                    r1.c_2 arrangement = r1.k_2.g(8);
                     composer9.startReplaceGroup(540145358);
                     // The select handler closes over both the list and the state, so it is rebuilt
                     // when either differs.
@@ -204,7 +191,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 break;
             }
             default: {
-                Composer composer10 = (Composer) composer;
+                j2.p_2 composer10 = (j2.p_2) composer;
                 if ((((Number) composer2).intValue() & 3) != 2 || !composer10.skipping()) {
                     // payload is applied to extra, and the result must be a String. A null result
                     // is passed on as the text.

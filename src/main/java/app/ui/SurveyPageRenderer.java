@@ -1,38 +1,18 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.profile.Checkboxes;
-import app.profile.ContainerKt;
-import app.profile.InputFields;
-import app.profile.LocalColors;
-import app.profile.Palette;
-import app.profile2.ChangedBits;
-import app.profile2.ComposerEmpty;
-import app.profile2.EmptyValue;
-import app.profile2.EventGroup;
-import app.profile2.GroupComposer;
-import app.profile2.LocalsMap;
-import app.profile2.MutableState2;
 import base.UnitValue;
-import callbacks.Callback1;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import collections.CollectionJoins;
 import collections.Lists;
 import lambdas.LambdaFactory;
 import lang.Equality;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.RowContentScope;
-import layout.RowPolicies;
-import layout.RowPolicy;
 import ranges.IntSteps;
 import textinput.CompositionHelper;
 import textinput.MaskTransform;
 import textinput.NoTransform;
 import textinput.TextTransform;
-import util.GroupHelper;
 
 import java.util.List;
 import java.util.Set;
@@ -43,16 +23,16 @@ import java.util.Set;
  * two Strings, section 6 two Numbers, sections 8 and 9 two Booleans, and any other value a String
  * and a Set. A state of another type fails with a ClassCastException when that section renders.
  */
-public final class SurveyPageRenderer implements Callback3 {
+public final class SurveyPageRenderer implements Function3 {
     public final int which;
-    public final MutableState2 first;
-    public final MutableState2 second;
+    public final j2.y0_2 first;
+    public final j2.y0_2 second;
 
     /**
      * which is stored as given. No range check is made, so values outside 0 to 9 render the
      * default section.
      */
-    public SurveyPageRenderer(MutableState2 first, MutableState2 second, int which) {
+    public SurveyPageRenderer(j2.y0_2 first, j2.y0_2 second, int which) {
         this.which = which;
         this.first = first;
         this.second = second;
@@ -63,21 +43,21 @@ public final class SurveyPageRenderer implements Callback3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = which;
         v2.n_2 modifier = v2.n_2.a;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        j2.s0_2 empty = j2.l_2.a;
         UnitValue unit = UnitValue.INSTANCE;
-        MutableState2 firstState = first;
-        MutableState2 secondState = second;
+        j2.y0_2 firstState = first;
+        j2.y0_2 secondState = second;
         switch (variant) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Drawing is skipped only when the 16 bit of changed is set, the 1 bit is
                     // clear and the composer allows skipping. For example, 16 & 17 = 16 may skip,
                     // while 17 & 17 = 17 and 0 & 17 = 0 always draw. Every section uses this same
                     // test, and each else branch calls skipGroup instead of drawing.
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         String value = (String) firstState.getValue();
                         // The second state decides whether the input is shown in plain text or masked.
                         TextTransform transform = ((Boolean) secondState.getValue()).booleanValue() ? NoTransform.INSTANCE : new MaskTransform();
@@ -92,11 +72,11 @@ public final class SurveyPageRenderer implements Callback3 {
                             changeSlot = new StateChangeHandler(firstState, 9);
                             composer.updateSlot(changeSlot);
                         }
-                        Callback1 onValueChange = (Callback1) changeSlot;
+                        Function1 onValueChange = (Function1) changeSlot;
                         composer.endGroup(false);
                         // The toggle content receives secondState, the same state that picks the
                         // text transform above.
-                        InputFields.show(value, onValueChange, fillWidth, false, false, null, FieldLabels.passwordLabel,
+                        g2.k6_2.b(value, onValueChange, fillWidth, false, false, null, FieldLabels.passwordLabel,
                                 LambdaFactory.create(-1160732270, new ToggleIconContent(secondState, 2), composer), null, transform, null, null, true, 0, 0, null,
                                 null, composer, 806879664, 12582912, 8240568);
                     } else {
@@ -106,10 +86,10 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 1:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         int size = ((List) firstState.getValue()).size();
                         // The count is the sum of both list sizes: 1 item in the first list and 2
                         // in the second give 3, shown against a fixed limit of five. This section
@@ -122,40 +102,40 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 2:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
+                        r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g(8), v2.b_2.d0, composer, 6);
                         // The key hash, locals and materialized modifier are gathered before
                         // startNode. The setters after the node is created or reused write them
                         // into it.
-                        int keyHash = composer.compoundKey;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
                         // A node is created only while the composer is inserting. On later passes
                         // the existing node is reused and only the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
-                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        j2.d_2.U(composer, rowPolicy, u3.i_2.e);
+                        j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
                         // The key hash is written only on insertion or when the stored slot value
                         // differs from the current one. A stored 42 with a current 42 skips the
                         // write.
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                            CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                            j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, u3.i_2.c);
+                        j2.d_2.U(composer, materialized, u3.i_2.c);
                         // Both pickers offer the same seven levels, D through A. Nothing here
                         // checks that the "from" level is not above the "to" level, so any pair
                         // can be chosen.
                         List levels = Lists.of(new String[]{"D", "D+", "C", "C+", "B", "B+", "A"});
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         String fromValue = (String) firstState.getValue();
                         composer.startGroup(-1947649519);
                         Object fromLabelSlot = composer.nextSlot();
@@ -165,7 +145,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             fromLabelSlot = new LabelMapper(18);
                             composer.updateSlot(fromLabelSlot);
                         }
-                        Callback1 fromLabel = (Callback1) fromLabelSlot;
+                        Function1 fromLabel = (Function1) fromLabelSlot;
                         composer.endGroup(false);
                         composer.startGroup(-1947649257);
                         boolean fromChanged = composer.changed(firstState);
@@ -178,10 +158,10 @@ public final class SurveyPageRenderer implements Callback3 {
                             fromSetterSlot = new InputSetter(firstState, 1);
                             composer.updateSlot(fromSetterSlot);
                         }
-                        Callback1 fromSetter = (Callback1) fromSetterSlot;
+                        Function1 fromSetter = (Function1) fromSetterSlot;
                         composer.endGroup(false);
                         EventComposables.showExpandable("От уровня", levels, fromValue, fromLabel, fromSetter,
-                                RowContentScope.weight(modifier, 1.0f), composer, 3126, 0);
+                                r1.w0_2.a(modifier, 1.0f), composer, 3126, 0);
                         List levels2 = Lists.of(new String[]{"D", "D+", "C", "C+", "B", "B+", "A"});
                         String toValue = (String) secondState.getValue();
                         composer.startGroup(-1947645487);
@@ -190,7 +170,7 @@ public final class SurveyPageRenderer implements Callback3 {
                             toLabelSlot = new LabelMapper(19);
                             composer.updateSlot(toLabelSlot);
                         }
-                        Callback1 toLabel = (Callback1) toLabelSlot;
+                        Function1 toLabel = (Function1) toLabelSlot;
                         composer.endGroup(false);
                         composer.startGroup(-1947645225);
                         boolean toChanged = composer.changed(secondState);
@@ -199,10 +179,10 @@ public final class SurveyPageRenderer implements Callback3 {
                             toSetterSlot = new InputSetter(secondState, 2);
                             composer.updateSlot(toSetterSlot);
                         }
-                        Callback1 toSetter = (Callback1) toSetterSlot;
+                        Function1 toSetter = (Function1) toSetterSlot;
                         composer.endGroup(false);
                         EventComposables.showExpandable("До уровня", levels2, toValue, toLabel, toSetter,
-                                RowContentScope.weight(modifier, 1.0f), composer, 3126, 0);
+                                r1.w0_2.a(modifier, 1.0f), composer, 3126, 0);
                         // Closes the row node opened by startNode. The two pickers above are its
                         // children.
                         composer.endGroup(true);
@@ -213,30 +193,30 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 3:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
-                        int keyHash = composer.compoundKey;
-                        LocalsMap locals = composer.currentLocals();
+                        r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g(8), v2.b_2.d0, composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
-                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        j2.d_2.U(composer, rowPolicy, u3.i_2.e);
+                        j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                            CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                            j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, u3.i_2.c);
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.d_2.U(composer, materialized, u3.i_2.c);
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         String leftValue = (String) firstState.getValue();
-                        v2.q_2 leftModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 leftModifier = r1.w0_2.a(modifier, 1.0f);
                         composer.startGroup(-1947675556);
                         boolean leftChanged = composer.changed(firstState);
                         Object leftSlot = composer.nextSlot();
@@ -246,12 +226,12 @@ public final class SurveyPageRenderer implements Callback3 {
                             leftSlot = new InputSetter(firstState, 18);
                             composer.updateSlot(leftSlot);
                         }
-                        Callback1 onLeftChange = (Callback1) leftSlot;
+                        Function1 onLeftChange = (Function1) leftSlot;
                         composer.endGroup(false);
-                        InputFields.show(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftLabel, null, null, null, null, null, false, 0,
+                        g2.k6_2.b(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572864, 0, 8388536);
                         String rightValue = (String) secondState.getValue();
-                        v2.q_2 rightModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 rightModifier = r1.w0_2.a(modifier, 1.0f);
                         composer.startGroup(-1947671751);
                         boolean rightChanged = composer.changed(secondState);
                         Object rightSlot = composer.nextSlot();
@@ -259,9 +239,9 @@ public final class SurveyPageRenderer implements Callback3 {
                             rightSlot = new InputSetter(secondState, 19);
                             composer.updateSlot(rightSlot);
                         }
-                        Callback1 onRightChange = (Callback1) rightSlot;
+                        Function1 onRightChange = (Function1) rightSlot;
                         composer.endGroup(false);
-                        InputFields.show(rightValue, onRightChange, rightModifier, false, false, null, FieldLabels.rightLabel, null, null, null, null, null, false, 0,
+                        g2.k6_2.b(rightValue, onRightChange, rightModifier, false, false, null, FieldLabels.rightLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572864, 0, 8388536);
                         composer.endGroup(true);
                     } else {
@@ -271,30 +251,30 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 4:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
-                        int keyHash = composer.compoundKey;
-                        LocalsMap locals = composer.currentLocals();
+                        r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g(8), v2.b_2.d0, composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
-                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        j2.d_2.U(composer, rowPolicy, u3.i_2.e);
+                        j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                            CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                            j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, u3.i_2.c);
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.d_2.U(composer, materialized, u3.i_2.c);
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         String leftValue = (String) firstState.getValue();
-                        v2.q_2 leftModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 leftModifier = r1.w0_2.a(modifier, 1.0f);
                         // Both setters in this section are cached on the first pass only, with no
                         // changed() check. They keep the state objects they were created with.
                         composer.startGroup(1968986812);
@@ -303,21 +283,21 @@ public final class SurveyPageRenderer implements Callback3 {
                             leftSlot = new StateValueSetter(firstState, 10);
                             composer.updateSlot(leftSlot);
                         }
-                        Callback1 onLeftChange = (Callback1) leftSlot;
+                        Function1 onLeftChange = (Function1) leftSlot;
                         composer.endGroup(false);
-                        InputFields.show(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftInputLabel, null, null, null, null, null, false, 0,
+                        g2.k6_2.b(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftInputLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572912, 0, 8388536);
                         String rightValue = (String) secondState.getValue();
-                        v2.q_2 rightModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 rightModifier = r1.w0_2.a(modifier, 1.0f);
                         composer.startGroup(1968990393);
                         Object rightSlot = composer.nextSlot();
                         if (rightSlot == empty) {
                             rightSlot = new StateValueSetter(secondState, 11);
                             composer.updateSlot(rightSlot);
                         }
-                        Callback1 onRightChange = (Callback1) rightSlot;
+                        Function1 onRightChange = (Function1) rightSlot;
                         composer.endGroup(false);
-                        InputFields.show(rightValue, onRightChange, rightModifier, false, false, null, FieldLabels.rightInputLabel, null, null, null, null, null, false, 0,
+                        g2.k6_2.b(rightValue, onRightChange, rightModifier, false, false, null, FieldLabels.rightInputLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572912, 0, 8388536);
                         composer.endGroup(true);
                     } else {
@@ -327,31 +307,31 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 5:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
-                        int keyHash = composer.compoundKey;
-                        LocalsMap locals = composer.currentLocals();
+                        r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g(8), v2.b_2.d0, composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
-                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        j2.d_2.U(composer, rowPolicy, u3.i_2.e);
+                        j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                            CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                            j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, u3.i_2.c);
+                        j2.d_2.U(composer, materialized, u3.i_2.c);
                         // The same seven levels as section 2. Each picker gets its own list
                         // instance.
                         List levels3 = Lists.of(new String[]{"D", "D+", "C", "C+", "B", "B+", "A"});
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         String fromValue = (String) firstState.getValue();
                         composer.startGroup(1968997117);
                         Object fromLabelSlot = composer.nextSlot();
@@ -359,18 +339,18 @@ public final class SurveyPageRenderer implements Callback3 {
                             fromLabelSlot = new LabelMapper(24);
                             composer.updateSlot(fromLabelSlot);
                         }
-                        Callback1 fromLabel = (Callback1) fromLabelSlot;
+                        Function1 fromLabel = (Function1) fromLabelSlot;
                         // Only one endGroup(false) follows the label slot and the setter slot.
                         // This call therefore has to close the label's group and open the setter's
                         // own keyed group, leaving exactly one group open.
-                        Object fromSetterSlot = GroupHelper.nextGroupSlot(composer, false, 1968997281);
+                        Object fromSetterSlot = a0.j_2.f(composer, false, 1968997281);
                         if (fromSetterSlot == empty) {
                             fromSetterSlot = new StateValueSetter(firstState, 12);
                             composer.updateSlot(fromSetterSlot);
                         }
-                        Callback1 fromSetter = (Callback1) fromSetterSlot;
+                        Function1 fromSetter = (Function1) fromSetterSlot;
                         composer.endGroup(false);
-                        EventComposables.showExpandable("От", levels3, fromValue, fromLabel, fromSetter, RowContentScope.weight(modifier, 1.0f), composer, 27702, 0);
+                        EventComposables.showExpandable("От", levels3, fromValue, fromLabel, fromSetter, r1.w0_2.a(modifier, 1.0f), composer, 27702, 0);
                         List levels4 = Lists.of(new String[]{"D", "D+", "C", "C+", "B", "B+", "A"});
                         String toValue = (String) secondState.getValue();
                         composer.startGroup(1969000061);
@@ -379,15 +359,15 @@ public final class SurveyPageRenderer implements Callback3 {
                             toLabelSlot = new LabelMapper(25);
                             composer.updateSlot(toLabelSlot);
                         }
-                        Callback1 toLabel = (Callback1) toLabelSlot;
-                        Object toSetterSlot = GroupHelper.nextGroupSlot(composer, false, 1969000225);
+                        Function1 toLabel = (Function1) toLabelSlot;
+                        Object toSetterSlot = a0.j_2.f(composer, false, 1969000225);
                         if (toSetterSlot == empty) {
                             toSetterSlot = new StateValueSetter(secondState, 13);
                             composer.updateSlot(toSetterSlot);
                         }
-                        Callback1 toSetter = (Callback1) toSetterSlot;
+                        Function1 toSetter = (Function1) toSetterSlot;
                         composer.endGroup(false);
-                        EventComposables.showExpandable("До", levels4, toValue, toLabel, toSetter, RowContentScope.weight(modifier, 1.0f), composer, 27702, 0);
+                        EventComposables.showExpandable("До", levels4, toValue, toLabel, toSetter, r1.w0_2.a(modifier, 1.0f), composer, 27702, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipGroup();
@@ -396,31 +376,31 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 6:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
-                        int keyHash = composer.compoundKey;
-                        LocalsMap locals = composer.currentLocals();
+                        r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g(8), v2.b_2.d0, composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
-                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        j2.d_2.U(composer, rowPolicy, u3.i_2.e);
+                        j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                            CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                            j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, u3.i_2.c);
+                        j2.d_2.U(composer, materialized, u3.i_2.c);
                         // The day list is built without looking at the chosen month, so every
                         // month offers the same days.
                         List days = CollectionJoins.toList(new IntSteps(1, 31, 1));
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         // intValue truncates, so a Long or Double state value becomes an int
                         // before it is matched against the day list. For example, 3.7 becomes 3.
                         Integer day = ((Number) firstState.getValue()).intValue();
@@ -430,20 +410,20 @@ public final class SurveyPageRenderer implements Callback3 {
                             dayLabelSlot = new ItemLabelMapper(12);
                             composer.updateSlot(dayLabelSlot);
                         }
-                        Callback1 dayLabel = (Callback1) dayLabelSlot;
+                        Function1 dayLabel = (Function1) dayLabelSlot;
                         // Same pairing as in section 5: one endGroup(false) closes both the label
                         // group and the setter group.
-                        Object daySetterSlot = GroupHelper.nextGroupSlot(composer, false, 1523878723);
+                        Object daySetterSlot = a0.j_2.f(composer, false, 1523878723);
                         if (daySetterSlot == empty) {
                             daySetterSlot = new InputFilterCallback(firstState, 3);
                             composer.updateSlot(daySetterSlot);
                         }
-                        Callback1 daySetter = (Callback1) daySetterSlot;
+                        Function1 daySetter = (Function1) daySetterSlot;
                         composer.endGroup(false);
                         // The row is shared in proportion to the weights after the 8 spacing. The
                         // day picker's 0.75 against the month picker's 1.4 gives the day about
                         // 0.75 / 2.15, roughly 35 percent, and the month about 65 percent.
-                        EventComposables.showExpandable("День", days, day, dayLabel, daySetter, RowContentScope.weight(modifier, 0.75f), composer, 27654, 0);
+                        EventComposables.showExpandable("День", days, day, dayLabel, daySetter, r1.w0_2.a(modifier, 0.75f), composer, 27654, 0);
                         List months = CollectionJoins.toList(new IntSteps(1, 12, 1));
                         Integer month = ((Number) secondState.getValue()).intValue();
                         composer.startGroup(1523881352);
@@ -452,16 +432,16 @@ public final class SurveyPageRenderer implements Callback3 {
                             monthLabelSlot = new ItemLabelMapper(13);
                             composer.updateSlot(monthLabelSlot);
                         }
-                        Callback1 monthLabel = (Callback1) monthLabelSlot;
+                        Function1 monthLabel = (Function1) monthLabelSlot;
                         // Same group pairing as the day picker above, under different keys.
-                        Object monthSetterSlot = GroupHelper.nextGroupSlot(composer, false, 1523881957);
+                        Object monthSetterSlot = a0.j_2.f(composer, false, 1523881957);
                         if (monthSetterSlot == empty) {
                             monthSetterSlot = new InputFilterCallback(secondState, 4);
                             composer.updateSlot(monthSetterSlot);
                         }
-                        Callback1 monthSetter = (Callback1) monthSetterSlot;
+                        Function1 monthSetter = (Function1) monthSetterSlot;
                         composer.endGroup(false);
-                        EventComposables.showExpandable("Месяц", months, month, monthLabel, monthSetter, RowContentScope.weight(modifier, 1.4f), composer,
+                        EventComposables.showExpandable("Месяц", months, month, monthLabel, monthSetter, r1.w0_2.a(modifier, 1.4f), composer,
                                 27654, 0);
                         composer.endGroup(true);
                     } else {
@@ -471,51 +451,51 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 7:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), v2.b_2.d0, composer, 6);
-                        int keyHash = composer.compoundKey;
-                        LocalsMap locals = composer.currentLocals();
+                        r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g(8), v2.b_2.d0, composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, rowPolicy, u3.i_2.e);
-                        ChangedBits.set(composer, locals, u3.i_2.d);
+                        j2.d_2.U(composer, rowPolicy, u3.i_2.e);
+                        j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                            CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                            j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, materialized, u3.i_2.c);
-                        EventGroup eventGroup = EventComposables.KEYPAD_STYLE;
+                        j2.d_2.U(composer, materialized, u3.i_2.c);
+                        j2.k2_2 eventGroup = EventComposables.KEYPAD_STYLE;
                         String leftValue = (String) firstState.getValue();
-                        v2.q_2 leftModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 leftModifier = r1.w0_2.a(modifier, 1.0f);
                         composer.startGroup(1523900407);
                         Object leftSlot = composer.nextSlot();
                         if (leftSlot == empty) {
                             leftSlot = new InputFilterCallback(firstState, 7);
                             composer.updateSlot(leftSlot);
                         }
-                        Callback1 onLeftChange = (Callback1) leftSlot;
+                        Function1 onLeftChange = (Function1) leftSlot;
                         composer.endGroup(false);
-                        InputFields.show(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftEntryLabel, null, null, null, null, null, false, 0, 0,
+                        g2.k6_2.b(leftValue, onLeftChange, leftModifier, false, false, null, FieldLabels.leftEntryLabel, null, null, null, null, null, false, 0, 0,
                                 null, null, composer, 1572912, 0, 8388536);
                         String rightValue = (String) secondState.getValue();
-                        v2.q_2 rightModifier = RowContentScope.weight(modifier, 1.0f);
+                        v2.q_2 rightModifier = r1.w0_2.a(modifier, 1.0f);
                         composer.startGroup(1523904072);
                         Object rightSlot = composer.nextSlot();
                         if (rightSlot == empty) {
                             rightSlot = new InputFilterCallback(secondState, 8);
                             composer.updateSlot(rightSlot);
                         }
-                        Callback1 onRightChange = (Callback1) rightSlot;
+                        Function1 onRightChange = (Function1) rightSlot;
                         composer.endGroup(false);
-                        InputFields.show(rightValue, onRightChange, rightModifier, false, false, null, FieldLabels.rightEntryLabel, null, null, null, null, null, false, 0,
+                        g2.k6_2.b(rightValue, onRightChange, rightModifier, false, false, null, FieldLabels.rightEntryLabel, null, null, null, null, null, false, 0,
                                 0, null, null, composer, 1572912, 0, 8388536);
                         composer.endGroup(true);
                     } else {
@@ -525,7 +505,7 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 8:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
                         // The column gets 14 of padding and 12 between its children. spacing is
@@ -534,49 +514,49 @@ public final class SurveyPageRenderer implements Callback3 {
                         v2.n_2 companion = v2.n_2.a;
                         v2.q_2 padded = androidx.compose.foundation.layout.a_2.i(companion, padding);
                         float spacing = 12;
-                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(spacing), v2.b_2.f0, composer, 6);
-                        int keyHash = composer.compoundKey;
-                        LocalsMap locals = composer.currentLocals();
+                        r1.v_2 columnPolicy = r1.u_2.a(r1.k_2.g(spacing), v2.b_2.f0, composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         v2.q_2 materialized = v2.a_2.c(composer, padded);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         u3.h_2 setMeasurePolicy = u3.i_2.e;
-                        ChangedBits.set(composer, columnPolicy, setMeasurePolicy);
+                        j2.d_2.U(composer, columnPolicy, setMeasurePolicy);
                         u3.h_2 setLocals = u3.i_2.d;
-                        ChangedBits.set(composer, locals, setLocals);
+                        j2.d_2.U(composer, locals, setLocals);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                            CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                            j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         u3.h_2 setModifier = u3.i_2.c;
-                        ChangedBits.set(composer, materialized, setModifier);
+                        j2.d_2.U(composer, materialized, setModifier);
                         EventComposables.LocalizedText("Обязательные подтверждения",
                                 null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                         // Both checkbox rows use start arrangement and center their children
                         // vertically. They share the column's node setters declared above.
                         v2.h_2 centerVertically = v2.b_2.d0;
-                        HorizontalArrangement start = Arrangements.START;
-                        RowPolicy firstRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
-                        int firstRowKeyHash = composer.compoundKey;
-                        LocalsMap firstRowLocals = composer.currentLocals();
+                        r1.c_2 start = r1.k_2.a;
+                        r1.v0_2 firstRowPolicy = r1.u0_2.a(start, centerVertically, composer, 48);
+                        int firstRowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap firstRowLocals = composer.currentLocals();
                         v2.q_2 firstRowModifier = v2.a_2.c(composer, companion);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, firstRowPolicy, setMeasurePolicy);
-                        ChangedBits.set(composer, firstRowLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(firstRowKeyHash))) {
-                            CompositionHelper.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                        j2.d_2.U(composer, firstRowPolicy, setMeasurePolicy);
+                        j2.d_2.U(composer, firstRowLocals, setLocals);
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(firstRowKeyHash))) {
+                            j4.o_2.r(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, firstRowModifier, setModifier);
+                        j2.d_2.U(composer, firstRowModifier, setModifier);
                         // Each checkbox reads one Boolean state and caches its change callback on
                         // the first pass only.
                         boolean voluntaryChecked = (Boolean) firstState.getValue();
@@ -586,31 +566,31 @@ public final class SurveyPageRenderer implements Callback3 {
                             voluntarySlot = new InputFilterCallback(firstState, 19);
                             composer.updateSlot(voluntarySlot);
                         }
-                        Callback1 onVoluntaryChange = (Callback1) voluntarySlot;
+                        Function1 onVoluntaryChange = (Function1) voluntarySlot;
                         composer.endGroup(false);
-                        Checkboxes.show(voluntaryChecked, onVoluntaryChange, null, false, null, composer, 48, 60);
+                        g2.f1_2.a(voluntaryChecked, onVoluntaryChange, null, false, null, composer, 48, 60);
                         EventComposables.LocalizedText("Подтверждаю, что мои действия в сервисе и участие в играх являются добровольными.",
-                                RowContentScope.weight(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f),
+                                r1.w0_2.a(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                         // Closes the first checkbox row. The row that follows is its sibling
                         // inside the column, not nested in it.
                         composer.endGroup(true);
-                        RowPolicy secondRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
-                        int secondRowKeyHash = composer.compoundKey;
-                        LocalsMap secondRowLocals = composer.currentLocals();
+                        r1.v0_2 secondRowPolicy = r1.u0_2.a(start, centerVertically, composer, 48);
+                        int secondRowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap secondRowLocals = composer.currentLocals();
                         v2.q_2 secondRowModifier = v2.a_2.c(composer, companion);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChangedBits.set(composer, secondRowPolicy, setMeasurePolicy);
-                        ChangedBits.set(composer, secondRowLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(secondRowKeyHash))) {
-                            CompositionHelper.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                        j2.d_2.U(composer, secondRowPolicy, setMeasurePolicy);
+                        j2.d_2.U(composer, secondRowLocals, setLocals);
+                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(secondRowKeyHash))) {
+                            j4.o_2.r(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
-                        ChangedBits.set(composer, secondRowModifier, setModifier);
+                        j2.d_2.U(composer, secondRowModifier, setModifier);
                         boolean adultChecked = (Boolean) secondState.getValue();
                         composer.startGroup(-1387427779);
                         Object adultSlot = composer.nextSlot();
@@ -618,11 +598,11 @@ public final class SurveyPageRenderer implements Callback3 {
                             adultSlot = new InputFilterCallback(secondState, 20);
                             composer.updateSlot(adultSlot);
                         }
-                        Callback1 onAdultChange = (Callback1) adultSlot;
+                        Function1 onAdultChange = (Function1) adultSlot;
                         composer.endGroup(false);
-                        Checkboxes.show(adultChecked, onAdultChange, null, false, null, composer, 48, 60);
+                        g2.f1_2.a(adultChecked, onAdultChange, null, false, null, composer, 48, 60);
                         EventComposables.LocalizedText("Мне исполнилось 18 лет.",
-                                RowContentScope.weight(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f),
+                                r1.w0_2.a(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                         composer.endGroup(true);
                         // Closes the column opened at the top of this section. It has to come
@@ -635,10 +615,10 @@ public final class SurveyPageRenderer implements Callback3 {
                 }
             case 9:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
-                        ContainerKt.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                                 LambdaFactory.create(-512005034, new SurveyPageRenderer(firstState, secondState, 8), composer), composer, 196614, 30);
                     } else {
                         composer.skipGroup();
@@ -649,7 +629,7 @@ public final class SurveyPageRenderer implements Callback3 {
             // section.
             default:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    j2.p_2 composer = (j2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.canSkip()) {
                         EventComposables.LocalizedText("Выберите до пяти пространств. Они будут показываться первыми при смене пространства.",
@@ -662,11 +642,11 @@ public final class SurveyPageRenderer implements Callback3 {
                             querySlot = new InputFilterCallback(firstState, 26);
                             composer.updateSlot(querySlot);
                         }
-                        Callback1 onQueryChange = (Callback1) querySlot;
+                        Function1 onQueryChange = (Function1) querySlot;
                         composer.endGroup(false);
                         // The query field edits only the first state. The selection set in the
                         // second state is read here but never changed.
-                        InputFields.show(query, onQueryChange, fillWidth, false, false, null, FieldLabels.searchLabel, null, null, null, null, null, true, 0, 0,
+                        g2.k6_2.b(query, onQueryChange, fillWidth, false, false, null, FieldLabels.searchLabel, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 1573296, 12582912, 8257464);
                         // The count is the current set size against a fixed limit of five. With
                         // three entries selected it reads three of five.
@@ -681,10 +661,10 @@ public final class SurveyPageRenderer implements Callback3 {
                             // Each color branch opens a group with its own key, so the composer
                             // can tell which branch ran on the previous pass.
                             composer.startGroup(-503894891);
-                            color = ((Palette) composer.consume(LocalColors.key)).error;
+                            color = ((g2.s1_2) composer.consume(g2.u1_2.a)).w;
                         } else {
                             composer.startGroup(-503893705);
-                            color = ((Palette) composer.consume(LocalColors.key)).primary;
+                            color = ((g2.s1_2) composer.consume(g2.u1_2.a)).a;
                         }
                         composer.endGroup(false);
                         EventComposables.LocalizedText(selectedCount, null, color, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
