@@ -1,11 +1,13 @@
-// Stand-in for androidx.datastore's Data state (invented name camera.control.CameraPresence; the same thing as p5.d_2): the value and its version.
+// Stand-in for androidx.datastore's Data state (invented name camera.control.CameraPresence; the same thing as p5.d_2): the value's hash, its version and the value.
 package camera.control;
 
 public final class CameraPresence extends PresenceSource {
-    public final Object value;
+    public final int hashCode;
+    public final Object payload;
 
-    public CameraPresence(Object value, int version) {
+    public CameraPresence(int hashCode, int version, Object payload) {
         super(version);
-        this.value = value;
+        this.hashCode = hashCode;
+        this.payload = payload;
     }
 }
