@@ -1,6 +1,5 @@
 package app.camera2
 
-import app.cache.IconCache
 import app.host.Host
 import app.setup.SetupAction
 import app.timer.TimerSource
@@ -18,7 +17,7 @@ class ListenerTimer(source: TimerSource, tag: String) : AutoCloseable {
      * The SupervisorJob is parented to source's job, so one failing child does not cancel the
      * others, and cancelling source cancels this scope.
      */
-    val scope = CoroutineScope(IconCache.combine((source.host as Host).context, SupervisorJob(source.deferred as Job)))
+    val scope = CoroutineScope((source.host as Host).context + SupervisorJob(source.deferred as Job))
     val listeners = CopyOnWriteArrayList<CompletableDeferred<Unit>>()
 
     init {
