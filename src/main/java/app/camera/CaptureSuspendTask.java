@@ -242,7 +242,7 @@ public final class CaptureSuspendTask extends la.i_2 implements Function2 {
                     // is empty while the new job launches.
                     e1_2 deferred = (e1_2) state.activeJob.getAndSet(null);
                     AtomicReference atomicReference = state.activeJob;
-                    x1_2 job2 = gb.d0_2.v(coroutineScope, null, null, new CameraSuspendLambda(deferred, state, null, 1), 3);
+                    x1_2 job2 = gb.d0_2.v(coroutineScope, null, null, new CameraSuspendLambda(deferred, state, 1), 3);
                     // Publish the new job unless another one was stored concurrently.
                     while (true) {
                         // Succeeds only while the slot is still empty, and the result is then
