@@ -10,15 +10,13 @@ import app.camera.CameraSessionManager;
 import app.config.ConfigEntry;
 import app.config.ConfigSource;
 import app.config.MergedConfig;
-import app.compose.ComposableLambda;
-import androidx.compose.runtime.DisposableEffectResult;
+import app.compose.DisposableEffectResult;
 import app.data.GameResults;
 import app.data.ShootingWorkout;
 import app.data.ShootingWorkoutSpot;
 import app.data.Team;
-import app.keys.ItemKeyLambda;
+import t2.ItemKeyLambda;
 import app.keys.StateMap;
-import app.lazy.LazyScope;
 import app.lists.ItemFactory;
 import app.listeners.Listener;
 import app.listeners.ListenerHolder;
@@ -145,7 +143,7 @@ public final class SwitchLambda implements Function1 {
             case 5: {
                 final GameResults rounds = (GameResults) capturedA;
                 final j2.y0_2 showClockOverlay = (j2.y0_2) capturedB;
-                final LazyScope items = (LazyScope) payload;
+                final s1.e_2 items = (s1.e_2) payload;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyRow");
                 final List rounds2 = rounds.rounds;
                 final LabelMapper m = new LabelMapper(3);
@@ -153,19 +151,19 @@ public final class SwitchLambda implements Function1 {
                 final ItemFactory keyFactory = new ItemFactory(22, m, rounds2);
                 final ItemKeyLambda k = new ItemKeyLambda(1, rounds2);
                 final ComposeItemLambda itemContent = new ComposeItemLambda(rounds2, showClockOverlay, rounds, 0);
-                final ComposableLambda content = new ComposableLambda(-632812321, itemContent, true);
-                items.items(size, keyFactory, k, content);
+                final r2.a_2 content = new r2.a_2(-632812321, itemContent, true);
+                items.T(size, keyFactory, k, content);
                 return Unit.INSTANCE;
             }
             case 6: {
                 final List sortedGames = (List) capturedA;
                 final GameViewModel viewModel = (GameViewModel) capturedB;
-                final LazyScope items = (LazyScope) payload;
+                final s1.e_2 items = (s1.e_2) payload;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
                 // An empty list adds a placeholder. items() still runs with size 0 and adds
                 // nothing.
                 if (sortedGames.isEmpty()) {
-                    LazyScope.item(items, HomeComposables.noGamesItem);
+                    s1.e_2.S(items, HomeComposables.noGamesItem);
                 }
                 // Keys, labels and content all read the same sorted copy, so index i names the
                 // same game in each.
@@ -175,8 +173,8 @@ public final class SwitchLambda implements Function1 {
                 final IndexedItemAction keyFactory = new IndexedItemAction(12, m, sortedWith);
                 final ItemKeyLambda k = new ItemKeyLambda(20, sortedWith);
                 final LazyItemContent itemContent = new LazyItemContent(sortedWith, viewModel, 1);
-                final ComposableLambda content = new ComposableLambda(-632812321, itemContent, true);
-                items.items(size, keyFactory, k, content);
+                final r2.a_2 content = new r2.a_2(-632812321, itemContent, true);
+                items.T(size, keyFactory, k, content);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -239,20 +237,20 @@ public final class SwitchLambda implements Function1 {
             case 11: {
                 final List players = (List) capturedA;
                 final j2.y0_2 roleByPlayerId = (j2.y0_2) capturedB;
-                final LazyScope items = (LazyScope) payload;
+                final s1.e_2 items = (s1.e_2) payload;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
                 // The header is always first, and the empty placeholder follows it.
-                LazyScope.item(items, HomeComposables.rosterHeaderItem);
+                s1.e_2.S(items, HomeComposables.rosterHeaderItem);
                 if (players.isEmpty()) {
-                    LazyScope.item(items, HomeComposables.noPlayersItem);
+                    s1.e_2.S(items, HomeComposables.noPlayersItem);
                 }
                 final ItemLabelMapper labelMapper = new ItemLabelMapper(19);
                 final int size = players.size();
                 final IndexedItemAction keyFactory = new IndexedItemAction(16, labelMapper, players);
                 final ItemKeyLambda k = new ItemKeyLambda(28, players);
                 final RosterListLambda itemContent = new RosterListLambda(players, roleByPlayerId, 6);
-                final ComposableLambda content = new ComposableLambda(-632812321, itemContent, true);
-                items.items(size, keyFactory, k, content);
+                final r2.a_2 content = new r2.a_2(-632812321, itemContent, true);
+                items.T(size, keyFactory, k, content);
                 return Unit.INSTANCE;
             }
             case 12: {
