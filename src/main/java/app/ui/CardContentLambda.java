@@ -9,7 +9,6 @@ import app.data.NotificationItem;
 import app.data.Space;
 import app.data.VenueCatalogItem;
 import app.format.GameLabels;
-import app.outline.Outlines;
 
 /**
  * Composable lambda body shared by several screens; {@code branch} selects
@@ -123,7 +122,7 @@ public final class CardContentLambda implements ta.f_2 {
                     // This hash step runs when composer.O is true or when ua.j_2.a does not match
                     // K() with rowHash. The same test guards every node opened in this file.
                     if (composer.O || !ua.j_2.a(composer.K(), rowHash)) {
-                        Outlines.updateCompoundKeyHash(rowHash, composer, rowHash, setHash);
+                        j4.o_2.r(rowHash, composer, rowHash, setHash);
                     }
                     u3.h_2 setModifier = u3.i_2.c;
                     j2.d_2.U(composer, rowModifier, setModifier);
@@ -141,7 +140,7 @@ public final class CardContentLambda implements ta.f_2 {
                     j2.d_2.U(composer, columnPolicy, setPolicy);
                     j2.d_2.U(composer, columnLocals, setLocals);
                     if (composer.O || !ua.j_2.a(composer.K(), columnHash)) {
-                        Outlines.updateCompoundKeyHash(columnHash, composer, columnHash, setHash);
+                        j4.o_2.r(columnHash, composer, columnHash, setHash);
                     }
                     j2.d_2.U(composer, columnModifier, setModifier);
                     EventComposables.LocalizedText(title, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -181,7 +180,7 @@ public final class CardContentLambda implements ta.f_2 {
                     j2.d_2.U(composer, rowLocals, setLocals);
                     u3.h_2 setHash = u3.i_2.f;
                     if (composer.O || !ua.j_2.a(composer.K(), rowHash)) {
-                        Outlines.updateCompoundKeyHash(rowHash, composer, rowHash, setHash);
+                        j4.o_2.r(rowHash, composer, rowHash, setHash);
                     }
                     u3.h_2 setModifier = u3.i_2.c;
                     j2.d_2.U(composer, rowModifier, setModifier);
@@ -199,7 +198,7 @@ public final class CardContentLambda implements ta.f_2 {
                     j2.d_2.U(composer, columnPolicy, setPolicy);
                     j2.d_2.U(composer, columnLocals, setLocals);
                     if (composer.O || !ua.j_2.a(composer.K(), columnHash)) {
-                        Outlines.updateCompoundKeyHash(columnHash, composer, columnHash, setHash);
+                        j4.o_2.r(columnHash, composer, columnHash, setHash);
                     }
                     j2.d_2.U(composer, columnModifier, setModifier);
                     EventComposables.LocalizedText(user.nickname, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -257,7 +256,7 @@ public final class CardContentLambda implements ta.f_2 {
                     j2.d_2.U(composer, columnLocals, setLocals);
                     u3.h_2 setHash = u3.i_2.f;
                     if (composer.O || !ua.j_2.a(composer.K(), columnHash)) {
-                        Outlines.updateCompoundKeyHash(columnHash, composer, columnHash, setHash);
+                        j4.o_2.r(columnHash, composer, columnHash, setHash);
                     }
                     u3.h_2 setModifier = u3.i_2.c;
                     j2.d_2.U(composer, columnModifier, setModifier);
@@ -275,7 +274,7 @@ public final class CardContentLambda implements ta.f_2 {
                     j2.d_2.U(composer, headerPolicy, setPolicy);
                     j2.d_2.U(composer, headerLocals, setLocals);
                     if (composer.O || !ua.j_2.a(composer.K(), headerHash)) {
-                        Outlines.updateCompoundKeyHash(headerHash, composer, headerHash, setHash);
+                        j4.o_2.r(headerHash, composer, headerHash, setHash);
                     }
                     j2.d_2.U(composer, headerModifier, setModifier);
                     String str = item.title;
@@ -311,7 +310,7 @@ public final class CardContentLambda implements ta.f_2 {
                     j2.d_2.U(composer, row, setPolicy);
                     j2.d_2.U(composer, rowLocals, setLocals);
                     if (composer.O || !ua.j_2.a(composer.K(), rowHash)) {
-                        Outlines.updateCompoundKeyHash(rowHash, composer, rowHash, setHash);
+                        j4.o_2.r(rowHash, composer, rowHash, setHash);
                     }
                     j2.d_2.U(composer, rowModifier, setModifier);
                     // This outer group opens even when gameId is null, while the inner T/p(false)
@@ -387,7 +386,7 @@ public final class CardContentLambda implements ta.f_2 {
                     j2.d_2.U(composer, rowLocals, setLocals);
                     u3.h_2 setHash = u3.i_2.f;
                     if (composer.O || !ua.j_2.a(composer.K(), rowHash)) {
-                        Outlines.updateCompoundKeyHash(rowHash, composer, rowHash, setHash);
+                        j4.o_2.r(rowHash, composer, rowHash, setHash);
                     }
                     u3.h_2 setModifier = u3.i_2.c;
                     j2.d_2.U(composer, rowModifier, setModifier);
@@ -420,7 +419,7 @@ public final class CardContentLambda implements ta.f_2 {
                     j2.d_2.U(composer, columnPolicy, setPolicy);
                     j2.d_2.U(composer, columnLocals, setLocals);
                     if (composer.O || !ua.j_2.a(composer.K(), columnHash)) {
-                        Outlines.updateCompoundKeyHash(columnHash, composer, columnHash, setHash);
+                        j4.o_2.r(columnHash, composer, columnHash, setHash);
                     }
                     j2.d_2.U(composer, columnModifier, setModifier);
                     EventComposables.LocalizedText(space.name, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -464,7 +463,7 @@ public final class CardContentLambda implements ta.f_2 {
                     j2.d_2.U(composer, columnLocals, u3.i_2.d);
                     u3.h_2 setHash = u3.i_2.f;
                     if (composer.O || !ua.j_2.a(composer.K(), columnHash)) {
-                        Outlines.updateCompoundKeyHash(columnHash, composer, columnHash, setHash);
+                        j4.o_2.r(columnHash, composer, columnHash, setHash);
                     }
                     j2.d_2.U(composer, columnModifier, u3.i_2.c);
                     EventComposables.LocalizedText(venue.name, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

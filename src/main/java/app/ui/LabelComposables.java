@@ -9,7 +9,7 @@ import g2.u1_2;
 import g2.z8_2;
 import i4.k_2;
 import j2.p_2;
-import app.ui.stats.l_2;
+import jc.l_2;
 import o4.i_2;
 import r1.w0_2;
 import ta.f_2;

@@ -4,7 +4,6 @@ import app.callbacks.SwitchLambda;
 import app.camera2.CameraActionTask;
 import app.data.Game;
 import app.data.ReactionItem;
-import app.profile.ScaffoldKt;
 import app.ui.stats.AppContext;
 import java.util.List;
 import kotlin.Unit;
@@ -67,7 +66,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 1: {
                 j2.p_2 composer4 = (j2.p_2) composer;
                 if ((((Number) composer2).intValue() & 3) != 2 || !composer4.skipping()) {
-                    ScaffoldKt.Scaffold(r2.f_2.c(-951400560, new GameButtonLabel(1, (Game) extra), composer4), null, r2.f_2.c(979725074, new ScreenLambda3((GameViewModel) payload, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                    g2.c0_2.b(r2.f_2.c(-951400560, new GameButtonLabel(1, (Game) extra), composer4), null, r2.f_2.c(979725074, new ScreenLambda3((GameViewModel) payload, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
                     break;
                 }
                 composer4.skipToGroupEnd();
