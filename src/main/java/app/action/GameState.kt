@@ -5,8 +5,8 @@ import attributes.SafeAttributes
 import bc.q_2
 import bc.r_2
 import d7.g_2
-import app.profile2.d_2
-import app.profile2.s0_2
+import j2.d_2
+import j2.s0_2
 import java.util.BitSet
 import n0.i2_2
 import n0.j2_2

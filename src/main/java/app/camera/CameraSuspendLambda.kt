@@ -37,7 +37,7 @@ import app.pointer.repeatGestures
 import app.queue.PruningQueue
 import app.replay.BodyCopyTask
 import app.request.RequestData
-import app.runtime.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.scroll.EventNode
 import app.scroll.ScrollIndicator
 import app.sheet.SheetController

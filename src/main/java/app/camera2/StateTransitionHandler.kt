@@ -13,7 +13,7 @@ import app.event.Removed
 import app.event.ViewEvent
 import app.flowcontrol.TransitionAbort
 import app.profile.ProfileView
-import app.profile2.MutableState2
+import j2.y0_2 as MutableState2
 import app.registry.Registry
 import app.render.EventHandler
 import app.render.RendererFactoryProvider

@@ -10,7 +10,7 @@ import app.profile2.CompositionLoop
 import app.profile2.FrameClocks
 import app.profile2.IntValueState
 import app.profile2.LongValueState
-import app.profile2.MutableState2
+import j2.y0_2 as MutableState2
 import async.AsyncUtils
 import batch.RequestBatches
 import blocks.GestureBlock

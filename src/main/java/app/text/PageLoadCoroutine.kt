@@ -2,7 +2,7 @@ package app.text
 
 import app.camera2.CameraRequestParams
 import app.coroutines.PageSource
-import app.profile2.MutableState2
+import j2.y0_2 as MutableState2
 import app.tasks.ReloadTask
 import app.ui.NotificationReadTask
 import kotlinx.coroutines.CoroutineScope
