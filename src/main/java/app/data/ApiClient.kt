@@ -10,6 +10,7 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
+import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.patch
@@ -17,6 +18,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.Headers
@@ -554,4 +556,100 @@ class ApiClient(val sessionStore: AuthManager) {
 
     // GameViewModel.restoreSession saves the pair it returns.
     suspend fun refreshSession(refreshToken: String): TokenPair = refreshToken(refreshToken)
+
+    // GameSuspendActions' name for the venue catalog search.
+    suspend fun searchVenues(query: String): List<VenueCatalogItem> = searchVenueCatalog(query)
+
+    // The admin panel's name for the user search.
+    suspend fun searchUsers(query: String): List<AdminUser> = getAdminUsers(query)
+
+    // A new token pair for the stored refresh token, stored in its place.
+    suspend fun refresh() {
+        val stored = sessionStore.readValue(sessionStore.refreshTokenKey) ?: return
+        val refreshed = refreshToken(stored)
+        sessionStore.saveTokens(refreshed.accessToken, refreshed.refreshToken)
+    }
+
+    // Calls by path, as the view model and its actions make them: get/post/delete send the token
+    // and space; call and deleteSession add the refresh-once of executeRequest.
+    suspend fun <T> call(block: suspend () -> T): T = executeRequest(block)
+
+    suspend inline fun <reified T> get(path: String): T =
+        httpClient.get(path) { attachAuthorization(true) }.body()
+
+    suspend inline fun <reified B> post(path: String, body: B): HttpResponse =
+        httpClient.post(path) {
+            attachAuthorization(true)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+
+    suspend fun delete(path: String): HttpResponse = httpClient.delete(path) { attachAuthorization(true) }
+
+    suspend fun deleteSession(path: String): HttpResponse = executeRequest { delete(path) }
+
+    // The space choice: switchSpace enters it on the server, rememberSpace keeps it on the
+    // device, selectSpace does both.
+    suspend fun switchSpace(spaceId: String) = enterSpace(spaceId)
+
+    suspend fun rememberSpace(spaceId: String) {
+        saveActiveSpaceId(spaceId)
+    }
+
+    suspend fun selectSpace(spaceId: String) {
+        enterSpace(spaceId)
+        saveActiveSpaceId(spaceId)
+    }
+
+    suspend fun getGame(gameId: String): Game = call { get<Game>("/v1/games/$gameId") }
+
+    suspend fun getScoreSheet(gameId: String): ScoringResponse = call { get<ScoringResponse>("/v1/games/$gameId/scoring") }
+
+    suspend fun joinGame(gameId: String, asSpectator: Boolean = false) {
+        call { post("/v1/games/$gameId/join", mapOf("spectator" to asSpectator)) }
+    }
+
+    suspend fun leaveGame(gameId: String) {
+        executeRequest { httpClient.delete("/v1/games/$gameId/participation") { attachAuthorization(true) } }
+    }
+
+    // A notification is read in the space it was sent for (a push may come from another space).
+    suspend fun markNotificationRead(notificationId: Long, spaceId: String?) {
+        executeRequest {
+            httpClient.post("/v1/me/notifications/$notificationId/read") { attachAuthorization(true, spaceId) }
+        }
+    }
+
+    suspend fun markNotificationsRead(ids: List<Long>) = ids.forEach { markNotificationRead(it, null) }
+
+    // Logout: this device stops receiving pushes for the account.
+    suspend fun unregisterPushToken(token: String) {
+        executeRequest {
+            httpClient.delete("/v1/me/push-devices/current") {
+                attachAuthorization(true)
+                contentType(ContentType.Application.Json)
+                setBody(mapOf("token" to token))
+            }
+        }
+    }
+
+    // AccountActionContinuation: a reaction path (/v1/games/{id}/participants/{uid}/reactions/{r}) is
+    // set with a body-less POST; e-mail and current password ask for a recovery e-mail link.
+    suspend fun executeRequest(path: String) {
+        executeRequest { httpClient.post(path) { attachAuthorization(true) } }
+    }
+
+    suspend fun executeRequest(body: Map<String, String>) {
+        call { post("/v1/me/recovery-email/request", body) }
+    }
+
+    suspend fun registerPushToken(token: String, spaceId: String, language: String?) {
+        executeRequest {
+            httpClient.patch("/v1/me/push-devices/current") {
+                attachAuthorization(true, spaceId)
+                contentType(ContentType.Application.Json)
+                setBody(PushDeviceRequest(token, "0.10.50", language))
+            }
+        }
+    }
 }
