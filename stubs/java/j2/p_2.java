@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class p_2 implements Composer {
+public final class p_2 extends Composer {
     /** The live root compositions, one per setContent, so a run or a test can dump and search them. */
     public static final List<p_2> roots = new CopyOnWriteArrayList<>();
     /** The composer whose pass is running now (Kotlin effect calls take no composer argument). */

@@ -53,7 +53,7 @@ public final class GameCard implements Function3 {
             // A started node must be matched by end(true) at the close of this branch. New nodes
             // are created only while inserting; otherwise the existing node is reused.
             $composer2.startNode();
-            if ($composer2.getInserting()) {
+            if ($composer2.inserting) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
@@ -63,7 +63,7 @@ public final class GameCard implements Function3 {
             u3.h_2 set$iv$iv = u3.i_2.f;
             // Calls updateNode only on first insertion or when the remembered value no longer
             // equals the current group i. An unchanged group leaves the node alone.
-            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i))) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i))) {
                 j4.o_2.r(i, $composer2, i, set$iv$iv);
             }
             j2.d_2.U($composer2, materialized2, u3.i_2.c);

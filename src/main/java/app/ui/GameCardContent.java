@@ -45,7 +45,7 @@ public final class GameCardContent implements Function3 {
                     // pushed apart by spaceBetween inside 12 of padding.
                     v2.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12);
                     r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g, v2.b_2.d0, composer, 54);
-                    int rowKeyHash = composer.getCompoundKeyHash();
+                    int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                     v2.q_2 rowModifier = v2.a_2.c(composer, padded);
                     u3.n_2 constructor = u3.i_2.b;
@@ -53,7 +53,7 @@ public final class GameCardContent implements Function3 {
                     // locals, key hash and modifier. Each startReusableNode is matched by an
                     // end(true) below.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -65,7 +65,7 @@ public final class GameCardContent implements Function3 {
                     u3.h_2 setKeyHash = u3.i_2.f;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a node update on every recomposition.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         j4.o_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     u3.h_2 setModifier = u3.i_2.c;
@@ -73,18 +73,18 @@ public final class GameCardContent implements Function3 {
                     // The column is nested inside the row and reuses the setters already fetched
                     // for the row.
                     r1.v_2 columnPolicy = r1.u_2.a(r1.k_2.c, v2.b_2.f0, composer, 0);
-                    int columnKeyHash = composer.getCompoundKeyHash();
+                    int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocals();
                     v2.q_2 columnModifier = v2.a_2.c(composer, v2.n_2.a);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     j2.d_2.U(composer, columnPolicy, setMeasurePolicy);
                     j2.d_2.U(composer, columnLocals, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         j4.o_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     j2.d_2.U(composer, columnModifier, setModifier);

@@ -36,14 +36,14 @@ public final class GameCostCardContent implements Function3 {
                     v2.q_2 padded = androidx.compose.foundation.layout.a_2.i(v2.n_2.a, padding);
                     // Children are spaced 6 apart inside 14 of padding.
                     r1.v_2 columnPolicy = r1.u_2.a(r1.k_2.g(6), v2.b_2.f0, composer, 6);
-                    int keyHash = composer.getCompoundKeyHash();
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocals();
                     v2.q_2 columnModifier = v2.a_2.c(composer, padded);
                     u3.n_2 constructor = u3.i_2.b;
                     // Paired with the end(true) at the close of this branch, which closes the
                     // column node.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -53,7 +53,7 @@ public final class GameCostCardContent implements Function3 {
                     u3.h_2 setKeyHash = u3.i_2.f;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered value.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     j2.d_2.U(composer, columnModifier, u3.i_2.c);

@@ -135,7 +135,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     r1.v0_2 row = r1.u0_2.a(r1.k_2.a, alignment, composer, 48);
 
-                    int hash = composer.getCompoundKeyHash();
+                    int hash = composer.compoundKeyHash;
 
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
 
@@ -150,7 +150,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     // A new node is created on first insertion. On later recompositions the
                     // existing node is reused, and the setters below then update it.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -165,7 +165,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids redundant writes.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CompositionHelper.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
 

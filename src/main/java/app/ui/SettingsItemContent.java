@@ -458,7 +458,7 @@ public final class SettingsItemContent implements Function3 {
                     r1.v_2 measurePolicy = r1.u_2.a(r1.k_2.a, horizontalAlignment, composer15, 48);
                     // The compound key hash and the local map are captured before the node starts,
                     // so the values written to the node describe this position.
-                    int keyHash = composer15.getCompoundKeyHash();
+                    int keyHash = composer15.compoundKeyHash;
                     CompositionLocalMap localMap = composer15.getCurrentCompositionLocalMap();
                     v2.q_2 modifier = v2.a_2.c(composer15, v2.n_2.a);
                     u3.j_2.S.getClass();
@@ -467,7 +467,7 @@ public final class SettingsItemContent implements Function3 {
                     // inserting is true on first composition, so a node is created. On
                     // recomposition the existing node is reused and only changed values are
                     // written.
-                    if (composer15.getInserting()) {
+                    if (composer15.inserting) {
                         composer15.createNode(nodeConstructor);
                     } else {
                         composer15.useNode();
@@ -477,7 +477,7 @@ public final class SettingsItemContent implements Function3 {
                     u3.h_2 nodeSetter = u3.i_2.f;
                     // The key hash is written when the node is new or when the stored value
                     // differs from the current compound key hash. Otherwise the write is skipped.
-                    if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), keyHash)) {
+                    if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), keyHash)) {
                         j4.o_2.r(keyHash, composer15, keyHash, nodeSetter);
                     }
                     j2.d_2.U(composer15, modifier, u3.i_2.c);
@@ -519,13 +519,13 @@ public final class SettingsItemContent implements Function3 {
                     // This repeats the node sequence of branch 14. Keep the same order and the
                     // closing end(true).
                     r1.v_2 measurePolicy2 = r1.u_2.a(r1.k_2.a, horizontalAlignment2, composer16, 48);
-                    int keyHash2 = composer16.getCompoundKeyHash();
+                    int keyHash2 = composer16.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer16.getCurrentCompositionLocalMap();
                     v2.q_2 modifier2 = v2.a_2.c(composer16, v2.n_2.a);
                     u3.j_2.S.getClass();
                     u3.n_2 nodeConstructor2 = u3.i_2.b;
                     composer16.startReusableNode();
-                    if (composer16.getInserting()) {
+                    if (composer16.inserting) {
                         composer16.createNode(nodeConstructor2);
                     } else {
                         composer16.useNode();
@@ -533,7 +533,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.d_2.U(composer16, measurePolicy2, u3.i_2.e);
                     j2.d_2.U(composer16, localMap2, u3.i_2.d);
                     u3.h_2 nodeSetter2 = u3.i_2.f;
-                    if (composer16.getInserting() || !Intrinsics.areEqual(composer16.rememberedValue(), keyHash2)) {
+                    if (composer16.inserting || !Intrinsics.areEqual(composer16.rememberedValue(), keyHash2)) {
                         j4.o_2.r(keyHash2, composer16, keyHash2, nodeSetter2);
                     }
                     j2.d_2.U(composer16, modifier2, u3.i_2.c);
@@ -597,13 +597,13 @@ public final class SettingsItemContent implements Function3 {
                     // This is the same node sequence as branch 14, with a different toggle and no
                     // spacer.
                     r1.v_2 measurePolicy3 = r1.u_2.a(r1.k_2.a, horizontalAlignment3, composer18, 48);
-                    int keyHash3 = composer18.getCompoundKeyHash();
+                    int keyHash3 = composer18.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer18.getCurrentCompositionLocalMap();
                     v2.q_2 modifier3 = v2.a_2.c(composer18, v2.n_2.a);
                     u3.j_2.S.getClass();
                     u3.n_2 nodeConstructor3 = u3.i_2.b;
                     composer18.startReusableNode();
-                    if (composer18.getInserting()) {
+                    if (composer18.inserting) {
                         composer18.createNode(nodeConstructor3);
                     } else {
                         composer18.useNode();
@@ -611,7 +611,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.d_2.U(composer18, measurePolicy3, u3.i_2.e);
                     j2.d_2.U(composer18, localMap3, u3.i_2.d);
                     u3.h_2 nodeSetter3 = u3.i_2.f;
-                    if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), keyHash3)) {
+                    if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), keyHash3)) {
                         j4.o_2.r(keyHash3, composer18, keyHash3, nodeSetter3);
                     }
                     j2.d_2.U(composer18, modifier3, u3.i_2.c);
@@ -673,13 +673,13 @@ public final class SettingsItemContent implements Function3 {
                     // This is the same node sequence as branch 17, and the order and end(true)
                     // must be kept.
                     r1.v_2 measurePolicy4 = r1.u_2.a(r1.k_2.a, horizontalAlignment4, composer20, 48);
-                    int keyHash4 = composer20.getCompoundKeyHash();
+                    int keyHash4 = composer20.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer20.getCurrentCompositionLocalMap();
                     v2.q_2 modifier4 = v2.a_2.c(composer20, v2.n_2.a);
                     u3.j_2.S.getClass();
                     u3.n_2 nodeConstructor4 = u3.i_2.b;
                     composer20.startReusableNode();
-                    if (composer20.getInserting()) {
+                    if (composer20.inserting) {
                         composer20.createNode(nodeConstructor4);
                     } else {
                         composer20.useNode();
@@ -687,7 +687,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.d_2.U(composer20, measurePolicy4, u3.i_2.e);
                     j2.d_2.U(composer20, localMap4, u3.i_2.d);
                     u3.h_2 nodeSetter4 = u3.i_2.f;
-                    if (composer20.getInserting() || !Intrinsics.areEqual(composer20.rememberedValue(), keyHash4)) {
+                    if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), keyHash4)) {
                         j4.o_2.r(keyHash4, composer20, keyHash4, nodeSetter4);
                     }
                     j2.d_2.U(composer20, modifier4, u3.i_2.c);
@@ -720,14 +720,14 @@ public final class SettingsItemContent implements Function3 {
                     // This is the same node sequence as branch 17. The modifier companion is held
                     // in a local, but nothing else differs.
                     r1.v_2 measurePolicy5 = r1.u_2.a(r1.k_2.a, horizontalAlignment5, composer25, 48);
-                    int keyHash5 = composer25.getCompoundKeyHash();
+                    int keyHash5 = composer25.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer25.getCurrentCompositionLocalMap();
                     v2.n_2 modifierCompanion = v2.n_2.a;
                     v2.q_2 modifier5 = v2.a_2.c(composer25, modifierCompanion);
                     u3.j_2.S.getClass();
                     u3.n_2 nodeConstructor5 = u3.i_2.b;
                     composer25.startReusableNode();
-                    if (composer25.getInserting()) {
+                    if (composer25.inserting) {
                         composer25.createNode(nodeConstructor5);
                     } else {
                         composer25.useNode();
@@ -735,7 +735,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.d_2.U(composer25, measurePolicy5, u3.i_2.e);
                     j2.d_2.U(composer25, localMap5, u3.i_2.d);
                     u3.h_2 nodeSetter5 = u3.i_2.f;
-                    if (composer25.getInserting() || !Intrinsics.areEqual(composer25.rememberedValue(), keyHash5)) {
+                    if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), keyHash5)) {
                         j4.o_2.r(keyHash5, composer25, keyHash5, nodeSetter5);
                     }
                     j2.d_2.U(composer25, modifier5, u3.i_2.c);
@@ -768,13 +768,13 @@ public final class SettingsItemContent implements Function3 {
                     // This is the same node sequence as branch 17, and the order and end(true)
                     // must be kept.
                     r1.v_2 measurePolicy6 = r1.u_2.a(r1.k_2.a, horizontalAlignment6, composer27, 48);
-                    int keyHash6 = composer27.getCompoundKeyHash();
+                    int keyHash6 = composer27.compoundKeyHash;
                     CompositionLocalMap localMap6 = composer27.getCurrentCompositionLocalMap();
                     v2.q_2 modifier6 = v2.a_2.c(composer27, v2.n_2.a);
                     u3.j_2.S.getClass();
                     u3.n_2 nodeConstructor6 = u3.i_2.b;
                     composer27.startReusableNode();
-                    if (composer27.getInserting()) {
+                    if (composer27.inserting) {
                         composer27.createNode(nodeConstructor6);
                     } else {
                         composer27.useNode();
@@ -782,7 +782,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.d_2.U(composer27, measurePolicy6, u3.i_2.e);
                     j2.d_2.U(composer27, localMap6, u3.i_2.d);
                     u3.h_2 nodeSetter6 = u3.i_2.f;
-                    if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), keyHash6)) {
+                    if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), keyHash6)) {
                         j4.o_2.r(keyHash6, composer27, keyHash6, nodeSetter6);
                     }
                     j2.d_2.U(composer27, modifier6, u3.i_2.c);
@@ -930,14 +930,14 @@ public final class SettingsItemContent implements Function3 {
                     // This is the same node sequence as branch 14, with a gap between toggle and
                     // label. Keep the order and the closing end(true).
                     r1.v_2 measurePolicy7 = r1.u_2.a(r1.k_2.a, horizontalAlignment7, composer29, 48);
-                    int keyHash7 = composer29.getCompoundKeyHash();
+                    int keyHash7 = composer29.compoundKeyHash;
                     CompositionLocalMap localMap7 = composer29.getCurrentCompositionLocalMap();
                     v2.n_2 modifierCompanion2 = v2.n_2.a;
                     v2.q_2 modifier7 = v2.a_2.c(composer29, modifierCompanion2);
                     u3.j_2.S.getClass();
                     u3.n_2 nodeConstructor7 = u3.i_2.b;
                     composer29.startReusableNode();
-                    if (composer29.getInserting()) {
+                    if (composer29.inserting) {
                         composer29.createNode(nodeConstructor7);
                     } else {
                         composer29.useNode();
@@ -945,7 +945,7 @@ public final class SettingsItemContent implements Function3 {
                     j2.d_2.U(composer29, measurePolicy7, u3.i_2.e);
                     j2.d_2.U(composer29, localMap7, u3.i_2.d);
                     u3.h_2 nodeSetter7 = u3.i_2.f;
-                    if (composer29.getInserting() || !Intrinsics.areEqual(composer29.rememberedValue(), keyHash7)) {
+                    if (composer29.inserting || !Intrinsics.areEqual(composer29.rememberedValue(), keyHash7)) {
                         j4.o_2.r(keyHash7, composer29, keyHash7, nodeSetter7);
                     }
                     j2.d_2.U(composer29, modifier7, u3.i_2.c);

@@ -69,7 +69,7 @@ public final class SpaceCatalogContent implements Function2 {
                     Function0 openAction = (Function0) this.onOpen;
                     Function1 clickAction = (Function1) this.onClick;
                     r1.v_2 columnPolicy = r1.u_2.a(columnArrangement, v2.b_2.f0, composer, 6);
-                    int compositeKeyHashCode = composer.getCompoundKeyHash();
+                    int compositeKeyHashCode = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     v2.q_2 materialized = v2.a_2.c(composer, paddedModifier);
                     u3.n_2 ref = u3.i_2.b;
@@ -79,7 +79,7 @@ public final class SpaceCatalogContent implements Function2 {
                     // closes before the search row opens, and the outer column closes last, after
                     // the list.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ref);
                     } else {
                         composer.useNode();
@@ -89,24 +89,24 @@ public final class SpaceCatalogContent implements Function2 {
                     u3.h_2 ref2 = u3.i_2.f;
                     // The key hash is written only on insertion or when the stored value differs.
                     // Recompositions with the same hash skip the write.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                         j4.o_2.r(compositeKeyHashCode, composer, compositeKeyHashCode, ref2);
                     }
                     j2.d_2.U(composer, materialized, u3.i_2.c);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     r1.v0_2 headerPolicy = r1.u0_2.a(r1.k_2.g, v2.b_2.d0, composer, 54);
-                    int compositeKeyHashCode2 = composer.getCompoundKeyHash();
+                    int compositeKeyHashCode2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     v2.q_2 materialized2 = v2.a_2.c(composer, fillElement);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ref);
                     } else {
                         composer.useNode();
                     }
                     j2.d_2.U(composer, headerPolicy, u3.i_2.e);
                     j2.d_2.U(composer, localMap2, u3.i_2.d);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
                         j4.o_2.r(compositeKeyHashCode2, composer, compositeKeyHashCode2, ref2);
                     }
                     j2.d_2.U(composer, materialized2, u3.i_2.c);
@@ -115,18 +115,18 @@ public final class SpaceCatalogContent implements Function2 {
                     g2.w6_2.h(openAction, null, false, null, null, null, AppRes.headerButtonContent, composer, 805306368, 510);
                     composer.end(true);
                     r1.v0_2 searchRowPolicy = r1.u0_2.a(r1.k_2.g(7), v2.b_2.c0, composer, 6);
-                    int compositeKeyHashCode3 = composer.getCompoundKeyHash();
+                    int compositeKeyHashCode3 = composer.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                     v2.q_2 materialized3 = v2.a_2.c(composer, modifierCompanion);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ref);
                     } else {
                         composer.useNode();
                     }
                     j2.d_2.U(composer, searchRowPolicy, u3.i_2.e);
                     j2.d_2.U(composer, localMap3, u3.i_2.d);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode3)) {
                         j4.o_2.r(compositeKeyHashCode3, composer, compositeKeyHashCode3, ref2);
                     }
                     j2.d_2.U(composer, materialized3, u3.i_2.c);

@@ -211,7 +211,7 @@ public final class StatsListItems implements Function3 {
                     float f = 10;
                     v2.q_2 modifier = androidx.compose.foundation.layout.a_2.i(v2.n_2.a, f);
                     r1.v_2 measurePolicy = r1.u_2.a(r1.k_2.g(f), v2.b_2.f0, composer8, 6);
-                    int hash = composer8.getCompoundKeyHash();
+                    int hash = composer8.compoundKeyHash;
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     v2.q_2 materialize = v2.a_2.c(composer8, modifier);
                     u3.j_2.S.getClass();
@@ -219,7 +219,7 @@ public final class StatsListItems implements Function3 {
                     composer8.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its setters are reapplied.
-                    if (composer8.getInserting()) {
+                    if (composer8.inserting) {
                         composer8.createNode(constructor);
                     } else {
                         composer8.useNode();
@@ -229,7 +229,7 @@ public final class StatsListItems implements Function3 {
                     u3.h_2 setHash = u3.i_2.f;
                     // The key hash is rewritten only on insert, or when it differs from the
                     // remembered value.
-                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), hash)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), hash)) {
                         j4.o_2.r(hash, composer8, hash, setHash);
                     }
                     j2.d_2.U(composer8, materialize, u3.i_2.c);

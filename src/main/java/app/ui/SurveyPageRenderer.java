@@ -116,7 +116,7 @@ public final class SurveyPageRenderer implements Function3 {
                         composer.startNode();
                         // A node is created only while the composer is inserting. On later passes
                         // the existing node is reused and only the setters below update it.
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -127,7 +127,7 @@ public final class SurveyPageRenderer implements Function3 {
                         // The key hash is written only on insertion or when the stored slot value
                         // differs from the current one. A stored 42 with a current 42 skips the
                         // write.
-                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, materialized, u3.i_2.c);
@@ -202,7 +202,7 @@ public final class SurveyPageRenderer implements Function3 {
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -210,7 +210,7 @@ public final class SurveyPageRenderer implements Function3 {
                         j2.d_2.U(composer, rowPolicy, u3.i_2.e);
                         j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, materialized, u3.i_2.c);
@@ -260,7 +260,7 @@ public final class SurveyPageRenderer implements Function3 {
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -268,7 +268,7 @@ public final class SurveyPageRenderer implements Function3 {
                         j2.d_2.U(composer, rowPolicy, u3.i_2.e);
                         j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, materialized, u3.i_2.c);
@@ -316,7 +316,7 @@ public final class SurveyPageRenderer implements Function3 {
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -324,7 +324,7 @@ public final class SurveyPageRenderer implements Function3 {
                         j2.d_2.U(composer, rowPolicy, u3.i_2.e);
                         j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, materialized, u3.i_2.c);
@@ -385,7 +385,7 @@ public final class SurveyPageRenderer implements Function3 {
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -393,7 +393,7 @@ public final class SurveyPageRenderer implements Function3 {
                         j2.d_2.U(composer, rowPolicy, u3.i_2.e);
                         j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, materialized, u3.i_2.c);
@@ -460,7 +460,7 @@ public final class SurveyPageRenderer implements Function3 {
                         v2.q_2 materialized = v2.a_2.c(composer, modifier);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -468,7 +468,7 @@ public final class SurveyPageRenderer implements Function3 {
                         j2.d_2.U(composer, rowPolicy, u3.i_2.e);
                         j2.d_2.U(composer, locals, u3.i_2.d);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, materialized, u3.i_2.c);
@@ -520,7 +520,7 @@ public final class SurveyPageRenderer implements Function3 {
                         v2.q_2 materialized = v2.a_2.c(composer, padded);
                         u3.n_2 constructor = u3.i_2.b;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -530,7 +530,7 @@ public final class SurveyPageRenderer implements Function3 {
                         u3.h_2 setLocals = u3.i_2.d;
                         j2.d_2.U(composer, locals, setLocals);
                         u3.h_2 setKeyHash = u3.i_2.f;
-                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         u3.h_2 setModifier = u3.i_2.c;
@@ -542,18 +542,18 @@ public final class SurveyPageRenderer implements Function3 {
                         v2.h_2 centerVertically = v2.b_2.d0;
                         r1.c_2 start = r1.k_2.a;
                         r1.v0_2 firstRowPolicy = r1.u0_2.a(start, centerVertically, composer, 48);
-                        int firstRowKeyHash = composer.getCompoundKeyHash();
+                        int firstRowKeyHash = composer.compoundKey;
                         androidx.compose.runtime.CompositionLocalMap firstRowLocals = composer.currentLocals();
                         v2.q_2 firstRowModifier = v2.a_2.c(composer, companion);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         j2.d_2.U(composer, firstRowPolicy, setMeasurePolicy);
                         j2.d_2.U(composer, firstRowLocals, setLocals);
-                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(firstRowKeyHash))) {
+                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(firstRowKeyHash))) {
                             j4.o_2.r(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, firstRowModifier, setModifier);
@@ -576,18 +576,18 @@ public final class SurveyPageRenderer implements Function3 {
                         // inside the column, not nested in it.
                         composer.endGroup(true);
                         r1.v0_2 secondRowPolicy = r1.u0_2.a(start, centerVertically, composer, 48);
-                        int secondRowKeyHash = composer.getCompoundKeyHash();
+                        int secondRowKeyHash = composer.compoundKey;
                         androidx.compose.runtime.CompositionLocalMap secondRowLocals = composer.currentLocals();
                         v2.q_2 secondRowModifier = v2.a_2.c(composer, companion);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         j2.d_2.U(composer, secondRowPolicy, setMeasurePolicy);
                         j2.d_2.U(composer, secondRowLocals, setLocals);
-                        if (composer.getInserting() || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(secondRowKeyHash))) {
+                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(secondRowKeyHash))) {
                             j4.o_2.r(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, secondRowModifier, setModifier);

@@ -4,99 +4,104 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Composer {
-    Companion Companion = new Companion();
+public abstract class Composer {
+    public static final Companion Companion = new Companion();
 
-    final class Companion {
+    /** inserting, read as a field by decompiled callers: always true, as getInserting(). */
+    public boolean inserting = true;
+    /** compoundKeyHash, read as a field by decompiled callers: no caller needs a real one. */
+    public int compoundKeyHash;
+
+    public static final class Companion {
         /** The sentinel rememberedValue() returns for a slot that holds nothing yet. */
         public Object getEmpty() {
             return j2.l_2.a;
         }
     }
 
-    boolean getSkipping();
+    public abstract boolean getSkipping();
 
-    void skipToGroupEnd();
+    public abstract void skipToGroupEnd();
 
-    void startReplaceableGroup(int key);
+    public abstract void startReplaceableGroup(int key);
 
-    void endReplaceableGroup();
+    public abstract void endReplaceableGroup();
 
-    void startReusableNode();
+    public abstract void startReusableNode();
 
-    <T> void createNode(Function0<? extends T> factory);
+    public abstract <T> void createNode(Function0<? extends T> factory);
 
-    void useNode();
+    public abstract void useNode();
 
-    void endNode();
+    public abstract void endNode();
 
-    boolean getInserting();
+    public abstract boolean getInserting();
 
-    int getCompoundKeyHash();
+    public abstract int getCompoundKeyHash();
 
-    CompositionLocalMap getCurrentCompositionLocalMap();
+    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 
-    Object rememberedValue();
+    public abstract Object rememberedValue();
 
-    void updateRememberedValue(Object value);
+    public abstract void updateRememberedValue(Object value);
 
-    boolean changed(Object value);
+    public abstract boolean changed(Object value);
 
-    boolean changed(int value);
+    public abstract boolean changed(int value);
 
-    boolean changedInstance(Object value);
+    public abstract boolean changedInstance(Object value);
 
     // The names other decompiled files give the same calls (j2.p_2 implements them all).
 
-    boolean B();
+    public abstract boolean B();
 
-    void O();
+    public abstract void O();
 
-    Object K();
+    public abstract Object K();
 
-    void c0(Object value);
+    public abstract void c0(Object value);
 
-    boolean f(Object value);
+    public abstract boolean f(Object value);
 
-    boolean h(Object value);
+    public abstract boolean h(Object value);
 
-    Object k(j2.k2_2 local);
+    public abstract Object k(j2.k2_2 local);
 
-    boolean skipping();
+    public abstract boolean skipping();
 
-    boolean isSkipping();
+    public abstract boolean isSkipping();
 
-    boolean canSkip();
+    public abstract boolean canSkip();
 
-    void skipCurrentGroup();
+    public abstract void skipCurrentGroup();
 
-    void skipGroup();
+    public abstract void skipGroup();
 
-    void startReplaceGroup(int key);
+    public abstract void startReplaceGroup(int key);
 
-    void endReplaceGroup();
+    public abstract void endReplaceGroup();
 
-    void endReplaceGroup(boolean isNode);
+    public abstract void endReplaceGroup(boolean isNode);
 
-    void end(boolean isNode);
+    public abstract void end(boolean isNode);
 
-    void endGroup(boolean isNode);
+    public abstract void endGroup(boolean isNode);
 
-    void startNode();
+    public abstract void startNode();
 
-    Object nextSlot();
+    public abstract Object nextSlot();
 
-    void updateSlot(Object value);
+    public abstract void updateSlot(Object value);
 
-    boolean changedBoolean(boolean value);
+    public abstract boolean changedBoolean(boolean value);
 
-    Object consume(Object local);
+    public abstract Object consume(Object local);
 
-    CompositionLocalMap currentCompositionLocalMap();
+    public abstract CompositionLocalMap currentCompositionLocalMap();
 
-    CompositionLocalMap currentCompositionLocals();
+    public abstract CompositionLocalMap currentCompositionLocals();
 
-    CompositionLocalMap currentCompositionLocalScope();
+    public abstract CompositionLocalMap currentCompositionLocalScope();
 
-    CompositionLocalMap currentLocals();
+    public abstract CompositionLocalMap currentLocals();
 }
