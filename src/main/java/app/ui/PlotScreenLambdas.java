@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import base.UnitValue;
 import kotlin.jvm.functions.Function3;
 import app.icons.IconSet;
 
@@ -94,7 +94,7 @@ public final class PlotScreenLambdas implements Function3 {
                     }
                     // Every branch returns UnitValue.INSTANCE, whether it draws or skips. Callers
                     // therefore get no signal about which path ran.
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 1:
                 {
@@ -110,7 +110,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Обновить", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 2:
                 {
@@ -132,7 +132,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Лидеры игры", null, 0L, 0L,
                                 i4.k_2.Z, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 3:
                 {
@@ -146,7 +146,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("По учтённым показателям пока нет результатов.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 4:
                 {
@@ -162,7 +162,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 5:
                 {
@@ -183,7 +183,7 @@ public final class PlotScreenLambdas implements Function3 {
                                 androidx.compose.foundation.layout.a_2.i(v2.n_2.a, padding), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 54, 0, 131068);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 6:
                 {
@@ -199,7 +199,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, UiSingletons.ITEM_CONTENT, composer, 196614,
                                 30);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 7:
                 {
@@ -213,7 +213,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Открыть карту", null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 8:
                 {
@@ -227,7 +227,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Добавить", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 9:
                 {
@@ -241,7 +241,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 10:
                 {
@@ -255,7 +255,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 11:
                 {
@@ -269,7 +269,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Выйти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 12:
                 {
@@ -285,7 +285,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Найти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 13:
                 {
@@ -299,7 +299,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Новых площадок не найдено",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 14:
                 {
@@ -313,7 +313,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Добавить в пространство",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 15:
                 {
@@ -327,7 +327,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 16:
                 {
@@ -342,7 +342,7 @@ public final class PlotScreenLambdas implements Function3 {
                         // value or colour supplied here.
                         g2.s6_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 17:
                 {
@@ -359,7 +359,7 @@ public final class PlotScreenLambdas implements Function3 {
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.consume(g2.a9_2.a)).k,
                                 composer, 6, 0, 65534);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 18:
                 {
@@ -373,7 +373,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Сохранить тарифы",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 19:
                 {
@@ -387,7 +387,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Сохранить параметры аренды",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 20:
                 {
@@ -401,7 +401,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Пополнить баланс аренды",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 21:
                 {
@@ -415,7 +415,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Поделиться балансом ФОНДовиков",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 22:
                 {
@@ -435,7 +435,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Создать пользователя",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 23:
                 {
@@ -449,7 +449,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Найти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 24:
                 {
@@ -463,7 +463,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Открыть", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 25:
                 {
@@ -479,7 +479,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Отменить", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 26:
                 {
@@ -495,7 +495,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Удалить", null, ((g2.s1_2) composer.consume(g2.u1_2.a)).w, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 27:
                 {
@@ -509,7 +509,7 @@ public final class PlotScreenLambdas implements Function3 {
                         g2.v7_2.b("Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 28:
                 {
@@ -523,7 +523,7 @@ public final class PlotScreenLambdas implements Function3 {
                         // BADGE_A draws a single-character label written as a Unicode escape.
                         g2.v7_2.b("\u0410", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // This branch serves BADGE_N at index 29 and also any out-of-range index. A new case
             // for index 29 would leave only the out-of-range indices here.
@@ -541,7 +541,7 @@ public final class PlotScreenLambdas implements Function3 {
                         // too.
                         g2.v7_2.b("\u041d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }
