@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutines.l0_2;
+import o1.l0_2;
 
 import r1.t0_2;
 import r1.v0_2;
@@ -15,11 +15,11 @@ import s3.h0_2;
 import s3.m0_2;
 import s3.n0_2;
 
-import app.text.b1_2;
-import app.text.e1_2;
-import app.text.f0_2;
-import app.text.j0_2;
-import app.text.z0_2;
+import y1.b1_2;
+import y1.e1_2;
+import y1.f0_2;
+import y1.j0_2;
+import y1.z0_2;
 
 /**
  * One-argument callback whose behaviour depends on caseIndex. What target, extra, offset and
