@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.Skeleton;
 import app.data.OrganizerPlayer;
 import app.data.Participant;
-import app.ui.stats.AppContext;
 import java.util.List;
 import java.util.Set;
 
@@ -341,7 +340,7 @@ public final class PlayerListContent implements ta.e_2 {
                     }
                     ta.c_2 function14 = (ta.c_2) rememberedValue6;
                     composer4.p(false);
-                    AppContext.StatsContent(null, null, null, null, null, null, false, function14, composer4, 0, 255);
+                    jc.d_2.i(null, null, null, null, null, null, false, function14, composer4, 0, 255);
                     composer4.p(false);
                 }
                 break;

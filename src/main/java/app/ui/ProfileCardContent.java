@@ -3,7 +3,6 @@ package app.ui;
 import app.camera2.DispatchLambda;
 import app.data.Profile;
 import app.data.ProfileStatistics;
-import app.ui.stats.AppContext;
 
 /**
  * Renders one of four blocks chosen by index. Indexes 0 and 2 draw card contents on a Card
@@ -134,7 +133,7 @@ public final class ProfileCardContent implements ta.f_2 {
                     }
                     ta.c_2 itemsBuilder = (ta.c_2) rememberedValue;
                     composer3.p(false);
-                    AppContext.ItemsRow(null, null, null, spacing, null, null, false, itemsBuilder, composer3, 24576, 239);
+                    jc.d_2.j(null, null, null, spacing, null, null, false, itemsBuilder, composer3, 24576, 239);
                     composer3.p(true);
                     break;
                 } else {

@@ -6,7 +6,6 @@ import app.ui.StatsCardLambda;
 import app.data.ScoreEvent;
 import app.data.ScoringResponse;
 import app.data.Team;
-import app.ui.stats.AppContext;
 import app.ui.stats.StatsUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -255,7 +254,7 @@ public final class RoundScreen implements ta.e_2 {
         }
         ta.c_2 listContent = (ta.c_2) rememberedValue;
         c.p(false);
-        AppContext.LazyColumn(listModifier, null, null, listSpacing, null, null, false, listContent, c, 24582, 238);
+        jc.d_2.i(listModifier, null, null, listSpacing, null, null, false, listContent, c, 24582, 238);
       }
       c.p(false);
 

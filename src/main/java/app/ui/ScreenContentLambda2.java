@@ -4,7 +4,6 @@ import app.callbacks.SwitchLambda;
 import app.camera2.CameraActionTask;
 import app.data.Game;
 import app.data.ReactionItem;
-import app.ui.stats.AppContext;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -183,7 +182,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer9.endReplaceGroup(false);
                     // The handler built above is the one passed as onSelect, so a selection can
                     // write back into selectedContext.
-                    AppContext.Content(heightModifier, null, null, arrangement, null, null, false, onSelect, composer9, 24582, 238);
+                    jc.d_2.j(heightModifier, null, null, arrangement, null, null, false, onSelect, composer9, 24582, 238);
                     break;
                 }
                 composer9.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.data.AdminUser;
-import app.ui.stats.AppContext;
 
 /**
  * Variant 0 lays out the scaffold over the captured form state. Any other variant wraps a new
@@ -79,7 +78,7 @@ public final class ScreenSection implements ta.e_2 {
                     }
                     ta.c_2 content = (ta.c_2) rememberedValue;
                     composer.p(false);
-                    AppContext.Scaffold(null, null, paddingValues, horizontalArrangementSpacedBy, null, null, false, content, composer, 24960, 235);
+                    jc.d_2.j(null, null, paddingValues, horizontalArrangementSpacedBy, null, null, false, content, composer, 24960, 235);
                 } else {
                     composer.O();
                 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import lambdas.ComposableLambda;
 import layout.UtilityFunctions1;
-import app.ui.stats.AppContext;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
@@ -185,7 +184,7 @@ public final class SpaceCatalogContent implements Function2 {
                     }
                     Function1 listContent = (Function1) remembered3;
                     composer.end(false);
-                    AppContext.lazyColumn(modifierHelper, null, null, listArrangement, null, null, false, listContent, composer, 24576, 238);
+                    jc.d_2.i(modifierHelper, null, null, listArrangement, null, null, false, listContent, composer, 24576, 238);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -10,7 +10,6 @@ import app.data.ParticipationStatistics;
 import app.data.PlayerTotals;
 import app.data.ShootingStats;
 import app.data.Venue;
-import app.ui.stats.AppContext;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -306,7 +305,7 @@ public final class StatsCardContent implements Function3 {
                     }
                     Function1 lazyContent = (Function1) content;
                     composer.p(false);
-                    AppContext.LazyColumn(paddedModifier, null, paddingValues, arrangement, null, null, false, lazyContent, composer, 24960, 234);
+                    jc.d_2.i(paddedModifier, null, paddingValues, arrangement, null, null, false, lazyContent, composer, 24960, 234);
                 } else {
                     composer.O();
                 }
@@ -343,7 +342,7 @@ public final class StatsCardContent implements Function3 {
                     }
                     Function1 lazyContent = (Function1) content;
                     composer.p(false);
-                    AppContext.LazyColumn(paddedModifier, null, paddingValues, arrangement, null, null, false, lazyContent, composer, 24960, 234);
+                    jc.d_2.i(paddedModifier, null, paddingValues, arrangement, null, null, false, lazyContent, composer, 24960, 234);
                 } else {
                     composer.O();
                 }

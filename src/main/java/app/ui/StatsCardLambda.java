@@ -18,7 +18,6 @@ import app.data.SummaryQuote;
 import app.data.SummaryTeam;
 import app.data.TeamPassLeader;
 import app.data.Venue;
-import app.ui.stats.AppContext;
 import app.ui.stats.StatsUtils;
 import j4.CompositionHelper;
 import java.util.ArrayList;
@@ -250,7 +249,7 @@ public final class StatsCardLambda implements Function3 {
                         composer5.c0(remembered2);
                     }
                     composer5.p(false);
-                    AppContext.Panel(null, null, null, spacing3, null, null, false, (Function1) remembered2, composer5, 24576, 239);
+                    jc.d_2.i(null, null, null, spacing3, null, null, false, (Function1) remembered2, composer5, 24576, 239);
                 }
                 break;
             case 5:
