@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.stats.StatsUtils;
 import j4.CompositionHelper;
 import fa.Unit;
 import ta.ComposableFunction4;
@@ -171,7 +170,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     j2.d_2.U(composer, composed, u3.i_2.c);
 
-                    AppDialogKt.LocalizedText(label, null, 0L, StatsUtils.packIntBits(23), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    AppDialogKt.LocalizedText(label, null, 0L, jc.l_2.b0(23), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 
                     Profile aboutScreen = (Profile) this.context;
 

@@ -6,7 +6,6 @@ import app.ui.StatsCardLambda;
 import app.data.ScoreEvent;
 import app.data.ScoringResponse;
 import app.data.Team;
-import app.ui.stats.StatsUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -448,8 +447,8 @@ public final class RoundScreen implements ta.e_2 {
         name = strings.StringOutline.concat("Выбран: ", shownName, hint);
       }
       FillElement textModifier = androidx.compose.foundation.layout.c_2.a;
-      long fontSize = StatsUtils.sp(10);
-      long lineHeight = StatsUtils.sp(13);
+      long fontSize = jc.l_2.b0(10);
+      long lineHeight = jc.l_2.b0(13);
       EventComposables.LocalizedText(name, textModifier, 0L, fontSize, null, 0L, new o4.i_2(3), lineHeight, 0, false,
           0, 0, null, null, c, 3120, 6, 129524);
 

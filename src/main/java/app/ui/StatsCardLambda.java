@@ -476,7 +476,7 @@ public final class StatsCardLambda implements Function3 {
                 if ((((Number) changed).intValue() & 17) == 16 && composer13.B()) {
                     composer13.O();
                 } else {
-                    EventComposables.LocalizedText(roundAction.label, null, 0L, StatsUtils.packIntBits(14), i4.k_2.Y, 0L, null, StatsUtils.packIntBits(18), 0, false, 0, 0, null, null, composer13, 199680, 6, 130006);
+                    EventComposables.LocalizedText(roundAction.label, null, 0L, jc.l_2.b0(14), i4.k_2.Y, 0L, null, jc.l_2.b0(18), 0, false, 0, 0, null, null, composer13, 199680, 6, 130006);
                 }
                 break;
             case 13:

@@ -2,7 +2,6 @@ package app.ui;
 
 import fa.Unit;
 import androidx.compose.runtime.Composer;
-import app.ui.stats.StatsUtils;
 import ta.Function2;
 
 /**
@@ -102,7 +101,7 @@ public final class TextContent implements Function2 {
                     // triple changes with them. 122870 is 131070 minus 8 and minus 8192, and both
                     // 3078 and 3072 differ from the usual 6 and 0. Change these flags together
                     // with those arguments.
-                    AppDialogKt.LocalizedText("Промах", null, 0L, StatsUtils.packIntBits(11), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    AppDialogKt.LocalizedText("Промах", null, 0L, jc.l_2.b0(11), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                 }
                 return Unit.INSTANCE;
             }
