@@ -338,7 +338,7 @@ public final class DiceSettingsContent implements Function3 {
                     // The popup is shown while firstState is true, and its dismiss callback
                     // toggles the same state. The content is case 2, built through the
                     // navigator-first constructor.
-                    MenuKt.DropdownPopup(aBoolean, callback, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.create(42104940, new DiceSettingsContent(navigator, settings, firstState, secondState, 2), c4), c4, 48);
+                    g2.t_2.a(aBoolean, callback, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.create(42104940, new DiceSettingsContent(navigator, settings, firstState, secondState, 2), c4), c4, 48);
                     c4.p(true);
                 }
                 return unit;
