@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import lambdas.ComposableLambda;
-import layout.UtilityFunctions1;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
@@ -195,7 +194,7 @@ public final class SpaceCatalogContent implements Function2 {
                 if ((intValue & 3) != 2 || !composer2.getSkipping()) {
                     // The padded surface wraps a kind-0 instance built from this object's own
                     // fields, so both kinds share the same list, callbacks and query state.
-                    v2.q_2 surfaceModifier = androidx.compose.foundation.layout.a_2.i(v2.a_2.a(v2.a_2.a(androidx.compose.foundation.layout.c_2.b, new UtilityFunctions1(3, 2)), new UtilityFunctions1(3, 0)), 10);
+                    v2.q_2 surfaceModifier = androidx.compose.foundation.layout.a_2.i(v2.a_2.a(v2.a_2.a(androidx.compose.foundation.layout.c_2.b, new r1.g1_2(3, 2)), new r1.g1_2(3, 0)), 10);
                     x1.d_2 shape = x1.e_2.a(18);
                     List list = (List) this.spaces;
                     Function0 openAction = (Function0) this.onOpen;
