@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import j4.CompositionHelper;
 import fa.Unit;
 import ta.ComposableFunction4;
 import ta.Function0;
@@ -165,7 +164,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids redundant writes.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        CompositionHelper.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                        j4.o_2.r(hash, composer, hash, setCompositeKeyHash);
                     }
 
                     j2.d_2.U(composer, composed, u3.i_2.c);

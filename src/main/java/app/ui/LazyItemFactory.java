@@ -5,8 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
-import a0.Hashing;
-import j4.CompositionHelper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +65,7 @@ public final class LazyItemFactory implements Function3 {
             Function1 labelMapper = (Function1)remembered;
             // The updater captures state when it is created. Like the mapper, it is not rebuilt
             // while a stored value exists.
-            Object rememberedUpdater = Hashing.restartReplaceGroup(composer, false, 1833092770);
+            Object rememberedUpdater = a0.j_2.f(composer, false, 1833092770);
             if (rememberedUpdater == empty) {
                rememberedUpdater = new StateUpdater(state, 9);
                composer.c0(rememberedUpdater);
@@ -99,7 +97,7 @@ public final class LazyItemFactory implements Function3 {
                composer.c0(remembered);
             }
             Function1 labelMapper = (Function1)remembered;
-            Object rememberedUpdater = Hashing.restartReplaceGroup(composer, false, 1833096609);
+            Object rememberedUpdater = a0.j_2.f(composer, false, 1833096609);
             if (rememberedUpdater == empty) {
                rememberedUpdater = new StateUpdater(state, 10);
                composer.c0(rememberedUpdater);
@@ -144,7 +142,7 @@ public final class LazyItemFactory implements Function3 {
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash. An unchanged hash is not rewritten.
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-               CompositionHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+               j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
             }
 
             j2.d_2.U(composer, materialized, u3.i_2.c);
@@ -292,7 +290,7 @@ public final class LazyItemFactory implements Function3 {
                composer.c0(remembered);
             }
             Function1 labelMapper = (Function1)remembered;
-            Object rememberedUpdater = Hashing.restartReplaceGroup(composer, false, -1074529951);
+            Object rememberedUpdater = a0.j_2.f(composer, false, -1074529951);
             if (rememberedUpdater == empty) {
                rememberedUpdater = new StateUpdater(state, 17);
                composer.c0(rememberedUpdater);
@@ -322,7 +320,7 @@ public final class LazyItemFactory implements Function3 {
                composer.c0(remembered);
             }
             Function1 labelMapper = (Function1)remembered;
-            Object rememberedUpdater = Hashing.restartReplaceGroup(composer, false, -1074525824);
+            Object rememberedUpdater = a0.j_2.f(composer, false, -1074525824);
             if (rememberedUpdater == empty) {
                rememberedUpdater = new StateUpdater(state, 18);
                composer.c0(rememberedUpdater);
@@ -366,7 +364,7 @@ public final class LazyItemFactory implements Function3 {
             j2.d_2.U(composer, localMap, u3.i_2.d);
             u3.h_2 setKeyHash = u3.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-               CompositionHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+               j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
             }
 
             j2.d_2.U(composer, materialized, u3.i_2.c);

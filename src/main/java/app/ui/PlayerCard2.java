@@ -6,7 +6,6 @@ import app.data.Participant;
 import app.data.ParticipationStatistics;
 import app.ui.effects.SwitchLambda;
 import concat.ConcatHelper;
-import outline.CompositionHelper;
 import strings.StringOutline;
 
 /**
@@ -68,7 +67,7 @@ public final class PlayerCard2 implements ta.f_2 {
             j2.d_2.U(composer, rowLocals, setLocals);
             u3.h_2 setKeyHash = u3.i_2.f;
             if (composer.O || !ua.j_2.a(composer.K(), rowKeyHash)) {
-                CompositionHelper.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                j4.o_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u3.h_2 setModifier = u3.i_2.c;
             j2.d_2.U(composer, rowModifier, setModifier);
@@ -95,7 +94,7 @@ public final class PlayerCard2 implements ta.f_2 {
             j2.d_2.U(composer, columnPolicy, setMeasurePolicy);
             j2.d_2.U(composer, columnLocals, setLocals);
             if (composer.O || !ua.j_2.a(composer.K(), columnKeyHash)) {
-                CompositionHelper.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                j4.o_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             j2.d_2.U(composer, columnModifier, setModifier);
             r1.v0_2 nameRowPolicy = r1.u0_2.a(r1.k_2.g(6), verticalAlignment, composer, 54);
@@ -111,7 +110,7 @@ public final class PlayerCard2 implements ta.f_2 {
             j2.d_2.U(composer, nameRowPolicy, setMeasurePolicy);
             j2.d_2.U(composer, nameRowLocals, setLocals);
             if (composer.O || !ua.j_2.a(composer.K(), nameRowKeyHash)) {
-                CompositionHelper.updateCompositeKey(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
+                j4.o_2.r(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             j2.d_2.U(composer, nameRowModifier, setModifier);
             // The nickname is shown unless k0 holds for it. In that case fullName takes its place.

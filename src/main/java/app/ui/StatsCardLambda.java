@@ -89,7 +89,7 @@ public final class StatsCardLambda implements Function3 {
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from keyHash, so an unchanged node does not rewrite it.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
-                        CompositionHelper.updateKey(keyHash, composer, keyHash, setKeyHash);
+                        j4.o_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     u3.h_2 setModifier = u3.i_2.c;
                     j2.d_2.U(composer, materialized, setModifier);
@@ -108,7 +108,7 @@ public final class StatsCardLambda implements Function3 {
                     j2.d_2.U(composer, columnPolicy, setPolicy);
                     j2.d_2.U(composer, localMap2, setLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
-                        CompositionHelper.updateKey(keyHash2, composer, keyHash2, setKeyHash);
+                        j4.o_2.r(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     j2.d_2.U(composer, materialized2, setModifier);
                     String metricTitle = StatsUtils.localizeMetric(metric.metric);
@@ -168,7 +168,7 @@ public final class StatsCardLambda implements Function3 {
                     j2.d_2.U(composer2, localMap3, setLocals2);
                     u3.h_2 setKeyHash2 = u3.i_2.f;
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash3))) {
-                        CompositionHelper.updateKey(keyHash3, composer2, keyHash3, setKeyHash2);
+                        j4.o_2.r(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     u3.h_2 setModifier2 = u3.i_2.c;
                     j2.d_2.U(composer2, materialized3, setModifier2);
@@ -188,7 +188,7 @@ public final class StatsCardLambda implements Function3 {
                     j2.d_2.U(composer2, columnPolicy2, setPolicy2);
                     j2.d_2.U(composer2, localMap4, setLocals2);
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash4))) {
-                        CompositionHelper.updateKey(keyHash4, composer2, keyHash4, setKeyHash2);
+                        j4.o_2.r(keyHash4, composer2, keyHash4, setKeyHash2);
                     }
                     j2.d_2.U(composer2, materialized4, setModifier2);
                     j2.k2_2 typographyLocal2 = g2.a9_2.a;
@@ -326,7 +326,7 @@ public final class StatsCardLambda implements Function3 {
                     j2.d_2.U(composer10, localMap5, u3.i_2.d);
                     u3.h_2 setKeyHash3 = u3.i_2.f;
                     if (composer10.O || !Intrinsics.areEqual(composer10.K(), Integer.valueOf(keyHash5))) {
-                        CompositionHelper.updateKey(keyHash5, composer10, keyHash5, setKeyHash3);
+                        j4.o_2.r(keyHash5, composer10, keyHash5, setKeyHash3);
                     }
                     j2.d_2.U(composer10, materialized5, u3.i_2.c);
                     EventComposables.LocalizedText(historyGame.title, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
@@ -389,7 +389,7 @@ public final class StatsCardLambda implements Function3 {
                     j2.d_2.U(composer11, localMap6, setLocals3);
                     u3.h_2 setKeyHash4 = u3.i_2.f;
                     if (composer11.O || !Intrinsics.areEqual(composer11.K(), Integer.valueOf(keyHash6))) {
-                        CompositionHelper.updateKey(keyHash6, composer11, keyHash6, setKeyHash4);
+                        j4.o_2.r(keyHash6, composer11, keyHash6, setKeyHash4);
                     }
                     u3.h_2 setModifier3 = u3.i_2.c;
                     j2.d_2.U(composer11, materialized6, setModifier3);
@@ -407,7 +407,7 @@ public final class StatsCardLambda implements Function3 {
                     j2.d_2.U(composer11, columnPolicy4, setPolicy3);
                     j2.d_2.U(composer11, localMap7, setLocals3);
                     if (composer11.O || !Intrinsics.areEqual(composer11.K(), Integer.valueOf(keyHash7))) {
-                        CompositionHelper.updateKey(keyHash7, composer11, keyHash7, setKeyHash4);
+                        j4.o_2.r(keyHash7, composer11, keyHash7, setKeyHash4);
                     }
                     j2.d_2.U(composer11, materialized7, setModifier3);
                     EventComposables.LocalizedText(player.nickname, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 196608, 0, 131038);
@@ -445,7 +445,7 @@ public final class StatsCardLambda implements Function3 {
                     j2.d_2.U(composer12, localMap8, u3.i_2.d);
                     u3.h_2 setKeyHash5 = u3.i_2.f;
                     if (composer12.O || !Intrinsics.areEqual(composer12.K(), Integer.valueOf(keyHash8))) {
-                        CompositionHelper.updateKey(keyHash8, composer12, keyHash8, setKeyHash5);
+                        j4.o_2.r(keyHash8, composer12, keyHash8, setKeyHash5);
                     }
                     j2.d_2.U(composer12, materialized8, u3.i_2.c);
                     i4.k_2 headerWeight = i4.k_2.Y;

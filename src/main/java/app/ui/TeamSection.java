@@ -73,7 +73,7 @@ public final class TeamSection implements ta.f_2 {
                         j2.d_2.U(composer, rowLocals, setLocals);
                         u3.h_2 setKeyHash = u3.i_2.f;
                         if (composer.O || !ua.j_2.a(composer.K(), rowKeyHash)) {
-                            CompositionHelper.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            j4.o_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         u3.h_2 setModifier = u3.i_2.c;
                         j2.d_2.U(composer, rowModifier, setModifier);
@@ -91,7 +91,7 @@ public final class TeamSection implements ta.f_2 {
                         j2.d_2.U(composer, columnPolicy, setMeasurePolicy);
                         j2.d_2.U(composer, columnLocals, setLocals);
                         if (composer.O || !ua.j_2.a(composer.K(), columnKeyHash)) {
-                            CompositionHelper.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            j4.o_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, columnModifier, setModifier);
                         // The count line takes filledSpots and maxSpots from the team but the
