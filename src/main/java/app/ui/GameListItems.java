@@ -7,11 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.data.Venue;
-import app.lambda.ComposableLambda;
+import r2.ComposableLambda;
 import app.picker.AvatarPicker;
-import app.profile2.Composer;
-import app.profile2.MutableState2;
-import app.profile.ContainerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +18,9 @@ public final class GameListItems extends Lambda implements Function4 {
     public final AppState actions;
     public final AvatarPicker navigator;
     public final Context context;
-    public final MutableState2 selected;
+    public final j2.y0_2 selected;
 
-    public GameListItems(List items, AppState actions, AvatarPicker navigator, Context context, MutableState2 selected) {
+    public GameListItems(List items, AppState actions, AvatarPicker navigator, Context context, j2.y0_2 selected) {
         super(4);
         this.items = items;
         this.actions = actions;
@@ -37,7 +34,7 @@ public final class GameListItems extends Lambda implements Function4 {
         int $dirty;
         androidx.compose.foundation.lazy.a_2 $this$itemsIndexed = (androidx.compose.foundation.lazy.a_2) items;
         int index = ((Number) i).intValue();
-        Composer $composer = (Composer) composer;
+        j2.p_2 $composer = (j2.p_2) composer;
         int $changed = ((Number) changed).intValue();
         // If the caller did not report the scope's state, compare it here: 4 means changed, 2
         // means same.
@@ -60,7 +57,7 @@ public final class GameListItems extends Lambda implements Function4 {
             // This group is closed by end(false) below.
             $composer.startReplaceableGroup(-533142012);
             FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            ContainerKt.ItemContainer(modifierFillMaxWidth, null, null, null, null, ComposableLambda.composableLambda(897637745, new StatsCardContent(item, this.actions, this.navigator, this.context, this.selected, 3), $composer), $composer, 196614, 30);
+            g2.w6_2.d(modifierFillMaxWidth, null, null, null, null, ComposableLambda.composableLambda(897637745, new StatsCardContent(item, this.actions, this.navigator, this.context, this.selected, 3), $composer), $composer, 196614, 30);
             $composer.end(false);
         }
         return Unit.INSTANCE;

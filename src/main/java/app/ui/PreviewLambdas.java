@@ -1,14 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.layout.ButtonScope;
-import app.layout.CardScope;
-import app.profile.AppTheme;
-import app.profile.ButtonFunctions;
-import app.profile.ContainerKt;
-import app.profile.DividerFunctions;
-import app.profile.LocalAppTheme;
-import app.profile.LocalColors;
 
 /**
  * One class serves twenty fixed bodies, and which one runs depends only on id, never on the
@@ -71,26 +63,26 @@ public final class PreviewLambdas implements ta.f_2 {
                 // not called, because || short-circuits.
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Case 0 and case 4 differ only in the AppRes content handed to Container.
-                    ContainerKt.Container(androidx.compose.foundation.layout.c_2.a, null, null, null, null, AppRes.emptyItemSpacerContent, composer, 196614, 30);
+                    g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, AppRes.emptyItemSpacerContent, composer, 196614, 30);
                 } else {
                     composer.O();
                 }
                 return fa.b0_2.a;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("Редактировать", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Редактировать", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
                 return fa.b0_2.a;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$TextButton");
@@ -98,14 +90,14 @@ public final class PreviewLambdas implements ta.f_2 {
                     // This takes its color from field w of the LocalColors value read through
                     // composer. Its final integer is 131066, not the 131070 used by the plain text
                     // cases, so revisit both when the arguments change.
-                    LocalizedTextKt.LocalizedText("Удалить", null, ((g2.s1_2) composer.k(LocalColors.INSTANCE)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    g2.v7_2.b("Удалить", null, ((g2.s1_2) composer.k(g2.u1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.O();
                 }
                 return fa.b0_2.a;
             }
             case 3: {
-                CardScope cardScope = (CardScope) receiver;
+                r1.w_2 cardScope = (r1.w_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(cardScope, "$this$Card");
@@ -113,7 +105,7 @@ public final class PreviewLambdas implements ta.f_2 {
                     // This case passes a modifier with 18, and its integers also differ: 54 and
                     // 131068 against 6 and 131070 in the plain text cases. When arguments are
                     // added or dropped, revisit these values too.
-                    LocalizedTextKt.LocalizedText("Личных уведомлений пока нет", androidx.compose.foundation.layout.a_2.i(v2.n_2.a, 18), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    g2.v7_2.b("Личных уведомлений пока нет", androidx.compose.foundation.layout.a_2.i(v2.n_2.a, 18), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 } else {
                     composer.O();
                 }
@@ -125,43 +117,43 @@ public final class PreviewLambdas implements ta.f_2 {
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    ContainerKt.Container(androidx.compose.foundation.layout.c_2.a, null, null, null, null, AppRes.itemSpacerContent, composer, 196614, 30);
+                    g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, AppRes.itemSpacerContent, composer, 196614, 30);
                 } else {
                     composer.O();
                 }
                 return fa.b0_2.a;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$Badge");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("Новое", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Новое", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
                 return fa.b0_2.a;
             }
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("Открыть игру", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Открыть игру", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
                 return fa.b0_2.a;
             }
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("Прочитано", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Прочитано", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -175,56 +167,56 @@ public final class PreviewLambdas implements ta.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The style comes from the title field of the AppTheme read through composer,
                     // and the final integer here is 65534 rather than 131070.
-                    LocalizedTextKt.LocalizedText("Пространства не найдены", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.k(LocalAppTheme.INSTANCE)).title, composer, 6, 0, 65534);
+                    g2.v7_2.b("Пространства не найдены", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).h, composer, 6, 0, 65534);
                 } else {
                     composer.O();
                 }
                 return fa.b0_2.a;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Same text as deleteButton, but without the color from LocalColors.
-                    LocalizedTextKt.LocalizedText("Удалить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Удалить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
                 return fa.b0_2.a;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
                 return fa.b0_2.a;
             }
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
                 return fa.b0_2.a;
             }
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -236,71 +228,71 @@ public final class PreviewLambdas implements ta.f_2 {
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    DividerFunctions.Divider(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
+                    g2.s6_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
                 } else {
                     composer.O();
                 }
                 return fa.b0_2.a;
             }
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    LocalizedTextKt.LocalizedText("Выбрать из площадок других пространств", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Выбрать из площадок других пространств", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
                 return fa.b0_2.a;
             }
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // From this case on, text goes through ButtonFunctions.ButtonText instead of
                     // LocalizedText, with the same argument shape and integers.
-                    ButtonFunctions.ButtonText("Разрешить доступ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Разрешить доступ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
                 return fa.b0_2.a;
             }
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    ButtonFunctions.ButtonText("Вернуться к ручному режиму", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Вернуться к ручному режиму", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
                 return fa.b0_2.a;
             }
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    ButtonFunctions.ButtonText("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
                 return fa.b0_2.a;
             }
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The escape is one surrogate pair forming a single character, and both halves
                     // must stay adjacent or the string holds an unpaired surrogate.
-                    ButtonFunctions.ButtonText("\uD83C\uDFC0 Попал", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("\uD83C\uDFC0 Попал", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -310,14 +302,14 @@ public final class PreviewLambdas implements ta.f_2 {
             // new PreviewLambdas(42) draws the same button as missedButton, and a new id needs its
             // own case before this branch.
             default: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                r1.w0_2 buttonScope = (r1.w0_2) receiver;
                 j2.p_2 composer = (j2.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ua.j_2.e(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The escape is one surrogate pair forming a single character, and both halves
                     // must stay adjacent or the string holds an unpaired surrogate.
-                    ButtonFunctions.ButtonText("\uD83C\uDFC0 Промах", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    g2.v7_2.b("\uD83C\uDFC0 Промах", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
