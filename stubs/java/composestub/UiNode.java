@@ -69,11 +69,25 @@ public final class UiNode {
         for (UiNode child : children) child.dump(sb, depth + 1);
     }
 
-    /** The first node, depth first, whose text equals or contains the given text. */
+    /** The first node, depth first, whose text equals the given text, else the first that contains it. */
     public UiNode find(String text) {
+        UiNode exact = findExact(text);
+        return exact != null ? exact : findContaining(text);
+    }
+
+    private UiNode findExact(String text) {
+        if (text.equals(this.text)) return this;
+        for (UiNode child : children) {
+            UiNode found = child.findExact(text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private UiNode findContaining(String text) {
         if (this.text != null && this.text.contains(text)) return this;
         for (UiNode child : children) {
-            UiNode found = child.find(text);
+            UiNode found = child.findContaining(text);
             if (found != null) return found;
         }
         return null;
@@ -90,9 +104,15 @@ public final class UiNode {
         throw new IllegalStateException("nothing to click at " + kind + " " + text);
     }
 
+    /** The nearest field from here up (a field's label finds its field). */
     public void type(String value) {
-        if (onValueChange == null) throw new IllegalStateException("no input at " + kind + " " + text);
-        onValueChange.invoke(value);
+        for (UiNode n = this; n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                n.onValueChange.invoke(value);
+                return;
+            }
+        }
+        throw new IllegalStateException("no input at " + kind + " " + text);
     }
 
     public void toggle(boolean checked) {

@@ -1,12 +1,16 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoginSuspendLambda(
-    private val viewModel: MainViewModel,
+    private val viewModel: GameViewModel,
     private val login: String,
     private val password: String,
 ) : suspend (CoroutineScope) -> Unit {
+    // ViewModelTask builds it in its compiled form (completion, login, password, vm).
+    constructor(completion: Continuation<*>?, login: String, password: String, viewModel: GameViewModel) : this(viewModel, login, password)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val s = viewModel.uiState.value
         // Without an active space no login request is sent, and only the error is set.
@@ -29,7 +33,7 @@ class LoginSuspendLambda(
             viewModel.api.enterSpace(viewModel.uiState.value.activeSpace!!)
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 authenticated = true,
-                biometricOffer = !viewModel.authManager.isBiometricAvailable(),
+                showQuickUnlockSetup = !viewModel.authManager.isBiometricAvailable(),
                 error = null,
             )
             viewModel.loadSpotInfo()

@@ -1,0 +1,156 @@
+package app.ui;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's shared composables and helpers that the screens' pieces call by this name: the
+ * language local, the text call, the root surface, the logo and the small state setters. The
+ * other facades (EventComposables, UIElements, ...) hand on to these where they name the same thing.
+ */
+public final class AppDialogKt {
+    /** The language ("ru" or "en") that MainScreenContent provides from the collected state; "ru" when none is. */
+    public static final j2.k2_2 LocalKeypadStyle = new j2.k2_2(() -> "ru");
+    // The pieces also read the local under these names (a class-init touch before a state write).
+    public static final j2.k2_2 compositionLocal = LocalKeypadStyle;
+    public static final j2.k2_2 localProvider = LocalKeypadStyle;
+
+    /** Date pickers turn local date-times into instants in the device's zone. */
+    public static final ZoneId zone = ZoneId.systemDefault();
+
+    public static final List<String> monthNames = Arrays.asList("января", "февраля", "марта", "апреля", "мая", "июня",
+            "июля", "августа", "сентября", "октября", "ноября", "декабря");
+
+    private AppDialogKt() {
+    }
+
+    /** The app's text: Material3 Text with the same parameters. */
+    public static void LocalizedText(String text, v2.q_2 modifier, long color, long fontSize, i4.k_2 fontWeight, long letterSpacing,
+                                     o4.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                                     Function1 onTextLayout, d4.j0_2 style, j2.p_2 composer, int changed, int changed1, int defaults) {
+        g2.v7_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void Text(String text, v2.q_2 modifier, long color, long fontSize, i4.k_2 fontWeight, long letterSpacing,
+                            o4.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Function1 onTextLayout, d4.j0_2 style, j2.p_2 composer, int changed, int changed1, int defaults) {
+        LocalizedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void AppText(String text, v2.q_2 modifier, long color, long fontSize, i4.k_2 fontWeight, long letterSpacing,
+                               o4.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                               Function1 onTextLayout, d4.j0_2 style, j2.p_2 composer, int changed, int changed1, int defaults) {
+        LocalizedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** The root surface of the native UI (MainScreenContent, ToolbarContent): the whole screen, the theme's background. */
+    public static void ColoredSurface(Function2 content, j2.p_2 composer, int changed) {
+        g2.n7_2.a(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0f, 0f, null, content, composer, 0, 62);
+    }
+
+    /** The app's emblem with its name under it (login header). */
+    public static void BallEmblem(int changed, j2.p_2 composer, String name, v2.q_2 modifier) {
+        composestub.UiNode node = composestub.UiNode.add("Image", name);
+        if (modifier != null) modifier.applyTo(node);
+    }
+
+    public static void Logo(int changed, j2.p_2 composer, String name, v2.q_2 modifier) {
+        BallEmblem(changed, composer, name, modifier);
+    }
+
+    /**
+     * A labelled choice of one option (space, team, player): the label shows the chosen option's
+     * text; a tap opens the options, and a tap on one hands it to onSelected and closes them.
+     */
+    public static void showExpandable(String label, List options, Object selected, Function1 labeler, Function1 onSelected,
+                                      v2.q_2 modifier, j2.p_2 composer, int changed, int defaults) {
+        composer.T(1010);
+        Object slot = composer.K();
+        if (slot == j2.l_2.a) {
+            slot = j2.d_2.L(false, j2.s0_2.Y);
+            composer.c0(slot);
+        }
+        j2.y0_2 expanded = (j2.y0_2) slot;
+        composestub.UiNode box = composestub.UiNode.open("Dropdown", selected == null ? label : label + ": " + labeler.invoke(selected));
+        if (modifier != null) modifier.applyTo(box);
+        box.onClick = () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        try {
+            if ((Boolean) expanded.getValue() && options != null) {
+                for (Object option : options) {
+                    composestub.UiNode item = composestub.UiNode.add("DropdownMenuItem", String.valueOf(labeler.invoke(option)));
+                    item.onClick = () -> {
+                        expanded.setValue(false);
+                        onSelected.invoke(option);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }
+            }
+        } finally {
+            composestub.UiNode.close(box);
+        }
+        composer.p(false);
+    }
+
+    public static boolean readFlag(j2.y0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean getBooleanState(j2.y0_2 state) {
+        return readFlag(state);
+    }
+
+    public static void setBooleanState(j2.y0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setToggleValue(j2.y0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setFlagState(j2.y0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** 1234.5 -> "1 234,5": Russian grouping, at most two decimals. */
+    public static String formatDecimal(double value) {
+        return new DecimalFormat("#,##0.##", DecimalFormatSymbols.getInstance(new Locale("ru"))).format(value);
+    }
+
+    /** An amount of the app's currency (джс). */
+    public static String formatAmount(double value) {
+        return formatDecimal(value) + " джс";
+    }
+
+    /** An ISO instant from the server as local "dd.MM.yyyy HH:mm"; what does not parse is shown as it came. */
+    public static String formatDateTime(String iso) {
+        return format(iso, "dd.MM.yyyy HH:mm");
+    }
+
+    public static String formatDate(String iso) {
+        return format(iso, "dd.MM.yyyy");
+    }
+
+    private static String format(String iso, String pattern) {
+        if (iso == null) return "";
+        try {
+            return DateTimeFormatter.ofPattern(pattern).withZone(zone).format(Instant.parse(iso));
+        } catch (RuntimeException e) {
+            return iso;
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+import composestub.UiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ru.caldevel.app.BuildConfig;
+
+/**
+ * The sign-in screens against the backend stand-in, driven through the node finder as a user
+ * would: the screens composed as TeamTrainingContent's chooser picks them (signed out: sign-in;
+ * signed in: games, with the quick-unlock dialog over them while it is pending).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInScreensTest {
+    private Backend backend;
+    private ActivityController<Activity> controller;
+    private GameViewModel vm;
+
+    @Before
+    public void setUp() {
+        backend = Backend.open();
+        backend.addSpace("Центральный корт", "");
+        backend.addUser("court_player", "long-password", "player@example.org", "Игрок");
+        BuildConfig.API_BASE_URL = backend.url;
+        Application app = RuntimeEnvironment.getApplication();
+        vm = new GameViewModel(app);
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        Function2<Object, Object, Object> root = (c, changed) -> {
+            j2.p_2 composer = (j2.p_2) c;
+            AppState s = (AppState) vm.uiState.getValue();
+            EventComposables.AppEffects(s, vm, composer, 0);
+            if (!s.authenticated) {
+                EventComposables.LoginScreen(s, vm, () -> Unit.INSTANCE, composer, 0);
+            } else {
+                EventComposables.GamesScreen(s, vm, composer, 0);
+                if (!s.locked && s.showQuickUnlockSetup) {
+                    EventComposables.QuickUnlockSetupDialog(0, composer, () -> ScreenActions.skipQuickUnlock(vm),
+                            (pin, bio) -> ScreenActions.configureQuickUnlock(vm, (String) pin, (Boolean) bio), false);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        d.f_2.a(controller.get(), new r2.a_2(1, root, true));
+        // Session restore at start finds no tokens, and the spaces are loaded for the card.
+        waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
+    }
+
+    @After
+    public void tearDown() {
+        controller.destroy();
+        backend.stop();
+    }
+
+    // The view model's requests run on OkHttp's threads; its state reaches the screen on the next pass.
+    private void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            j2.p_2.stateChanged();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; screen:\n" + j2.p_2.dumpAll() + "backend saw " + backend.log);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static UiNode node(String text) {
+        UiNode node = j2.p_2.findNode(text);
+        assertNotNull("the screen shows " + text + ":\n" + j2.p_2.dumpAll(), node);
+        return node;
+    }
+
+    private void signIn(String login, String password) {
+        node("Пространство").click();
+        waitUntil(() -> j2.p_2.findNode("Центральный корт") != null);
+        node("Центральный корт").click();
+        node("Логин").type(login);
+        node("Пароль").type(password);
+        waitUntil(() -> true);
+        node("Войти").click();
+    }
+
+    @Test
+    public void n1_loginAndPasswordSignInToTheGamesScreen() {
+        // Without a space the button would send nothing; the space is chosen on the card first.
+        signIn("court_player", "long-password");
+        waitUntil(() -> j2.p_2.findNode("Игры") != null);
+
+        assertTrue(((AppState) vm.uiState.getValue()).authenticated);
+        assertTrue(backend.log.toString(), backend.log.contains("POST /v1/auth/password/login 200"));
+        assertNull(j2.p_2.findNode("Войти через Telegram"));
+    }
+
+    @Test
+    public void n1_aWrongPasswordShowsTheCodesError() {
+        signIn("court_player", "wrong-password");
+        waitUntil(() -> j2.p_2.findNode("Неверный логин или пароль") != null);
+
+        assertNotNull(node("Войти через Telegram"));
+    }
+
+    @Test
+    public void n1_theButtonWaitsForEightCharacters() {
+        node("Логин").type("court_player");
+        node("Пароль").type("1234567");
+        waitUntil(() -> true);
+        assertEquals(false, node("Войти").parent.enabled);
+    }
+
+    @Test
+    public void n6_quickUnlockPinTwiceAlikeIsStoredAndMismatchedPinsAreRejected() throws InterruptedException {
+        signIn("court_player", "long-password");
+        waitUntil(() -> j2.p_2.findNode("Быстрый доступ") != null);
+
+        for (String d : "1234".split("")) node(d).click();
+        waitUntil(() -> j2.p_2.findNode("Повторите PIN") != null);
+        for (String d : "4321".split("")) node(d).click();
+        waitUntil(() -> j2.p_2.findNode("PIN-коды не совпадают") != null);
+
+        // After a mismatch both entries start again.
+        assertNotNull(node("Придумайте PIN из 4 цифр"));
+        for (String d : "12341234".split("")) node(d).click();
+        waitUntil(() -> j2.p_2.findNode("Быстрый доступ") == null);
+
+        assertTrue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> vm.getTokenStore().isAppLockEnabled(cont)));
+    }
+}
