@@ -22,7 +22,7 @@ public final class AccessButtonLabel implements Function3 {
         } else {
             // isClosed wins: a closed space shows "Доступ закрыт" even when canLogin is true.
             // Otherwise canLogin picks between entering directly and joining first.
-            UIElements.LocalizedText(this.isClosed ? "Доступ закрыт" : this.canLogin ? "Войти в пространство" : "Вступить и войти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            AppDialogKt.LocalizedText(this.isClosed ? "Доступ закрыт" : this.canLogin ? "Войти в пространство" : "Вступить и войти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -66,6 +66,11 @@ public final class AppDialogKt {
         if (modifier != null) modifier.applyTo(node);
     }
 
+    /** A round picture (space icon, venue photo) of the given size in dp, by its URL. */
+    public static void Caption(String url, int size, j2.p_2 composer, int changed) {
+        composestub.UiNode.add("Image", url);
+    }
+
     public static void Logo(int changed, j2.p_2 composer, String name, v2.q_2 modifier) {
         BallEmblem(changed, composer, name, modifier);
     }

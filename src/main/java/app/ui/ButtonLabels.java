@@ -25,7 +25,7 @@ public final class ButtonLabels implements ta.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        AppComposables.AppText("Площадки", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null,
+                        AppDialogKt.AppText("Площадки", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196614, 0, 131038);
                     }
                     return fa.b0_2.a;

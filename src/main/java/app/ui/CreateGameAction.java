@@ -55,7 +55,7 @@ public final class CreateGameAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        k2_2 localKey = UIElements.LocalKeypadStyle;
+        k2_2 localKey = AppDialogKt.LocalKeypadStyle;
         // Only the title and description are trimmed. The three optional fields keep their spacing
         // and become null only when blank, so " x " is sent as " x " and "   " as null.
         String title = StringsKt.trim((String) this.titleInput.getValue()).toString();

@@ -27,13 +27,13 @@ public final class DialogResultAction implements Function0 {
         switch (kind) {
             case 0: {
                 Pair pair = new Pair("cancel", game);
-                j2.k2_2 stateLocal = DateTimeKt.stateLocal;
+                j2.k2_2 stateLocal = AppDialogKt.LocalKeypadStyle;
                 state.setValue(pair);
                 return unit;
             }
             default: {
                 Pair pair = new Pair("delete", game);
-                j2.k2_2 stateLocal = DateTimeKt.stateLocal;
+                j2.k2_2 stateLocal = AppDialogKt.LocalKeypadStyle;
                 state.setValue(pair);
                 return unit;
             }

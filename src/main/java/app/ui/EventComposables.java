@@ -73,6 +73,10 @@ public final class EventComposables {
         AppDialogKt.showExpandable(label, options, selected, labeler, onSelected, modifier, composer, changed, defaults);
     }
 
+    public static void Caption(String url, int size, j2.p_2 composer, int changed) {
+        AppDialogKt.Caption(url, size, composer, changed);
+    }
+
     public static String formatDateTime(String iso) {
         return AppDialogKt.formatDateTime(iso);
     }

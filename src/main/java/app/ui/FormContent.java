@@ -81,7 +81,7 @@ public final class FormContent implements Function2 {
                 Function1 onValueChange = (Function1) cached;
                 composer.p(false);
                 g2.k6_2.b(str, onValueChange, fillWidth, false, false, null, AppRes.textLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-                DateTimeKt.LocalizedText("Ссылка будет действовать 30 минут.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).l, composer, 6, 0, 65534);
+                AppDialogKt.LocalizedText("Ссылка будет действовать 30 минут.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).l, composer, 6, 0, 65534);
                 composer.p(false);
             } else {
                 composer.T(-1275236252);
@@ -150,7 +150,7 @@ public final class FormContent implements Function2 {
             String str5 = this.footnote;
             // A null footnote shows nothing; an empty string still adds a text element.
             if (str5 != null) {
-                DateTimeKt.LocalizedText(str5, null, ((g2.s1_2) composer.k(g2.u1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                AppDialogKt.LocalizedText(str5, null, ((g2.s1_2) composer.k(g2.u1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.p(true);

@@ -29,7 +29,7 @@ public final class LabelContent implements Function3 {
                     // Badge text is capped at two digits: 99 shows "99", 100 shows "99+". Negative
                     // counts print as they are.
                     String valueOf = i > 99 ? "99+" : String.valueOf(i);
-                    DateTimeKt.LocalizedText(valueOf, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppDialogKt.LocalizedText(valueOf, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.O();
@@ -44,7 +44,7 @@ public final class LabelContent implements Function3 {
                     // Only a count of exactly 0 gives the first label; any other value, including
                     // negatives, gives the second.
                     String str = this.count == 0 ? "Завершить" : "Ждём отправку";
-                    DateTimeKt.LocalizedText(str, null, 0L, jc.l_2.b0(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    AppDialogKt.LocalizedText(str, null, 0L, jc.l_2.b0(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     break;
                 } else {
                     composer2.O();

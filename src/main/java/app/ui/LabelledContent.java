@@ -61,7 +61,7 @@ public final class LabelledContent implements Function2 {
                 }
 
                 String body = text;
-                UiComponents.text(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                AppDialogKt.LocalizedText(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 break;
             }

@@ -111,7 +111,7 @@ public final class LazyItemContent3 extends ua.k_2 implements ta.g_2 {
                         String suffix = ua.j_2.a(participant.status, "waitlisted")
                                 ? " \u00b7 \u043e\u0447\u0435\u0440\u0435\u0434\u044c"
                                 : "";
-                        AppComposables.AppText(name + suffix, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        AppDialogKt.AppText(name + suffix, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                         composer.p(true);
                         composer.p(false);

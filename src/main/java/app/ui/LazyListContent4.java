@@ -92,7 +92,7 @@ public final class LazyListContent4 implements Function1 {
             AccountContent account = new AccountContent(rentalAccount, 1);
             s1.e_2.S(lazyColumn, new r2.a_2(-1486897088, account, true));
         }
-        j2.k2_2 compositionLocal = UiComponents.compositionLocal;
+        j2.k2_2 compositionLocal = AppDialogKt.compositionLocal;
         if ((Boolean) expanded.getValue()) {
             SectionContent section = new SectionContent(this.actionState, this.rowState, appState, model,
                     this.context, this.stateA, this.stateB, 1);

@@ -105,7 +105,7 @@ public final class LeaderboardBlocks implements ta.f_2 {
                         j4.o_2.r(P2, composer, P2, nodeSetter);
                     }
                     j2.d_2.U(composer, boxModifier, u3.i_2.c);
-                    CommonUi.LocalizedText(team.name, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    AppDialogKt.LocalizedText(team.name, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     List list2 = team.members;
                     composer.T(-395383825);
                     Object K = composer.K();
@@ -115,7 +115,7 @@ public final class LeaderboardBlocks implements ta.f_2 {
                     }
                     ta.c_2 memberLabel = (ta.c_2) K;
                     composer.p(false);
-                    CommonUi.LocalizedText(ga.m_2.j0(list2, null, null, null, memberLabel, 31), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppDialogKt.LocalizedText(ga.m_2.j0(list2, null, null, null, memberLabel, 31), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.T(-395383180);
                     // With no round there is no score line at all.
                     if (scoresMap != null) {
@@ -130,7 +130,7 @@ public final class LeaderboardBlocks implements ta.f_2 {
                         } else {
                             stringBuilder = "Не участвует в текущем раунде";
                         }
-                        CommonUi.LocalizedText(stringBuilder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).k, composer, 0, 0, 65534);
+                        AppDialogKt.LocalizedText(stringBuilder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).k, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -159,8 +159,8 @@ public final class LeaderboardBlocks implements ta.f_2 {
                         String wins = String.valueOf(num2 != null ? num2.intValue() : 0);
                         j2.k2_2 typographyKey = g2.a9_2.a;
                         d4.j0_2 titleStyle = ((g2.z8_2) composer.k(typographyKey)).e;
-                        CommonUi.LocalizedText(wins, null, ((g2.s1_2) composer.k(g2.u1_2.a)).a, 0L, i4.k_2.Z, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
-                        CommonUi.LocalizedText("побед в раундах", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(typographyKey)).o, composer, 6, 0, 65534);
+                        AppDialogKt.LocalizedText(wins, null, ((g2.s1_2) composer.k(g2.u1_2.a)).a, 0L, i4.k_2.Z, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+                        AppDialogKt.LocalizedText("побед в раундах", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(typographyKey)).o, composer, 6, 0, 65534);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -286,12 +286,12 @@ public final class LeaderboardBlocks implements ta.f_2 {
                         j4.o_2.r(P5, composer4, P5, nodeSetter2);
                     }
                     j2.d_2.U(composer4, fillModifier, u3.i_2.c);
-                    CommonUi.LocalizedText("Лидеры пространства", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
+                    AppDialogKt.LocalizedText("Лидеры пространства", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                     // The expanded value drives both this label and the extra rows further down,
                     // so one state change switches both.
                     Boolean bool = (Boolean) expanded.getValue();
                     String string = bool.booleanValue() ? "Свернуть ▲" : "Топ-3 ▼";
-                    CommonUi.LocalizedText(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer4.k(g2.a9_2.a)).n, composer4, 0, 0, 65534);
+                    AppDialogKt.LocalizedText(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer4.k(g2.a9_2.a)).n, composer4, 0, 0, 65534);
                     composer4.p(true);
                     StatRowKt.StatRow("Самый высокий LVL", leaderboard.level, "LVL", true, composer4, 3462, 0);
                     List pointsTotalItems;

@@ -80,7 +80,7 @@ public final class PlayerCard implements Function3 {
                 j4.o_2.r(keyHash2, composer, keyHash2, nodeSetter);
             }
             j2.d_2.U(composer, materialized2, setModifier);
-            UIElements.LocalizedText("+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            AppDialogKt.LocalizedText("+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.p(true);
             v2.q_2 weight = r1.w0_2.a(modifierCompanion, 1.0f);
             r1.v_2 columnPolicy = r1.u_2.a(r1.k_2.c, v2.b_2.f0, composer, 0);
@@ -99,7 +99,7 @@ public final class PlayerCard implements Function3 {
                 j4.o_2.r(keyHash3, composer, keyHash3, nodeSetter);
             }
             j2.d_2.U(composer, materialized3, setModifier);
-            UIElements.LocalizedText(this.player.name, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            AppDialogKt.LocalizedText(this.player.name, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             String str2;
             // A waitlisted player at position 3 reads "Доп. игрок · очередь 3". A null position
             // leaves "очередь " with nothing after it. Any other status shows "в составе".
@@ -111,7 +111,7 @@ public final class PlayerCard implements Function3 {
             }
             String obj4 = StringConcat.concat("Доп. игрок · ", str2);
             j2.k2_2 localKey2 = g2.a9_2.a;
-            UIElements.LocalizedText(obj4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(localKey2)).l, composer, 0, 0, 65534);
+            AppDialogKt.LocalizedText(obj4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(localKey2)).l, composer, 0, 0, 65534);
             // Each composer.T(...) is matched by one composer.p(false). The inner pair for the
             // button opens and closes inside the if, so the outer pair runs on both branches.
             composer.T(-395420220);
@@ -119,7 +119,7 @@ public final class PlayerCard implements Function3 {
             // A zero, negative or NaN amount hides this line. The int cast drops the fraction, so
             // 12.9 shows as "12 джс".
             if (d > 0.0d) {
-                UIElements.LocalizedText((int) d + " джс", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(localKey2)).l, composer, 0, 0, 65534);
+                AppDialogKt.LocalizedText((int) d + " джс", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(localKey2)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.p(true);

@@ -74,7 +74,7 @@ public final class ProfileContent implements Function3 {
                     u3.h_2 NodeSetter4 = u3.i_2.c;
                     j2.d_2.U(p, modifier2, NodeSetter4);
                     Profile profile = user;
-                    Widgets.Caption(profile.photoUrl, 104, p, 48);
+                    AppDialogKt.Caption(profile.photoUrl, 104, p, 48);
                     String nickname = profile.nickname;
                     // A nickname that is empty or only whitespace is shown as a fixed default
                     // label, so the text line is never blank.
@@ -82,7 +82,7 @@ public final class ProfileContent implements Function3 {
                         nickname = "\u0418\u0433\u0440\u043e\u043a";
                     }
                     d4.j0_2 textPrimary = ((g2.z8_2) p.k(g2.a9_2.a)).h;
-                    Widgets.LocalizedText(nickname, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, textPrimary, p, 196608, 0, 65502);
+                    AppDialogKt.LocalizedText(nickname, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, textPrimary, p, 196608, 0, 65502);
                     // Column with the two avatar buttons
                     r1.v_2 buttonsPolicy = r1.u_2.a(r1.k_2.g(8), v2.b_2.f0, p, 6);
                     int buttonsKey = p.P;
@@ -134,7 +134,7 @@ public final class ProfileContent implements Function3 {
                     // Closes the buttons column before the hint, so the hint sits below the
                     // buttons inside the outer column.
                     p.p(true);
-                    Widgets.LocalizedText("\u0424\u043e\u0442\u043e \u0434\u043e 5 \u041c\u0411. \u0413\u043e\u0442\u043e\u0432\u044b\u0435 \u0430\u0432\u0430\u0442\u0430\u0440\u043a\u0438 \u043f\u043e\u0434\u0431\u0438\u0440\u0430\u044e\u0442\u0441\u044f \u043f\u043e \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u043e\u043c\u0443 \u043f\u043e\u043b\u0443.",
+                    AppDialogKt.LocalizedText("\u0424\u043e\u0442\u043e \u0434\u043e 5 \u041c\u0411. \u0413\u043e\u0442\u043e\u0432\u044b\u0435 \u0430\u0432\u0430\u0442\u0430\u0440\u043a\u0438 \u043f\u043e\u0434\u0431\u0438\u0440\u0430\u044e\u0442\u0441\u044f \u043f\u043e \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u043e\u043c\u0443 \u043f\u043e\u043b\u0443.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) p.k(g2.a9_2.a)).l, p, 6,
                             0, 65534);
                     // Closes the outer column opened for the avatar and nickname.

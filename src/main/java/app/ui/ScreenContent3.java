@@ -81,12 +81,12 @@ public final class ScreenContent3 implements Function2 {
                             androidx.compose.foundation.layout.c_2.m(modifier, 82));
                     d4.j0_2 titleStyle = ((g2.z8_2) composition.k(g2.a9_2.a)).g;
                     i4.k_2 fontWeight = i4.k_2.Y;
-                    UiComponents.text("CaldeVel", null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    AppDialogKt.LocalizedText("CaldeVel", null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composition, 196614, 0, 65502);
-                    UiComponents.text("Версия 0.10.50 · сборка 72", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    AppDialogKt.LocalizedText("Версия 0.10.50 · сборка 72", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composition, 0, 0, 131070);
                     g2.w6_2.e(null, 0.0F, 0L, composition, 0, 7);
-                    UiComponents.text("Create by @app_author", null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0,
+                    AppDialogKt.LocalizedText("Create by @app_author", null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0,
                             0, null, null, composition, 196614, 0, 131038);
                     // first link button, action remembered per context
                     composition.T(-1358173601);
@@ -134,7 +134,7 @@ public final class ScreenContent3 implements Function2 {
                     String linkedName = user.linkedName;
                     // A null linkedName falls back to a generic phrase. user.name always appears
                     // in the text.
-                    UiComponents.text(j4.o_2.h("Привязка к ",
+                    AppDialogKt.LocalizedText(j4.o_2.h("Привязка к ",
                             linkedName == null ? "прежнему ФОНДовику" : linkedName,
                             " будет снята. Новые и ещё не списанные оплаты будут с личного счёта ",
                             user.name,
@@ -159,7 +159,7 @@ public final class ScreenContent3 implements Function2 {
                 } else {
                     // A null participant shows the title; a non-null one shows the cancel
                     // question.
-                    UiComponents.text((Participant) this.payload == null
+                    AppDialogKt.LocalizedText((Participant) this.payload == null
                             ? "Совместная игра"
                             : "Отменить совместную игру?",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composition, 0, 0, 131070);
@@ -173,7 +173,7 @@ public final class ScreenContent3 implements Function2 {
                 } else {
                     Announcement announcement = (Announcement) this.payload;
                     // The announcement title is wrapped in « » before the deletion notice.
-                    UiComponents.text(sc.a_2.d("\u00ab", announcement.title,
+                    AppDialogKt.LocalizedText(sc.a_2.d("\u00ab", announcement.title,
                             "» будет удалена вместе с изображениями."),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composition, 0, 0, 131070);
                 }
@@ -187,7 +187,7 @@ public final class ScreenContent3 implements Function2 {
                     String name = ((OrganizerInfo) this.payload).name;
                     v2.q_2 padded = androidx.compose.foundation.layout.a_2.j(v2.n_2.a, 10, 6);
                     d4.j0_2 style = ((g2.z8_2) composition.k(g2.a9_2.a)).m;
-                    UiComponents.text(name, padded, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    AppDialogKt.LocalizedText(name, padded, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composition, 196656, 0, 65500);
                 }
                 return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class ScreenContent3 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composition.B()) {
                     composition.O();
                 } else {
-                    UiComponents.text(((RecipientInfo) this.payload).name, null, 0L, jc.l_2.b0(12), null, 0L, null,
+                    AppDialogKt.LocalizedText(((RecipientInfo) this.payload).name, null, 0L, jc.l_2.b0(12), null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composition, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class ScreenContent3 implements Function2 {
                 } else {
                     // The question is built from the round number placed between "Удалить раунд №"
                     // and "?".
-                    UiComponents.text(j4.o_2.e(((Round) this.payload).number, "Удалить раунд №", "?"),
+                    AppDialogKt.LocalizedText(j4.o_2.e(((Round) this.payload).number, "Удалить раунд №", "?"),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composition, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class SelectionConfirmAction implements Function0 {
 
         if (i != 0) {
             // Логика для "Ручного выбора" (Manual)
-            k2_2 localKey = UIElements.LocalKeypadStyle;
+            k2_2 localKey = AppDialogKt.LocalKeypadStyle;
             // Only a selection of exactly two confirms, passed on as a List. Any other size, zero
             // included, raises flagState instead.
             if (((Set) this.inputState.getValue()).size() == 2) {
@@ -44,7 +44,7 @@ public final class SelectionConfirmAction implements Function0 {
         }
 
         // Логика для "Произвольного ввода" (Custom)
-        k2_2 localKey2 = UIElements.LocalKeypadStyle;
+        k2_2 localKey2 = AppDialogKt.LocalKeypadStyle;
         // flagState must hold a non-null Boolean here. The input is cleared only after onConfirm
         // has received its value.
         if (!StringsKt.isBlank((String) this.inputState.getValue()) && ((Boolean) this.flagState.getValue()).booleanValue()) {

@@ -26,14 +26,14 @@ public final class SelectionToggleAction implements Function0 {
         switch (kind) {
             case 0: {
                 // Adds the item while fewer than three are selected, removes it if already selected
-                j2.k2_2 stateLocal = DateTimeKt.stateLocal;
+                j2.k2_2 stateLocal = AppDialogKt.LocalKeypadStyle;
                 selected.setValue(((Set) selected.getValue()).contains(str) ? ga.c0_2.Q((Set) selected.getValue(), str) : ((Set) selected.getValue()).size() < 3 ? ga.c0_2.U((Set) selected.getValue(), str) : (Set) selected.getValue());
                 return unit;
             }
             // For example, {a} with a toggled stays {a}, while {a,b} with a toggled gives {b}.
             default: {
                 // Same as above, but never removes the last selected item
-                j2.k2_2 stateLocal = DateTimeKt.stateLocal;
+                j2.k2_2 stateLocal = AppDialogKt.LocalKeypadStyle;
                 selected.setValue(((Set) selected.getValue()).contains(str) && ((Set) selected.getValue()).size() > 1 ? ga.c0_2.Q((Set) selected.getValue(), str) : !((Set) selected.getValue()).contains(str) && ((Set) selected.getValue()).size() < 3 ? ga.c0_2.U((Set) selected.getValue(), str) : (Set) selected.getValue());
                 return unit;
             }

@@ -25,7 +25,7 @@ public final class TitleLabel implements ta.e_2 {
                         // The suffix is built only for count > 0. A count of 0 or less gives ""
                         // and the label alone.
                         int count = this.number;
-                        CommonUi.text(a0.j_2.h("\u041b\u0438\u0447\u043d\u044b\u0435", count > 0 ? j4.o_2.f(" \u00b7 ", count) : ""),
+                        AppDialogKt.LocalizedText(a0.j_2.h("\u041b\u0438\u0447\u043d\u044b\u0435", count > 0 ? j4.o_2.f(" \u00b7 ", count) : ""),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return fa.b0_2.a;
@@ -38,7 +38,7 @@ public final class TitleLabel implements ta.e_2 {
                     } else {
                         // Shows number + 1, so index 0 appears as 1. Integer.MAX_VALUE would wrap
                         // to Integer.MIN_VALUE.
-                        CommonUi.text(j4.o_2.f("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043a\u043e\u043c\u0430\u043d\u0434\u044b ",
+                        AppDialogKt.LocalizedText(j4.o_2.f("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043a\u043e\u043c\u0430\u043d\u0434\u044b ",
                                 this.number + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
