@@ -76,7 +76,7 @@ public final class AppState {
             final boolean newsBusy,
             final String message,
             final boolean showVenues,
-            final List<Venue> venueCatalog,
+            final List<VenueCatalogItem> venueCatalog,
             final boolean venueBusy,
             final boolean showAdmin,
             final boolean adminBusy,
@@ -326,7 +326,7 @@ public final class AppState {
 
     public final boolean showVenues;
 
-    public final List<Venue> venueCatalog;
+    public final List<VenueCatalogItem> venueCatalog;
 
     public final boolean venueBusy;
 
@@ -454,7 +454,7 @@ public final class AppState {
             boolean newsBusy,
             String message,
             boolean showVenues,
-            List<Venue> venueCatalog,
+            List<VenueCatalogItem> venueCatalog,
             boolean venueBusy,
             boolean showAdmin,
             boolean adminBusy,

@@ -54,7 +54,7 @@ fun AppState.copy(
     newsBusy: Boolean = this.newsBusy,
     message: String? = this.message,
     showVenues: Boolean = this.showVenues,
-    venueCatalog: List<Venue>? = this.venueCatalog,
+    venueCatalog: List<VenueCatalogItem>? = this.venueCatalog,
     venueBusy: Boolean = this.venueBusy,
     showAdmin: Boolean = this.showAdmin,
     adminBusy: Boolean = this.adminBusy,
@@ -120,6 +120,8 @@ fun AppState.copy(
     accountActionLoading: Boolean = isAuthBusy,
     accountActionMessage: String? = status,
     passwordResetToken: String? = authToken,
+    statistics: ShootingWorkoutStatistics? = shootingStatistics,
+    venuesLoading: Boolean = venueBusy,
 ): AppState = AppState(
     isLoggedIn,
     isCheckingSession,
@@ -166,7 +168,7 @@ fun AppState.copy(
     accountActionMessage,
     showVenues,
     venueCatalog,
-    venueBusy,
+    venuesLoading,
     isAdminOpen,
     isAdminLoading,
     adminQuery,
@@ -196,7 +198,7 @@ fun AppState.copy(
     showTeamTraining,
     showShootingWorkout,
     shootingWorkout,
-    shootingStatistics,
+    statistics,
     shootingBusy,
 )
 
@@ -234,3 +236,5 @@ val AppState.accountAction: String? get() = emailAuthMode
 val AppState.accountActionLoading: Boolean get() = authBusy
 val AppState.accountActionMessage: String? get() = message
 val AppState.passwordResetToken: String? get() = emailAuthToken
+val AppState.statistics: ShootingWorkoutStatistics? get() = shootingStatistics
+val AppState.venuesLoading: Boolean get() = venueBusy

@@ -7,7 +7,8 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import app.data.ChatMessageRequest
 import app.data.TimerRequest
-import app.notifications.NotificationHelper
+import app.data.getShootingWorkoutStatistics
+import notifications.IconCache
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -21,11 +22,13 @@ internal class GameSuspendActions(private val owner: GameViewModel, private val 
         while (owner.uiState.value.authenticated) {
             // The token is read before the request so the check after it can spot an account
             // switch that happened in between.
-            val token = owner.uiState.value.emailAuthToken
+            // Keyed by the space, as loadNewsAndNotifications keys the markers and as the
+            // notification's push_space_id extra (MainActivity accepts only an id) needs it.
+            val token = owner.uiState.value.activeSpace
             // Failed requests are dropped silently, and polling goes on after the usual delay.
             runCatching { owner.api.getNotifications() }.onSuccess { notifications ->
                 // Ignore the result if the account changed while the request was running.
-                if (token != null && owner.uiState.value.emailAuthToken == token) {
+                if (token != null && owner.uiState.value.activeSpace == token) {
                     val marker = owner.readMarkers[token] ?: 0L
                     // Show a system notification for every notification newer than
                     // the last one seen for this account.
@@ -35,7 +38,7 @@ internal class GameSuspendActions(private val owner: GameViewModel, private val 
                                 ContextCompat.checkSelfPermission(owner.getApplication<Application>(), Manifest.permission.POST_NOTIFICATIONS) ==
                                 PackageManager.PERMISSION_GRANTED
                             ) {
-                                NotificationHelper.show(
+                                IconCache.showGameNotification(
                                     owner.getApplication<Application>(),
                                     notification.id.toInt(),
                                     notification.title,
@@ -79,7 +82,7 @@ internal class GameSuspendActions(private val owner: GameViewModel, private val 
         // Blank or whitespace-only input is never sent.
         if (text.isEmpty()) return
         runCatching {
-            owner.api.postChatMessage("/v1/games/$gameId/chat/messages", ChatMessageRequest(text))
+            owner.api.post("/v1/games/$gameId/chat/messages", ChatMessageRequest(text))
             // The chat refresh shares the runCatching with the post. If the post succeeds but the
             // refresh fails, the same error message is still shown.
             owner.pollChat()
@@ -110,7 +113,7 @@ internal class GameSuspendActions(private val owner: GameViewModel, private val 
             owner.api.delete("/v1/me/shooting-workouts/$argument")
             // Statistics are fetched in the same block. If the delete succeeds but this fetch
             // fails, the failure message still appears and loading is cleared.
-            owner.api.getStatistics()
+            owner.api.getShootingWorkoutStatistics()
         }.onSuccess { statistics ->
             owner.uiState.value = owner.uiState.value.copy(
                 message = "\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u0443\u0434\u0430\u043b\u0435\u043d\u0430",
@@ -146,7 +149,7 @@ internal class GameSuspendActions(private val owner: GameViewModel, private val 
         runCatching {
             owner.api.searchVenues(argument)
         }.onSuccess { venues ->
-            owner.uiState.value = owner.uiState.value.copy(venues = venues, venuesLoading = false)
+            owner.uiState.value = owner.uiState.value.copy(venueCatalog = venues, venuesLoading = false)
         }.onFailure {
             owner.uiState.value = owner.uiState.value.copy(
                 message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u043f\u043b\u043e\u0449\u0430\u0434\u043e\u043a",
@@ -182,9 +185,9 @@ internal class GameSuspendActions(private val owner: GameViewModel, private val 
     suspend fun setRoundTimer() {
         val game = owner.uiState.value.selectedGame ?: return
         // Without a running round nothing is sent and no message is shown.
-        val round = owner.uiState.value.scoring?.rounds?.firstOrNull { it.status == "running" } ?: return
+        val round = (owner.uiState.value.scoring?.rounds as List<app.data.Round>?)?.firstOrNull { it.status == "running" } ?: return
         runCatching {
-            owner.api.postTimer(
+            owner.api.post(
                 "/v1/games/" + game.id + "/rounds/" + round.id + "/timer",
                 TimerRequest(argument),
             )

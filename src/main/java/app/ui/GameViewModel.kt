@@ -40,6 +40,12 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     var alarmJob: Job? = null
     var toneGenerator: ToneGenerator? = null
     var alarmKey: String? = null
+    // The cue the repeating tone plays for, under the name the tone loop reads.
+    var pendingTone: String?
+        get() = alarmKey
+        set(value) {
+            alarmKey = value
+        }
     var pollingJob: Job? = null
     // The notification poll under the name the logout uses.
     var pollJob: Job?
@@ -72,7 +78,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     val state = uiState
 
     // Highest notification id seen per space.
-    private val readMarkers = LinkedHashMap<String, Long>()
+    val readMarkers = LinkedHashMap<String, Long>()
     private val mutex = Mutex()
     val pendingActions = ArrayList<PendingScoreAction>()
 
@@ -649,6 +655,20 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
 
     /** GameTasks steps 3 and 6. */
     suspend fun loadNews() = loadNewsAndNotifications()
+
+    /** After a change to the game lists (GameSuspendActions). */
+    fun refreshGames() = reloadGames()
+
+    /** After a change to a game: it is loaded again when it is the open one. */
+    fun refreshSelectedGame(gameId: String) {
+        if (_uiState.value.currentGame?.id == gameId) openGame(gameId)
+    }
+
+    /** After a change to the scoring: the open game's sheet again. */
+    fun refreshScoring() = reopenCurrentGame()
+
+    /** After a message was sent: the chat's new messages. */
+    suspend fun pollChat() = syncChat()
 
     /** A game picked from a list (ButtonClickLambda): it is opened. */
     fun selectGame(id: String) = openGame(id)
