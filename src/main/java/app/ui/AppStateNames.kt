@@ -122,6 +122,7 @@ fun AppState.copy(
     passwordResetToken: String? = authToken,
     statistics: ShootingWorkoutStatistics? = shootingStatistics,
     venuesLoading: Boolean = venueBusy,
+    gameOrder: JoinGameResponse? = joinResult,
 ): AppState = AppState(
     isLoggedIn,
     isCheckingSession,
@@ -159,7 +160,7 @@ fun AppState.copy(
     dependents,
     reactions,
     unreadChatCount,
-    joinResult,
+    gameOrder,
     scoreSheet,
     notifications,
     news,
@@ -238,3 +239,4 @@ val AppState.accountActionMessage: String? get() = message
 val AppState.passwordResetToken: String? get() = emailAuthToken
 val AppState.statistics: ShootingWorkoutStatistics? get() = shootingStatistics
 val AppState.venuesLoading: Boolean get() = venueBusy
+val AppState.gameOrder: JoinGameResponse? get() = joinResult

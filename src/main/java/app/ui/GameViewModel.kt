@@ -670,6 +670,12 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     /** After a message was sent: the chat's new messages. */
     suspend fun pollChat() = syncChat()
 
+    /**
+     * After sign-in and after a join: this device is registered for pushes again, with the app
+     * version the registration carries, for the current space.
+     */
+    fun emitVersion() = registerPush()
+
     /** A game picked from a list (ButtonClickLambda): it is opened. */
     fun selectGame(id: String) = openGame(id)
 

@@ -2,13 +2,22 @@ package app.ui
 
 import app.data.JoinGameRequest
 import app.data.JoinGameResponse
+import io.ktor.client.call.body
+import kotlin.coroutines.Continuation
 
 class JoinGameAction(
     private val userId: String,
     private val forceRefresh: Boolean,
     private val viewModel: GameViewModel,
     private val gameId: String
-) {
+) : suspend (Any?) -> Unit {
+    // ActionLambda2 builds it in its compiled form (..., completion) and launches it as the block
+    // of d0_2.v (launch).
+    constructor(userId: String, forceRefresh: Boolean, viewModel: GameViewModel, gameId: String, completion: Continuation<*>?) :
+        this(userId, forceRefresh, viewModel, gameId)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val uiState = viewModel.uiState.value
         val inviteCode = uiState.pendingInviteCode
@@ -19,7 +28,7 @@ class JoinGameAction(
         val joinResult = runCatching<JoinGameResponse> {
             val api = viewModel.api
             val path = "/v1/games/$gameId/join"
-            api.request { api.post(path, req) }
+            api.call { api.post(path, req).body<JoinGameResponse>() }
         }
         joinResult.getOrNull()?.let { joinResponse ->
             viewModel.uiState.value = viewModel.uiState.value.copy(
