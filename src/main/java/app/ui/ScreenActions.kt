@@ -1,6 +1,6 @@
 // The view-model actions that the native screens call and that the view model does not declare
 // (the sign-in card's space list and choice, the login button, the quick-unlock dialog's two
-// buttons, the access screen's retry): each runs in the view model's scope.
+// buttons): each runs in the view model's scope.
 @file:JvmName("ScreenActions")
 package app.ui
 
@@ -23,12 +23,6 @@ fun GameViewModel.chooseSpace(spaceId: String) {
 /** The login button (ViewModelTask case 2). */
 fun GameViewModel.login(login: String, password: String): Job =
     viewModelScope.launch { LoginSuspendLambda(this@login, login, password).invoke(this) }
-
-/** After sign-in and on the access screen's retry: permissions and games are read again. */
-fun GameViewModel.emitVersion(): Job = viewModelScope.launch {
-    loadPermissions()
-    reloadGames()
-}
 
 /** The quick-unlock dialog's confirm (a PIN entered twice alike, and the biometric flag). */
 fun GameViewModel.configureQuickUnlock(pin: String, biometric: Boolean): Job =
