@@ -283,6 +283,10 @@ public final class EventComposables {
                     });
                 }
             }
+            textButton(composer, "Выйти", () -> {
+                ScreenActions.logout(viewModel);
+                return Unit.INSTANCE;
+            });
         });
         composer.p(false);
     }

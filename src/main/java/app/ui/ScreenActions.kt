@@ -7,6 +7,7 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.edit
 
 /** The spaces a signed-out user can sign in to (the card's "Пространство" list). */
 fun GameViewModel.loadSpaces(): Job = viewModelScope.launch {
@@ -30,3 +31,36 @@ fun GameViewModel.configureQuickUnlock(pin: String, biometric: Boolean): Job =
 
 /** The quick-unlock dialog's "later": the prompt is not shown again (GameTasks step 7). */
 fun GameViewModel.skipQuickUnlock(): Job = viewModelScope.launch { GameTasks(7, this@skipQuickUnlock).run() }
+
+/** The menu's "Выйти" (N8): AccountActionContinuation.logout. */
+fun GameViewModel.logout(): Job = viewModelScope.launch { AccountActionContinuation(this@logout, "", "").logout() }
+
+/**
+ * The lock screen's four digits (N7): while a wait after wrong tries runs, nothing is checked;
+ * a PIN whose hash matches the stored one unlocks and clears the tries; a wrong one counts a try
+ * (SetPinAction.saveAttempts: the 3rd waits 30 s, the 4th and later 60 s, the 5th wipes the PIN).
+ */
+fun GameViewModel.unlockWithPin(pin: String): Job = viewModelScope.launch {
+    val auth = authManager
+    val waitMillis = (auth.read(auth.lockoutUntilKey)?.toLongOrNull() ?: 0L) - System.currentTimeMillis()
+    if (waitMillis > 0) {
+        uiState.value = uiState.value.copy(message = "Повторите через ${(waitMillis + 999) / 1000} с")
+        return@launch
+    }
+    val salt = auth.read(auth.pinSaltKey)
+    val hash = auth.read(auth.pinHashKey)
+    val ok = salt != null && hash != null &&
+        java.util.Base64.getEncoder().encodeToString(app.data.AuthManager.encode(pin, java.util.Base64.getDecoder().decode(salt))) == hash
+    val failed = auth.read(auth.failedAttemptsKey)?.toIntOrNull() ?: 0
+    app.data.TokenStorage.getTokenDataStore2(auth.appContext).edit { prefs ->
+        SetPinAction(this@unlockWithPin, false).saveAttempts(prefs, auth, ok, failed)
+    }
+    if (ok) {
+        uiState.value = uiState.value.copy(locked = false, message = null)
+    } else {
+        val wait = (auth.read(auth.lockoutUntilKey)?.toLongOrNull() ?: 0L) - System.currentTimeMillis()
+        uiState.value = uiState.value.copy(
+            message = if (wait > 0) "Неверный PIN. Повторите через ${(wait + 999) / 1000} с" else "Неверный PIN"
+        )
+    }
+}

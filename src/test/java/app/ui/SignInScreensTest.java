@@ -54,6 +54,8 @@ public class SignInScreensTest {
             EventComposables.AppEffects(s, vm, composer, 0);
             if (!s.authenticated) {
                 EventComposables.LoginScreen(s, vm, () -> Unit.INSTANCE, composer, 0);
+            } else if (s.locked) {
+                EventComposables.LockScreen(s, false, pin -> ScreenActions.unlockWithPin(vm, (String) pin), () -> Unit.INSTANCE, composer, 0);
             } else {
                 EventComposables.GamesScreen(s, vm, composer, 0);
                 if (!s.locked && s.showQuickUnlockSetup) {
@@ -151,5 +153,86 @@ public class SignInScreensTest {
 
         assertTrue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> vm.getTokenStore().isAppLockEnabled(cont)));
+    }
+
+    private int failedTries() {
+        try {
+            Object tries = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> vm.getAuthManager().read(vm.getAuthManager().getFailedAttemptsKey(), cont));
+            return tries == null ? 0 : Integer.parseInt((String) tries);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void setPin(String pin) {
+        waitUntil(() -> j2.p_2.findNode("Быстрый доступ") != null);
+        for (String d : (pin + pin).split("")) node(d).click();
+        waitUntil(() -> j2.p_2.findNode("Быстрый доступ") == null);
+    }
+
+    @Test
+    public void n7_aStoppedAppLocksAndWrongPinsWaitThenTheRightOneUnlocks() {
+        signIn("court_player", "long-password");
+        setPin("2580");
+        // What MainActivity.onStop launches on a real stop.
+        gb.d0_2.v(androidx.lifecycle.s0_2.h(vm), null, null, new GameTasks(vm, null, 0), 3);
+        waitUntil(() -> j2.p_2.findNode("Введите PIN") != null);
+        assertNull(j2.p_2.findNode("Игры"));
+
+        for (int attempt = 1; attempt <= 2; attempt++) {
+            int tries = attempt;
+            for (String d : "1111".split("")) node(d).click();
+            waitUntil(() -> failedTries() == tries && j2.p_2.findNode("Неверный PIN") != null);
+        }
+        // The third wrong try waits 30 s; while it runs, even the right PIN is not checked.
+        for (String d : "1111".split("")) node(d).click();
+        waitUntil(() -> j2.p_2.findNode("Неверный PIN. Повторите через 30 с") != null);
+        for (String d : "2580".split("")) node(d).click();
+        waitUntil(() -> j2.p_2.findNode("Повторите через") != null && j2.p_2.findNode("Неверный PIN") == null);
+        assertTrue(((AppState) vm.uiState.getValue()).locked);
+    }
+
+    @Test
+    public void n7_theRightPinUnlocks() {
+        signIn("court_player", "long-password");
+        setPin("2580");
+        gb.d0_2.v(androidx.lifecycle.s0_2.h(vm), null, null, new GameTasks(vm, null, 0), 3);
+        waitUntil(() -> j2.p_2.findNode("Введите PIN") != null);
+
+        for (String d : "2580".split("")) node(d).click();
+        waitUntil(() -> j2.p_2.findNode("Игры") != null);
+    }
+
+    @Test
+    public void n8_logoutEndsTheSessionOnTheServerAndShowsSignInAgain() {
+        signIn("court_player", "long-password");
+        waitUntil(() -> j2.p_2.findNode("Настроить позже") != null);
+        node("Настроить позже").click();
+        waitUntil(() -> j2.p_2.findNode("Быстрый доступ") == null);
+
+        node("Выйти").click();
+        waitUntil(() -> j2.p_2.findNode("Войти через Telegram") != null);
+        waitUntil(() -> backend.log.contains("POST /v1/auth/logout 200"));
+        assertNull(j2.p_2.findNode("Игры"));
+    }
+
+    @Test
+    public void n39_theAccessScreenShowsItsReasonAndRetries() {
+        controller.destroy();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        int[] retries = {0};
+        d.f_2.a(controller.get(), new r2.a_2(2, (Function2<Object, Object, Object>) (c, changed) -> {
+            EventComposables.AccessScreen("Доступ в пространство закрыт администратором", () -> {
+                retries[0]++;
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, (j2.p_2) c, 0, 0);
+            return Unit.INSTANCE;
+        }, true));
+        waitUntil(() -> true);
+        assertNotNull(node("Доступ в пространство закрыт администратором"));
+
+        node("Повторить").click();
+        assertEquals(1, retries[0]);
     }
 }
