@@ -1,7 +1,7 @@
-// Stand-in for a kotlinx.coroutines flow transform lambda (invented name transforms.Collector): the transform and its continuation.
+// Stand-in for a merged suspend lambda (invented name transforms.Collector): kind 0 is PreferenceDataStore.updateData's { transform(it) }, handed to the store behind.
 package transforms;
 
-public final class Collector {
+public final class Collector implements functions.Function2 {
     public final Object a;
     public final Object b;
     public final int c;
@@ -10,5 +10,10 @@ public final class Collector {
         this.a = transform;
         this.b = continuation;
         this.c = kind;
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) a).invoke(value, continuation);
     }
 }

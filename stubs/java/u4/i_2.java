@@ -19,6 +19,11 @@ public final class i_2 {
         return future.completeExceptionally(error);
     }
 
+    // setException, under its de-obfuscated name
+    public boolean setException(Throwable error) {
+        return c(error);
+    }
+
     public boolean b() {
         return future.cancel(false);
     }

@@ -17,7 +17,6 @@ import app.action.ValueSupplier;
 import gesture.Bounds;
 import kotlin.NoWhenBranchMatchedException;
 import app.store.StateMapHolder;
-import app.ui.stats.AppContext;
 
 import values.AttributeMap;
 import values.StateTask;
@@ -92,7 +91,7 @@ import checks.Preconditions;
 import inject.ValueHolder;
 
 import futures.Future;
-import futures.Sink;
+import concurrent.CallbackFutures;
 
 import chart.Chart;
 import chart.Metrics;
@@ -102,8 +101,7 @@ import transforms.Collector;
 
 import quirks.QuirkLoader;
 
-import callbacks.CameraListCallback;
-import callbacks.CameraListener;
+import futures.FutureListener;
 
 import functions.Function1;
 import functions.Function2;
@@ -123,7 +121,7 @@ import collections.CollectionUtils;
  * to the type its role needs, so calling a method meant for another role throws
  * ClassCastException.
  */
-public final class NotificationParams implements Transition, CameraEventSource, StateTask, CameraListener, Sink, CameraSource, ValueHolder {
+public final class NotificationParams implements Transition, CameraEventSource, StateTask, FutureListener, CallbackFutures.Resolver, CameraSource, ValueHolder {
     public Object value;
 
     public NotificationParams(Object obj) {
@@ -243,7 +241,7 @@ public final class NotificationParams implements Transition, CameraEventSource, 
 
     @Override
     public Set entries() {
-        return ((AttributeMap) AppContext.resolve((HeadersSink) this.value)).entries();
+        return ((AttributeMap) HeaderCodec.decodeAll((HeadersSink) this.value)).entries();
     }
 
     @Override
@@ -275,7 +273,7 @@ public final class NotificationParams implements Transition, CameraEventSource, 
 
     @Override
     public void onSuccess(Object object) {
-        CameraListCallback cameraListCallback = (CameraListCallback) this.value;
+        u4.i_2 cameraListCallback = (u4.i_2) this.value;
         // A failure thrown by set is delivered through setException instead of escaping to the
         // caller.
         try {
@@ -385,7 +383,7 @@ public final class NotificationParams implements Transition, CameraEventSource, 
     }
 
     @Override
-    public Object attachCompleter(CameraListCallback cameraListCallback) {
+    public Object attachCompleter(u4.i_2 cameraListCallback) {
         Future future = (Future) this.value;
         // A completer can be attached only once, and a second call fails checkState.
         Preconditions.checkState("The result can only set once!", future.completer == null);
@@ -399,7 +397,7 @@ public final class NotificationParams implements Transition, CameraEventSource, 
 
     @Override
     public void onFailure(Throwable th) {
-        ((CameraListCallback) this.value).setException(th);
+        ((u4.i_2) this.value).setException(th);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class CaldevelMessagingService extends FirebaseMessagingService {
         // The title falls back first to the notification payload and then to the app name, so it
         // is never null past this block.
         if (title == null) {
-            if (message.V == null && NotificationParams.y(extras)) {
+            if (message.V == null && NotificationParams.hasNotificationFlag(extras)) {
                 message.V = new j_2(new NotificationParams(extras));
             }
             j_2 notification = message.V;
@@ -59,7 +59,7 @@ public final class CaldevelMessagingService extends FirebaseMessagingService {
         // The body has no final fallback. Without a body in either payload, the message shows
         // nothing.
         if (body == null) {
-            if (message.V == null && NotificationParams.y(extras)) {
+            if (message.V == null && NotificationParams.hasNotificationFlag(extras)) {
                 message.V = new j_2(new NotificationParams(extras));
             }
             j_2 notification = message.V;
