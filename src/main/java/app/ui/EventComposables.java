@@ -139,6 +139,11 @@ public final class EventComposables {
         composer.T(1001);
         j2.y0_2 login = remember(composer, "");
         j2.y0_2 password = remember(composer, "");
+        if (state.emailAuthMode != null) {
+            EmailAuthStep(state, viewModel, composer);
+            composer.p(false);
+            return;
+        }
         column(composer, () -> {
             AppDialogKt.BallEmblem(54, composer, "CaldeVel", null);
             text(composer, "CALDEVEL");
@@ -167,6 +172,40 @@ public final class EventComposables {
             });
             textButton(composer, "Забыли пароль?", () -> {
                 viewModel.startAuthRequest("reset");
+                return Unit.INSTANCE;
+            });
+            if (state.message != null) text(composer, state.message);
+        });
+        composer.p(false);
+    }
+
+    /**
+     * The e-mail step that "Регистрация" and "Забыли пароль?" open (emailAuthMode): the address a
+     * link goes to; after a reset link (J3), the new password twice.
+     */
+    static void EmailAuthStep(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        composer.T(1008);
+        j2.y0_2 first = remember(composer, "");
+        j2.y0_2 second = remember(composer, "");
+        String mode = state.emailAuthMode;
+        column(composer, () -> {
+            if (mode.equals("reset_complete")) {
+                text(composer, "Новый пароль");
+                field(composer, "Пароль — минимум 8 символов", first);
+                field(composer, "Повторите пароль", second);
+                button(composer, "Сохранить", !state.authBusy,
+                        () -> ScreenActions.completeReset(viewModel, (String) first.getValue(), (String) second.getValue()));
+            } else if (mode.equals("signup_complete")) {
+                text(composer, "Создайте данные для входа");
+            } else {
+                text(composer, mode.equals("signup_request") ? "Регистрация через e-mail" : "Восстановление пароля");
+                text(composer, "Ссылка будет действовать 30 минут");
+                field(composer, "E-mail", first);
+                button(composer, "Отправить ссылку", !state.authBusy,
+                        () -> ScreenActions.submitEmail(viewModel, (String) first.getValue(), mode.equals("signup_request") ? "signup" : "reset"));
+            }
+            textButton(composer, "Назад", () -> {
+                viewModel.resetAuth();
                 return Unit.INSTANCE;
             });
             if (state.message != null) text(composer, state.message);

@@ -235,4 +235,58 @@ public class SignInScreensTest {
         node("Повторить").click();
         assertEquals(1, retries[0]);
     }
+
+    @Test
+    public void n5_aStoredSessionIsRestoredOnTheNextStartWithoutTheSignInCard() {
+        signIn("court_player", "long-password");
+        waitUntil(() -> j2.p_2.findNode("Игры") != null);
+        backend.log.clear();
+
+        // The next start: a new view model over the same stored session.
+        vm = new GameViewModel(RuntimeEnvironment.getApplication());
+        waitUntil(() -> backend.log.contains("POST /v1/auth/refresh 200") && j2.p_2.findNode("Игры") != null);
+        assertNull(j2.p_2.findNode("Войти через Telegram"));
+        assertTrue(((AppState) vm.uiState.getValue()).authenticated);
+    }
+
+    @Test
+    public void n4_aPasswordResetByEmailLinkLetsTheUserSignInWithTheNewPassword() {
+        node("Забыли пароль?").click();
+        waitUntil(() -> j2.p_2.findNode("Восстановление пароля") != null);
+        node("E-mail").type("player@example.org");
+        waitUntil(() -> true);
+        node("Отправить ссылку").click();
+        waitUntil(() -> j2.p_2.findNode("Если адрес доступен, письмо со ссылкой отправлено") != null);
+        assertEquals(1, backend.mails.size());
+
+        // The link in the mail (J3: MainActivity hands its token to the view model).
+        vm.handleAuthLink("reset", backend.mails.get(0).token);
+        waitUntil(() -> j2.p_2.findNode("Новый пароль") != null);
+        node("Пароль — минимум 8 символов").type("new-password-1");
+        node("Повторите пароль").type("new-password-2");
+        waitUntil(() -> true);
+        node("Сохранить").click();
+        waitUntil(() -> j2.p_2.findNode("Пароли не совпадают") != null);
+        node("Повторите пароль").type("new-password-1");
+        waitUntil(() -> true);
+        node("Сохранить").click();
+        waitUntil(() -> j2.p_2.findNode("Пароль изменён. Теперь войдите с новым паролем") != null);
+
+        signIn("court_player", "new-password-1");
+        waitUntil(() -> j2.p_2.findNode("Игры") != null);
+    }
+
+    @Test
+    public void n3_signUpAsksForAnEmailLink() {
+        node("Регистрация").click();
+        waitUntil(() -> j2.p_2.findNode("Регистрация через e-mail") != null);
+        node("E-mail").type("new@example.org");
+        waitUntil(() -> true);
+        node("Отправить ссылку").click();
+        waitUntil(() -> j2.p_2.findNode("Если адрес доступен, письмо со ссылкой отправлено") != null);
+        assertEquals("signup", backend.mails.get(0).kind);
+
+        vm.handleAuthLink("signup", backend.mails.get(0).token);
+        waitUntil(() -> j2.p_2.findNode("Создайте данные для входа") != null);
+    }
 }
