@@ -30,6 +30,9 @@ import org.robolectric.Shadows;
  *                   toggle:TEXT=true|false (a node found by its text), back (the back key)
  *   start.backend   off: no backend stand-in; otherwise one is started on 127.0.0.1 with its
  *                   demo data and the app's API base URL points at it
+ *   start.push      k=v;k=v: an FCM data message (notificationId, title, body, spaceId, gameId)
+ *                   handed to the messaging service as the platform does; the notifications
+ *                   shown and their taps are printed
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -57,6 +60,8 @@ public class AppStart {
         for (NotificationChannel c : app.getSystemService(NotificationManager.class).getNotificationChannels()) {
             System.out.println("notification channel: " + c.getId() + " \"" + c.getName() + "\" importance " + c.getImportance());
         }
+        String push = System.getProperty("start.push", "");
+        if (!push.isEmpty()) deliverPush(app, push);
         String which = System.getProperty("start.activity", "");
         if (which.isEmpty()) return;
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app,
@@ -96,6 +101,26 @@ public class AppStart {
             }
             show(activity);
         }
+    }
+
+    /** Starts the messaging service with the message's intent, then prints what it posted. */
+    private static void deliverPush(Application app, String extras) {
+        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
+                .setClassName(app, "ru.caldevel.app.CaldevelMessagingService")
+                .putExtra("google.message_id", "0:" + System.currentTimeMillis());
+        for (String pair : extras.split(";")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) message.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        Robolectric.buildService(CaldevelMessagingService.class, message).create().startCommand(0, 1);
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        for (android.app.Notification n : Shadows.shadowOf(nm).getAllNotifications()) {
+            System.out.println("notification: channel " + n.getChannelId() + " \"" + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + "\" \"" + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\"");
+            Intent tap = Shadows.shadowOf(n.contentIntent).getSavedIntent();
+            System.out.println("  tap opens: " + tap.getComponent().getClassName() + " " + tap.getExtras());
+        }
+        if (Shadows.shadowOf(nm).size() == 0) System.out.println("notification: none");
     }
 
     /** Prints what the screen shows: the activity, the Compose node tree and the web views' pages. */
