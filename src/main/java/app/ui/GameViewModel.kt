@@ -73,9 +73,10 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val uiState = jb.x0_2(AppState(2))
     private val _uiState get() = uiState
-    // The same flow: the Java callers read and write the state under this name too.
+    // The read-only view of it (asStateFlow's ReadonlyStateFlow, whose T is the flow itself),
+    // which the screens collect.
     @JvmField
-    val state = uiState
+    val state = jb.j0_2(uiState)
 
     // Highest notification id seen per space.
     val readMarkers = LinkedHashMap<String, Long>()

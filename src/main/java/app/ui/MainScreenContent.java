@@ -74,7 +74,7 @@ public final class MainScreenContent implements ta.e_2 {
                 j2.d_2.h(keysCopy, (ta.e_2) effect, composer);
                 // The language is read from the collected state on every pass, so a language
                 // change reselects the keypad style.
-                j2.d_2.a(AppDialogKt.LocalKeypadStyle.a(((GameState) state.getValue()).language), r2.f_2.c(701898844, new TeamTrainingContent(activity, state, 1), composer), composer, 56);
+                j2.d_2.a(AppDialogKt.LocalKeypadStyle.a(((AppState) state.getValue()).language), r2.f_2.c(701898844, new TeamTrainingContent(activity, state, 1), composer), composer, 56);
                 return unit;
             default:
                 final int intValue2 = ((Number) obj2).intValue();

@@ -31,7 +31,7 @@ public final class ViewModelAction implements Function0 {
                 // Only this branch checks the id; a null id throws NullPointerException before the
                 // state is touched.
                 Intrinsics.checkNotNullParameter(id, "id");
-                jb.x0_2 state = viewModel.state;
+                jb.x0_2 state = viewModel.uiState;
                 // state is written from a copy of its current AppState before openGame, so opening
                 // starts from the updated value.
                 state.i(null, AppState.copy((AppState) state.getValue(), false, false, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, 0, null, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, 0, null, false, false, null, null, false, -1, -16385, 8191));

@@ -527,7 +527,7 @@ public final class MainActivity extends n_2 implements a_2 {
         viewModel.c = callback;
         // The English texts are used only when the language is exactly "en". Every other value
         // gets Russian.
-        String promptLanguage = ((AppState) activity.getViewModel().uiState.getValue()).language;
+        String promptLanguage = ((AppState) activity.getViewModel().state.T.getValue()).language;
         String title = Intrinsics.a(promptLanguage, "en")
                 ? "Quick sign-in to Caldevel" : "Быстрый вход в Caldevel";
         String description = Intrinsics.a(promptLanguage, "en")
