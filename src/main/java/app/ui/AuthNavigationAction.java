@@ -25,7 +25,7 @@ public final class AuthNavigationAction implements ta.a_2 {
                     jb.x0_2 stateFlow = gameViewModel.uiState;
                     // The copy starts from a fresh getValue() read, not from the value checked
                     // above.
-                    stateFlow.i(null, AppState.copy$default((AppState) stateFlow.getValue(), false, false, null, false, false, false, null, null, null,
+                    stateFlow.i(null, AppState.copy((AppState) stateFlow.getValue(), false, false, null, false, false, false, null, null, null,
                             null, null, false, false, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, false, null, null, false, null, null, null, null, null, 0, null, null,
                             null, null, false, false, null, false, null, false, false, false, null, null, null,

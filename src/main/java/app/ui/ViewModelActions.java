@@ -98,7 +98,7 @@ public final class ViewModelActions implements Function0 {
                 // In the trailing int masks, a set bit keeps the current field and a clear bit
                 // takes the value passed here. Change the arguments and masks together.
                 uiState.i(null,
-                        AppState.copy$default((AppState) uiState.getValue(), false, false, null, false, false, false, null, null, null, null,
+                        AppState.copy((AppState) uiState.getValue(), false, false, null, false, false, false, null, null, null, null,
                         null, false, false, null, null, false, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, false, null, null, null, null, null, 0, null, null, null, null,
                         false, false, null, true, null, true, false, false, null, null, null, null, null, null,
@@ -113,7 +113,7 @@ public final class ViewModelActions implements Function0 {
                 // Without granted permissions, only the toggle is closed and no task starts.
                 if (((AppState) uiState2.getValue()).permissions.granted) {
                     uiState2.i(null,
-                            AppState.copy$default((AppState) uiState2.getValue(), false, false, null, false, false, false, null, null, null,
+                            AppState.copy((AppState) uiState2.getValue(), false, false, null, false, false, false, null, null, null,
                             null, null, false, false, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, false, null, null, false, null, null, null, null, null, 0, null, null,
                             null, null, false, false, null, false, null, false, true, true, null, null, null, null,

@@ -473,7 +473,7 @@ public final class FocusUpdater extends ua.h_2 implements Function0 {
                 // In AppState.copy$default masks, a set bit keeps the current field. -17 clears
                 // only bit 4 of the second word, so field 36 becomes null. -1 and 8191 keep every
                 // other field.
-                uiState.i(null, AppState.copy$default((AppState) uiState.getValue(), false, false, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, 0, null, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, 0, null, false, false, null, null, false, -1, -17, 8191));
+                uiState.i(null, AppState.copy((AppState) uiState.getValue(), false, false, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, 0, null, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, 0, null, false, false, null, null, false, -1, -17, 8191));
                 return kotlin.Unit.INSTANCE;
             }
             case 13:
@@ -489,7 +489,7 @@ public final class FocusUpdater extends ua.h_2 implements Function0 {
                     // Mask -67108865 clears only bit 26 of the second word, so field 58 becomes
                     // true and all other fields are kept. This runs only when showChat is false,
                     // so an open chat is left as it is.
-                    uiState.i(null, AppState.copy$default((AppState) uiState.getValue(), false, false, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, 0, null, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, true, null, null, false, null, null, null, null, null, null, null, null, 0, null, false, false, null, null, false, -1, -67108865, 8191));
+                    uiState.i(null, AppState.copy((AppState) uiState.getValue(), false, false, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, 0, null, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, true, null, null, false, null, null, null, null, null, null, null, null, 0, null, false, false, null, null, false, -1, -67108865, 8191));
                     // Any earlier refreshJob gets g(null) before the new GameTasks job is stored.
                     // Only the newest job stays referenced.
                     p1_2 refreshJob = viewModel.refreshJob;
@@ -510,7 +510,7 @@ public final class FocusUpdater extends ua.h_2 implements Function0 {
                 }
                 viewModel.refreshJob = null;
                 x0_2 uiState = viewModel.uiState;
-                uiState.i(null, AppState.copy$default((AppState) uiState.getValue(), false, false, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, 0, null, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, 0, null, false, false, null, null, false, -1, -67108865, 8191));
+                uiState.i(null, AppState.copy((AppState) uiState.getValue(), false, false, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, 0, null, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, 0, null, false, false, null, null, false, -1, -67108865, 8191));
                 return kotlin.Unit.INSTANCE;
             }
             case 17:
@@ -521,7 +521,7 @@ public final class FocusUpdater extends ua.h_2 implements Function0 {
                 x0_2 uiState = viewModel.uiState;
                 // -1793 clears bits 8 to 10 of the second word, so fields 40 and 41 become true
                 // and field 42 null. The launched GameTasks job is not kept in refreshJob.
-                uiState.i(null, AppState.copy$default((AppState) uiState.getValue(), false, false, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, 0, null, null, null, null, true, true, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, 0, null, false, false, null, null, false, -1, -1793, 8191));
+                uiState.i(null, AppState.copy((AppState) uiState.getValue(), false, false, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, 0, null, null, null, null, true, true, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, 0, null, false, false, null, null, false, -1, -1793, 8191));
                 d0_2.v(s0_2.h(viewModel), null, null, new GameTasks(viewModel, null, 3), 3);
                 return kotlin.Unit.INSTANCE;
             }
@@ -550,7 +550,7 @@ public final class FocusUpdater extends ua.h_2 implements Function0 {
                 x0_2 uiState = ((GameViewModel) this.U).uiState;
                 // -1025 and 7167 clear bit 10 of the second and third words, so fields 42 and 74
                 // become null.
-                uiState.i(null, AppState.copy$default((AppState) uiState.getValue(), false, false, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, 0, null, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, 0, null, false, false, null, null, false, -1, -1025, 7167));
+                uiState.i(null, AppState.copy((AppState) uiState.getValue(), false, false, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, 0, null, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, 0, null, false, false, null, null, false, -1, -1025, 7167));
                 return kotlin.Unit.INSTANCE;
             }
             case 27:
@@ -560,7 +560,7 @@ public final class FocusUpdater extends ua.h_2 implements Function0 {
                 x0_2 uiState = ((GameViewModel) this.U).uiState;
                 // -4097 clears bit 12 of the first word and -1025 clears bit 10 of the second, so
                 // field 12 becomes true and field 42 null.
-                uiState.i(null, AppState.copy$default((AppState) uiState.getValue(), false, false, null, false, false, false, null, null, null, null, null, false, true, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, 0, null, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, 0, null, false, false, null, null, false, -4097, -1025, 8191));
+                uiState.i(null, AppState.copy((AppState) uiState.getValue(), false, false, null, false, false, false, null, null, null, null, null, false, true, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, 0, null, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, 0, null, false, false, null, null, false, -4097, -1025, 8191));
                 return kotlin.Unit.INSTANCE;
             }
         }
