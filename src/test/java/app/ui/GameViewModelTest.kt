@@ -145,4 +145,21 @@ class GameViewModelTest {
         assertEquals("Пароль изменён. Теперь войдите с новым паролем", vm.uiState.value.message)
         runBlocking { api.loginWithPassword("court_player", "new-long-password") }
     }
+
+    @Test
+    fun leavingTheAppLocksItOnlyOnceAPinIsSet() {
+        storedSession(backend.addSpace("Корт", "").id)
+        val vm = GameViewModel(app)
+        waitUntil { vm.restored() }
+
+        // What MainActivity.onStop launches: no PIN yet, so the app stays open.
+        runBlocking { GameTasks(vm, null, 0).invoke(null) }
+        assertFalse(vm.uiState.value.locked)
+
+        // The quick-unlock dialog sets a PIN (ViewModelFunctionRef launches this).
+        gb.d0_2.v(vm.viewModelScope, null, null, SetPinAction(null, "4321", vm, false), 3)
+        waitUntil { runBlocking { store.isAppLockEnabled() } }
+        runBlocking { GameTasks(vm, null, 0).invoke(null) }
+        assertTrue(vm.uiState.value.locked)
+    }
 }
