@@ -23,6 +23,6 @@ public final class ContinuationWithFlow extends la.c_2 {
         this.result = result;
         // The sign bit tells the suspend method that it is being resumed.
         label |= 0x80000000;
-        return owner.executeRequest(null, this);
+        return owner.executeRequest((kotlin.jvm.functions.Function1) null, this);
     }
 }

@@ -1,8 +1,5 @@
 package app.ui;
 
-import app.profile2.LocalKey;
-import app.profile2.MutableIntState;
-import app.profile2.MutableState2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,16 +10,16 @@ public final class AttemptHandler implements Function0 {
     public final RoundAction input;
     public final Function3 recorder;
     public final Function2 store;
-    public final MutableState2 keyword;
-    public final MutableState2 guess;
-    public final MutableState2 pending;
-    public final MutableState2 lastResult;
-    public final MutableIntState attempts;
-    public final MutableIntState score;
+    public final j2.y0_2 keyword;
+    public final j2.y0_2 guess;
+    public final j2.y0_2 pending;
+    public final j2.y0_2 lastResult;
+    public final j2.c1_2 attempts;
+    public final j2.c1_2 score;
 
-    public AttemptHandler(RoundAction input, Function3 recorder, Function2 store, MutableState2 keyword,
-                   MutableState2 guess, MutableState2 pending, MutableState2 lastResult,
-                   MutableIntState attempts, MutableIntState score) {
+    public AttemptHandler(RoundAction input, Function3 recorder, Function2 store, j2.y0_2 keyword,
+                   j2.y0_2 guess, j2.y0_2 pending, j2.y0_2 lastResult,
+                   j2.c1_2 attempts, j2.c1_2 score) {
         this.input = input;
         this.recorder = recorder;
         this.store = store;
@@ -36,7 +33,7 @@ public final class AttemptHandler implements Function0 {
 
     @Override
     public Object invoke() {
-        LocalKey this_$iv = AppDialogKt.LocalKeypadStyle;
+        j2.k2_2 this_$iv = AppDialogKt.LocalKeypadStyle;
         String word = (String) this.keyword.getValue();
         String player = (String) this.guess.getValue();
         // Returns early when either value is missing. In that case pending is left as it was and
@@ -51,7 +48,7 @@ public final class AttemptHandler implements Function0 {
         if (this.input.points > 0) {
             RoundAction result = this.input;
             this.lastResult.setValue(new Pair(result.points, strikeQuick));
-            this.attempts.set(this.attempts.get() + 1);
+            this.attempts.h(this.attempts.g() + 1);
         }
         // A quick strike is recorded as "miss" with its points and leaves score unchanged.
         if (strikeQuick) {
@@ -61,13 +58,13 @@ public final class AttemptHandler implements Function0 {
             // the word with the input's event.
             if (this.input.teamOnly) {
                 this.store.invoke(player, Integer.valueOf(this.input.points));
-                int delta = this.score.get() + this.input.points;
+                int delta = this.score.g() + this.input.points;
                 // Score is clamped at zero, e.g. score 3 plus points -5 stores 0.
-                this.score.set(delta < 0 ? 0 : delta);
+                this.score.h(delta < 0 ? 0 : delta);
             } else {
                 this.recorder.invoke(word, this.input.event, Integer.valueOf(this.input.points));
-                int delta2 = this.score.get() + this.input.points;
-                this.score.set(delta2 < 0 ? 0 : delta2);
+                int delta2 = this.score.g() + this.input.points;
+                this.score.h(delta2 < 0 ? 0 : delta2);
             }
         }
         // Reached on every path past the null check, so pending is always cleared after an

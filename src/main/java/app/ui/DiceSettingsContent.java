@@ -2,38 +2,16 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.profile.AppTheme;
-import app.profile.ContainerKt;
-import app.profile.LocalAppTheme;
-import app.profile.MenuKt;
-import app.profile.TextInputKt;
-import app.profile2.ChangedBits;
-import app.profile2.Composer;
-import app.profile2.ComposerCompanion;
-import app.profile2.ComposerEmpty;
-import app.profile2.CompositionLocalMap;
-import app.profile2.LocalKey;
-import app.profile2.MutableState2;
-import app.text.KeyboardOptions;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.ui.FocusUpdater;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import helpers.CompositionHelper;
 import kotlin.reflect.KFunction;
-import internal.Intrinsics;
+import ua.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
-import layout.Arrangement;
-import layout.BoxPolicies;
-import layout.CardScope;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicyFactory;
-import layout.RowMeasurePolicy;
-import layout.RowPolicyFactory;
-import layout.RowScope;
-import layout.Spacers;
 import strings.StringNumbers;
 
 /**
@@ -45,11 +23,11 @@ import strings.StringNumbers;
 public final class DiceSettingsContent implements Function3 {
     public final int caseIndex;
     public final AppState settings;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
+    public final j2.y0_2 firstState;
+    public final j2.y0_2 secondState;
     public final GameViewModel navigator;
 
-    public DiceSettingsContent(AppState settings, MutableState2 firstState, MutableState2 secondState, GameViewModel navigator, int caseIndex) {
+    public DiceSettingsContent(AppState settings, j2.y0_2 firstState, j2.y0_2 secondState, GameViewModel navigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.settings = settings;
         this.firstState = firstState;
@@ -62,16 +40,16 @@ public final class DiceSettingsContent implements Function3 {
         int caseIndex = this.caseIndex;
         GameViewModel navigator = this.navigator;
         AppState settings = this.settings;
-        MutableState2 secondState = this.secondState;
-        MutableState2 firstState = this.firstState;
+        j2.y0_2 secondState = this.secondState;
+        j2.y0_2 firstState = this.firstState;
         v2.n_2 companion = v2.n_2.a;
-        ComposerEmpty empty = ComposerCompanion.empty;
-        Unit unit = Unit.a;
+        j2.s0_2 empty = j2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // One class serves several composable bodies, selected by caseIndex.
         switch (caseIndex) {
             case 0: {
-                CardScope cardScope = (CardScope) scope;
-                Composer c = (Composer) composer;
+                r1.w_2 cardScope = (r1.w_2) scope;
+                j2.p_2 c = (j2.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.e(cardScope, "$this$Card");
                 // The mask 0x11 keeps bits 0 and 4. The else branch is skipped only when bit 4 is
@@ -82,7 +60,7 @@ public final class DiceSettingsContent implements Function3 {
                 } else {
                     float i = 8;
                     v2.q_2 padding = androidx.compose.foundation.layout.a_2.i(companion, 14);
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.create(Arrangement.g(i), v2.b_2.f0, c, 6);
+                    r1.v_2 measurePolicy = r1.u_2.a(r1.k_2.g(i), v2.b_2.f0, c, 6);
                     int compoundKeyHash = c.P;
                     CompositionLocalMap currentCompositionLocalMap = c.m();
                     v2.q_2 materializeModifier = v2.a_2.c(c, padding);
@@ -98,19 +76,19 @@ public final class DiceSettingsContent implements Function3 {
                         c.f0();
                     }
                     u3.h_2 setMeasurePolicy = u3.i_2.e;
-                    ChangedBits.update(c, measurePolicy, setMeasurePolicy);
+                    j2.d_2.U(c, measurePolicy, setMeasurePolicy);
                     u3.h_2 setCompositionLocalMap = u3.i_2.d;
-                    ChangedBits.update(c, currentCompositionLocalMap, setCompositionLocalMap);
+                    j2.d_2.U(c, currentCompositionLocalMap, setCompositionLocalMap);
                     u3.h_2 setCompoundKeyHash = u3.i_2.f;
                     // The key hash setter runs only when O is set or the value from K() differs
                     // from compoundKeyHash, so an unchanged hash is not written again.
                     if (c.O || !Intrinsics.a(c.K(), compoundKeyHash)) {
-                        CompositionHelper.applyKeyHash(compoundKeyHash, c, compoundKeyHash, setCompoundKeyHash);
+                        j4.o_2.r(compoundKeyHash, c, compoundKeyHash, setCompoundKeyHash);
                     }
                     u3.h_2 setModifier = u3.i_2.c;
-                    ChangedBits.update(c, materializeModifier, setModifier);
+                    j2.d_2.U(c, materializeModifier, setModifier);
                     AppDialogKt.LocalizedText("Стоимость часа", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131038);
-                    RowMeasurePolicy measurePolicy2 = RowPolicyFactory.create(Arrangement.g(i), v2.b_2.c0, c, 6);
+                    r1.v0_2 measurePolicy2 = r1.u0_2.a(r1.k_2.g(i), v2.b_2.c0, c, 6);
                     int compoundKeyHash2 = c.P;
                     CompositionLocalMap currentCompositionLocalMap2 = c.m();
                     v2.q_2 materializeModifier2 = v2.a_2.c(c, companion);
@@ -120,17 +98,17 @@ public final class DiceSettingsContent implements Function3 {
                     } else {
                         c.f0();
                     }
-                    ChangedBits.update(c, measurePolicy2, setMeasurePolicy);
-                    ChangedBits.update(c, currentCompositionLocalMap2, setCompositionLocalMap);
+                    j2.d_2.U(c, measurePolicy2, setMeasurePolicy);
+                    j2.d_2.U(c, currentCompositionLocalMap2, setCompositionLocalMap);
                     if (c.O || !Intrinsics.a(c.K(), compoundKeyHash2)) {
-                        CompositionHelper.applyKeyHash(compoundKeyHash2, c, compoundKeyHash2, setCompoundKeyHash);
+                        j4.o_2.r(compoundKeyHash2, c, compoundKeyHash2, setCompoundKeyHash);
                     }
-                    ChangedBits.update(c, materializeModifier2, setModifier);
+                    j2.d_2.U(c, materializeModifier2, setModifier);
                     // In this case firstState must hold a String. A Boolean value would fail this
                     // cast.
                     String value = (String) firstState.getValue();
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(9, 123);
-                    v2.q_2 weight = RowScope.a(companion, 1.0f);
+                    y1.l0_2 keyboardOptions = new y1.l0_2(9, 123);
+                    v2.q_2 weight = r1.w0_2.a(companion, 1.0f);
                     // The change callback is rebuilt only when c.f(firstState) reports true or the
                     // slot still holds the empty marker. Otherwise the StateSetter stored earlier
                     // is reused.
@@ -143,10 +121,10 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     c.p(false);
-                    TextInputKt.InputField(value, function1, weight, false, false, null, AppRes.firstFieldLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, c, 1572864, 196608, 8355768);
+                    g2.k6_2.b(value, function1, weight, false, false, null, AppRes.firstFieldLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, c, 1572864, 196608, 8355768);
                     String value2 = (String) secondState.getValue();
-                    KeyboardOptions keyboardOptions2 = new KeyboardOptions(9, 123);
-                    v2.q_2 weight2 = RowScope.a(companion, 1.0f);
+                    y1.l0_2 keyboardOptions2 = new y1.l0_2(9, 123);
+                    v2.q_2 weight2 = r1.w0_2.a(companion, 1.0f);
                     c.T(-1274819768);
                     boolean textField2 = c.f(secondState);
                     Object rememberedValue2 = c.K();
@@ -156,7 +134,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function1 function12 = (Function1) rememberedValue2;
                     c.p(false);
-                    TextInputKt.InputField(value2, function12, weight2, false, false, null, AppRes.secondFieldLabel, null, null, null, keyboardOptions2, null, false, 0, 0, null, null, c, 1572864, 196608, 8355768);
+                    g2.k6_2.b(value2, function12, weight2, false, false, null, AppRes.secondFieldLabel, null, null, null, keyboardOptions2, null, false, 0, 0, null, null, c, 1572864, 196608, 8355768);
                     // This p(true) pairs with the row's W(), so the button below is placed in the
                     // column, not the row.
                     c.p(true);
@@ -175,7 +153,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue3;
                     c.p(false);
-                    ContainerKt.FilledButton(function0, fillMaxWidth, shootingParamsValid, null, null, null, null, null, AppRes.submitButtonContent, c, 805306416, 504);
+                    g2.w6_2.b(function0, fillMaxWidth, shootingParamsValid, null, null, null, null, null, AppRes.submitButtonContent, c, 805306416, 504);
                     // Pairs with the column's W() at the top of this case.
                     c.p(true);
                 }
@@ -183,7 +161,7 @@ public final class DiceSettingsContent implements Function3 {
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) scope;
-                Composer c2 = (Composer) composer;
+                j2.p_2 c2 = (j2.p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.e(item, "$this$item");
                 if ((intValue2 & 0x11) == 16 && app.ui.dispatch.B()) {
@@ -192,13 +170,13 @@ public final class DiceSettingsContent implements Function3 {
                     FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                     // The inner content is case 0, built from the same settings, states and
                     // navigator.
-                    ContainerKt.ContentCard(fillMaxWidth2, null, null, null, null, ComposableLambdas.create(-1954298409, new DiceSettingsContent(settings, firstState, secondState, navigator, 0), c2), c2, 196614, 30);
+                    g2.w6_2.d(fillMaxWidth2, null, null, null, null, ComposableLambdas.create(-1954298409, new DiceSettingsContent(settings, firstState, secondState, navigator, 0), c2), c2, 196614, 30);
                 }
                 return unit;
             }
             case 2: {
-                CardScope cardScope2 = (CardScope) scope;
-                Composer c3 = (Composer) composer;
+                r1.w_2 cardScope2 = (r1.w_2) scope;
+                j2.p_2 c3 = (j2.p_2) composer;
                 int intValue3 = ((Number) changed).intValue();
                 Intrinsics.e(cardScope2, "$this$DropdownMenu");
                 if ((intValue3 & 0x11) == 16 && c3.B()) {
@@ -214,7 +192,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue4;
                     c3.p(false);
-                    MenuKt.MenuItem(title, function02, null, AppRes.firstItemIcon, false, null, null, c3, 3078, 500);
+                    g2.t_2.b(title, function02, null, AppRes.firstItemIcon, false, null, null, c3, 3078, 500);
                     // The T and p(false) pair brackets the whole if statement. This keeps the
                     // pairing balanced whether or not settings.permissions.allowed lets the
                     // restricted item appear.
@@ -230,7 +208,7 @@ public final class DiceSettingsContent implements Function3 {
                         }
                         Function0 function03 = (Function0) rememberedValue5;
                         c3.p(false);
-                        MenuKt.MenuItem(title2, function03, null, AppRes.restrictedItemIcon, false, null, null, c3, 3078, 500);
+                        g2.t_2.b(title2, function03, null, AppRes.restrictedItemIcon, false, null, null, c3, 3078, 500);
                     }
                     c3.p(false);
                     ComposableContent title3 = AppRes.plainItemText;
@@ -243,7 +221,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function04 = (Function0) rememberedValue6;
                     c3.p(false);
-                    MenuKt.MenuItem(title3, function04, null, null, false, null, null, c3, 6, 508);
+                    g2.t_2.b(title3, function04, null, null, false, null, null, c3, 6, 508);
                     // The label is a LanguageToggle over settings. Its callback captures both
                     // navigator and settings, so a change in either one rebuilds it.
                     ComposableContent text = ComposableLambdas.create(1653562804, new LanguageToggle(settings, 1), c3);
@@ -256,7 +234,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function05 = (Function0) rememberedValue7;
                     c3.p(false);
-                    MenuKt.MenuItem(text, function05, null, null, false, null, null, c3, 6, 508);
+                    g2.t_2.b(text, function05, null, null, false, null, null, c3, 6, 508);
                     ComposableContent title52 = AppRes.stateItemText;
                     c3.T(-920027560);
                     // This callback has no key. It is created once, when the slot is empty, and
@@ -268,7 +246,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function06 = (Function0) rememberedValue8;
                     c3.p(false);
-                    MenuKt.MenuItem(title52, function06, null, AppRes.stateItemIcon, false, null, null, c3, 3126, 500);
+                    g2.t_2.b(title52, function06, null, AppRes.stateItemIcon, false, null, null, c3, 3126, 500);
                     ComposableContent title6 = AppRes.lastItemText;
                     c3.T(-920023524);
                     boolean within4 = c3.h(navigator);
@@ -279,13 +257,13 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function07 = (Function0) rememberedValue9;
                     c3.p(false);
-                    MenuKt.MenuItem(title6, function07, null, AppRes.lastItemIcon, false, null, null, c3, 3078, 500);
+                    g2.t_2.b(title6, function07, null, AppRes.lastItemIcon, false, null, null, c3, 3078, 500);
                 }
                 return unit;
             }
             case 3: {
-                RowScope rowScope = (RowScope) scope;
-                Composer c4 = (Composer) composer;
+                r1.w0_2 rowScope = (r1.w0_2) scope;
+                j2.p_2 c4 = (j2.p_2) composer;
                 int intValue4 = ((Number) changed).intValue();
                 Intrinsics.e(rowScope, "$this$TopAppBar");
                 if ((intValue4 & 0x11) == 16 && c4.B()) {
@@ -302,7 +280,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     KFunction callbackHolder = (KFunction) rememberedValue10;
                     c4.p(false);
-                    ContainerKt.IconAction((Function0) callbackHolder, null, false, null, ComposableLambdas.create(-432258502, new LanguageToggle(settings, 0), c4), c4, 196608, 30);
+                    g2.w6_2.f((Function0) callbackHolder, null, false, null, ComposableLambdas.create(-432258502, new LanguageToggle(settings, 0), c4), c4, 196608, 30);
                     c4.T(1888799221);
                     boolean isHeaderField = c4.h(navigator);
                     Object rememberedValue11 = c4.K();
@@ -312,10 +290,10 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     KFunction callbackHolder2 = (KFunction) rememberedValue11;
                     c4.p(false);
-                    ContainerKt.IconAction((Function0) callbackHolder2, null, false, null, AppRes.profileButtonContent, c4, 196608, 30);
+                    g2.w6_2.f((Function0) callbackHolder2, null, false, null, AppRes.profileButtonContent, c4, 196608, 30);
                     // The menu button and the dropdown are both emitted inside this box, so the
                     // popup shares the button's parent.
-                    s3.f0_2 boxScopeMeasurePolicy = BoxPolicies.measurePolicy(v2.b_2.T, false);
+                    s3.f0_2 boxScopeMeasurePolicy = r1.p_2.e(v2.b_2.T, false);
                     int compoundKeyHash3 = c4.P;
                     CompositionLocalMap currentCompositionLocalMap3 = c4.m();
                     v2.q_2 materializeModifier3 = v2.a_2.c(c4, companion);
@@ -327,13 +305,13 @@ public final class DiceSettingsContent implements Function3 {
                     } else {
                         c4.f0();
                     }
-                    ChangedBits.update(c4, boxScopeMeasurePolicy, u3.i_2.e);
-                    ChangedBits.update(c4, currentCompositionLocalMap3, u3.i_2.d);
+                    j2.d_2.U(c4, boxScopeMeasurePolicy, u3.i_2.e);
+                    j2.d_2.U(c4, currentCompositionLocalMap3, u3.i_2.d);
                     u3.h_2 setCompoundKeyHash2 = u3.i_2.f;
                     if (c4.O || !Intrinsics.a(c4.K(), compoundKeyHash3)) {
-                        CompositionHelper.applyKeyHash(compoundKeyHash3, c4, compoundKeyHash3, setCompoundKeyHash2);
+                        j4.o_2.r(compoundKeyHash3, c4, compoundKeyHash3, setCompoundKeyHash2);
                     }
-                    ChangedBits.update(c4, materializeModifier3, u3.i_2.c);
+                    j2.d_2.U(c4, materializeModifier3, u3.i_2.c);
                     c4.T(-1944150739);
                     // This callback has no key and toggles firstState. It opens the menu and is
                     // created only once.
@@ -344,8 +322,8 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function08 = (Function0) rememberedValue12;
                     c4.p(false);
-                    ContainerKt.IconAction(function08, null, false, null, AppRes.menuButtonContent, c4, 196614, 30);
-                    LocalKey with = AppDialogKt.LocalKeypadStyle;
+                    g2.w6_2.f(function08, null, false, null, AppRes.menuButtonContent, c4, 196614, 30);
+                    j2.k2_2 with = AppDialogKt.LocalKeypadStyle;
                     // Here firstState must hold a non-null Boolean. Unboxing a null value would
                     // throw.
                     boolean aBoolean = (Boolean) firstState.getValue();
@@ -366,15 +344,15 @@ public final class DiceSettingsContent implements Function3 {
                 return unit;
             }
             case 4: {
-                CardScope cardScope3 = (CardScope) scope;
-                Composer c5 = (Composer) composer;
+                r1.w_2 cardScope3 = (r1.w_2) scope;
+                j2.p_2 c5 = (j2.p_2) composer;
                 int intValue5 = ((Number) changed).intValue();
                 Intrinsics.e(cardScope3, "$this$Card");
                 if ((intValue5 & 0x11) == 16 && c5.B()) {
                     c5.O();
                 } else {
                     v2.q_2 padding2 = androidx.compose.foundation.layout.a_2.i(companion, 16);
-                    ColumnMeasurePolicy measurePolicy3 = ColumnPolicyFactory.create(Arrangement.g(12), v2.b_2.f0, c5, 6);
+                    r1.v_2 measurePolicy3 = r1.u_2.a(r1.k_2.g(12), v2.b_2.f0, c5, 6);
                     int compoundKeyHash4 = c5.P;
                     CompositionLocalMap currentCompositionLocalMap4 = c5.m();
                     v2.q_2 materializeModifier4 = v2.a_2.c(c5, padding2);
@@ -387,22 +365,22 @@ public final class DiceSettingsContent implements Function3 {
                         c5.f0();
                     }
                     u3.h_2 setMeasurePolicy2 = u3.i_2.e;
-                    ChangedBits.update(c5, measurePolicy3, setMeasurePolicy2);
+                    j2.d_2.U(c5, measurePolicy3, setMeasurePolicy2);
                     u3.h_2 setCompositionLocalMap2 = u3.i_2.d;
-                    ChangedBits.update(c5, currentCompositionLocalMap4, setCompositionLocalMap2);
+                    j2.d_2.U(c5, currentCompositionLocalMap4, setCompositionLocalMap2);
                     u3.h_2 setCompoundKeyHash3 = u3.i_2.f;
                     if (c5.O || !Intrinsics.a(c5.K(), compoundKeyHash4)) {
-                        CompositionHelper.applyKeyHash(compoundKeyHash4, c5, compoundKeyHash4, setCompoundKeyHash3);
+                        j4.o_2.r(compoundKeyHash4, c5, compoundKeyHash4, setCompoundKeyHash3);
                     }
                     u3.h_2 setModifier2 = u3.i_2.c;
-                    ChangedBits.update(c5, materializeModifier4, setModifier2);
+                    j2.d_2.U(c5, materializeModifier4, setModifier2);
                     // The header style comes from the current AppTheme, not from a fixed
                     // TextStyle.
-                    d4.j0_2 adminHeader = ((AppTheme) c5.k(LocalAppTheme.current)).titleStyle;
+                    d4.j0_2 adminHeader = ((g2.z8_2) c5.k(g2.a9_2.a)).h;
                     AppDialogKt.LocalizedText("Настройте тренировку", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, adminHeader, c5, 196614, 0, 65502);
                     AppDialogKt.LocalizedText("Задайте одинаковое количество бросков для каждой из 10 точек. Можно завершить раньше — сохранятся только выполненные попытки.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c5, 6, 0, 131070);
                     String value3 = (String) firstState.getValue();
-                    KeyboardOptions keyboardOptions3 = new KeyboardOptions(3, 123);
+                    y1.l0_2 keyboardOptions3 = new y1.l0_2(3, 123);
                     FillElement fillMaxWidth3 = androidx.compose.foundation.layout.c_2.a;
                     c5.T(-827148335);
                     // This filter callback has no key. It is created once and writes only to
@@ -414,8 +392,8 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function1 function13 = (Function1) rememberedValue14;
                     c5.p(false);
-                    TextInputKt.InputField(value3, function13, fillMaxWidth3, false, false, null, AppRes.countFieldLabel, null, null, null, keyboardOptions3, null, true, 0, 0, null, null, c5, 1573296, 12779520, 8224696);
-                    RowMeasurePolicy measurePolicy4 = RowPolicyFactory.create(Arrangement.a, v2.b_2.d0, c5, 48);
+                    g2.k6_2.b(value3, function13, fillMaxWidth3, false, false, null, AppRes.countFieldLabel, null, null, null, keyboardOptions3, null, true, 0, 0, null, null, c5, 1573296, 12779520, 8224696);
+                    r1.v0_2 measurePolicy4 = r1.u0_2.a(r1.k_2.a, v2.b_2.d0, c5, 48);
                     int compoundKeyHash5 = c5.P;
                     CompositionLocalMap currentCompositionLocalMap5 = c5.m();
                     v2.q_2 materializeModifier5 = v2.a_2.c(c5, companion);
@@ -425,12 +403,12 @@ public final class DiceSettingsContent implements Function3 {
                     } else {
                         c5.f0();
                     }
-                    ChangedBits.update(c5, measurePolicy4, setMeasurePolicy2);
-                    ChangedBits.update(c5, currentCompositionLocalMap5, setCompositionLocalMap2);
+                    j2.d_2.U(c5, measurePolicy4, setMeasurePolicy2);
+                    j2.d_2.U(c5, currentCompositionLocalMap5, setCompositionLocalMap2);
                     if (c5.O || !Intrinsics.a(c5.K(), compoundKeyHash5)) {
-                        CompositionHelper.applyKeyHash(compoundKeyHash5, c5, compoundKeyHash5, setCompoundKeyHash3);
+                        j4.o_2.r(compoundKeyHash5, c5, compoundKeyHash5, setCompoundKeyHash3);
                     }
-                    ChangedBits.update(c5, materializeModifier5, setModifier2);
+                    j2.d_2.U(c5, materializeModifier5, setModifier2);
                     // In this case secondState must hold a non-null Boolean, which the toggle
                     // below reads and writes.
                     boolean secondToggleState = (Boolean) secondState.getValue();
@@ -443,7 +421,7 @@ public final class DiceSettingsContent implements Function3 {
                     Function1 function14 = (Function1) rememberedValue15;
                     c5.p(false);
                     androidx.compose.material3.a_2.a(secondToggleState, function14, null, false, null, c5, 48);
-                    Spacers.space(c5, androidx.compose.foundation.layout.c_2.q(companion, 8));
+                    r1.d_2.b(c5, androidx.compose.foundation.layout.c_2.q(companion, 8));
                     AppDialogKt.LocalizedText("Включить секундомер", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c5, 6, 0, 131070);
                     c5.p(true);
                     // Any null result from parsing counts as 0, which keeps the button below
@@ -471,14 +449,14 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function15 = (Function0) rememberedValue16;
                     c5.p(false);
-                    ContainerKt.FilledButton(function15, it3, confirmButtonEnabled, null, null, null, null, null, ComposableLambdas.create(-917847985, new ScreenContent2(settings, 11), c5), c5, 805306416, 504);
+                    g2.w6_2.b(function15, it3, confirmButtonEnabled, null, null, null, null, null, ComposableLambdas.create(-917847985, new ScreenContent2(settings, 11), c5), c5, 805306416, 504);
                     c5.p(true);
                 }
                 return unit;
             }
             default: {
                 LazyItemScope item2 = (LazyItemScope) scope;
-                Composer c6 = (Composer) composer;
+                j2.p_2 c6 = (j2.p_2) composer;
                 int intValue6 = ((Number) changed).intValue();
                 Intrinsics.e(item2, "$this$item");
                 if ((intValue6 & 0x11) == 16 && c6.B()) {
@@ -486,7 +464,7 @@ public final class DiceSettingsContent implements Function3 {
                 } else {
                     FillElement fillMaxWidth4 = androidx.compose.foundation.layout.c_2.a;
                     // The inner content is case 4, built through the settings-first constructor.
-                    ContainerKt.ContentCard(fillMaxWidth4, null, null, null, null, ComposableLambdas.create(301079541, new DiceSettingsContent(settings, navigator, firstState, secondState, 4), c6), c6, 196614, 30);
+                    g2.w6_2.d(fillMaxWidth4, null, null, null, null, ComposableLambdas.create(301079541, new DiceSettingsContent(settings, navigator, firstState, secondState, 4), c6), c6, 196614, 30);
                 }
                 return unit;
             }
@@ -497,7 +475,7 @@ public final class DiceSettingsContent implements Function3 {
      * This constructor differs from the first one only in parameter order, and every field gets
      * the same assignment.
      */
-    public DiceSettingsContent(AppState settings, GameViewModel navigator, MutableState2 firstState, MutableState2 secondState, int caseIndex) {
+    public DiceSettingsContent(AppState settings, GameViewModel navigator, j2.y0_2 firstState, j2.y0_2 secondState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.settings = settings;
         this.navigator = navigator;
@@ -509,7 +487,7 @@ public final class DiceSettingsContent implements Function3 {
      * This constructor also differs only in parameter order. It is the one used to build case 2
      * inside case 3.
      */
-    public DiceSettingsContent(GameViewModel navigator, AppState settings, MutableState2 firstState, MutableState2 secondState, int caseIndex) {
+    public DiceSettingsContent(GameViewModel navigator, AppState settings, j2.y0_2 firstState, j2.y0_2 secondState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
         this.settings = settings;

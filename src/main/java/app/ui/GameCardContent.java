@@ -1,28 +1,13 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingHelper;
-import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.time.Instant;
 
 import app.data.ShootingWorkout;
-import app.layout.Arrangements;
-import app.layout.CardScope;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.profile.AppTheme;
-import app.profile.LocalAppTheme;
-import app.material.MaterialComponents;
-import app.profile2.ChangedBits;
-import app.profile2.Composer;
-import app.profile2.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.profile2.LazyListState;
-import app.runtime.ComposableLambdas;
-import app.util.CompositionHelper;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -48,8 +33,8 @@ public final class GameCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CardScope card = (CardScope) obj;
-                Composer composer = (Composer) obj2;
+                r1.w_2 card = (r1.w_2) obj;
+                j2.p_2 composer = (j2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skips when the change bits report nothing new and skipping is allowed.
@@ -58,9 +43,9 @@ public final class GameCardContent implements Function3 {
                 } else {
                     // A row with the status column at the start and the stopwatch at the end,
                     // pushed apart by spaceBetween inside 12 of padding.
-                    v2.q_2 padded = PaddingHelper.padding(SizeModifiers.fillMax, 12);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, v2.b_2.d0, composer, 54);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    v2.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12);
+                    r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g, v2.b_2.d0, composer, 54);
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                     v2.q_2 rowModifier = v2.a_2.c(composer, padded);
                     u3.n_2 constructor = u3.i_2.b;
@@ -68,45 +53,45 @@ public final class GameCardContent implements Function3 {
                     // locals, key hash and modifier. Each startReusableNode is matched by an
                     // end(true) below.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     u3.h_2 setMeasurePolicy = u3.i_2.e;
-                    ChangedBits.applyToNode(composer, rowPolicy, setMeasurePolicy);
+                    j2.d_2.U(composer, rowPolicy, setMeasurePolicy);
                     u3.h_2 setLocals = u3.i_2.d;
-                    ChangedBits.applyToNode(composer, rowLocals, setLocals);
+                    j2.d_2.U(composer, rowLocals, setLocals);
                     u3.h_2 setKeyHash = u3.i_2.f;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a node update on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        CompositionHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        j4.o_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     u3.h_2 setModifier = u3.i_2.c;
-                    ChangedBits.applyToNode(composer, rowModifier, setModifier);
+                    j2.d_2.U(composer, rowModifier, setModifier);
                     // The column is nested inside the row and reuses the setters already fetched
                     // for the row.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, v2.b_2.f0, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    r1.v_2 columnPolicy = r1.u_2.a(r1.k_2.c, v2.b_2.f0, composer, 0);
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.currentCompositionLocals();
                     v2.q_2 columnModifier = v2.a_2.c(composer, v2.n_2.a);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ChangedBits.applyToNode(composer, columnPolicy, setMeasurePolicy);
-                    ChangedBits.applyToNode(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        CompositionHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    j2.d_2.U(composer, columnPolicy, setMeasurePolicy);
+                    j2.d_2.U(composer, columnLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        j4.o_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ChangedBits.applyToNode(composer, columnModifier, setModifier);
+                    j2.d_2.U(composer, columnModifier, setModifier);
                     i4.k_2 weight = i4.k_2.Z;
                     EventComposables.text("Тренировка идёт", null, c3.j0_2.d(4280584793L), 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     ShootingWorkout shootingWorkout = this.game;
-                    EventComposables.text(CompositionHelper.concat(shootingWorkout.shotsPerSpot, "\u041f\u043e ", " \u0431\u0440\u043e\u0441\u043a\u043e\u0432 \u0441 \u0442\u043e\u0447\u043a\u0438"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(LocalAppTheme.local)).bodySmall, composer, 0, 0, 65534);
+                    EventComposables.text(textinput.CompositionHelper.withCount(shootingWorkout.shotsPerSpot, "\u041f\u043e ", " \u0431\u0440\u043e\u0441\u043a\u043e\u0432 \u0441 \u0442\u043e\u0447\u043a\u0438"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.consume(g2.a9_2.a)).l, composer, 0, 0, 65534);
                     // Closes the column, so the stopwatch becomes the row's second child.
                     composer.end(true);
                     // The stopwatch sits in its own replaceable group, so toggling inProgress
@@ -131,7 +116,7 @@ public final class GameCardContent implements Function3 {
                         // is read again here, so after a failed parse the value is 0 or slightly
                         // above, and a future startedAt gives a negative value.
                         String formatStopwatch = EventComposables.formatStopwatch((lazyListState.now() - epochMilli) / 1000);
-                        d4.j0_2 style = ((AppTheme) composer.consume(LocalAppTheme.local)).headlineSmall;
+                        d4.j0_2 style = ((g2.z8_2) composer.consume(g2.a9_2.a)).f;
                         EventComposables.text(formatStopwatch, null, 0L, 0L, i4.k_2.Z, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                     }
                     // Closes the stopwatch group. The next end closes the row node.
@@ -141,16 +126,16 @@ public final class GameCardContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                j2.p_2 composer2 = (j2.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillElement fillMax = SizeModifiers.fillMax;
+                    FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
                     LazyListState lazyListState2 = this.clock;
                     // Each pass creates a new kind 0 body from the current game and clock.
-                    MaterialComponents.card(fillMax, null, null, null, null, ComposableLambdas.remember(377441292, new GameCardContent(this.game, lazyListState2, 0), composer2), composer2, 196614, 30);
+                    g2.w6_2.d(fillMax, null, null, null, null, r2.f_2.c(377441292, new GameCardContent(this.game, lazyListState2, 0), composer2), composer2, 196614, 30);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,14 +3,11 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.camera3.CameraTask;
 import app.ui.StatsCardLambda;
-import app.compose.CompositionHelper;
 import app.data.ScoreEvent;
 import app.data.ScoringResponse;
 import app.data.Team;
 import app.ui.stats.AppContext;
 import app.ui.stats.StatsUtils;
-import app.util.Hashing;
-import app.util.Strings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -103,7 +100,7 @@ public final class RoundScreen implements ta.e_2 {
       j2.d_2.U(c, columnLocals, setLocalMap);
       u3.h_2 setCompoundKey = u3.i_2.f;
       if (c.O || !ua.j_2.a(c.K(), columnKey)) {
-        CompositionHelper.updateCompoundKey(columnKey, c, columnKey, setCompoundKey);
+        j4.o_2.r(columnKey, c, columnKey, setCompoundKey);
       }
       u3.h_2 setModifier = u3.i_2.c;
       j2.d_2.U(c, columnModifier, setModifier);
@@ -124,7 +121,7 @@ public final class RoundScreen implements ta.e_2 {
       j2.d_2.U(c, rowPolicy, setMeasurePolicy);
       j2.d_2.U(c, rowLocals, setLocalMap);
       if (c.O || !ua.j_2.a(c.K(), rowKey)) {
-        CompositionHelper.updateCompoundKey(rowKey, c, rowKey, setCompoundKey);
+        j4.o_2.r(rowKey, c, rowKey, setCompoundKey);
       }
       j2.d_2.U(c, rowModifier, setModifier);
       c.T(-2012863634);
@@ -280,7 +277,7 @@ public final class RoundScreen implements ta.e_2 {
       j2.d_2.U(c, bottomLocals, u3.i_2.d);
       u3.h_2 bottomSetKey = u3.i_2.f;
       if (c.O || !ua.j_2.a(c.K(), bottomKey)) {
-        CompositionHelper.updateCompoundKey(bottomKey, c, bottomKey, bottomSetKey);
+        j4.o_2.r(bottomKey, c, bottomKey, bottomSetKey);
       }
       j2.d_2.U(c, bottomModifier, u3.i_2.c);
       c.T(-2012778108);
@@ -433,7 +430,7 @@ public final class RoundScreen implements ta.e_2 {
           }
         }
         Team selectedTeam = (Team) foundTeam;
-        if (selectedTeam == null || (name = Hashing.concat("Выбрана: ", selectedTeam.name)) == null) {
+        if (selectedTeam == null || (name = j4.o_2.g("Выбрана: ", selectedTeam.name)) == null) {
           name = "Выберите игрока или команду";
         }
       } else {
@@ -449,7 +446,7 @@ public final class RoundScreen implements ta.e_2 {
           shownName = (String) displayName.getValue();
           hint = " · выберите действие";
         }
-        name = Strings.concat("Выбран: ", shownName, hint);
+        name = strings.StringOutline.concat("Выбран: ", shownName, hint);
       }
       FillElement textModifier = androidx.compose.foundation.layout.c_2.a;
       long fontSize = StatsUtils.sp(10);
@@ -469,16 +466,16 @@ public final class RoundScreen implements ta.e_2 {
         // status value, including unknown ones, shows the saved message.
         if (isOffline) {
           if (pendingCount > 0) {
-            suffix = CompositionHelper.withCount(" · ", pendingCount);
+            suffix = j4.o_2.f(" · ", pendingCount);
           }
-          message = Hashing.concat("Нет сети — сохраним позже", suffix);
+          message = j4.o_2.g("Нет сети — сохраним позже", suffix);
         } else if (!ua.j_2.a(status, "sending")) {
           message = "✓ Сохранено";
         } else {
           if (pendingCount > 0) {
-            suffix = CompositionHelper.withCount(" · ", pendingCount);
+            suffix = j4.o_2.f(" · ", pendingCount);
           }
-          message = Hashing.concat("Отправляем…", suffix);
+          message = j4.o_2.g("Отправляем…", suffix);
         }
 
         d4.j0_2 textStyle = ((g2.z8_2) c.k(g2.a9_2.a)).o;
