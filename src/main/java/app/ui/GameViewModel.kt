@@ -256,7 +256,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         runCatching {
             val dashboard = api.getAdminDashboard()
             val settings = api.getAdminSettings()
-            val users = api.getAdminUsers(query)
+            val users = api.searchUsers(query)
             // Loads the game list starting from offset 0.
             val games = api.call { api.get<AdminGamesResponse>("/v1/admin/games?offset=0") }.games as List<Game>
             Triple(dashboard, settings, users) to games
@@ -469,8 +469,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             isSpaceDataLoaded = false,
         )
         runCatching {
-            api.enterSpace(spaceId)
-            api.saveActiveSpaceId(spaceId)
+            api.switchSpace(spaceId)
+            api.rememberSpace(spaceId)
             loadPermissions()
             loadGames(generation)
         }.onFailure {
