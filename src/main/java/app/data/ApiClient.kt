@@ -584,23 +584,6 @@ class ApiClient(val sessionStore: AuthManager) {
             setBody(body)
         }
 
-    suspend fun delete(path: String): HttpResponse = httpClient.delete(path) { attachAuthorization(true) }
-
-    suspend fun deleteSession(path: String): HttpResponse = executeRequest { delete(path) }
-
-    // The space choice: switchSpace enters it on the server, rememberSpace keeps it on the
-    // device, selectSpace does both.
-    suspend fun switchSpace(spaceId: String) = enterSpace(spaceId)
-
-    suspend fun rememberSpace(spaceId: String) {
-        saveActiveSpaceId(spaceId)
-    }
-
-    suspend fun selectSpace(spaceId: String) {
-        enterSpace(spaceId)
-        saveActiveSpaceId(spaceId)
-    }
-
     suspend fun getGame(gameId: String): Game = call { get<Game>("/v1/games/$gameId") }
 
     suspend fun getScoreSheet(gameId: String): ScoringResponse = call { get<ScoringResponse>("/v1/games/$gameId/scoring") }
@@ -635,10 +618,13 @@ class ApiClient(val sessionStore: AuthManager) {
 
     // AccountActionContinuation: a reaction path (/v1/games/{id}/participants/{uid}/reactions/{r}) is
     // set with a body-less POST; e-mail and current password ask for a recovery e-mail link.
+    // Own JVM names, so a Java call of the block form with null stays unambiguous.
+    @JvmName("executeRequestAt")
     suspend fun executeRequest(path: String) {
         executeRequest { httpClient.post(path) { attachAuthorization(true) } }
     }
 
+    @JvmName("executeRequestWith")
     suspend fun executeRequest(body: Map<String, String>) {
         call { post("/v1/me/recovery-email/request", body) }
     }
@@ -651,5 +637,22 @@ class ApiClient(val sessionStore: AuthManager) {
                 setBody(PushDeviceRequest(token, "0.10.50", language))
             }
         }
+    }
+
+    suspend fun delete(path: String): HttpResponse = httpClient.delete(path) { attachAuthorization(true) }
+
+    suspend fun deleteSession(path: String): HttpResponse = executeRequest { delete(path) }
+
+    // The space choice: switchSpace enters it on the server, rememberSpace keeps it on the
+    // device, selectSpace does both.
+    suspend fun switchSpace(spaceId: String) = enterSpace(spaceId)
+
+    suspend fun rememberSpace(spaceId: String) {
+        saveActiveSpaceId(spaceId)
+    }
+
+    suspend fun selectSpace(spaceId: String) {
+        enterSpace(spaceId)
+        saveActiveSpaceId(spaceId)
     }
 }

@@ -40,6 +40,12 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     var alarmJob: Job? = null
     var toneGenerator: ToneGenerator? = null
     var alarmKey: String? = null
+    // The cue the repeating tone plays for, under the name the tone loop reads.
+    var pendingTone: String?
+        get() = alarmKey
+        set(value) {
+            alarmKey = value
+        }
     var pollingJob: Job? = null
     // The notification poll under the name the logout uses.
     var pollJob: Job?
@@ -67,12 +73,13 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val uiState = jb.x0_2(AppState(2))
     private val _uiState get() = uiState
-    // The same flow: the Java callers read and write the state under this name too.
+    // The read-only view of it (asStateFlow's ReadonlyStateFlow, whose T is the flow itself),
+    // which the screens collect.
     @JvmField
-    val state = uiState
+    val state = jb.j0_2(uiState)
 
     // Highest notification id seen per space.
-    private val readMarkers = LinkedHashMap<String, Long>()
+    val readMarkers = LinkedHashMap<String, Long>()
     private val mutex = Mutex()
     val pendingActions = ArrayList<PendingScoreAction>()
 
@@ -249,7 +256,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         runCatching {
             val dashboard = api.getAdminDashboard()
             val settings = api.getAdminSettings()
-            val users = api.getAdminUsers(query)
+            val users = api.searchUsers(query)
             // Loads the game list starting from offset 0.
             val games = api.call { api.get<AdminGamesResponse>("/v1/admin/games?offset=0") }.games as List<Game>
             Triple(dashboard, settings, users) to games
@@ -462,8 +469,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             isSpaceDataLoaded = false,
         )
         runCatching {
-            api.enterSpace(spaceId)
-            api.saveActiveSpaceId(spaceId)
+            api.switchSpace(spaceId)
+            api.rememberSpace(spaceId)
             loadPermissions()
             loadGames(generation)
         }.onFailure {
@@ -649,6 +656,26 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
 
     /** GameTasks steps 3 and 6. */
     suspend fun loadNews() = loadNewsAndNotifications()
+
+    /** After a change to the game lists (GameSuspendActions). */
+    fun refreshGames() = reloadGames()
+
+    /** After a change to a game: it is loaded again when it is the open one. */
+    fun refreshSelectedGame(gameId: String) {
+        if (_uiState.value.currentGame?.id == gameId) openGame(gameId)
+    }
+
+    /** After a change to the scoring: the open game's sheet again. */
+    fun refreshScoring() = reopenCurrentGame()
+
+    /** After a message was sent: the chat's new messages. */
+    suspend fun pollChat() = syncChat()
+
+    /**
+     * After sign-in and after a join: this device is registered for pushes again, with the app
+     * version the registration carries, for the current space.
+     */
+    fun emitVersion() = registerPush()
 
     /** A game picked from a list (ButtonClickLambda): it is opened. */
     fun selectGame(id: String) = openGame(id)
