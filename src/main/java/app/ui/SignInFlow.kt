@@ -1,10 +1,17 @@
 package app.ui
 
-import app.camera2.LambdaDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-internal suspend fun CoroutineScope.signInFlow(viewModel: GameViewModel, navigator: LambdaDispatcher) {
+// ActivityActions launches it in its compiled form, SignInFlow(vm, openTelegram, completion): the
+// navigator opens the session's link (LambdaDispatcher case 9, MainActivity.openTelegram).
+class SignInFlow(private val viewModel: GameViewModel, private val navigator: (String) -> Any?, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.signInFlow(viewModel, navigator)
+}
+
+internal suspend fun CoroutineScope.signInFlow(viewModel: GameViewModel, navigator: (String) -> Any?) {
     val state = viewModel.uiState
     // Sign-in needs a chosen space; enterSpace later reads activeSpace with !!.
     if (state.value.activeSpace == null) {

@@ -38,6 +38,7 @@ public class SignInScreensTest {
     private Backend backend;
     private ActivityController<Activity> controller;
     private GameViewModel vm;
+    private final java.util.List<String> opened = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() {
@@ -53,7 +54,15 @@ public class SignInScreensTest {
             AppState s = (AppState) vm.uiState.getValue();
             EventComposables.AppEffects(s, vm, composer, 0);
             if (!s.authenticated) {
-                EventComposables.LoginScreen(s, vm, () -> Unit.INSTANCE, composer, 0);
+                EventComposables.LoginScreen(s, vm, () -> {
+                    // What ActivityActions(0) launches; the link goes where MainActivity.openTelegram would send it.
+                    gb.d0_2.v(androidx.lifecycle.s0_2.h(vm), null, null,
+                            new SignInFlow(vm, (kotlin.jvm.functions.Function1<String, Object>) link -> {
+                                opened.add(link);
+                                return Unit.INSTANCE;
+                            }, null), 3);
+                    return Unit.INSTANCE;
+                }, composer, 0);
             } else if (s.locked) {
                 EventComposables.LockScreen(s, false, pin -> ScreenActions.unlockWithPin(vm, (String) pin), () -> Unit.INSTANCE, composer, 0);
             } else {
@@ -288,5 +297,52 @@ public class SignInScreensTest {
 
         vm.handleAuthLink("signup", backend.mails.get(0).token);
         waitUntil(() -> j2.p_2.findNode("Создайте данные для входа") != null);
+    }
+
+    private void startTelegram() {
+        node("Пространство").click();
+        waitUntil(() -> j2.p_2.findNode("Центральный корт") != null);
+        node("Центральный корт").click();
+        waitUntil(() -> true);
+        node("Войти через Telegram").click();
+        waitUntil(() -> !opened.isEmpty() && j2.p_2.findNode("Подтвердите вход в Telegram") != null);
+    }
+
+    /** The flow polls every 5 s on the main looper's clock: the clock goes on a second at a time. */
+    private boolean pollUntil(String text, int polls) {
+        long end = System.currentTimeMillis() + 60_000;
+        for (int second = 0; second < polls * 10 + 5 && System.currentTimeMillis() < end; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            int before = backend.log.size();
+            long wait = System.currentTimeMillis() + 30;
+            // A poll that went out is answered before the clock goes on.
+            while (System.currentTimeMillis() < wait) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (backend.log.size() > before) break;
+            }
+            waitUntil(() -> true);
+            if (j2.p_2.findNode(text) != null) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void n2_telegramSignInPollsUntilConfirmed() {
+        startTelegram();
+        assertTrue(opened.get(0), opened.get(0).contains("courtgames_bot"));
+        String sessionId = ((AppState) vm.uiState.getValue()).loginSession.sessionId;
+
+        backend.confirmTelegram(sessionId, "tg-42");
+        assertTrue(pollUntil("Игры", 3));
+        assertTrue(((AppState) vm.uiState.getValue()).authenticated);
+    }
+
+    @Test
+    public void n2_anUnconfirmedTelegramSignInTimesOut() {
+        startTelegram();
+        assertTrue(pollUntil("Время подтверждения истекло", 61));
+        assertNotNull(node("Войти через Telegram"));
+        // 60 polls, 5 s apart.
+        assertEquals(60, backend.log.stream().filter(l -> l.startsWith("GET /v1/auth/telegram/sessions/")).count());
     }
 }
