@@ -584,6 +584,23 @@ class ApiClient(val sessionStore: AuthManager) {
             setBody(body)
         }
 
+    suspend fun delete(path: String): HttpResponse = httpClient.delete(path) { attachAuthorization(true) }
+
+    suspend fun deleteSession(path: String): HttpResponse = executeRequest { delete(path) }
+
+    // The space choice: switchSpace enters it on the server, rememberSpace keeps it on the
+    // device, selectSpace does both.
+    suspend fun switchSpace(spaceId: String) = enterSpace(spaceId)
+
+    suspend fun rememberSpace(spaceId: String) {
+        saveActiveSpaceId(spaceId)
+    }
+
+    suspend fun selectSpace(spaceId: String) {
+        enterSpace(spaceId)
+        saveActiveSpaceId(spaceId)
+    }
+
     suspend fun getGame(gameId: String): Game = call { get<Game>("/v1/games/$gameId") }
 
     suspend fun getScoreSheet(gameId: String): ScoringResponse = call { get<ScoringResponse>("/v1/games/$gameId/scoring") }
@@ -637,22 +654,5 @@ class ApiClient(val sessionStore: AuthManager) {
                 setBody(PushDeviceRequest(token, "0.10.50", language))
             }
         }
-    }
-
-    suspend fun delete(path: String): HttpResponse = httpClient.delete(path) { attachAuthorization(true) }
-
-    suspend fun deleteSession(path: String): HttpResponse = executeRequest { delete(path) }
-
-    // The space choice: switchSpace enters it on the server, rememberSpace keeps it on the
-    // device, selectSpace does both.
-    suspend fun switchSpace(spaceId: String) = enterSpace(spaceId)
-
-    suspend fun rememberSpace(spaceId: String) {
-        saveActiveSpaceId(spaceId)
-    }
-
-    suspend fun selectSpace(spaceId: String) {
-        enterSpace(spaceId)
-        saveActiveSpaceId(spaceId)
     }
 }
