@@ -266,15 +266,17 @@ public final class EventComposables {
     public static void GamesScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         // The function's own group: its remembered slots stay its own when the screen changes.
         composer.T(1005);
+        if (GamesScreenInstead(state, viewModel, composer)) { composer.p(false); return; } // spaces, the game form (N9, N17)
         column(composer, () -> {
             text(composer, "Игры");
+            GamesScreenActions(state, viewModel, composer); // N12
             List<Game> games = state.games;
             if (games == null || games.isEmpty()) {
                 text(composer, "Игр пока нет");
             } else {
                 for (Game game : games) {
                     textButton(composer, game.title, () -> {
-                        viewModel.openGame(game.id);
+                        GameScreenActions.showGame(viewModel, game.id);
                         return Unit.INSTANCE;
                     });
                 }
@@ -369,5 +371,316 @@ public final class EventComposables {
         } finally {
             composestub.UiNode.close(node);
         }
+    }
+
+    // Spaces and games (jobs N9-N19)
+
+    /**
+     * What the games screen shows instead of the games: the space list while no space is entered
+     * (N9), the create form while it is open (N17). True when it showed one of them.
+     */
+    static boolean GamesScreenInstead(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        j2.y0_2 form = remember(composer, false);
+        j2.y0_2 loadedSpace = remember(composer, null);
+        // Once per entered space (an effect keyed by it): the space is kept on the device and its games loaded.
+        if (state.activeSpace != null && !state.activeSpace.equals(loadedSpace.getValue()) && !state.profileResolved) {
+            loadedSpace.setValue(state.activeSpace);
+            GameScreenActions.loadSpace(viewModel, state.activeSpace);
+        }
+        if (state.activeSpace == null) {
+            SpacesScreen(state, viewModel, composer, 0);
+            return true;
+        }
+        if ((Boolean) form.getValue()) {
+            CreateGameForm(state, viewModel, () -> form.setValue(false), composer);
+            return true;
+        }
+        FORM_OPENER.set(form);
+        return false;
+    }
+
+    private static final ThreadLocal<j2.y0_2> FORM_OPENER = new ThreadLocal<>();
+
+    /** Under the games screen's title: the space, its change, the organizer's new game, the sections (N12). */
+    static void GamesScreenActions(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        String spaceName = state.activeSpace;
+        if (state.spaces != null) for (Space space : state.spaces) if (space.id.equals(state.activeSpace)) spaceName = space.name;
+        text(composer, "Пространство: " + spaceName);
+        textButton(composer, "Сменить пространство", () -> {
+            GameScreenActions.changeSpace(viewModel);
+            return Unit.INSTANCE;
+        });
+        j2.y0_2 form = FORM_OPENER.get();
+        if (state.permissions != null && (state.permissions.canCreateGames || state.permissions.isSiteAdmin)) {
+            button(composer, "Создать игру", true, () -> {
+                form.setValue(true);
+                return Unit.INSTANCE;
+            });
+        }
+        if (state.message != null) text(composer, state.message);
+        // The home sections: the games the user plays in, the queue, the games the user organizes.
+        List<Game> joined = state.joinedGameDetails;
+        if (joined != null && !joined.isEmpty()) {
+            text(composer, "Ближайшие игры");
+            for (Game game : joined) text(composer, "ВАША СЛЕДУЮЩАЯ ИГРА: " + game.title + " · " + AppDialogKt.formatDateTime(game.startsAt));
+        }
+        if (state.games != null && state.userId != null) {
+            boolean header = false;
+            for (Game game : state.games) {
+                if (!state.userId.equals(game.organizerId)) continue;
+                if (!header) text(composer, "Я организую");
+                header = true;
+                text(composer, game.title + " · " + game.confirmedCount + "/" + game.playerLimit);
+            }
+        }
+    }
+
+    /** The spaces to choose from (N9): a search over their names, a tap enters one. */
+    public static void SpacesScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        composer.T(1101);
+        j2.y0_2 query = remember(composer, "");
+        j2.y0_2 requested = remember(composer, false);
+        if (!(Boolean) requested.getValue() && (state.spaces == null || state.spaces.isEmpty())) {
+            requested.setValue(true);
+            ScreenActions.loadSpaces(viewModel);
+        }
+        column(composer, () -> {
+            text(composer, "Пространства");
+            text(composer, "Найдите пространство и войдите в него. Повторная регистрация не нужна.");
+            field(composer, "Поиск", query);
+            String q = ((String) query.getValue()).trim().toLowerCase();
+            if (state.spaces != null) {
+                for (Space space : state.spaces) {
+                    if (!q.isEmpty() && !space.name.toLowerCase().contains(q)) continue;
+                    button(composer, space.name, true, () -> {
+                        GameScreenActions.enterSpace(viewModel, space.id);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            if (state.message != null) text(composer, state.message);
+        });
+        composer.p(false);
+    }
+
+    /** A game's details (N13): place, time, cost, participants and queue; join, leave, organizer tools (N14, N15, N18, N19). */
+    public static void GameDetailsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        composer.T(1102);
+        Game game = state.selectedGame;
+        j2.y0_2 confirm = remember(composer, null);
+        j2.y0_2 edit = remember(composer, false);
+        if ((Boolean) edit.getValue()) {
+            CreateGameForm(state, viewModel, () -> edit.setValue(false), composer);
+            composer.p(false);
+            return;
+        }
+        String me = state.userId;
+        boolean organizer = me != null && me.equals(game.organizerId);
+        boolean admin = state.permissions != null && state.permissions.isSiteAdmin;
+        List<app.data.Participant> participants = state.participants == null ? java.util.Collections.emptyList() : state.participants;
+        app.data.Participant mine = null;
+        for (app.data.Participant p : participants) if (p.userId.equals(me)) mine = p;
+        app.data.Participant self = mine;
+        column(composer, () -> {
+            textButton(composer, "Назад", () -> {
+                GameScreenActions.closeGame(viewModel);
+                return Unit.INSTANCE;
+            });
+            text(composer, game.title);
+            if ("cancelled".equals(game.status)) text(composer, "Игра отменена");
+            text(composer, game.venueName + (game.venueAddress == null || game.venueAddress.isEmpty() ? "" : ", " + game.venueAddress));
+            text(composer, AppDialogKt.formatDateTime(game.startsAt) + " · " + game.durationMinutes + " мин");
+            if ("free".equals(game.rentalType)) {
+                text(composer, "Бесплатная игра");
+            } else {
+                if (game.fondHourlyRateRub != null) text(composer, "ФОНДовик: " + AppDialogKt.formatAmount(game.fondHourlyRateRub) + " в час");
+                if (game.guestHourlyRateRub != null) text(composer, "Гость: " + AppDialogKt.formatAmount(game.guestHourlyRateRub) + " в час");
+            }
+            if (game.organizerNote != null) text(composer, "Комментарий организатора: " + game.organizerNote);
+            text(composer, "Участники " + game.confirmedCount + "/" + game.playerLimit);
+            for (app.data.Participant p : participants) {
+                if (!"confirmed".equals(p.status)) continue;
+                text(composer, p.nickname);
+                if (organizer && !p.userId.equals(me)) {
+                    textButton(composer, "Удалить " + p.nickname, () -> {
+                        GameScreenActions.removeParticipant(viewModel, p.userId);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            if (game.waitlistCount > 0) {
+                text(composer, "Очередь");
+                for (app.data.Participant p : participants) if (p.queuePosition != null) text(composer, p.queuePosition + ". " + p.nickname);
+            }
+            if ("scheduled".equals(game.status)) {
+                if (self == null) {
+                    button(composer, game.confirmedCount < game.playerLimit ? "Играть" : "В очередь", me != null, () -> {
+                        GameScreenActions.joinFromDetails(viewModel, game.id, me);
+                        return Unit.INSTANCE;
+                    });
+                } else {
+                    text(composer, self.queuePosition != null ? "Вы в очереди: " + self.queuePosition : "Вы записаны");
+                    button(composer, "Выйти из игры", true, () -> {
+                        GameScreenActions.leaveFromDetails(viewModel, game.id);
+                        return Unit.INSTANCE;
+                    });
+                }
+                if (organizer || admin) {
+                    textButton(composer, "Редактировать игру", () -> {
+                        edit.setValue(true);
+                        return Unit.INSTANCE;
+                    });
+                    textButton(composer, "Отменить игру", () -> {
+                        confirm.setValue("Отменить игру?");
+                        return Unit.INSTANCE;
+                    });
+                    textButton(composer, "Завершить игру", () -> {
+                        confirm.setValue("Завершить игру?");
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            if (admin) {
+                textButton(composer, "Удалить игру", () -> {
+                    confirm.setValue("Удалить игру?");
+                    return Unit.INSTANCE;
+                });
+            }
+            if (state.message != null) text(composer, state.message);
+        });
+        String question = (String) confirm.getValue();
+        if (question != null) {
+            dialog(composer, () -> {
+                text(composer, question);
+                button(composer, "Да", true, () -> {
+                    confirm.setValue(null);
+                    if (question.startsWith("Отменить")) GameScreenActions.cancelGame(viewModel, game.id);
+                    else if (question.startsWith("Завершить")) GameScreenActions.finishGame(viewModel, game.id);
+                    else GameScreenActions.deleteGame(viewModel, game.id);
+                    return Unit.INSTANCE;
+                });
+                textButton(composer, "Нет", () -> {
+                    confirm.setValue(null);
+                    return Unit.INSTANCE;
+                });
+            });
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The organizer's game form (N17), new or for the open game: its fields are the holders
+     * CreateEventSubmitter (mode 0) checks ("Проверьте обязательные поля") and sends.
+     */
+    static void CreateGameForm(AppState state, GameViewModel viewModel, Runnable onDone, j2.p_2 composer) {
+        composer.T(1103);
+        Game old = state.selectedGame;
+        java.time.LocalDateTime tomorrow = java.time.LocalDate.now().plusDays(1).atTime(19, 0);
+        j2.y0_2 venue = remember(composer, null);
+        j2.y0_2 duration = remember(composer, old != null ? String.valueOf(old.durationMinutes) : "120");
+        j2.y0_2 limit = remember(composer, old != null ? String.valueOf(old.playerLimit) : "10");
+        j2.y0_2 title = remember(composer, old != null ? old.title : "");
+        j2.y0_2 free = remember(composer, old != null && "free".equals(old.rentalType));
+        j2.y0_2 fondPrice = remember(composer, old != null && old.fondHourlyRateRub != null ? AppDialogKt.formatDecimal(old.fondHourlyRateRub) : "");
+        j2.y0_2 guestPrice = remember(composer, old != null && old.guestHourlyRateRub != null ? AppDialogKt.formatDecimal(old.guestHourlyRateRub) : "");
+        j2.y0_2 roundEnd = remember(composer, old != null && old.scoringMode != null ? old.scoringMode : "time");
+        j2.y0_2 roundMinutes = remember(composer, old != null && old.roundDurationMinutes != null ? String.valueOf(old.roundDurationMinutes) : "");
+        j2.y0_2 targetScore = remember(composer, old != null && old.targetScore != null ? String.valueOf(old.targetScore) : "");
+        j2.y0_2 error = remember(composer, null);
+        j2.y0_2 description = remember(composer, old != null && old.description != null ? old.description : "");
+        j2.y0_2 startsAt = remember(composer, old != null ? java.time.Instant.parse(old.startsAt).atZone(AppDialogKt.zone).toLocalDateTime() : tomorrow);
+        j2.y0_2 startText = remember(composer, AppDialogKt.formatDateTime(((java.time.LocalDateTime) startsAt.getValue()).atZone(AppDialogKt.zone).toInstant().toString()));
+        j2.y0_2 format = remember(composer, old != null ? old.format : "5x5");
+        j2.y0_2 skillMin = remember(composer, old != null ? old.skillMin : "");
+        j2.y0_2 skillMax = remember(composer, old != null ? old.skillMax : "");
+        j2.y0_2 inviteOnly = remember(composer, old != null && "invite_only".equals(old.visibility));
+        j2.y0_2 metrics = remember(composer, old != null && old.trackedMetrics != null ? old.trackedMetrics : java.util.Collections.emptyList());
+        j2.y0_2 deadlineOn = remember(composer, false);
+        j2.y0_2 deadline = remember(composer, tomorrow.minusHours(2));
+        j2.y0_2 ball = remember(composer, old != null && old.bringBall);
+        j2.y0_2 indoor = remember(composer, old != null && old.indoor);
+        j2.y0_2 room = remember(composer, old != null && old.hasChangingRoom);
+        j2.y0_2 shower = remember(composer, old != null && old.hasShower);
+        j2.y0_2 note = remember(composer, old != null && old.organizerNote != null ? old.organizerNote : "");
+        if (venue.getValue() == null && old != null && state.venues != null) {
+            for (app.data.Venue v : state.venues) if (v.id.equals(old.venueId)) venue.setValue(v);
+        }
+        ta.c_2 onSubmit = request -> {
+            if (old != null) GameScreenActions.saveGame(viewModel, old.id, (app.data.CreateGameRequest) request, () -> {
+                onDone.run();
+                return Unit.INSTANCE;
+            });
+            else GameScreenActions.createGame(viewModel, (app.data.CreateGameRequest) request, () -> {
+                onDone.run();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        CreateEventSubmitter submit = new CreateEventSubmitter(onSubmit, venue, duration, limit, title, free, fondPrice, guestPrice, roundEnd,
+                roundMinutes, targetScore, error, description, startsAt, format, skillMin, skillMax, inviteOnly, metrics, deadlineOn, deadline,
+                ball, indoor, room, shower, note, 0);
+        column(composer, () -> {
+            text(composer, old != null ? "Редактировать игру" : "Новая игра");
+            field(composer, "Название", title);
+            AppDialogKt.showExpandable("Площадка", state.venues, venue.getValue(), (Function1<Object, Object>) v -> ((app.data.Venue) v).name,
+                    (Function1<Object, Object>) v -> {
+                        venue.setValue(v);
+                        return Unit.INSTANCE;
+                    }, null, composer, 0, 0);
+            field(composer, "Начало", startText);
+            field(composer, "Длительность, мин", duration);
+            field(composer, "Лимит игроков", limit);
+            check(composer, "Бесплатная игра", free);
+            if (!(Boolean) free.getValue()) {
+                field(composer, "Цена для ФОНДовика", fondPrice);
+                field(composer, "Цена для гостя", guestPrice);
+            }
+            text(composer, "Окончание раунда");
+            button(composer, ("time".equals(roundEnd.getValue()) ? "● " : "○ ") + "По времени", true, () -> {
+                roundEnd.setValue("time");
+                return Unit.INSTANCE;
+            });
+            button(composer, ("points".equals(roundEnd.getValue()) ? "● " : "○ ") + "До заданного счёта", true, () -> {
+                roundEnd.setValue("points");
+                return Unit.INSTANCE;
+            });
+            if ("time".equals(roundEnd.getValue())) field(composer, "Минут в раунде", roundMinutes);
+            else field(composer, "Счёт", targetScore);
+            check(composer, "Только по приглашению", inviteOnly);
+            check(composer, "Взять мяч", ball);
+            check(composer, "В зале", indoor);
+            check(composer, "Раздевалка", room);
+            check(composer, "Душ", shower);
+            field(composer, "Описание", description);
+            field(composer, "Комментарий организатора", note);
+            if (error.getValue() != null) text(composer, (String) error.getValue());
+            // The start is read from its text as "dd.MM.yyyy HH:mm"; what does not parse keeps the last good value.
+            button(composer, old != null ? "Сохранить" : "Создать", true, () -> {
+                try {
+                    startsAt.setValue(java.time.LocalDateTime.parse(((String) startText.getValue()).trim(),
+                            java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")));
+                } catch (RuntimeException e) {
+                    // kept
+                }
+                return submit.b();
+            });
+            textButton(composer, "Отмена", () -> {
+                onDone.run();
+                return Unit.INSTANCE;
+            });
+        });
+        composer.p(false);
+    }
+
+    static void check(j2.p_2 composer, String label, j2.y0_2 value) {
+        composestub.UiNode box = composestub.UiNode.add("Checkbox", ((Boolean) value.getValue() ? "☑ " : "☐ ") + label);
+        box.onCheckedChange = checked -> {
+            value.setValue(checked);
+            return Unit.INSTANCE;
+        };
+        box.onClick = () -> {
+            value.setValue(!(Boolean) value.getValue());
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -1,0 +1,115 @@
+// The view-model actions that the spaces and games screens call and that the view model does
+// not declare (entering a space, a game's details, joining and leaving, creating, cancelling,
+// finishing and deleting a game, invitations and short links): each runs in the view model's scope.
+@file:JvmName("GameScreenActions")
+package app.ui
+
+import app.data.CreateGameRequest
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** A space chosen from the list (N9): entered on the server and kept on the device, then its games. */
+fun GameViewModel.enterSpace(spaceId: String): Job = viewModelScope.launch {
+    clearGame()
+    uiState.value = uiState.value.copy(activeSpace = spaceId, games = emptyList(), loading = true, message = null)
+    runCatching { api.selectSpace(spaceId) }
+        .onSuccess { reloadGames() }
+        .onFailure { e ->
+            uiState.value = uiState.value.copy(
+                loading = false,
+                activeSpace = null,
+                message = if (e.message?.contains("space_membership_removed") == true) {
+                    "Доступ в пространство закрыт администратором"
+                } else {
+                    "Не удалось войти в пространство"
+                },
+            )
+        }
+}
+
+/** The games screen's first show in a space entered at sign-in: the space is kept on the device (its requests carry it), then its games. */
+fun GameViewModel.loadSpace(spaceId: String): Job = viewModelScope.launch {
+    api.saveActiveSpaceId(spaceId)
+    reloadGames()
+}
+
+/** "Сменить пространство": the space is left (N11) and the list of spaces shown again. */
+fun GameViewModel.changeSpace(): Job {
+    leaveSpace()
+    return loadSpaces()
+}
+
+/** A game tapped in a list (N13): the game, its participants and queue, its scoring set-up. */
+fun GameViewModel.showGame(gameId: String): Job = viewModelScope.launch {
+    runCatching { api.getGame(gameId) to api.getGameParticipants(gameId) }
+        .onSuccess { (game, participants) ->
+            val sheet = runCatching { api.getScoreSheet(gameId) }.getOrNull()
+            uiState.value = uiState.value.copy(selectedGame = game, participants = participants, scoring = sheet, message = null)
+        }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось загрузить игру") }
+}
+
+/** Back from the details to the list. */
+fun GameViewModel.closeGame() {
+    clearGame()
+    reloadGames()
+}
+
+/** "Играть / В очередь" (N14): the join for the user or a dependent, then the details again. */
+fun GameViewModel.joinFromDetails(gameId: String, userId: String): Job = viewModelScope.launch {
+    JoinGameAction(userId, false, this@joinFromDetails, gameId).run()
+    showGame(gameId).join()
+    reloadGames()
+}
+
+/** The join answer's close button. */
+fun GameViewModel.clearJoinResult() {
+    uiState.value = uiState.value.copy(joinResult = null)
+}
+
+/** "Выйти из игры" (N15). */
+fun GameViewModel.leaveFromDetails(gameId: String): Job = viewModelScope.launch {
+    GameSuspendActions(this@leaveFromDetails, gameId).leaveGame()
+    showGame(gameId).join()
+}
+
+/** The organizer's "Отменить игру", "Завершить игру" and the admin's "Удалить игру" (N18): back to the list after it. */
+fun GameViewModel.cancelGame(gameId: String): Job =
+    runAction("Не удалось отменить игру", { closeGame() }) { it.cancelGame(gameId) }
+
+fun GameViewModel.finishGame(gameId: String): Job =
+    runAction("Не удалось завершить игру", { closeGame() }) { it.call { it.post("/v1/games/$gameId/finish", emptyMap<String, String>()) } }
+
+fun GameViewModel.deleteGame(gameId: String): Job =
+    runAction("Не удалось удалить игру", { closeGame() }) { it.call { it.delete("/v1/admin/games/$gameId") } }
+
+/** The create form's submit (N17), once its checks passed: created, then the list again. */
+fun GameViewModel.createGame(request: CreateGameRequest, onDone: () -> Unit): Job =
+    runAction("Не удалось создать игру", { onDone(); reloadGames() }) { it.createGame(request) }
+
+/** The edit form's submit (N17). */
+fun GameViewModel.saveGame(gameId: String, request: CreateGameRequest, onDone: () -> Unit): Job =
+    runAction("Не удалось сохранить игру", { onDone(); showGame(gameId); reloadGames() }) { it.call { it.updateGame(gameId, request) } }
+
+/** The organizer removes a participant (N19). */
+fun GameViewModel.removeParticipant(userId: String): Job = viewModelScope.launch {
+    GameSuspendActions(this@removeParticipant, userId).removeParticipant()
+    uiState.value.selectedGame?.let { showGame(it.id) }
+}
+
+/** An invitation code (N16): kept until a join uses it; after the next load the game opens. */
+fun GameViewModel.openInvitation(code: String) {
+    uiState.value = uiState.value.copy(pendingInviteCode = code)
+    reloadGames()
+}
+
+/** A short link /s/<code> (N16, J3): its space is entered and its invitation opened. */
+fun GameViewModel.openShortLink(code: String): Job = viewModelScope.launch {
+    runCatching { api.resolveShortLink(code) }
+        .onSuccess { link ->
+            uiState.value = uiState.value.copy(pendingInviteCode = link.inviteCode)
+            if (uiState.value.activeSpace != link.spaceId) enterSpace(link.spaceId) else reloadGames()
+        }
+        .onFailure { uiState.value = uiState.value.copy(message = "Ссылка недействительна") }
+}

@@ -1,0 +1,291 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+import backend.Games;
+import composestub.UiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ru.caldevel.app.BuildConfig;
+
+/**
+ * The spaces and games screens against the backend stand-in, driven through the node finder as a
+ * user would, composed as TeamTrainingContent's chooser picks them once signed in (the games
+ * list, or a selected game's details; the join answer over either).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameScreensTest {
+    private Backend backend;
+    private Backend.Space center, north;
+    private Backend.User organizer, player, other;
+    private Games.Venue court;
+    private ActivityController<Activity> controller;
+    private GameViewModel vm;
+
+    @Before
+    public void setUp() {
+        backend = Backend.open();
+        center = backend.addSpace("Центральный корт", "");
+        north = backend.addSpace("Северный корт", "");
+        organizer = backend.addUser("court_organizer", "long-password", "org@example.org", "Организатор");
+        player = backend.addUser("court_player", "long-password", "player@example.org", "Игрок");
+        other = backend.addUser("court_other", "long-password", "other@example.org", "Другой");
+        backend.games.makeOrganizer(organizer, center.id);
+        court = backend.games.addVenue(center.id, "Зал на Садовой", "Садовая, 1");
+        BuildConfig.API_BASE_URL = backend.url;
+        Application app = RuntimeEnvironment.getApplication();
+        vm = new GameViewModel(app);
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        Function2<Object, Object, Object> root = (c, changed) -> {
+            j2.p_2 composer = (j2.p_2) c;
+            AppState s = (AppState) vm.uiState.getValue();
+            EventComposables.AppEffects(s, vm, composer, 0);
+            if (!s.authenticated) {
+                EventComposables.LoginScreen(s, vm, () -> Unit.INSTANCE, composer, 0);
+            } else if (s.selectedGame != null) {
+                EventComposables.GameDetailsScreen(s, vm, composer, 0);
+            } else {
+                EventComposables.GamesScreen(s, vm, composer, 0);
+            }
+            if (s.joinResult != null) {
+                EventComposables.JoinResultDialog(s.joinResult, () -> {
+                    GameScreenActions.clearJoinResult(vm);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        d.f_2.a(controller.get(), new r2.a_2(1, root, true));
+        waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
+    }
+
+    @After
+    public void tearDown() {
+        controller.destroy();
+        backend.stop();
+    }
+
+    private void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            j2.p_2.stateChanged();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; screen:\n" + j2.p_2.dumpAll() + "backend saw " + backend.log);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private void waitFor(String text) {
+        waitUntil(() -> j2.p_2.findNode(text) != null);
+    }
+
+    private static UiNode node(String text) {
+        UiNode node = j2.p_2.findNode(text);
+        assertNotNull("the screen shows " + text + ":\n" + j2.p_2.dumpAll(), node);
+        return node;
+    }
+
+    private AppState state() {
+        return (AppState) vm.uiState.getValue();
+    }
+
+    /** Sign-in with the space chosen on the card; the games screen of that space follows. */
+    private void signIn(String login) {
+        node("Пространство").click();
+        waitFor("Центральный корт");
+        node("Центральный корт").click();
+        node("Логин").type(login);
+        node("Пароль").type("long-password");
+        waitUntil(() -> true);
+        node("Войти").click();
+        waitUntil(() -> j2.p_2.findNode("Игры") != null && state().profileResolved && !state().loading);
+    }
+
+    @Test
+    public void n9_searchAndEnterAnotherSpace() {
+        signIn("court_player");
+        node("Сменить пространство").click();
+        waitFor("Найдите пространство и войдите в него. Повторная регистрация не нужна.");
+        node("Поиск").type("север");
+        waitUntil(() -> j2.p_2.findNode("Центральный корт") == null);
+        node("Северный корт").click();
+        waitUntil(() -> backend.log.contains("GET /v1/me/games/joined 200") && backend.log.lastIndexOf("GET /v1/me/games/joined 200")
+                > backend.log.indexOf("POST /v1/spaces/" + north.id + "/enter 200") && backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200"));
+        assertNotNull(node("Пространство: Северный корт"));
+
+        assertEquals(north.id, state().activeSpace);
+        assertTrue(backend.log.toString(), backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200"));
+    }
+
+    @Test
+    public void n11_leavingASpaceClearsItsGames() {
+        backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        signIn("court_player");
+        waitFor("Вечерняя игра");
+        node("Сменить пространство").click();
+        waitFor("Пространства");
+
+        assertNull(state().activeSpace);
+        assertTrue(state().games.isEmpty());
+        assertNull(j2.p_2.findNode("Вечерняя игра"));
+    }
+
+    @Test
+    public void n12_theListShowsTheSpacesGamesAndTheOnesJoined() {
+        Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        backend.games.addGame(north.id, organizer, court, "Чужая игра", 10);
+        signIn("court_player");
+        waitFor("Вечерняя игра");
+        assertNull(j2.p_2.findNode("Чужая игра"));
+        // Not an organizer: no new game.
+        assertNull(j2.p_2.findNode("Создать игру"));
+
+        node("Вечерняя игра").click();
+        waitFor("Играть");
+        node("Играть").click();
+        waitFor("Вы записаны на игру");
+        node("Закрыть").click();
+        waitFor("Выйти из игры");
+        node("Назад").click();
+        waitFor("Ближайшие игры");
+        assertEquals(game.id, state().joinedGameDetails.get(0).id);
+    }
+
+    @Test
+    public void n13_detailsShowPlaceCostParticipantsAndQueue() {
+        Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 1);
+        game.entries.add(new Games.Entry(other.id, "confirmed"));
+        backend.games.makeOrganizer(other, center.id);
+        signIn("court_player");
+        node("Вечерняя игра").click();
+        waitFor("Участники 1/1");
+        assertNotNull(node("Зал на Садовой, Садовая, 1"));
+        assertNotNull(node("ФОНДовик: 300 джс в час"));
+        assertNotNull(node("Гость: 500 джс в час"));
+        assertNotNull(node("Другой"));
+        // Full: the button offers the queue.
+        assertNotNull(node("В очередь"));
+    }
+
+    @Test
+    public void n14_aFullGameQueuesTheNextPlayer() {
+        Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 1);
+        signIn("court_player");
+        node("Вечерняя игра").click();
+        waitFor("Играть");
+        node("Играть").click();
+        waitFor("Вы записаны на игру");
+        node("Закрыть").click();
+        waitFor("Выйти из игры");
+        assertEquals("confirmed", game.entries.get(0).status);
+        assertNotNull(node("Вы записаны"));
+    }
+
+    @Test
+    public void n15_leavingFreesThePlace() {
+        Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        signIn("court_player");
+        node("Вечерняя игра").click();
+        waitFor("Играть");
+        node("Играть").click();
+        waitFor("Выйти из игры");
+        node("Закрыть").click();
+        node("Выйти из игры").click();
+        waitFor("Играть");
+
+        assertTrue(game.entries.isEmpty());
+        assertTrue(backend.log.toString(), backend.log.contains("DELETE /v1/games/" + game.id + "/participation 200"));
+    }
+
+    @Test
+    public void n16_aShortLinkOpensItsGameInItsSpace() {
+        Games.Game game = backend.games.addGame(north.id, organizer, court, "Игра по ссылке", 10);
+        game.fields.remove("visibility");
+        signIn("court_player");
+        GameScreenActions.openShortLink(vm, game.shortCode);
+        waitFor("Игра по ссылке");
+        waitUntil(() -> state().selectedGame != null);
+
+        assertEquals(north.id, state().activeSpace);
+        assertEquals(game.id, state().selectedGame.id);
+        assertEquals(game.inviteCode, state().pendingInviteCode);
+    }
+
+    @Test
+    public void n17_theFormChecksItsFieldsThenCreatesTheGame() {
+        signIn("court_organizer");
+        node("Создать игру").click();
+        waitFor("Новая игра");
+        node("Создать").click();
+        waitFor("Проверьте обязательные поля");
+
+        node("Название").type("Турнир выходного дня");
+        node("Площадка").click();
+        waitFor("Зал на Садовой");
+        node("Зал на Садовой").click();
+        node("Цена для ФОНДовика").type("300");
+        node("Цена для гостя").type("500");
+        node("Минут в раунде").type("12");
+        waitUntil(() -> true);
+        node("Создать").click();
+        waitUntil(() -> j2.p_2.findNode("Новая игра") == null && j2.p_2.findNode("Турнир выходного дня") != null);
+
+        Games.Game created = backend.games.games.values().iterator().next();
+        assertEquals("Турнир выходного дня", created.fields.optString("title"));
+        assertEquals(12, created.fields.optInt("roundDurationMinutes"));
+        assertTrue(backend.log.toString(), backend.log.contains("POST /v1/games 200"));
+    }
+
+    @Test
+    public void n18_theOrganizerCancelsAGame() {
+        Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        signIn("court_organizer");
+        node("Вечерняя игра").click();
+        waitFor("Отменить игру");
+        node("Отменить игру").click();
+        waitFor("Отменить игру?");
+        node("Да").click();
+        waitUntil(() -> state().selectedGame == null && j2.p_2.findNode("Игр пока нет") != null);
+
+        assertEquals("cancelled", game.status);
+    }
+
+    @Test
+    public void n19_theOrganizerRemovesAParticipant() {
+        Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        game.entries.add(new Games.Entry(player.id, "confirmed"));
+        signIn("court_organizer");
+        node("Вечерняя игра").click();
+        waitFor("Удалить Игрок");
+        node("Удалить Игрок").click();
+        waitUntil(() -> j2.p_2.findNode("Удалить Игрок") == null && game.entries.isEmpty());
+        assertNotNull(node("Участники 0/10"));
+    }
+}

@@ -1,0 +1,292 @@
+// Stand-in for the app's backend server, its games part: venues, games, participants and queue, invitations, short links, organizer tools.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Games live in a space (the request's x-space-id header, which the user must have entered).
+ * Rules: organizers (space role "organizer") and site admins create games; a game takes
+ * playerLimit players, later joiners queue in order and move up when a player leaves; an
+ * invite-only game takes only holders of its invite code; the organizer cancels or finishes it,
+ * a site admin deletes it.
+ */
+public final class Games {
+    public static final class Venue {
+        public final String id = UUID.randomUUID().toString(), spaceId, name, address;
+        Venue(String spaceId, String name, String address) { this.spaceId = spaceId; this.name = name; this.address = address; }
+    }
+
+    public static final class Entry {
+        public final String userId;
+        public String status;
+        public Entry(String userId, String status) { this.userId = userId; this.status = status; }
+    }
+
+    public static final class Game {
+        public final String id = UUID.randomUUID().toString(), spaceId, organizerId;
+        public final String inviteCode = Backend.token(), shortCode = Backend.token().substring(0, 8);
+        public JSONObject fields = new JSONObject();
+        public String status = "scheduled";
+        public final List<Entry> entries = new ArrayList<>();
+        public final List<String> scorekeepers = new ArrayList<>();
+        Game(String spaceId, String organizerId) { this.spaceId = spaceId; this.organizerId = organizerId; }
+        int limit() { return fields.optInt("playerLimit"); }
+        long count(String status) { return entries.stream().filter(e -> e.status.equals(status)).count(); }
+    }
+
+    final Backend b;
+    public final Map<String, Venue> venues = new LinkedHashMap<>();
+    public final Map<String, Game> games = new LinkedHashMap<>();
+
+    Games(Backend b) { this.b = b; }
+
+    public synchronized Venue addVenue(String spaceId, String name, String address) {
+        Venue v = new Venue(spaceId, name, address);
+        venues.put(v.id, v);
+        return v;
+    }
+
+    /** A game an organizer made earlier: public, paid by the hour, starting tomorrow. */
+    public synchronized Game addGame(String spaceId, Backend.User organizer, Venue venue, String title, int playerLimit) {
+        Game g = new Game(spaceId, organizer.id);
+        try {
+            g.fields.put("title", title).put("startsAt", java.time.Instant.ofEpochMilli(b.now() + 24 * 3600_000L).toString())
+                    .put("durationMinutes", 120).put("format", "5x5").put("rentalType", "hourly").put("fondHourlyRateRub", 300.0)
+                    .put("guestHourlyRateRub", 500.0).put("skillMin", "").put("skillMax", "").put("playerLimit", playerLimit)
+                    .put("visibility", "public").put("venueId", venue.id).put("venueName", venue.name).put("venueAddress", venue.address);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        games.put(g.id, g);
+        return g;
+    }
+
+    /** The space's admin gave the user the organizer role. */
+    public synchronized void makeOrganizer(Backend.User u, String spaceId) {
+        u.memberships.put(spaceId, new String[]{"organizer", "active"});
+    }
+
+    static final Pattern GAME = Pattern.compile("/v1/games/([^/]+)(/.*)?");
+
+    /** Answers a games request, or null when the path is not one of these. */
+    Object route(String method, String path, HttpExchange ex, JSONObject in) throws JSONException {
+        Matcher m;
+        switch (method + " " + path) {
+            case "GET /v1/venues": {
+                String space = space(ex, b.user(ex));
+                JSONArray list = new JSONArray();
+                for (Venue v : venues.values()) if (v.spaceId.equals(space)) list.put(venue(v));
+                return new JSONObject().put("venues", list);
+            }
+            case "GET /v1/games": {
+                Backend.User u = b.user(ex);
+                String space = space(ex, u);
+                JSONArray list = new JSONArray();
+                for (Game g : games.values()) if (g.spaceId.equals(space) && g.status.equals("scheduled")) list.put(game(g));
+                return new JSONObject().put("games", list);
+            }
+            case "GET /v1/me/games/joined": {
+                Backend.User u = b.user(ex);
+                String space = space(ex, u);
+                JSONArray list = new JSONArray(), parts = new JSONArray();
+                for (Game g : games.values()) {
+                    Entry e = entry(g, u.id);
+                    if (g.spaceId.equals(space) && e != null && g.status.equals("scheduled")) {
+                        list.put(game(g));
+                        JSONObject p = new JSONObject().put("gameId", g.id).put("status", e.status);
+                        if (e.status.equals("waitlist")) p.put("queuePosition", position(g, e));
+                        parts.put(p);
+                    }
+                }
+                return new JSONObject().put("games", list).put("participations", parts);
+            }
+            case "POST /v1/games": {
+                Backend.User u = b.user(ex);
+                String space = space(ex, u);
+                if (!canCreate(u, space)) throw Backend.fail(403, "forbidden");
+                Game g = new Game(space, u.id);
+                apply(g, in);
+                games.put(g.id, g);
+                return new JSONObject().put("id", g.id).put("organizerJoined", false).put("inviteUrl", Backend.LINK_HOST + "/s/" + g.shortCode);
+            }
+        }
+        if (method.equals("GET") && (m = Pattern.compile("/v1/game-invitations/([^/]+)").matcher(path)).matches()) {
+            b.user(ex);
+            for (Game g : games.values()) if (g.inviteCode.equals(m.group(1)) && g.status.equals("scheduled")) return game(g);
+            throw Backend.fail(404, "invitation_not_found");
+        }
+        if (method.equals("GET") && (m = Pattern.compile("/v1/game-short-links/([^/]+)").matcher(path)).matches()) {
+            for (Game g : games.values()) {
+                if (g.shortCode.equals(m.group(1))) return new JSONObject().put("spaceId", g.spaceId).put("inviteCode", g.inviteCode);
+            }
+            throw Backend.fail(404, "short_link_not_found");
+        }
+        if (method.equals("DELETE") && (m = Pattern.compile("/v1/admin/games/([^/]+)").matcher(path)).matches()) {
+            Backend.User u = b.user(ex);
+            if (!u.siteAdmin) throw Backend.fail(403, "forbidden");
+            if (games.remove(m.group(1)) == null) throw Backend.fail(404, "game_not_found");
+            return new JSONObject();
+        }
+        if (!(m = GAME.matcher(path)).matches()) return null;
+        Backend.User u = b.user(ex);
+        Game g = games.get(m.group(1));
+        if (g == null || !u.memberships.containsKey(g.spaceId)) throw Backend.fail(404, "game_not_found");
+        String rest = m.group(2) == null ? "" : m.group(2);
+        boolean organizer = g.organizerId.equals(u.id) || u.siteAdmin;
+        switch (method + " " + rest) {
+            case "GET ": return game(g);
+            case "PATCH ":
+                if (!organizer) throw Backend.fail(403, "forbidden");
+                apply(g, in);
+                return game(g);
+            case "PUT /scoring/config":
+                if (!organizer) throw Backend.fail(403, "forbidden");
+                g.fields.put("scoringMode", in.opt("scoringMode")).put("roundDurationMinutes", in.opt("roundDurationMinutes"))
+                        .put("targetScore", in.opt("targetScore"));
+                return new JSONObject();
+            case "GET /scoring":
+                return new JSONObject().put("organizerId", g.organizerId).put("format", g.fields.optString("format", "5x5"))
+                        .put("scoringMode", g.fields.optString("scoringMode", "time")).put("canManage", organizer)
+                        .put("canScore", organizer || g.scorekeepers.contains(u.id));
+            case "GET /participants":
+            case "GET /participants/public": {
+                JSONArray list = new JSONArray();
+                for (Entry e : g.entries) {
+                    Backend.User p = b.users.get(e.userId);
+                    JSONObject o = new JSONObject().put("userId", e.userId).put("status", e.status).put("role", "player")
+                            .put("nickname", p == null ? null : p.nickname).put("memberType", p == null ? null : p.memberType);
+                    if (e.status.equals("waitlist")) o.put("queuePosition", position(g, e));
+                    list.put(o);
+                }
+                return new JSONObject().put("participants", list);
+            }
+            case "POST /join": {
+                if (!g.status.equals("scheduled")) throw Backend.fail(409, "game_not_open");
+                boolean inviteOnly = "invite_only".equals(g.fields.optString("visibility"));
+                if (inviteOnly && !organizer && !g.inviteCode.equals(in.optString("inviteCode"))) throw Backend.fail(403, "invite_required");
+                Entry e = entry(g, u.id);
+                if (e == null) {
+                    e = new Entry(u.id, g.count("confirmed") < g.limit() ? "confirmed" : "waitlist");
+                    g.entries.add(e);
+                }
+                JSONObject r = new JSONObject().put("status", e.status).put("participantUserId", u.id);
+                if (e.status.equals("waitlist")) r.put("queuePosition", position(g, e));
+                return r;
+            }
+            case "DELETE /participation": {
+                Entry e = entry(g, u.id);
+                if (e == null) throw Backend.fail(404, "not_participant");
+                leave(g, e);
+                return new JSONObject();
+            }
+            case "POST /cancel":
+            case "POST /finish":
+                if (!organizer) throw Backend.fail(403, "forbidden");
+                if (!g.status.equals("scheduled")) throw Backend.fail(409, "game_not_open");
+                g.status = rest.equals("/cancel") ? "cancelled" : "finished";
+                return game(g);
+            case "GET /organizer/players": {
+                if (!organizer) throw Backend.fail(403, "forbidden");
+                JSONArray list = new JSONArray();
+                for (Backend.User p : b.users.values()) {
+                    if (p.memberships.containsKey(g.spaceId)) list.put(new JSONObject().put("userId", p.id).put("nickname", p.nickname));
+                }
+                return new JSONObject().put("players", list);
+            }
+            case "GET /scorekeepers": {
+                JSONArray list = new JSONArray();
+                for (String id : g.scorekeepers) list.put(new JSONObject().put("userId", id).put("nickname", b.users.get(id).nickname));
+                return new JSONObject().put("scorekeepers", list);
+            }
+        }
+        if (method.equals("DELETE") && (m = Pattern.compile("/organizer/participants/([^/]+)").matcher(rest)).matches()) {
+            if (!organizer) throw Backend.fail(403, "forbidden");
+            Entry e = entry(g, m.group(1));
+            if (e == null) throw Backend.fail(404, "not_participant");
+            leave(g, e);
+            return new JSONObject();
+        }
+        throw Backend.fail(404, "not_found");
+    }
+
+    /** The first in the queue takes a freed place. */
+    static void leave(Game g, Entry e) {
+        g.entries.remove(e);
+        if (e.status.equals("confirmed")) {
+            for (Entry q : g.entries) {
+                if (q.status.equals("waitlist")) {
+                    q.status = "confirmed";
+                    break;
+                }
+            }
+        }
+    }
+
+    static Entry entry(Game g, String userId) {
+        for (Entry e : g.entries) if (e.userId.equals(userId)) return e;
+        return null;
+    }
+
+    static int position(Game g, Entry e) {
+        int n = 0;
+        for (Entry q : g.entries) {
+            if (q.status.equals("waitlist")) n++;
+            if (q == e) return n;
+        }
+        return n;
+    }
+
+    boolean canCreate(Backend.User u, String space) {
+        String[] ms = u.memberships.get(space);
+        return u.siteAdmin || (ms != null && ms[0].equals("organizer"));
+    }
+
+    /** The space in the x-space-id header, which the user must have entered. */
+    String space(HttpExchange ex, Backend.User u) {
+        String id = ex.getRequestHeaders().getFirst("x-space-id");
+        if (id == null || !u.memberships.containsKey(id)) throw Backend.fail(403, "space_not_entered");
+        if ("removed".equals(u.memberships.get(id)[1])) throw Backend.fail(403, "space_membership_removed");
+        return id;
+    }
+
+    /** The form's checks, as the server repeats them. */
+    void apply(Game g, JSONObject in) throws JSONException {
+        if (in.optString("title").trim().length() < 3) throw Backend.fail(400, "title_required");
+        Venue v = venues.get(in.optString("venueId"));
+        if (v == null || !v.spaceId.equals(g.spaceId)) throw Backend.fail(400, "venue_required");
+        if (in.optInt("playerLimit") < 2) throw Backend.fail(400, "player_limit_required");
+        if (in.optString("startsAt").isEmpty()) throw Backend.fail(400, "starts_at_required");
+        for (String k : new String[]{"title", "description", "startsAt", "durationMinutes", "format", "rentalType", "fondHourlyRateRub",
+                "guestHourlyRateRub", "skillMin", "skillMax", "playerLimit", "visibility", "registrationDeadline", "bringBall", "indoor",
+                "hasChangingRoom", "hasShower", "organizerNote", "scoringMode", "roundDurationMinutes", "targetScore", "trackedMetrics"}) {
+            g.fields.put(k, in.opt(k));
+        }
+        g.fields.put("venueId", v.id).put("venueName", v.name).put("venueAddress", v.address);
+    }
+
+    JSONObject game(Game g) throws JSONException {
+        JSONObject o = new JSONObject(g.fields.toString());
+        for (String k : new String[]{"format", "rentalType", "skillMin", "skillMax", "visibility"}) {
+            if (o.isNull(k)) o.put(k, k.equals("visibility") ? "public" : "");
+        }
+        if (o.isNull("durationMinutes")) o.put("durationMinutes", 0);
+        return o.put("id", g.id).put("status", g.status).put("organizerId", g.organizerId)
+                .put("confirmedCount", g.count("confirmed")).put("waitlistCount", g.count("waitlist"));
+    }
+
+    static JSONObject venue(Venue v) throws JSONException {
+        return new JSONObject().put("id", v.id).put("name", v.name).put("address", v.address).put("venueType", "court");
+    }
+}
