@@ -730,4 +730,82 @@ public final class EventComposables {
             return Unit.INSTANCE;
         };
     }
+
+    // Chat, rounds and scoring (jobs N20-N22)
+
+    /**
+     * "Чат" under an open game (TeamMenuItems kind 0): opens the chat; "Чат +N" while others
+     * wrote N messages not read yet (asked once for each game shown).
+     */
+    public static void GameChatButton(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        composer.T(1201);
+        String gameId = state.selectedGame.id;
+        Object askedFor = composer.K();
+        if (askedFor == j2.l_2.a || !askedFor.equals(gameId)) {
+            PlayActions.refreshUnreadChat(viewModel);
+            composer.c0(gameId);
+        }
+        int unread = state.chatUnread;
+        button(composer, unread > 0 ? "Чат +" + unread : "Чат", true, () -> {
+            viewModel.openChat();
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * The game's chat (TextContent "Чат игры", TaskListContent's message card): sender and text of
+     * each message, "Пожаловаться" on the messages of others (confirmed in a dialog), the
+     * "Сообщение" field and its send button, enabled while the text is not blank.
+     */
+    public static void ChatScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        composer.T(1202);
+        j2.y0_2 draft = remember(composer, "");
+        j2.y0_2 reported = remember(composer, null);
+        column(composer, () -> {
+            textButton(composer, "Назад", () -> {
+                viewModel.closeChat();
+                return Unit.INSTANCE;
+            });
+            text(composer, "Чат игры");
+            List<app.data.ChatMessage> messages = state.chatMessages;
+            if (messages == null || messages.isEmpty()) text(composer, "Сообщений пока нет");
+            if (messages != null) {
+                for (app.data.ChatMessage message : messages) {
+                    text(composer, message.senderNickname != null ? message.senderNickname : "Игрок");
+                    text(composer, message.body);
+                    if (!java.util.Objects.equals(message.senderId, state.userId)) {
+                        textButton(composer, "Пожаловаться", () -> {
+                            reported.setValue(message);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                }
+            }
+            field(composer, "Сообщение", draft);
+            button(composer, "Отправить", !((String) draft.getValue()).trim().isEmpty(), () -> {
+                PlayActions.sendChatMessage(viewModel, (String) draft.getValue());
+                draft.setValue("");
+                return Unit.INSTANCE;
+            });
+            if (state.message != null) text(composer, state.message);
+        });
+        app.data.ChatMessage message = (app.data.ChatMessage) reported.getValue();
+        if (message != null) {
+            dialog(composer, () -> {
+                text(composer, "Пожаловаться на сообщение?");
+                text(composer, "«" + message.body + "»");
+                button(composer, "Отправить жалобу", true, () -> {
+                    reported.setValue(null);
+                    PlayActions.reportMessage(viewModel, message);
+                    return Unit.INSTANCE;
+                });
+                textButton(composer, "Отмена", () -> {
+                    reported.setValue(null);
+                    return Unit.INSTANCE;
+                });
+            });
+        }
+        composer.p(false);
+    }
 }

@@ -771,6 +771,23 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         reloadGames()
     }
 
+    // Chat, rounds and scoring (jobs N20-N22)
+
+    /**
+     * "Чат" (TeamMenuItems, FocusUpdater case 15): the chat opens and is polled every 4 s while
+     * it stays open (GameTasks step 2); a second tap while it is open starts no second poll.
+     */
+    fun openChat() {
+        if (_uiState.value.showChat) return
+        _uiState.value = _uiState.value.copy(showChat = true, chatUnread = 0)
+        viewModelScope.launch { GameTasks(2, this@GameViewModel).run() }
+    }
+
+    /** The chat's "Назад" (FocusUpdater case 16): the poll ends after its current wait. */
+    fun closeChat() {
+        _uiState.value = _uiState.value.copy(showChat = false)
+    }
+
     // The static form some callers use (the Java continuations and lambdas, SignInFlow): it takes
     // the view model first; for a suspend member the JVM form also takes the caller's continuation.
     companion object {
