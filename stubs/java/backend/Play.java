@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server, its in-game part: game chat and complaints (rounds and results to follow).
+// Stand-in for the app's backend server, its in-game part: game chat and complaints, teams, rounds and scoring.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,6 +19,11 @@ import java.util.regex.Pattern;
  * at most 1000 characters; ids grow across the server; each user's read marker only moves on;
  * the unread count is the messages of others after the marker. A complaint is at most 500
  * characters.
+ * Scoring: the organizer (canManage) forms teams from the game's members and starts rounds of
+ * exactly two teams, one running at a time; the organizer and the scorekeepers (canScore) score
+ * the running round (an action id is counted once), undo its last event, pause and resume its
+ * clock and stop it (the higher score wins, a tie has no winner); the organizer deletes a round
+ * with its events.
  */
 public final class Play {
     public static final class Message {
@@ -42,7 +47,41 @@ public final class Play {
     final Map<String, Long> readMarkers = new HashMap<>();
     long nextMessageId = 1;
 
+    public static final class Team {
+        public final String id = java.util.UUID.randomUUID().toString(), gameId, name;
+        public final List<String> userIds;
+        Team(String gameId, String name, List<String> userIds) { this.gameId = gameId; this.name = name; this.userIds = userIds; }
+    }
+
+    public static final class Round {
+        public final String id = java.util.UUID.randomUUID().toString(), gameId;
+        public final int number;
+        public final List<String> teamIds;
+        public final Map<String, Integer> scores = new java.util.LinkedHashMap<>();
+        public String status = "running", startedAt, pausedAt, endedAt, winnerTeamId;
+        public double pausedSeconds;
+        Round(String gameId, int number, List<String> teamIds) { this.gameId = gameId; this.number = number; this.teamIds = teamIds; }
+    }
+
+    public static final class Event {
+        public final long id;
+        public final String roundId, teamId, playerId, eventType, actionId, createdAt;
+        public final int points;
+        public boolean dunk;
+        Event(long id, String roundId, String teamId, String playerId, String eventType, int points, String actionId, String createdAt) {
+            this.id = id; this.roundId = roundId; this.teamId = teamId; this.playerId = playerId; this.eventType = eventType;
+            this.points = points; this.actionId = actionId; this.createdAt = createdAt;
+        }
+    }
+
+    public final List<Team> teams = new ArrayList<>();
+    public final List<Round> rounds = new ArrayList<>();
+    public final List<Event> events = new ArrayList<>();
+    long nextEventId = 1;
+
     Play(Backend b) { this.b = b; }
+
+    String now() { return java.time.Instant.ofEpochMilli(b.now()).toString(); }
 
     /** Someone else wrote in the chat (a test's other player). */
     public synchronized Message addMessage(Games.Game g, Backend.User sender, String body) {
@@ -51,7 +90,8 @@ public final class Play {
         return msg;
     }
 
-    static final Pattern GAME = Pattern.compile("/v1/games/([^/]+)(/chat/.*|/rounds.*|/results.*|/share-summary|/short-link)");
+    static final Pattern GAME = Pattern.compile("/v1/games/([^/]+)(/chat/.*|/scoring|/teams|/rounds.*|/results.*|/share-summary)");
+    static final Pattern ROUND = Pattern.compile("/rounds/([^/]+)(/.*)?");
 
     /** Answers an in-game request, or null when the path is not one of these. */
     Object route(String method, String path, HttpExchange ex, JSONObject in) throws JSONException {
@@ -110,6 +150,164 @@ public final class Play {
                 return new JSONObject().put("unread", unread);
             }
         }
+        boolean manage = g.organizerId.equals(u.id) || u.siteAdmin;
+        boolean score = manage || g.scorekeepers.contains(u.id);
+        switch (method + " " + rest) {
+            case "GET /scoring":
+                return sheet(g, manage, score);
+            case "POST /teams": {
+                if (!manage) throw Backend.fail(403, "forbidden");
+                JSONArray list = in.optJSONArray("teams");
+                if (list == null || list.length() == 0) throw Backend.fail(400, "teams_required");
+                for (int i = 0; i < list.length(); i++) {
+                    JSONObject t = list.getJSONObject(i);
+                    String name = t.optString("name").trim();
+                    if (name.isEmpty()) throw Backend.fail(400, "team_name_required");
+                    List<String> ids = new ArrayList<>();
+                    JSONArray users = t.optJSONArray("userIds");
+                    for (int j = 0; users != null && j < users.length(); j++) {
+                        String id = users.getString(j);
+                        if (!b.users.containsKey(id) || !b.users.get(id).memberships.containsKey(g.spaceId)) throw Backend.fail(400, "unknown_player");
+                        ids.add(id);
+                    }
+                    teams.add(new Team(g.id, name, ids));
+                }
+                return sheet(g, manage, score);
+            }
+            case "POST /rounds": {
+                if (!manage) throw Backend.fail(403, "forbidden");
+                JSONArray ids = in.optJSONArray("teamIds");
+                if (ids == null || ids.length() != 2 || ids.getString(0).equals(ids.getString(1))) throw Backend.fail(400, "two_teams_required");
+                List<String> teamIds = new ArrayList<>();
+                for (int i = 0; i < 2; i++) {
+                    Team t = team(g, ids.getString(i));
+                    if (t == null) throw Backend.fail(400, "team_not_found");
+                    teamIds.add(t.id);
+                }
+                int number = 1;
+                for (Round r : rounds) {
+                    if (!r.gameId.equals(g.id)) continue;
+                    if (r.status.equals("running")) throw Backend.fail(409, "round_running");
+                    number = Math.max(number, r.number + 1);
+                }
+                Round r = new Round(g.id, number, teamIds);
+                r.startedAt = now();
+                for (String id : teamIds) r.scores.put(id, 0);
+                rounds.add(r);
+                return sheet(g, manage, score);
+            }
+        }
+        if (!(m = ROUND.matcher(rest)).matches()) throw Backend.fail(404, "not_found");
+        Round r = null;
+        for (Round x : rounds) if (x.id.equals(m.group(1)) && x.gameId.equals(g.id)) r = x;
+        if (r == null) throw Backend.fail(404, "round_not_found");
+        String action = m.group(2) == null ? "" : m.group(2);
+        if (method.equals("DELETE") && action.isEmpty()) {
+            if (!manage) throw Backend.fail(403, "forbidden");
+            rounds.remove(r);
+            String id = r.id;
+            events.removeIf(e -> e.roundId.equals(id));
+            return new JSONObject();
+        }
+        if (!method.equals("POST")) throw Backend.fail(404, "not_found");
+        if (!score) throw Backend.fail(403, "forbidden");
+        if (action.matches("/events/[0-9]+/dunk")) {
+            long id = Long.parseLong(action.split("/")[2]);
+            for (Event e : events) if (e.id == id && e.roundId.equals(r.id)) { e.dunk = in.optBoolean("isDunk", true); return new JSONObject(); }
+            throw Backend.fail(404, "event_not_found");
+        }
+        if (!r.status.equals("running")) throw Backend.fail(409, "round_not_running");
+        switch (action) {
+            case "/team-score":
+            case "/score": {
+                String actionId = in.optString("actionId", null);
+                if (actionId != null) for (Event e : events) if (actionId.equals(e.actionId)) return new JSONObject().put("id", e.id);
+                String teamId, playerId = null;
+                if (action.equals("/score")) {
+                    playerId = in.optString("playerId");
+                    teamId = null;
+                    for (String t : r.teamIds) if (team(g, t).userIds.contains(playerId)) teamId = t;
+                    if (teamId == null) throw Backend.fail(400, "player_not_in_round");
+                } else {
+                    teamId = in.optString("teamId");
+                    if (!r.teamIds.contains(teamId)) throw Backend.fail(400, "team_not_in_round");
+                }
+                int points = in.optInt("points");
+                if (points < 0 || points > 3) throw Backend.fail(400, "invalid_points");
+                Event e = new Event(nextEventId++, r.id, teamId, playerId, in.optString("eventType", "score"), points, actionId, now());
+                events.add(e);
+                r.scores.merge(teamId, points, Integer::sum);
+                return new JSONObject().put("id", e.id);
+            }
+            case "/undo-last": {
+                Event last = null;
+                for (Event e : events) if (e.roundId.equals(r.id)) last = e;
+                if (last == null) throw Backend.fail(409, "nothing_to_undo");
+                events.remove(last);
+                r.scores.merge(last.teamId, -last.points, Integer::sum);
+                return new JSONObject().put("undoneId", last.id);
+            }
+            case "/timer": {
+                String what = in.optString("action");
+                if (what.equals("pause")) {
+                    if (r.pausedAt == null) r.pausedAt = now();
+                } else if (what.equals("resume")) {
+                    if (r.pausedAt != null) {
+                        r.pausedSeconds += (java.time.Instant.parse(now()).toEpochMilli() - java.time.Instant.parse(r.pausedAt).toEpochMilli()) / 1000.0;
+                        r.pausedAt = null;
+                    }
+                } else {
+                    throw Backend.fail(400, "invalid_action");
+                }
+                return new JSONObject();
+            }
+            case "/stop": {
+                r.status = "finished";
+                r.endedAt = now();
+                int a = r.scores.get(r.teamIds.get(0)), c = r.scores.get(r.teamIds.get(1));
+                r.winnerTeamId = a == c ? null : r.teamIds.get(a > c ? 0 : 1);
+                return sheet(g, manage, score);
+            }
+        }
         throw Backend.fail(404, "not_found");
+    }
+
+    Team team(Games.Game g, String id) {
+        for (Team t : teams) if (t.id.equals(id) && t.gameId.equals(g.id)) return t;
+        return null;
+    }
+
+    /** The game's score sheet (ScoringResponse): settings, rights, teams, rounds and events. */
+    JSONObject sheet(Games.Game g, boolean manage, boolean score) throws JSONException {
+        JSONArray ts = new JSONArray(), rs = new JSONArray(), es = new JSONArray(), tes = new JSONArray();
+        int order = 0;
+        for (Team t : teams) {
+            if (!t.gameId.equals(g.id)) continue;
+            JSONArray members = new JSONArray();
+            for (String id : t.userIds) members.put(new JSONObject().put("userId", id).put("nickname", b.users.get(id).nickname));
+            ts.put(new JSONObject().put("id", t.id).put("name", t.name).put("sortOrder", order++).put("members", members));
+        }
+        java.util.Set<String> roundIds = new java.util.HashSet<>();
+        for (Round r : rounds) {
+            if (!r.gameId.equals(g.id)) continue;
+            roundIds.add(r.id);
+            JSONObject scores = new JSONObject();
+            for (Map.Entry<String, Integer> e : r.scores.entrySet()) scores.put(e.getKey(), e.getValue());
+            rs.put(new JSONObject().put("id", r.id).put("roundNumber", r.number).put("status", r.status)
+                    .put("scoringMode", g.fields.optString("scoringMode", "time")).put("startedAt", r.startedAt).put("pausedAt", r.pausedAt)
+                    .put("pausedSeconds", r.pausedSeconds).put("endedAt", r.endedAt).put("winnerTeamId", r.winnerTeamId).put("scores", scores));
+        }
+        for (Event e : events) {
+            if (!roundIds.contains(e.roundId)) continue;
+            JSONObject o = new JSONObject().put("id", e.id).put("roundId", e.roundId).put("teamId", e.teamId).put("playerId", e.playerId)
+                    .put("points", e.points).put("eventType", e.eventType).put("clientActionId", e.actionId).put("createdAt", e.createdAt)
+                    .put("nickname", e.playerId == null ? null : b.users.get(e.playerId).nickname).put("teamOnly", e.playerId == null)
+                    .put("isDunk", e.dunk);
+            (e.playerId == null ? tes : es).put(o);
+        }
+        return new JSONObject().put("organizerId", g.organizerId).put("format", g.fields.optString("format", "5x5"))
+                .put("scoringMode", g.fields.optString("scoringMode", "time")).put("roundDurationMinutes", g.fields.opt("roundDurationMinutes"))
+                .put("targetScore", g.fields.opt("targetScore")).put("canManage", manage).put("canScore", score)
+                .put("teams", ts).put("rounds", rs).put("events", es).put("teamEvents", tes).put("substitutions", new JSONArray());
     }
 }

@@ -808,4 +808,186 @@ public final class EventComposables {
         }
         composer.p(false);
     }
+
+    /**
+     * "Команды и раунды" under an open game (RoundScreen, TeamStatsContent, the round pad): the
+     * teams; for the organizer, with no round running, the team form (names default to a pair of
+     * PhraseBank's variants; each confirmed player is sent to team 1 or 2) and the new round of
+     * exactly two teams; the running round's score, the scorer's pad (team points, team pass, a
+     * chosen player's points and stats), undo, pause and resume, stop, and the sync line; the
+     * finished rounds, which the organizer may delete.
+     */
+    public static void GameScoringSection(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        composer.T(1203);
+        app.data.ScoringResponse sheet = state.scoring;
+        List<String> pair = PhraseBank.phraseGroups.get(new java.util.Random().nextInt(PhraseBank.phraseGroups.size()));
+        j2.y0_2 nameA = remember(composer, pair.get(0));
+        j2.y0_2 nameB = remember(composer, pair.get(1));
+        j2.y0_2 sides = remember(composer, java.util.Collections.emptyMap());
+        j2.y0_2 chosen = remember(composer, java.util.Collections.emptyList());
+        j2.y0_2 player = remember(composer, null);
+        j2.y0_2 deleting = remember(composer, null);
+        if (sheet == null) {
+            composer.p(false);
+            return;
+        }
+        List<app.data.Team> teams = (List<app.data.Team>) (List<?>) sheet.teams;
+        List<app.data.Round> rounds = (List<app.data.Round>) (List<?>) sheet.rounds;
+        app.data.Round running = null;
+        for (app.data.Round r : rounds) if ("running".equals(r.status)) running = r;
+        app.data.Round current = running;
+        column(composer, () -> {
+            text(composer, "Команды и раунды");
+            for (app.data.Team team : teams) {
+                StringBuilder names = new StringBuilder();
+                for (Object o : team.members) names.append(names.length() == 0 ? "" : ", ").append(((app.data.TeamMember) o).nickname);
+                text(composer, team.name + ": " + names);
+            }
+            if (sheet.canManage && current == null) {
+                text(composer, "Укажите названия команд");
+                field(composer, "Команда 1", nameA);
+                field(composer, "Команда 2", nameB);
+                java.util.Map<String, Integer> side = (java.util.Map<String, Integer>) sides.getValue();
+                List<app.data.Participant> players = state.participants == null ? java.util.Collections.emptyList() : state.participants;
+                int index = 0;
+                for (app.data.Participant p : players) {
+                    if (!"confirmed".equals(p.status)) continue;
+                    // Alternate by default: the 1st, 3rd, ... player to team 1.
+                    int team = side.getOrDefault(p.userId, index++ % 2);
+                    button(composer, p.nickname + " · команда " + (team + 1), true, () -> {
+                        java.util.Map<String, Integer> next = new java.util.HashMap<>(side);
+                        next.put(p.userId, 1 - team);
+                        sides.setValue(next);
+                        return Unit.INSTANCE;
+                    });
+                }
+                String a = ((String) nameA.getValue()).trim(), b = ((String) nameB.getValue()).trim();
+                button(composer, "Сохранить команды", !a.isEmpty() && !b.isEmpty() && !a.equalsIgnoreCase(b), () -> {
+                    List<List<String>> members = java.util.Arrays.asList(new java.util.ArrayList<>(), new java.util.ArrayList<>());
+                    int i = 0;
+                    for (app.data.Participant p : players) {
+                        if ("confirmed".equals(p.status)) members.get(side.getOrDefault(p.userId, i++ % 2)).add(p.userId);
+                    }
+                    PlayActions.saveTeams(viewModel, java.util.Arrays.asList(a, b), members);
+                    return Unit.INSTANCE;
+                });
+                if (teams.size() >= 2) {
+                    text(composer, "Начать новый раунд");
+                    text(composer, "Выберите ровно две команды, которые будут играть в этом раунде.");
+                    List<String> picked = (List<String>) chosen.getValue();
+                    for (app.data.Team team : teams) {
+                        boolean on = picked.contains(team.id);
+                        button(composer, (on ? "✓ " : "") + "В раунд: " + team.name, true, () -> {
+                            List<String> next = new java.util.ArrayList<>(picked);
+                            if (on) next.remove(team.id); else next.add(team.id);
+                            chosen.setValue(next);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    button(composer, "Запустить раунд", picked.size() == 2, () -> {
+                        chosen.setValue(java.util.Collections.emptyList());
+                        PlayActions.startRound(viewModel, picked);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            if (current != null) {
+                text(composer, "Раунд №" + current.roundNumber);
+                for (app.data.Team team : teams) {
+                    Object points = current.scores.get(team.id);
+                    if (points != null) text(composer, team.name + " — " + points);
+                }
+                if (sheet.canScore) {
+                    for (app.data.Team team : teams) {
+                        if (!current.scores.containsKey(team.id)) continue;
+                        for (int n = 1; n <= 3; n++) {
+                            int points = n;
+                            button(composer, "+" + n + " · " + team.name, true, () -> {
+                                viewModel.teamScore(team.id, points);
+                                return Unit.INSTANCE;
+                            });
+                        }
+                        button(composer, "Ком-пас · " + team.name, true, () -> {
+                            viewModel.teamPass(team.id);
+                            return Unit.INSTANCE;
+                        });
+                        for (Object o : team.members) {
+                            app.data.TeamMember m = (app.data.TeamMember) o;
+                            textButton(composer, m.nickname + " · " + team.name, () -> {
+                                player.setValue(new String[]{team.id, m.userId, m.nickname});
+                                return Unit.INSTANCE;
+                            });
+                        }
+                    }
+                    String[] who = (String[]) player.getValue();
+                    if (who != null) {
+                        text(composer, "Выбран: " + who[2]);
+                        String[][] stats = {{"Очко +1", "score", "1"}, {"Очки +2", "score", "2"}, {"Очки +3", "score", "3"}, {"Промах", "miss", "0"},
+                                {"Фол", "foul", "0"}, {"Передача", "assist", "0"}, {"Подбор", "rebound", "0"}, {"Перехват", "steal", "0"},
+                                {"Блок", "block", "0"}, {"Потеря", "turnover", "0"}};
+                        for (String[] stat : stats) {
+                            button(composer, stat[0], true, () -> {
+                                viewModel.playerScore(who[0], who[1], who[2], stat[1], Integer.parseInt(stat[2]));
+                                return Unit.INSTANCE;
+                            });
+                        }
+                    }
+                    button(composer, "Отменить последнее", true, () -> {
+                        viewModel.undoLastScoreAction();
+                        return Unit.INSTANCE;
+                    });
+                    boolean paused = current.pausedAt != null;
+                    button(composer, paused ? "▶ Продолжить" : "⏸ Пауза", true, () -> {
+                        PlayActions.setRoundTimer(viewModel, paused ? "resume" : "pause");
+                        return Unit.INSTANCE;
+                    });
+                }
+                if (sheet.canManage) {
+                    button(composer, "Остановить раунд", true, () -> {
+                        PlayActions.stopRound(viewModel, current.id);
+                        return Unit.INSTANCE;
+                    });
+                }
+                String sync = state.scoreSyncStatus;
+                if ("sending".equals(sync)) text(composer, "Отправляем…");
+                else if ("saved".equals(sync)) text(composer, "✓ Сохранено");
+                else if ("offline".equals(sync)) text(composer, "Нет сети — сохраним позже");
+                else if ("rejected".equals(sync)) text(composer, "Сервер отклонил");
+            }
+            for (app.data.Round r : rounds) {
+                if (r == current) continue;
+                StringBuilder line = new StringBuilder("Раунд №" + r.roundNumber + ":");
+                for (app.data.Team team : teams) {
+                    Object points = r.scores.get(team.id);
+                    if (points != null) line.append(" ").append(team.name).append(" ").append(points);
+                }
+                for (app.data.Team team : teams) if (team.id.equals(r.winnerTeamId)) line.append(" · победа: ").append(team.name);
+                if (r.winnerTeamId == null) line.append(" · ничья");
+                text(composer, line.toString());
+                if (sheet.canManage) {
+                    textButton(composer, "Удалить раунд №" + r.roundNumber, () -> {
+                        deleting.setValue(r);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+        });
+        app.data.Round doomed = (app.data.Round) deleting.getValue();
+        if (doomed != null) {
+            dialog(composer, () -> {
+                text(composer, "Удалить раунд №" + doomed.roundNumber + "?");
+                text(composer, "Счёт, события и статистика этого раунда будут удалены. Это действие нельзя отменить.");
+                button(composer, "Удалить", true, () -> {
+                    deleting.setValue(null);
+                    PlayActions.deleteRound(viewModel, doomed.id);
+                    return Unit.INSTANCE;
+                });
+                textButton(composer, "Отмена", () -> {
+                    deleting.setValue(null);
+                    return Unit.INSTANCE;
+                });
+            });
+        }
+        composer.p(false);
+    }
 }

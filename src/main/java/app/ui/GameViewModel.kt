@@ -208,9 +208,10 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         }
         var result: ScoringResponse = sheet
         // filter builds a new list, so adding to pendingActions elsewhere cannot disturb this
-        // loop. Undo actions are never re-applied.
-        // The local reducer (app.scoring.ScoreReducer) is not written yet: the server's sheet is
-        // shown, and the pending actions reach it through sendScoreAction.
+        // loop. An action the sheet already holds (its client action id) changes nothing.
+        for (action in pendingActions.filter { it.gameId == gameId }) {
+            result = app.scoring.ScoreReducer.apply(result, action)
+        }
         return result
     }
 
@@ -786,6 +787,111 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     /** The chat's "Назад" (FocusUpdater case 16): the poll ends after its current wait. */
     fun closeChat() {
         _uiState.value = _uiState.value.copy(showChat = false)
+    }
+
+    /**
+     * A team's points in the running round (TeamActionHandler case 2, the round pad): queued as a
+     * "team" action; with no selected game, running round or active space nothing happens.
+     */
+    fun teamScore(teamId: String, points: Int) = queueScore("team", teamId, null, null, "score", points)
+
+    /** "Ком-пас" (team pass): a team event of type "team_pass" without points. */
+    fun teamPass(teamId: String) = queueScore("team", teamId, null, null, "team_pass", 0)
+
+    /** A player's stat in the running round: points (1-3), or a miss, foul, assist, rebound, ... */
+    fun playerScore(teamId: String, playerId: String, nickname: String?, eventType: String, points: Int) =
+        queueScore("player", teamId, playerId, nickname, eventType, points)
+
+    private fun queueScore(kind: String, teamId: String, playerId: String?, nickname: String?, eventType: String, points: Int) {
+        val state = _uiState.value
+        val game = state.selectedGame ?: return
+        val round = state.scoring?.rounds?.filterIsInstance<app.data.Round>()?.firstOrNull { it.status == "running" } ?: return
+        val spaceId = state.activeSpace ?: return
+        queueAction(
+            PendingScoreAction(
+                0xFFF, java.util.UUID.randomUUID().toString(), spaceId, game.id, round.id, kind, teamId, playerId, nickname,
+                eventType, points, java.time.Instant.now().toString(), null,
+            ),
+        )
+    }
+
+    /**
+     * The last action of the running round taken back: at once on the sheet, then in order with
+     * the actions before it (POST undo-last).
+     */
+    fun undoLastScoreAction(): Job? {
+        val state = _uiState.value
+        val game = state.selectedGame ?: return null
+        val round = state.scoring?.rounds?.filterIsInstance<app.data.Round>()?.firstOrNull { it.status == "running" } ?: return null
+        val events = (state.scoring!!.events + state.scoring!!.teamEvents).filterIsInstance<app.data.ScoreEvent>()
+        val last = events.filter { it.roundId == round.id }.maxByOrNull { it.id } ?: return null
+        return queueAction(
+            PendingScoreAction(
+                0xFFF, java.util.UUID.randomUUID().toString(), state.activeSpace ?: "", game.id, round.id, "undo", last.teamId, null, null,
+                "undo", 0, java.time.Instant.now().toString(), last.clientActionId,
+            ),
+        )
+    }
+
+    /**
+     * An action is applied to the sheet at once (ScoreReducer), queued, and the queue is sent in
+     * order: the sync line reads "sending", then "saved" once the queue is empty (and the server's
+     * sheet is shown again), "offline" while the server cannot be reached (the action stays
+     * queued and goes with the next one), "rejected" when the server refused it (it is dropped).
+     */
+    fun queueAction(action: PendingScoreAction): Job {
+        pendingActions.add(action)
+        val sheet = _uiState.value.scoring
+        _uiState.value = _uiState.value.copy(
+            scoring = sheet?.let { app.scoring.ScoreReducer.apply(it, action) },
+            pendingScoreActions = pendingActions.size,
+            scoreSyncStatus = "sending",
+        )
+        return flushScoreActions()
+    }
+
+    private var flushJob: Job? = null
+
+    fun flushScoreActions(): Job {
+        flushJob?.takeIf { it.isActive }?.let { return it }
+        val job = viewModelScope.launch {
+            var status: String
+            // An action queued while the sheet below is fetched is sent in the next pass.
+            do {
+            status = "saved"
+            while (true) {
+                val action = pendingActions.firstOrNull() ?: break
+                val base = "/v1/games/${action.gameId}/rounds/${action.roundId}"
+                val sent = runCatching {
+                    api.call {
+                        when (action.kind) {
+                            "team" -> api.post("$base/team-score", app.data.TeamScoreRequest(action.points, action.teamId, action.actionId, action.eventType))
+                            "undo" -> api.post("$base/undo-last", emptyMap<String, String>())
+                            else -> api.post("$base/score", app.data.PlayerScoreRequest(action.points, action.playerId, action.eventType, action.actionId))
+                        }
+                    }
+                }
+                val error = sent.exceptionOrNull()
+                if (error != null && error !is io.ktor.client.plugins.ResponseException) {
+                    status = "offline"
+                    break
+                }
+                if (error != null) status = "rejected"
+                pendingActions.remove(action)
+                _uiState.value = _uiState.value.copy(pendingScoreActions = pendingActions.size)
+            }
+            if (status == "offline") break
+            val gameId = _uiState.value.selectedGame?.id
+            if (gameId != null) {
+                runCatching { api.getScoreSheet(gameId) }.onSuccess { sheet ->
+                    _uiState.value = _uiState.value.copy(scoring = applyPendingActions(sheet, gameId))
+                }
+            }
+            } while (pendingActions.isNotEmpty())
+            _uiState.value = _uiState.value.copy(scoreSyncStatus = status, pendingScoreActions = pendingActions.size)
+        }
+        flushJob = job
+        return job
     }
 
     // The static form some callers use (the Java continuations and lambdas, SignInFlow): it takes

@@ -29,3 +29,40 @@ fun GameViewModel.reportMessage(message: ChatMessage): Job = viewModelScope.laun
         .onSuccess { uiState.value = uiState.value.copy(message = "Жалоба отправлена") }
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось отправить жалобу") }
 }
+
+/**
+ * "Сохранить команды": the teams (name and players each) go to the game, and the sheet is
+ * loaded again with them.
+ */
+fun GameViewModel.saveTeams(names: List<String>, players: List<List<String>>): Job = viewModelScope.launch {
+    val gameId = uiState.value.selectedGame?.id ?: return@launch
+    val drafts = names.indices.map { app.data.TeamDraft(names[it].trim(), ArrayList(players[it])) }
+    runCatching { api.call { api.post("/v1/games/$gameId/teams", app.data.TeamsRequest(drafts)) } }
+        .onSuccess { refreshScoring() }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось сохранить команды: " + it.message) }
+}
+
+/** "Запустить раунд" with the two teams chosen. */
+fun GameViewModel.startRound(teamIds: List<String>): Job = viewModelScope.launch {
+    val gameId = uiState.value.selectedGame?.id ?: return@launch
+    runCatching { api.call { api.post("/v1/games/$gameId/rounds", app.data.StartRoundRequest(teamIds)) } }
+        .onSuccess { refreshScoring() }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось начать раунд: " + it.message) }
+}
+
+/** "Остановить раунд": after the queued actions reached the server, the round ends there. */
+fun GameViewModel.stopRound(roundId: String): Job = viewModelScope.launch {
+    val gameId = uiState.value.selectedGame?.id ?: return@launch
+    flushScoreActions().join()
+    runCatching { api.call { api.post("/v1/games/$gameId/rounds/$roundId/stop", emptyMap<String, String>()) } }
+        .onSuccess { refreshScoring() }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось остановить раунд: " + it.message) }
+}
+
+/** "⏸ Пауза" / "▶ Продолжить": the running round's clock ("pause" or "resume"). */
+fun GameViewModel.setRoundTimer(action: String): Job =
+    viewModelScope.launch { GameSuspendActions(this@setRoundTimer, action).setRoundTimer() }
+
+/** "Удалить раунд №", confirmed: the round with its score and events. */
+fun GameViewModel.deleteRound(roundId: String): Job =
+    viewModelScope.launch { GameSuspendActions(this@deleteRound, roundId).deleteRound() }

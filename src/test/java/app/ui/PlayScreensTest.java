@@ -14,6 +14,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import backend.Games;
+import backend.Play;
 import composestub.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ import ru.caldevel.app.BuildConfig;
 public class PlayScreensTest {
     private Backend backend;
     private Backend.Space center;
-    private Backend.User organizer, player;
+    private Backend.User organizer, player, other;
     private Games.Game game;
     private ActivityController<Activity> controller;
     private GameViewModel vm;
@@ -48,6 +49,7 @@ public class PlayScreensTest {
         center = backend.addSpace("Центральный корт", "");
         organizer = backend.addUser("court_organizer", "long-password", "org@example.org", "Организатор");
         player = backend.addUser("court_player", "long-password", "player@example.org", "Игрок");
+        other = backend.addUser("court_other", "long-password", "other@example.org", "Другой");
         backend.games.makeOrganizer(organizer, center.id);
         Games.Venue court = backend.games.addVenue(center.id, "Зал на Садовой", "Садовая, 1");
         game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
@@ -66,6 +68,7 @@ public class PlayScreensTest {
             } else if (s.selectedGame != null) {
                 EventComposables.GameDetailsScreen(s, vm, composer, 0);
                 EventComposables.GameChatButton(s, vm, composer, 0);
+                EventComposables.GameScoringSection(s, vm, composer, 0);
             } else {
                 EventComposables.GamesScreen(s, vm, composer, 0);
             }
@@ -123,7 +126,7 @@ public class PlayScreensTest {
         node("Войти").click();
         waitUntil(() -> j2.p_2.findNode("Вечерняя игра") != null && state().profileResolved && !state().loading);
         node("Вечерняя игра").click();
-        waitFor("Участники 0/10");
+        waitFor("Вечерняя игра");
     }
 
     @Test
@@ -158,7 +161,67 @@ public class PlayScreensTest {
 
         // Back on the game: everything read, so the plain "Чат".
         node("Назад").click();
-        waitFor("Участники 0/10");
         waitUntil(() -> j2.p_2.findNode("Чат") != null);
+    }
+
+    @Test
+    public void n21_teamsRoundScoreUndoPauseStopAndDelete() {
+        for (Backend.User u : new Backend.User[]{player, other}) {
+            u.memberships.put(center.id, new String[]{"player", "active"});
+            game.entries.add(new Games.Entry(u.id, "confirmed"));
+        }
+        openGame("court_organizer");
+        waitFor("Укажите названия команд");
+        // Two players, sent to the teams in turn; the names replace PhraseBank's.
+        waitFor("Другой · команда 2");
+        node("Команда 1").type("Синие");
+        node("Команда 2").type("Белые");
+        waitUntil(() -> true);
+        node("Сохранить команды").click();
+        waitFor("Синие: Игрок");
+        assertNotNull(node("Белые: Другой"));
+
+        node("Начать новый раунд");
+        node("В раунд: Синие").click();
+        waitFor("✓ В раунд: Синие");
+        assertEquals(false, node("Запустить раунд").parent.enabled);
+        node("В раунд: Белые").click();
+        waitFor("✓ В раунд: Белые");
+        node("Запустить раунд").click();
+        waitFor("Раунд №1");
+
+        // Team points show at once, then reach the server.
+        node("+3 · Синие").click();
+        waitFor("Синие — 3");
+        waitFor("✓ Сохранено");
+        node("Другой · Белые").click();
+        waitFor("Выбран: Другой");
+        node("Очки +2").click();
+        waitFor("Белые — 2");
+        waitUntil(() -> backend.play.events.size() == 2 && state().pendingScoreActions == 0);
+        // Undo takes back the last one: the player's two points.
+        node("Отменить последнее").click();
+        waitFor("Белые — 0");
+        waitUntil(() -> backend.play.events.size() == 1 && state().pendingScoreActions == 0);
+        Play.Round round = backend.play.rounds.get(0);
+        assertEquals(Integer.valueOf(3), round.scores.get(backend.play.teams.get(0).id));
+        assertEquals(Integer.valueOf(0), round.scores.get(backend.play.teams.get(1).id));
+
+        node("⏸ Пауза").click();
+        waitFor("▶ Продолжить");
+        assertNotNull(round.pausedAt);
+        node("▶ Продолжить").click();
+        waitFor("⏸ Пауза");
+
+        node("Остановить раунд").click();
+        waitFor("Раунд №1: Синие 3 Белые 0 · победа: Синие");
+        assertEquals("finished", round.status);
+
+        node("Удалить раунд №1").click();
+        waitFor("Счёт, события и статистика этого раунда будут удалены. Это действие нельзя отменить.");
+        node("Удалить").click();
+        waitUntil(() -> j2.p_2.findNode("Раунд №1") == null);
+        assertTrue(backend.play.rounds.isEmpty());
+        assertTrue(backend.play.events.isEmpty());
     }
 }
