@@ -60,6 +60,16 @@ public final class AppDialogKt {
         g2.n7_2.a(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0f, 0f, null, content, composer, 0, 62);
     }
 
+    /** The screens' framed box (ToolbarContent's other variant): a bordered container that runs its content. */
+    public static void BorderedBox(Function2 content, j2.p_2 composer, int changed) {
+        composestub.UiNode node = composestub.UiNode.open("Box", null);
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            composestub.UiNode.close(node);
+        }
+    }
+
     /** The app's emblem with its name under it (login header). */
     public static void BallEmblem(int changed, j2.p_2 composer, String name, v2.q_2 modifier) {
         composestub.UiNode node = composestub.UiNode.add("Image", name);
@@ -148,6 +158,12 @@ public final class AppDialogKt {
 
     public static String formatDate(String iso) {
         return format(iso, "dd.MM.yyyy");
+    }
+
+    /** Seconds as m:ss, or h:mm:ss from an hour on (a workout's time). */
+    public static String formatDuration(int seconds) {
+        int h = seconds / 3600, m = seconds % 3600 / 60, s = seconds % 60;
+        return h > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", h, m, s) : String.format(Locale.ROOT, "%d:%02d", m, s);
     }
 
     private static String format(String iso, String pattern) {

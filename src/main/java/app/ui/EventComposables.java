@@ -77,6 +77,14 @@ public final class EventComposables {
         AppDialogKt.Caption(url, size, composer, changed);
     }
 
+    /** The system's share sheet for a text (a game's summary or link), under the given title. */
+    public static void shareText(android.content.Context context, String title, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, text);
+        context.startActivity(android.content.Intent.createChooser(send, title));
+    }
+
     public static String formatDateTime(String iso) {
         return AppDialogKt.formatDateTime(iso);
     }
