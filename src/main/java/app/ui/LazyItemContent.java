@@ -6,8 +6,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.stats.StatsUtils;
-import j4.CompositionHelper;
 import fa.Unit;
 import ta.ComposableFunction4;
 import ta.Function0;
@@ -135,7 +133,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     r1.v0_2 row = r1.u0_2.a(r1.k_2.a, alignment, composer, 48);
 
-                    int hash = composer.getCompoundKeyHash();
+                    int hash = composer.compoundKeyHash;
 
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
 
@@ -150,7 +148,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     // A new node is created on first insertion. On later recompositions the
                     // existing node is reused, and the setters below then update it.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -165,13 +163,13 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
 
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids redundant writes.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        CompositionHelper.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        j4.o_2.r(hash, composer, hash, setCompositeKeyHash);
                     }
 
                     j2.d_2.U(composer, composed, u3.i_2.c);
 
-                    AppDialogKt.LocalizedText(label, null, 0L, StatsUtils.packIntBits(23), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    AppDialogKt.LocalizedText(label, null, 0L, jc.l_2.b0(23), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 
                     Profile aboutScreen = (Profile) this.context;
 
