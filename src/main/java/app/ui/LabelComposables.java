@@ -102,7 +102,7 @@ public final class LabelComposables implements f_2 {
                     // This is the only call that passes a value in the third position, read
                     // through composer.k(u1_2.a). Its last mask, 131066, is 4 less than the plain
                     // 131070 used by calls that pass nothing extra.
-                    qa.k0("Удалить", null, ((s1_2) composer.k(u1_2.a)).w, 0L,
+                    g2.v7_2.b("Удалить", null, ((s1_2) composer.k(u1_2.a)).w, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 // The same value is returned whether the text was emitted or skipped.
@@ -119,7 +119,7 @@ public final class LabelComposables implements f_2 {
                     // The calls that pass l_2.b0(12) use 3078 (6 + 3072) and 131062 (131070 − 8)
                     // instead of 6 and 131070. If this argument is removed or another is added,
                     // both masks have to change with it.
-                    qa.k0("+ ком-пас", null, 0L, l_2.b0(12), null, 0L, null, 0L, 0,
+                    g2.v7_2.b("+ ком-пас", null, 0L, l_2.b0(12), null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return b0_2.a;
@@ -132,7 +132,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Замена", null, 0L, l_2.b0(12), null, 0L, null, 0L, 0,
+                    g2.v7_2.b("Замена", null, 0L, l_2.b0(12), null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return b0_2.a;
@@ -147,7 +147,7 @@ public final class LabelComposables implements f_2 {
                 } else {
                     // This call shares its arguments and masks with cases 1 and 2; only the text
                     // differs.
-                    qa.k0("ДАНК  +2 очка · +1 данк",
+                    g2.v7_2.b("ДАНК  +2 очка · +1 данк",
                             null, 0L, l_2.b0(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             131062);
                 }
@@ -164,7 +164,7 @@ public final class LabelComposables implements f_2 {
                     // Only this call passes new i_2(3) and 2, and it is the only one with a
                     // nonzero second mask, 3072. Its last mask, 122358, is 131062 − 8704, and that
                     // difference goes with exactly those two extra arguments.
-                    qa.k0("Отменить последнее действие",
+                    g2.v7_2.b("Отменить последнее действие",
                             null, 0L, l_2.b0(12), null, 0L, new i_2(3), 0L, 0, false, 2, 0, null, null, composer,
                             3078, 3072, 122358);
                 }
@@ -178,7 +178,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Отправить", null, 0L, 0L, null, 0L, null,
+                    g2.v7_2.b("Отправить", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -191,7 +191,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    g2.v7_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -204,7 +204,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Сообщений пока нет",
+                    g2.v7_2.b("Сообщений пока нет",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -217,7 +217,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Пожаловаться", null, 0L, 0L,
+                    g2.v7_2.b("Пожаловаться", null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -234,7 +234,7 @@ public final class LabelComposables implements f_2 {
                     // a style are both passed, the last mask is 65502, which is 131038 − 65536.
                     // The first mask stays 196614, as in the calls that pass k_2.Y alone.
                     j0_2 style = ((z8_2) composer.k(a9_2.a)).h;
-                    qa.k0("Мои подопечные", null,
+                    g2.v7_2.b("Мои подопечные", null,
                             0L, 0L, k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
                 }
                 return b0_2.a;
@@ -247,7 +247,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Сохранить", null, 0L, 0L, null, 0L, null,
+                    g2.v7_2.b("Сохранить", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -260,7 +260,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    g2.v7_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -276,7 +276,7 @@ public final class LabelComposables implements f_2 {
                     // The calls that pass k_2.Y use 196614 (6 + 196608) and 131038 (131070 − 32).
                     // The same arguments and masks appear in cases 13, 14, 20, 26, 27 and the
                     // default.
-                    qa.k0("Учитывать статистику",
+                    g2.v7_2.b("Учитывать статистику",
                             null, 0L, 0L, k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return b0_2.a;
@@ -289,7 +289,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Условия площадки",
+                    g2.v7_2.b("Условия площадки",
                             null, 0L, 0L, k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return b0_2.a;
@@ -302,7 +302,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Правила раунда", null,
+                    g2.v7_2.b("Правила раунда", null,
                             0L, 0L, k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return b0_2.a;
@@ -315,7 +315,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Добавить", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    g2.v7_2.b("Добавить", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -328,7 +328,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    g2.v7_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -341,7 +341,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Сохранить", null, 0L, 0L, null, 0L, null,
+                    g2.v7_2.b("Сохранить", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -354,7 +354,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    g2.v7_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -370,7 +370,7 @@ public final class LabelComposables implements f_2 {
                     // Here a style is passed without k_2.Y. The first mask stays 6, and the last
                     // becomes 65534, which is 131070 − 65536. The style comes from field l, not
                     // the field h used in case 9.
-                    qa.k0("Названия можно заменить на свои.",
+                    g2.v7_2.b("Названия можно заменить на свои.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((z8_2) composer.k(a9_2.a)).l,
                             composer, 6, 0, 65534);
                 }
@@ -384,7 +384,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Игроки", null, 0L, 0L, k_2.Y, 0L, null, 0L, 0, false, 0,
+                    g2.v7_2.b("Игроки", null, 0L, 0L, k_2.Y, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 196614, 0, 131038);
                 }
                 return b0_2.a;
@@ -397,7 +397,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Выбрать", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    g2.v7_2.b("Выбрать", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -410,7 +410,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    g2.v7_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -423,7 +423,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Выбрать", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    g2.v7_2.b("Выбрать", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -436,7 +436,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    g2.v7_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -449,7 +449,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    g2.v7_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -462,7 +462,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Учитывать статистику",
+                    g2.v7_2.b("Учитывать статистику",
                             null, 0L, 0L, k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return b0_2.a;
@@ -475,7 +475,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Правила раунда", null,
+                    g2.v7_2.b("Правила раунда", null,
                             0L, 0L, k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return b0_2.a;
@@ -488,7 +488,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Сохранить данные входа",
+                    g2.v7_2.b("Сохранить данные входа",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return b0_2.a;
@@ -504,7 +504,7 @@ public final class LabelComposables implements f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    qa.k0("Условия площадки",
+                    g2.v7_2.b("Условия площадки",
                             null, 0L, 0L, k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return b0_2.a;

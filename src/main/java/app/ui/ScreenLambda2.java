@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.ArrayList;
-import app.ui.qa;
 
 /**
  * The constants are the only instances created here, and $id alone picks which branch of i() runs.
@@ -70,7 +69,7 @@ public final class ScreenLambda2 implements ta.e_2 {
                 // Every text branch passes the same trailing 6, 0, 131070 (131070 is 0x1FFFE: bits
                 // 1 to 16 set, bit 0 clear). Only the string and the composer differ between
                 // branches, so a new text entry should copy these arguments unchanged.
-                qa.k0("Исключить пользователя?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                g2.v7_2.b("Исключить пользователя?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
         } else if (valuesIndex == 1) {
             j2.p_2 composer2 = (j2.p_2) p;
@@ -78,7 +77,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty2 & 3) == 2 && composer2.B()) {
                 composer2.O();
             } else {
-                qa.k0("Общий аккаунт и данные в других пространствах сохранятся. Доступ можно будет восстановить.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                g2.v7_2.b("Общий аккаунт и данные в других пространствах сохранятся. Доступ можно будет восстановить.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             }
         } else if (valuesIndex == 2) {
             j2.p_2 composer3 = (j2.p_2) p;
@@ -92,7 +91,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty3 & 3) == 2 && composer4.B()) {
                 composer4.O();
             } else {
-                qa.k0("Исключённые пользователи", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                g2.v7_2.b("Исключённые пользователи", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
             }
         } else if (valuesIndex == 4) {
             j2.p_2 composer5 = (j2.p_2) p;
@@ -100,7 +99,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty4 & 3) == 2 && composer5.B()) {
                 composer5.O();
             } else {
-                qa.k0("E-mail для восстановления", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                g2.v7_2.b("E-mail для восстановления", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
             }
         } else if (valuesIndex == 5) {
             j2.p_2 composer6 = (j2.p_2) p;
@@ -108,7 +107,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty5 & 3) == 2 && composer6.B()) {
                 composer6.O();
             } else {
-                qa.k0("Пополнение аренды", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                g2.v7_2.b("Пополнение аренды", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
             }
         } else if (valuesIndex == 6) {
             j2.p_2 composer7 = (j2.p_2) p;
@@ -116,7 +115,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty6 & 3) == 2 && composer7.B()) {
                 composer7.O();
             } else {
-                qa.k0("Сумма, джс", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                g2.v7_2.b("Сумма, джс", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
             }
         } else if (valuesIndex == 7) {
             j2.p_2 composer8 = (j2.p_2) p;
@@ -124,7 +123,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty7 & 3) == 2 && composer8.B()) {
                 composer8.O();
             } else {
-                qa.k0("Комментарий", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                g2.v7_2.b("Комментарий", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
             }
         } else if (valuesIndex == 8) {
             j2.p_2 composer9 = (j2.p_2) p;
@@ -132,7 +131,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty8 & 3) == 2 && composer9.B()) {
                 composer9.O();
             } else {
-                qa.k0("Бросковая тренировка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                g2.v7_2.b("Бросковая тренировка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
             }
         } else if (valuesIndex == 9) {
             j2.p_2 composer10 = (j2.p_2) p;
@@ -140,7 +139,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty9 & 3) == 2 && composer10.B()) {
                 composer10.O();
             } else {
-                qa.k0("Бросков с каждой точки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                g2.v7_2.b("Бросков с каждой точки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
             }
         } else if (valuesIndex == 10) {
             j2.p_2 composer11 = (j2.p_2) p;
@@ -260,7 +259,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty12 & 3) == 2 && composer13.B()) {
                 composer13.O();
             } else {
-                qa.k0("Площадки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                g2.v7_2.b("Площадки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
             }
         } else if (valuesIndex == 13) {
             j2.p_2 composer14 = (j2.p_2) p;
@@ -278,7 +277,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty14 & 3) == 2 && composer15.B()) {
                 composer15.O();
             } else {
-                qa.k0("Панель администратора", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                g2.v7_2.b("Панель администратора", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
             }
         } else if (valuesIndex == 15) {
             j2.p_2 composer16 = (j2.p_2) p;
@@ -350,7 +349,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty16 & 3) == 2 && composer17.B()) {
                 composer17.O();
             } else {
-                qa.k0("Сменить пространство", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                g2.v7_2.b("Сменить пространство", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
             }
         } else if (valuesIndex == 17) {
             j2.p_2 composer18 = (j2.p_2) p;
@@ -358,7 +357,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty17 & 3) == 2 && composer18.B()) {
                 composer18.O();
             } else {
-                qa.k0("О приложении", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                g2.v7_2.b("О приложении", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
             }
         } else if (valuesIndex == 18) {
             j2.p_2 composer19 = (j2.p_2) p;
@@ -407,7 +406,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty19 & 3) == 2 && composer20.B()) {
                 composer20.O();
             } else {
-                qa.k0("Выйти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                g2.v7_2.b("Выйти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
             }
         } else if (valuesIndex == 20) {
             j2.p_2 composer21 = (j2.p_2) p;
@@ -477,7 +476,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty22 & 3) == 2 && composer23.B()) {
                 composer23.O();
             } else {
-                qa.k0("Мой профиль", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                g2.v7_2.b("Мой профиль", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
             }
         } else if (valuesIndex == 23) {
             j2.p_2 composer24 = (j2.p_2) p;
@@ -487,7 +486,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             } else {
                 // This is the same text as id 17. The two ids render identical content through
                 // separate branches.
-                qa.k0("О приложении", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                g2.v7_2.b("О приложении", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
             }
         } else if (valuesIndex == 24) {
             j2.p_2 composer25 = (j2.p_2) p;
@@ -495,7 +494,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty24 & 3) == 2 && composer25.B()) {
                 composer25.O();
             } else {
-                qa.k0("Удалить игрока?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                g2.v7_2.b("Удалить игрока?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
             }
         } else if (valuesIndex == 25) {
             j2.p_2 composer26 = (j2.p_2) p;
@@ -503,7 +502,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty25 & 3) == 2 && composer26.B()) {
                 composer26.O();
             } else {
-                qa.k0("Завершить игру?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                g2.v7_2.b("Завершить игру?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
             }
         } else if (valuesIndex == 26) {
             j2.p_2 composer27 = (j2.p_2) p;
@@ -511,7 +510,7 @@ public final class ScreenLambda2 implements ta.e_2 {
             if ((dirty26 & 3) == 2 && composer27.B()) {
                 composer27.O();
             } else {
-                qa.k0("Текущий раунд должен быть остановлен. После завершения будут сформированы результаты игры.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
+                g2.v7_2.b("Текущий раунд должен быть остановлен. После завершения будут сформированы результаты игры.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
             }
         } else if (valuesIndex == 27) {
             // Id 27 delegates to a helper whose return value is the same fa.b0_2.a that the other
@@ -527,7 +526,7 @@ public final class ScreenLambda2 implements ta.e_2 {
                 if ((dirty27 & 3) == 2 && composer28.B()) {
                     composer28.O();
                 } else {
-                    qa.k0("Кто вступает в игру?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
+                    g2.v7_2.b("Кто вступает в игру?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 }
             } else {
                 // Id 28 delegates in the same way and also returns fa.b0_2.a.
@@ -545,7 +544,7 @@ public final class ScreenLambda2 implements ta.e_2 {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            qa.k0("Отменить игру?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            g2.v7_2.b("Отменить игру?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return fa.b0_2.a;
     }
@@ -557,7 +556,7 @@ public final class ScreenLambda2 implements ta.e_2 {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            qa.k0("Игра будет отменена для всех участников. Если по ней уже были списания, сервер выполнит предусмотренный возврат.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            g2.v7_2.b("Игра будет отменена для всех участников. Если по ней уже были списания, сервер выполнит предусмотренный возврат.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return fa.b0_2.a;
     }
