@@ -1,4 +1,4 @@
-// Stand-in for R8's merged facade jc.d_2 (Size(w, h) from compose.ui.geometry, KTypeProjection.invariant, ...): each method from its callers.
+// Stand-in for R8's merged facade jc.d_2 (Size(w, h) from compose.ui.geometry, KTypeProjection.invariant, LazyColumn/LazyRow, ...): each method from its callers.
 package jc;
 
 public final class d_2 {
@@ -13,5 +13,20 @@ public final class d_2 {
     // Size(width, height): the two floats' bits packed into one long, width high, as the value class holds them.
     public static long k(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content):
+    // a list node whose content fills the scope; every item runs (nothing is lazy in the stand-in)
+    public static void i(v2.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, j2.p_2 composer,
+                         int changed, int defaults) {
+        s1.e_2.list("LazyColumn", modifier, content, composer);
+    }
+
+    // LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content)
+    public static void j(v2.q_2 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, j2.p_2 composer,
+                         int changed, int defaults) {
+        s1.e_2.list("LazyRow", modifier, content, composer);
     }
 }
