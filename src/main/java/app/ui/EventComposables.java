@@ -77,6 +77,23 @@ public final class EventComposables {
         AppDialogKt.Caption(url, size, composer, changed);
     }
 
+    /**
+     * A section's header button (profile data, admin lists): title and a line under it; a tap
+     * opens or closes the section, whose open flag the caller keeps.
+     */
+    public static void ActionButton(String title, String subtitle, boolean expanded, Function0<?> onClick, j2.p_2 composer, int changed) {
+        g2.w6_2.h(onClick, null, true, null, null, null, (Function3) (scope, c, ch) -> {
+            text((j2.p_2) c, title);
+            if (subtitle != null) text((j2.p_2) c, subtitle);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A list's section header: its title and how many entries it has. */
+    public static void showTitleAndCount(String title, int count, j2.p_2 composer, int changed) {
+        text(composer, title + " · " + count);
+    }
+
     /** The system's share sheet for a text (a game's summary or link), under the given title. */
     public static void shareText(android.content.Context context, String title, String text) {
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)

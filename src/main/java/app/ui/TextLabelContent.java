@@ -38,7 +38,7 @@ public final class TextLabelContent implements Function2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 int i = this.level;
-                UIElements.showTitleAndCount(this.text, i, composer2, j2.d_2.Z(7));
+                EventComposables.showTitleAndCount(this.text, i, composer2, j2.d_2.Z(7));
                 return Unit.INSTANCE;
         }
     }
