@@ -49,6 +49,8 @@ public final class Games {
     final Backend b;
     public final Map<String, Venue> venues = new LinkedHashMap<>();
     public final Map<String, Game> games = new LinkedHashMap<>();
+    /** userId -> the quick-access spaces saved. */
+    public final Map<String, List<String>> quickAccess = new LinkedHashMap<>();
 
     Games(Backend b) { this.b = b; }
 
@@ -111,6 +113,19 @@ public final class Games {
                     }
                 }
                 return new JSONObject().put("games", list).put("participations", parts);
+            }
+            case "PUT /v1/spaces/me/preferences": {
+                // Quick access: at most five spaces, each one the user is a member of.
+                Backend.User u = b.user(ex);
+                JSONArray ids = in.optJSONArray("spaceIds");
+                if (ids == null || ids.length() > 5) throw Backend.fail(400, "too_many_spaces");
+                List<String> list = new ArrayList<>();
+                for (int i = 0; i < ids.length(); i++) {
+                    if (!u.memberships.containsKey(ids.getString(i))) throw Backend.fail(403, "not_a_member");
+                    list.add(ids.getString(i));
+                }
+                quickAccess.put(u.id, list);
+                return new JSONObject().put("saved", true);
             }
             case "POST /v1/games": {
                 Backend.User u = b.user(ex);

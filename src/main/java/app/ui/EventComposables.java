@@ -430,7 +430,7 @@ public final class EventComposables {
         j2.y0_2 form = remember(composer, false);
         j2.y0_2 loadedSpace = remember(composer, null);
         // Once per entered space (an effect keyed by it): the space is kept on the device and its games loaded.
-        if (state.activeSpace != null && !state.activeSpace.equals(loadedSpace.getValue()) && !state.profileResolved) {
+        if (state.activeSpace != null && !state.activeSpace.equals(loadedSpace.getValue()) && !state.profileResolved && !state.loading) {
             loadedSpace.setValue(state.activeSpace);
             GameScreenActions.loadSpace(viewModel, state.activeSpace);
         }
@@ -453,6 +453,15 @@ public final class EventComposables {
         String spaceName = state.activeSpace;
         if (state.spaces != null) for (Space space : state.spaces) if (space.id.equals(state.activeSpace)) spaceName = space.name;
         text(composer, "Пространство: " + spaceName);
+        if (state.selectedSpaceIds != null && state.spaces != null) {
+            for (Space space : state.spaces) {
+                if (!state.selectedSpaceIds.contains(space.id) || space.id.equals(state.activeSpace)) continue;
+                textButton(composer, "Быстрый доступ: " + space.name, () -> {
+                    GameScreenActions.enterSpace(viewModel, space.id);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
         textButton(composer, "Сменить пространство", () -> {
             GameScreenActions.changeSpace(viewModel);
             return Unit.INSTANCE;
@@ -505,7 +514,41 @@ public final class EventComposables {
                     });
                 }
             }
+            textButton(composer, "Настроить быстрый доступ", () -> {
+                GameScreenActions.openSpacePreferences(viewModel);
+                return Unit.INSTANCE;
+            });
             if (state.message != null) text(composer, state.message);
+        });
+        if (state.spacePreferencesOpen) SpacePreferencesDialog(state, viewModel, composer);
+        composer.p(false);
+    }
+
+    /** The quick-access choice (N10): up to five spaces, ticked on and off, then saved. */
+    static void SpacePreferencesDialog(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        composer.T(1104);
+        j2.y0_2 chosen = remember(composer, new java.util.ArrayList<>(state.selectedSpaceIds == null ? List.of() : state.selectedSpaceIds));
+        dialog(composer, () -> {
+            text(composer, "Выберите до пяти пространств");
+            for (Space space : state.spaces) {
+                List<String> ids = (List<String>) chosen.getValue();
+                composestub.UiNode box = composestub.UiNode.add("Checkbox", (ids.contains(space.id) ? "☑ " : "☐ ") + space.name);
+                box.onClick = () -> {
+                    java.util.ArrayList<String> next = new java.util.ArrayList<>((List<String>) chosen.getValue());
+                    if (!next.remove(space.id)) next.add(space.id);
+                    chosen.setValue(next);
+                    return Unit.INSTANCE;
+                };
+            }
+            if (state.message != null) text(composer, state.message);
+            button(composer, "Сохранить", true, () -> {
+                GameScreenActions.saveQuickAccess(viewModel, (List<String>) chosen.getValue());
+                return Unit.INSTANCE;
+            });
+            textButton(composer, "Отмена", () -> {
+                GameScreenActions.closeSpacePreferences(viewModel);
+                return Unit.INSTANCE;
+            });
         });
         composer.p(false);
     }

@@ -4,7 +4,15 @@
 @file:JvmName("GameScreenActions")
 package app.ui
 
+import app.data.ApiClient
 import app.data.CreateGameRequest
+import app.data.SavedResponse
+import app.data.SpacePreferencesRequest
+import io.ktor.client.call.body
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -13,6 +21,8 @@ import kotlinx.coroutines.launch
 fun GameViewModel.enterSpace(spaceId: String): Job = viewModelScope.launch {
     clearGame()
     uiState.value = uiState.value.copy(activeSpace = spaceId, games = emptyList(), loading = true, message = null)
+    // Kept on the device first: a load already running reads the space from there.
+    api.saveActiveSpaceId(spaceId)
     runCatching { api.selectSpace(spaceId) }
         .onSuccess { reloadGames() }
         .onFailure { e ->
@@ -112,4 +122,35 @@ fun GameViewModel.openShortLink(code: String): Job = viewModelScope.launch {
             if (uiState.value.activeSpace != link.spaceId) enterSpace(link.spaceId) else reloadGames()
         }
         .onFailure { uiState.value = uiState.value.copy(message = "Ссылка недействительна") }
+}
+
+/** The quick-access spaces (N10) on the server: at most five of the user's spaces. */
+suspend fun ApiClient.saveSpacePreferences(spaceIds: List<String>): SavedResponse = call {
+    httpClient.put("/v1/spaces/me/preferences") {
+        authorize(this)
+        contentType(ContentType.Application.Json)
+        setBody(SpacePreferencesRequest(spaceIds))
+    }.body<SavedResponse>()
+}
+
+/** "Настроить быстрый доступ" opens the choice, its "Отмена" closes it. */
+fun GameViewModel.openSpacePreferences() {
+    uiState.value = uiState.value.copy(spacePreferencesOpen = true, message = null)
+}
+
+fun GameViewModel.closeSpacePreferences() {
+    uiState.value = uiState.value.copy(spacePreferencesOpen = false)
+}
+
+/** The choice saved (GameTask's saveQuickAccessTask rules): more than five is refused before any request. */
+fun GameViewModel.saveQuickAccess(spaceIds: List<String>): Job = viewModelScope.launch {
+    if (spaceIds.size > 5) {
+        uiState.value = uiState.value.copy(message = "Можно выбрать не более пяти пространств")
+        return@launch
+    }
+    runCatching { api.saveSpacePreferences(spaceIds) }
+        .onSuccess {
+            uiState.value = uiState.value.copy(selectedSpaceIds = spaceIds, spacePreferencesOpen = false, message = "Быстрый доступ сохранён")
+        }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось сохранить выбор пространств") }
 }

@@ -145,6 +145,42 @@ public class GameScreensTest {
     }
 
     @Test
+    public void n10_atMostFiveQuickAccessSpaces() {
+        for (String name : new String[]{"Южный корт", "Западный корт", "Восточный корт", "Речной корт"}) backend.addSpace(name, "");
+        signIn("court_player");
+        node("Сменить пространство").click();
+        waitFor("Северный корт");
+        node("Северный корт").click();
+        waitFor("Пространство: Северный корт");
+        node("Сменить пространство").click();
+        waitFor("Речной корт");
+        node("Настроить быстрый доступ").click();
+        waitFor("Выберите до пяти пространств");
+        for (String name : new String[]{"Центральный корт", "Северный корт", "Южный корт", "Западный корт", "Восточный корт", "Речной корт"}) {
+            node("☐ " + name).click();
+            waitFor("☑ " + name);
+        }
+        node("Сохранить").click();
+        waitFor("Можно выбрать не более пяти пространств");
+        assertTrue(backend.games.quickAccess.isEmpty());
+
+        for (String name : new String[]{"Южный корт", "Западный корт", "Восточный корт", "Речной корт"}) {
+            node("☑ " + name).click();
+            waitFor("☐ " + name);
+        }
+        node("Сохранить").click();
+        waitFor("Быстрый доступ сохранён");
+        assertEquals(java.util.Arrays.asList(center.id, north.id), backend.games.quickAccess.get(player.id));
+        assertNull(j2.p_2.findNode("Выберите до пяти пространств"));
+
+        // A quick-access space is one tap from the games screen.
+        node("Центральный корт").click();
+        waitFor("Быстрый доступ: Северный корт");
+        node("Быстрый доступ: Северный корт").click();
+        waitFor("Пространство: Северный корт");
+    }
+
+    @Test
     public void n11_leavingASpaceClearsItsGames() {
         backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         signIn("court_player");
