@@ -41,6 +41,8 @@ public final class Games {
         public String status = "scheduled";
         public final List<Entry> entries = new ArrayList<>();
         public final List<String> scorekeepers = new ArrayList<>();
+        /** {from, to, type} */
+        public final List<String[]> reactions = new ArrayList<>();
         Game(String spaceId, String organizerId) { this.spaceId = spaceId; this.organizerId = organizerId; }
         int limit() { return fields.optInt("playerLimit"); }
         long count(String status) { return entries.stream().filter(e -> e.status.equals(status)).count(); }
@@ -49,6 +51,8 @@ public final class Games {
     final Backend b;
     public final Map<String, Venue> venues = new LinkedHashMap<>();
     public final Map<String, Game> games = new LinkedHashMap<>();
+    /** {gameId, userId, reason, comment} */
+    public final List<String[]> complaints = new ArrayList<>();
     /** userId -> the quick-access spaces saved. */
     public final Map<String, List<String>> quickAccess = new LinkedHashMap<>();
 
@@ -221,10 +225,59 @@ public final class Games {
                 return new JSONObject().put("players", list);
             }
             case "GET /scorekeepers": {
+                // The organizer chooses among the game's players.
+                if (!organizer) throw Backend.fail(403, "forbidden");
                 JSONArray list = new JSONArray();
-                for (String id : g.scorekeepers) list.put(new JSONObject().put("userId", id).put("nickname", b.users.get(id).nickname));
-                return new JSONObject().put("scorekeepers", list);
+                for (Entry e : g.entries) {
+                    if (!e.status.equals("confirmed")) continue;
+                    list.put(new JSONObject().put("userId", e.userId).put("nickname", b.users.get(e.userId).nickname)
+                            .put("selected", g.scorekeepers.contains(e.userId)));
+                }
+                return new JSONObject().put("players", list);
             }
+            case "PUT /scorekeepers": {
+                if (!organizer) throw Backend.fail(403, "forbidden");
+                JSONArray ids = in.optJSONArray("userIds");
+                List<String> list = new ArrayList<>();
+                for (int i = 0; ids != null && i < ids.length(); i++) {
+                    Entry e = entry(g, ids.getString(i));
+                    if (e == null || !e.status.equals("confirmed")) throw Backend.fail(400, "not_a_player");
+                    list.add(ids.getString(i));
+                }
+                g.scorekeepers.clear();
+                g.scorekeepers.addAll(list);
+                return new JSONObject().put("saved", true);
+            }
+            case "GET /reactions": {
+                Map<String, JSONObject> counts = new LinkedHashMap<>();
+                for (String[] r : g.reactions) {
+                    JSONObject o = counts.computeIfAbsent(r[1] + "/" + r[2], k -> new JSONObject());
+                    o.put("recipientId", r[1]).put("reactionType", r[2]).put("count", o.optInt("count") + 1)
+                            .put("selected", o.optBoolean("selected") || r[0].equals(u.id));
+                }
+                return new JSONObject().put("reactions", new JSONArray(counts.values()));
+            }
+            case "POST /complaints": {
+                if (in.optString("reason").isEmpty()) throw Backend.fail(400, "reason_required");
+                complaints.add(new String[]{g.id, u.id, in.optString("reason"), in.optString("comment")});
+                return new JSONObject();
+            }
+            case "POST /short-link":
+                if (!organizer) throw Backend.fail(403, "forbidden");
+                return new JSONObject().put("code", g.shortCode).put("url", Backend.LINK_HOST + "/s/" + g.shortCode);
+        }
+        if (method.equals("POST") && (m = Pattern.compile("/participants/([^/]+)/reactions/([^/]+)").matcher(rest)).matches()) {
+            // Players of the game react to each other, not to themselves; a second tap takes it back.
+            Entry mine = entry(g, u.id), theirs = entry(g, m.group(1));
+            if (mine == null || theirs == null || !mine.status.equals("confirmed") || !theirs.status.equals("confirmed")) {
+                throw Backend.fail(403, "not_a_player");
+            }
+            String to = m.group(1), type = m.group(2);
+            if (u.id.equals(to)) throw Backend.fail(400, "self_reaction");
+            boolean removed = g.reactions.removeIf(r -> r[0].equals(u.id) && r[1].equals(to) && r[2].equals(type));
+            if (!removed) g.reactions.add(new String[]{u.id, to, type});
+            long count = g.reactions.stream().filter(r -> r[1].equals(to) && r[2].equals(type)).count();
+            return new JSONObject().put("selected", !removed).put("count", count);
         }
         if (method.equals("DELETE") && (m = Pattern.compile("/organizer/participants/([^/]+)").matcher(rest)).matches()) {
             if (!organizer) throw Backend.fail(403, "forbidden");

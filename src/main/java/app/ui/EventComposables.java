@@ -559,6 +559,10 @@ public final class EventComposables {
         Game game = state.selectedGame;
         j2.y0_2 confirm = remember(composer, null);
         j2.y0_2 edit = remember(composer, false);
+        j2.y0_2 keepers = remember(composer, null);
+        j2.y0_2 link = remember(composer, null);
+        j2.y0_2 complaint = remember(composer, false);
+        j2.y0_2 complaintText = remember(composer, "");
         if ((Boolean) edit.getValue()) {
             CreateGameForm(state, viewModel, () -> edit.setValue(false), composer);
             composer.p(false);
@@ -602,6 +606,57 @@ public final class EventComposables {
                 text(composer, "Очередь");
                 for (app.data.Participant p : participants) if (p.queuePosition != null) text(composer, p.queuePosition + ". " + p.nickname);
             }
+            // N19c: the game's players react to each other.
+            if (self != null && "confirmed".equals(self.status)) {
+                text(composer, "Эмоции от игроков");
+                for (app.data.Participant p : participants) {
+                    if (!"confirmed".equals(p.status) || p.userId.equals(me)) continue;
+                    int count = 0;
+                    boolean on = false;
+                    if (state.reactions != null) {
+                        for (app.data.ReactionItem r : state.reactions) {
+                            if (r.recipientId.equals(p.userId) && "respect".equals(r.reactionType)) {
+                                count = r.count;
+                                on = r.selected;
+                            }
+                        }
+                    }
+                    textButton(composer, (on ? "★ " : "☆ ") + p.nickname + " · " + count, () -> {
+                        GameScreenActions.react(viewModel, game.id, p.userId, "respect");
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            // N19b: the organizer's choice of who keeps the score.
+            if (organizer && state.scorekeepers != null && !state.scorekeepers.isEmpty()) {
+                text(composer, "Ответственные за счёт");
+                java.util.List<String> chosen = new java.util.ArrayList<>();
+                if (keepers.getValue() != null) chosen.addAll((List<String>) keepers.getValue());
+                else for (app.data.ScorekeeperPlayer k : state.scorekeepers) if (k.selected) chosen.add(k.userId);
+                for (app.data.ScorekeeperPlayer k : state.scorekeepers) {
+                    textButton(composer, (chosen.contains(k.userId) ? "☑ " : "☐ ") + k.nickname, () -> {
+                        java.util.List<String> next = new java.util.ArrayList<>(chosen);
+                        if (!next.remove(k.userId)) next.add(k.userId);
+                        keepers.setValue(next);
+                        return Unit.INSTANCE;
+                    });
+                }
+                button(composer, "Сохранить ответственных", keepers.getValue() != null, () -> {
+                    GameScreenActions.saveScorekeepers(viewModel, game.id, chosen);
+                    keepers.setValue(null);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (organizer && "scheduled".equals(game.status)) {
+                textButton(composer, "Пригласить", () -> {
+                    GameScreenActions.createShortLink(viewModel, game.id, url -> {
+                        link.setValue(url);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+                if (link.getValue() != null) text(composer, (String) link.getValue());
+            }
             if ("scheduled".equals(game.status)) {
                 if (self == null) {
                     button(composer, game.confirmedCount < game.playerLimit ? "Играть" : "В очередь", me != null, () -> {
@@ -629,6 +684,18 @@ public final class EventComposables {
                         return Unit.INSTANCE;
                     });
                 }
+            }
+            textButton(composer, "Пожаловаться", () -> {
+                complaint.setValue(!(Boolean) complaint.getValue());
+                return Unit.INSTANCE;
+            });
+            if ((Boolean) complaint.getValue()) {
+                field(composer, "Комментарий к жалобе", complaintText);
+                button(composer, "Отправить жалобу", true, () -> {
+                    GameScreenActions.sendComplaint(viewModel, game.id, "other", (String) complaintText.getValue());
+                    complaint.setValue(false);
+                    return Unit.INSTANCE;
+                });
             }
             if (admin) {
                 textButton(composer, "Удалить игру", () -> {

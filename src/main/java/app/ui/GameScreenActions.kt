@@ -7,6 +7,9 @@ package app.ui
 import app.data.ApiClient
 import app.data.CreateGameRequest
 import app.data.SavedResponse
+import app.data.ScorekeepersRequest
+import app.data.ShortLinkResponse
+import io.ktor.client.request.post
 import app.data.SpacePreferencesRequest
 import io.ktor.client.call.body
 import io.ktor.client.request.put
@@ -55,7 +58,13 @@ fun GameViewModel.showGame(gameId: String): Job = viewModelScope.launch {
     runCatching { api.getGame(gameId) to api.getGameParticipants(gameId) }
         .onSuccess { (game, participants) ->
             val sheet = runCatching { api.getScoreSheet(gameId) }.getOrNull()
-            uiState.value = uiState.value.copy(selectedGame = game, participants = participants, scoring = sheet, message = null)
+            // Reactions for everyone; the scorekeeper choice only for those who may make it.
+            val reactions = runCatching { api.getGameReactions(gameId) }.getOrDefault(emptyList())
+            val scorekeepers = runCatching { api.getScorekeepers(gameId) }.getOrDefault(emptyList())
+            uiState.value = uiState.value.copy(
+                selectedGame = game, participants = participants, scoring = sheet, reactions = reactions,
+                scorekeepers = scorekeepers, message = null,
+            )
         }
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось загрузить игру") }
 }
@@ -153,4 +162,41 @@ fun GameViewModel.saveQuickAccess(spaceIds: List<String>): Job = viewModelScope.
             uiState.value = uiState.value.copy(selectedSpaceIds = spaceIds, spacePreferencesOpen = false, message = "Быстрый доступ сохранён")
         }
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось сохранить выбор пространств") }
+}
+
+/** "Ответственные за счёт" saved (N19b): the organizer's choice among the players. */
+fun GameViewModel.saveScorekeepers(gameId: String, userIds: List<String>): Job =
+    runAction("Не удалось сохранить ответственных за счёт", { showGame(gameId) }) { api ->
+        api.call {
+            api.httpClient.put("/v1/games/$gameId/scorekeepers") {
+                api.authorize(this)
+                contentType(ContentType.Application.Json)
+                setBody(ScorekeepersRequest(userIds))
+            }
+        }
+    }
+
+/** A reaction to another player of the game (N19c), on or off; then the game's reactions again. */
+fun GameViewModel.react(gameId: String, recipientId: String, reaction: String): Job = viewModelScope.launch {
+    runCatching { api.executeRequest("/v1/games/$gameId/participants/$recipientId/reactions/$reaction") }
+        .onSuccess { showGame(gameId) }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось сохранить эмоцию") }
+}
+
+/** A complaint about the game to the service's owner (N19c; GameTask's sendComplaintTask texts). */
+fun GameViewModel.sendComplaint(gameId: String, reason: String, comment: String?): Job = viewModelScope.launch {
+    runCatching { api.call { api.post("/v1/games/$gameId/complaints", mapOf("reason" to reason, "comment" to (comment ?: ""))) } }
+        .onSuccess { uiState.value = uiState.value.copy(message = "Жалоба отправлена владельцу сервиса") }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось отправить жалобу") }
+}
+
+/** The organizer's invitation (N16): a short link to the game (GameTask's createShortLinkTask). */
+fun GameViewModel.createShortLink(gameId: String, onLink: (String) -> Unit): Job = viewModelScope.launch {
+    runCatching {
+        api.call {
+            api.httpClient.post("/v1/games/$gameId/short-link") { api.authorize(this) }.body<ShortLinkResponse>().url
+        }
+    }
+        .onSuccess { onLink(it) }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось создать ссылку") }
 }

@@ -324,4 +324,74 @@ public class GameScreensTest {
         waitUntil(() -> j2.p_2.findNode("Удалить Игрок") == null && game.entries.isEmpty());
         assertNotNull(node("Участники 0/10"));
     }
+
+    @Test
+    public void n19b_theOrganizerChoosesWhoKeepsTheScore() {
+        Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        game.entries.add(new Games.Entry(player.id, "confirmed"));
+        game.entries.add(new Games.Entry(other.id, "confirmed"));
+        signIn("court_organizer");
+        node("Вечерняя игра").click();
+        waitFor("Ответственные за счёт");
+        node("☐ Другой").click();
+        waitFor("☑ Другой");
+        node("Сохранить ответственных").click();
+        waitUntil(() -> game.scorekeepers.contains(other.id) && j2.p_2.findNode("☑ Другой") != null);
+        assertEquals(1, game.scorekeepers.size());
+    }
+
+    @Test
+    public void n19c_playersReactToEachOtherAndComplain() {
+        Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        game.entries.add(new Games.Entry(player.id, "confirmed"));
+        game.entries.add(new Games.Entry(other.id, "confirmed"));
+        signIn("court_player");
+        node("Вечерняя игра").click();
+        waitFor("Эмоции от игроков");
+        node("☆ Другой · 0").click();
+        waitFor("★ Другой · 1");
+        node("★ Другой · 1").click();
+        waitFor("☆ Другой · 0");
+
+        node("Пожаловаться").click();
+        waitFor("Комментарий к жалобе");
+        node("Комментарий к жалобе").type("Игра началась на час позже");
+        waitUntil(() -> true);
+        node("Отправить жалобу").click();
+        waitFor("Жалоба отправлена владельцу сервиса");
+        assertEquals("Игра началась на час позже", backend.games.complaints.get(0)[3]);
+    }
+
+    @Test
+    public void n16_anInviteOnlyGameTakesTheHolderOfItsLink() throws Exception {
+        Games.Game game = backend.games.addGame(center.id, organizer, court, "Закрытая игра", 10);
+        game.fields.put("visibility", "invite_only");
+        signIn("court_player");
+        // Without the code the join is refused.
+        GameScreenActions.showGame(vm, game.id);
+        waitFor("Играть");
+        node("Играть").click();
+        waitUntil(() -> state().message != null && state().message.contains("invite_required"));
+        assertTrue(game.entries.isEmpty());
+
+        // The organizer's link: the invitation opens the game and the join carries its code.
+        GameScreenActions.closeGame(vm);
+        waitUntil(() -> state().selectedGame == null);
+        GameScreenActions.openShortLink(vm, game.shortCode);
+        waitUntil(() -> state().selectedGame != null && j2.p_2.findNode("Играть") != null);
+        node("Играть").click();
+        waitFor("Вы записаны на игру");
+        assertEquals("confirmed", game.entries.get(0).status);
+        assertNull(state().pendingInviteCode);
+    }
+
+    @Test
+    public void n16_theOrganizerMakesTheLink() {
+        Games.Game game = backend.games.addGame(center.id, organizer, court, "Закрытая игра", 10);
+        signIn("court_organizer");
+        node("Закрытая игра").click();
+        waitFor("Пригласить");
+        node("Пригласить").click();
+        waitFor(Backend.LINK_HOST + "/s/" + game.shortCode);
+    }
 }
