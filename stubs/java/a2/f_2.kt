@@ -21,6 +21,9 @@ class f_2(
     completion: Any?,
     @JvmField val e: Int,
 ) : ta.e_2 {
+    /** The four-value form (case 3, Recomposer.runRecomposeAndApplyChanges in its frame clock). */
+    constructor(a: Any?, b: Any?, c: Any?, completion: Any?, e: Int) : this(a, b, c, null, completion, e)
+
     /** invoke(scope, continuation): runs the body as a suspend call on the caller's continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun i(scope: Any?, completion: Any?): Any? {

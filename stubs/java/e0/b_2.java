@@ -9,4 +9,8 @@ public class b_2 {
         this.config = config;
         this.id = id;
     }
+
+    // Sets the surface of a stream; nothing streams here.
+    public void g(int streamId, android.view.Surface surface) {
+    }
 }

@@ -9,4 +9,9 @@ public class x0_2 {
         request.o0(new c7.n_2("Camera is not active.", 0));
         return request;
     }
+
+    // Whether the camera is ready for requests; there is no camera here.
+    public Object b(kotlin.coroutines.Continuation<?> continuation) {
+        return Boolean.FALSE;
+    }
 }

@@ -25,19 +25,22 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import app.data.ApiCall
 import app.data.CreateGameRequest
-import remote.Game
-import remote.ScoringResponse
+import app.data.Game
+import app.data.ScoringResponse
 import app.data.ShortLinkResolveResponse
 import app.data.SubstituteRequest
-import ui.GameSavedCallback
 import app.ui.GameViewModel
+import app.ui.copy
+import app.ui.isLoggedIn
+
+// The save callback of case 8 is the caller's Function0 (ViewModelActionHandler passes a FlagResetAction).
+private typealias GameSavedCallback = Function0<*>
 
 /**
  * Suspend lambda whose body is selected by [caseIndex].
  */
-class k0_2 private constructor(
+internal class k0_2 private constructor(
     @JvmField val caseIndex: Int,
     @JvmField val secondArg: Any?,
     completion: Continuation<Any?>?
@@ -626,7 +629,7 @@ class k0_2 private constructor(
                 } else {
                     if (label == 0) {
                         result.getOrThrow()
-                        uiState.value = uiState.value.copy(busy = true)
+                        uiState.value = uiState.value.copy(loading = true)
                         val action = savedContinuation as SuspendLambda
                         // label is set to 1 before invoking, so a suspended action resumes into
                         // the label 1 branch with its result.
@@ -656,7 +659,7 @@ class k0_2 private constructor(
                         label = 2
                         // onSuccess runs only after reloadAfterAction has finished. If the reload
                         // throws, onSuccess is skipped and the error propagates.
-                        if (callSuspend { vm.reloadAfterAction() } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { vm.refreshGames() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         onSuccess.invoke()
@@ -668,7 +671,7 @@ class k0_2 private constructor(
                 val errorPrefix = secondArg as String
                 val error = outcome.exceptionOrNull()
                 if (error != null) {
-                    uiState.value = uiState.value.copy(message = "$errorPrefix: ${error.message}", busy = false)
+                    uiState.value = uiState.value.copy(message = "$errorPrefix: ${error.message}", loading = false)
                 }
                 return Unit
             }
@@ -681,6 +684,8 @@ class k0_2 private constructor(
                 val outcome: Result<ShortLinkResolveResponse>
                 lateinit var target: GameViewModel
                 lateinit var link: ShortLinkResolveResponse
+                // The game the link's invitation opens; its id is the one joined.
+                lateinit var game: Game
                 // Section to continue from: 1 fetch game, 2 apply link, 3 reload games, 4 reload selection, 5 done.
                 var next: Int
                 // Each label restores what the following sections need and sets next to the
@@ -713,7 +718,7 @@ class k0_2 private constructor(
                         link = thirdArg as ShortLinkResolveResponse
                         target = savedState as GameViewModel
                         outcome = savedStateRef as Result<ShortLinkResolveResponse>
-                        result.getOrThrow()
+                        game = result.getOrThrow() as Game
                         next = 2
                     }
                     3 -> {
@@ -749,11 +754,13 @@ class k0_2 private constructor(
                         savedState = vm
                         thirdArg = link
                         label = 2
-                        // The fetched game is not read, but the call must succeed before the link
-                        // is applied.
-                        if (callSuspend { client.fetchGame(link.gameId) } === COROUTINE_SUSPENDED) {
+                        // The link carries a space and an invitation code; the invitation must
+                        // resolve to a game before the link is applied.
+                        val fetched = callSuspend { client.call { client.get<Game>("/v1/game-invitations/${link.inviteCode}") } }
+                        if (fetched === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
+                        game = fetched as Game
                         target = vm
                         next = 2
                     }
@@ -761,13 +768,13 @@ class k0_2 private constructor(
                 if (next == 2) {
                     val targetState = target.uiState
                     targetState.value = targetState.value.copy(
-                        linkedGameId = link.gameId,
+                        activeSpace = link.spaceId,
                         message = null,
-                        linkAccessKey = link.accessKey
+                        pendingInviteCode = link.inviteCode
                     )
                     // Without authorization the join and both reloads are skipped. The outcome is
                     // still a success, so no message is shown.
-                    if (!target.uiState.value.authorized) {
+                    if (!target.uiState.value.isLoggedIn) {
                         next = 5
                     } else {
                         try {
@@ -777,7 +784,7 @@ class k0_2 private constructor(
                             savedState = null
                             thirdArg = null
                             label = 3
-                            if (callSuspend { targetClient.joinGame(link.gameId) } === COROUTINE_SUSPENDED) {
+                            if (callSuspend { targetClient.joinGame(game.id) } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -802,7 +809,7 @@ class k0_2 private constructor(
                     savedContinuation = outcome
                     savedStateRef = null
                     label = 5
-                    if (callSuspend { target.reloadSelectedGame() } === COROUTINE_SUSPENDED) {
+                    if (callSuspend { target.refreshScoring() } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -932,7 +939,7 @@ class k0_2 private constructor(
                 result.getOrThrow()
                 val state = vm.uiState.value
                 game = state.selectedGame ?: return Unit
-                val rounds = state.scoring?.rounds ?: return Unit
+                val rounds = (state.scoring?.rounds ?: return Unit) as List<app.data.Round>
                 val round = rounds.firstOrNull { it.status == "running" } ?: return Unit
                 // Substitution is refused, with a message, while any score action is still
                 // pending.
@@ -951,7 +958,7 @@ class k0_2 private constructor(
                     // "/v1/games/g1/rounds/r2/substitute".
                     val path = "/v1/games/${game.id}/rounds/${round.id}/substitute"
                     val request = SubstituteRequest(outSlot, inSlot)
-                    if (callSuspend { client.execute(ApiCall(client, path, request, null, 12)) } === COROUTINE_SUSPENDED) {
+                    if (callSuspend { client.call { client.post(path, request) } } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     target = vm
@@ -985,7 +992,7 @@ class k0_2 private constructor(
                 savedState = null
                 savedStateRef = null
                 label = 2
-                val scoring = callSuspend { client.getScoring(game.id) }
+                val scoring = callSuspend { client.getScoreSheet(game.id) }
                 if (scoring === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -1070,7 +1077,7 @@ class k0_2 private constructor(
                     savedState = null
                     label = 2
                     val created = callSuspend {
-                        client.createRound(gameId, request.roundName, request.roundLength, request.roundCount)
+                        client.updateScoringConfig(gameId, request.scoringMode, request.roundDurationMinutes, request.targetScore)
                     }
                     if (created === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -1084,7 +1091,7 @@ class k0_2 private constructor(
         val onSaved = secondArg as GameSavedCallback
         // refreshGame is called before onSaved.
         outcome.onSuccess {
-            vm.refreshGame(gameId)
+            vm.refreshSelectedGame(gameId)
             onSaved.invoke()
         }.onFailure { error ->
             vm.uiState.value = vm.uiState.value.copy(message = "Не удалось сохранить игру: ${error.message}")

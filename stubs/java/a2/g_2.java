@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged suspend lambda (R8 name a2.g_2); kind 10 is the Compose handler launched per channel value by androidx.lifecycle.k0_2 case 1, not written yet.
+package a2;
+
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 implements Function2<Object, Object, Object> {
+    public final Object value;
+    public final l1.b_2 state;
+    public final j2.y0_2 first;
+    public final j2.y0_2 second;
+    public final int kind;
+
+    public g_2(Object value, l1.b_2 state, j2.y0_2 first, j2.y0_2 second, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this.value = value;
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new UnsupportedOperationException("a2.g_2 kind " + kind + " is not written");
+    }
+}
