@@ -77,6 +77,31 @@ public final class EventComposables {
         AppDialogKt.Caption(url, size, composer, changed);
     }
 
+    /**
+     * A section's header button (profile data, admin lists): title and a line under it; a tap
+     * opens or closes the section, whose open flag the caller keeps.
+     */
+    public static void ActionButton(String title, String subtitle, boolean expanded, Function0<?> onClick, j2.p_2 composer, int changed) {
+        g2.w6_2.h(onClick, null, true, null, null, null, (Function3) (scope, c, ch) -> {
+            text((j2.p_2) c, title);
+            if (subtitle != null) text((j2.p_2) c, subtitle);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A list's section header: its title and how many entries it has. */
+    public static void showTitleAndCount(String title, int count, j2.p_2 composer, int changed) {
+        text(composer, title + " · " + count);
+    }
+
+    /** The system's share sheet for a text (a game's summary or link), under the given title. */
+    public static void shareText(android.content.Context context, String title, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, text);
+        context.startActivity(android.content.Intent.createChooser(send, title));
+    }
+
     public static String formatDateTime(String iso) {
         return AppDialogKt.formatDateTime(iso);
     }
@@ -430,7 +455,7 @@ public final class EventComposables {
         j2.y0_2 form = remember(composer, false);
         j2.y0_2 loadedSpace = remember(composer, null);
         // Once per entered space (an effect keyed by it): the space is kept on the device and its games loaded.
-        if (state.activeSpace != null && !state.activeSpace.equals(loadedSpace.getValue()) && !state.profileResolved) {
+        if (state.activeSpace != null && !state.activeSpace.equals(loadedSpace.getValue()) && !state.profileResolved && !state.loading) {
             loadedSpace.setValue(state.activeSpace);
             GameScreenActions.loadSpace(viewModel, state.activeSpace);
         }
@@ -453,6 +478,15 @@ public final class EventComposables {
         String spaceName = state.activeSpace;
         if (state.spaces != null) for (Space space : state.spaces) if (space.id.equals(state.activeSpace)) spaceName = space.name;
         text(composer, "Пространство: " + spaceName);
+        if (state.selectedSpaceIds != null && state.spaces != null) {
+            for (Space space : state.spaces) {
+                if (!state.selectedSpaceIds.contains(space.id) || space.id.equals(state.activeSpace)) continue;
+                textButton(composer, "Быстрый доступ: " + space.name, () -> {
+                    GameScreenActions.enterSpace(viewModel, space.id);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
         textButton(composer, "Сменить пространство", () -> {
             GameScreenActions.changeSpace(viewModel);
             return Unit.INSTANCE;
@@ -505,7 +539,41 @@ public final class EventComposables {
                     });
                 }
             }
+            textButton(composer, "Настроить быстрый доступ", () -> {
+                GameScreenActions.openSpacePreferences(viewModel);
+                return Unit.INSTANCE;
+            });
             if (state.message != null) text(composer, state.message);
+        });
+        if (state.spacePreferencesOpen) SpacePreferencesDialog(state, viewModel, composer);
+        composer.p(false);
+    }
+
+    /** The quick-access choice (N10): up to five spaces, ticked on and off, then saved. */
+    static void SpacePreferencesDialog(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        composer.T(1104);
+        j2.y0_2 chosen = remember(composer, new java.util.ArrayList<>(state.selectedSpaceIds == null ? List.of() : state.selectedSpaceIds));
+        dialog(composer, () -> {
+            text(composer, "Выберите до пяти пространств");
+            for (Space space : state.spaces) {
+                List<String> ids = (List<String>) chosen.getValue();
+                composestub.UiNode box = composestub.UiNode.add("Checkbox", (ids.contains(space.id) ? "☑ " : "☐ ") + space.name);
+                box.onClick = () -> {
+                    java.util.ArrayList<String> next = new java.util.ArrayList<>((List<String>) chosen.getValue());
+                    if (!next.remove(space.id)) next.add(space.id);
+                    chosen.setValue(next);
+                    return Unit.INSTANCE;
+                };
+            }
+            if (state.message != null) text(composer, state.message);
+            button(composer, "Сохранить", true, () -> {
+                GameScreenActions.saveQuickAccess(viewModel, (List<String>) chosen.getValue());
+                return Unit.INSTANCE;
+            });
+            textButton(composer, "Отмена", () -> {
+                GameScreenActions.closeSpacePreferences(viewModel);
+                return Unit.INSTANCE;
+            });
         });
         composer.p(false);
     }
@@ -516,6 +584,10 @@ public final class EventComposables {
         Game game = state.selectedGame;
         j2.y0_2 confirm = remember(composer, null);
         j2.y0_2 edit = remember(composer, false);
+        j2.y0_2 keepers = remember(composer, null);
+        j2.y0_2 link = remember(composer, null);
+        j2.y0_2 complaint = remember(composer, false);
+        j2.y0_2 complaintText = remember(composer, "");
         if ((Boolean) edit.getValue()) {
             CreateGameForm(state, viewModel, () -> edit.setValue(false), composer);
             composer.p(false);
@@ -559,6 +631,57 @@ public final class EventComposables {
                 text(composer, "Очередь");
                 for (app.data.Participant p : participants) if (p.queuePosition != null) text(composer, p.queuePosition + ". " + p.nickname);
             }
+            // N19c: the game's players react to each other.
+            if (self != null && "confirmed".equals(self.status)) {
+                text(composer, "Эмоции от игроков");
+                for (app.data.Participant p : participants) {
+                    if (!"confirmed".equals(p.status) || p.userId.equals(me)) continue;
+                    int count = 0;
+                    boolean on = false;
+                    if (state.reactions != null) {
+                        for (app.data.ReactionItem r : state.reactions) {
+                            if (r.recipientId.equals(p.userId) && "respect".equals(r.reactionType)) {
+                                count = r.count;
+                                on = r.selected;
+                            }
+                        }
+                    }
+                    textButton(composer, (on ? "★ " : "☆ ") + p.nickname + " · " + count, () -> {
+                        GameScreenActions.react(viewModel, game.id, p.userId, "respect");
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            // N19b: the organizer's choice of who keeps the score.
+            if (organizer && state.scorekeepers != null && !state.scorekeepers.isEmpty()) {
+                text(composer, "Ответственные за счёт");
+                java.util.List<String> chosen = new java.util.ArrayList<>();
+                if (keepers.getValue() != null) chosen.addAll((List<String>) keepers.getValue());
+                else for (app.data.ScorekeeperPlayer k : state.scorekeepers) if (k.selected) chosen.add(k.userId);
+                for (app.data.ScorekeeperPlayer k : state.scorekeepers) {
+                    textButton(composer, (chosen.contains(k.userId) ? "☑ " : "☐ ") + k.nickname, () -> {
+                        java.util.List<String> next = new java.util.ArrayList<>(chosen);
+                        if (!next.remove(k.userId)) next.add(k.userId);
+                        keepers.setValue(next);
+                        return Unit.INSTANCE;
+                    });
+                }
+                button(composer, "Сохранить ответственных", keepers.getValue() != null, () -> {
+                    GameScreenActions.saveScorekeepers(viewModel, game.id, chosen);
+                    keepers.setValue(null);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (organizer && "scheduled".equals(game.status)) {
+                textButton(composer, "Пригласить", () -> {
+                    GameScreenActions.createShortLink(viewModel, game.id, url -> {
+                        link.setValue(url);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+                if (link.getValue() != null) text(composer, (String) link.getValue());
+            }
             if ("scheduled".equals(game.status)) {
                 if (self == null) {
                     button(composer, game.confirmedCount < game.playerLimit ? "Играть" : "В очередь", me != null, () -> {
@@ -586,6 +709,18 @@ public final class EventComposables {
                         return Unit.INSTANCE;
                     });
                 }
+            }
+            textButton(composer, "Пожаловаться", () -> {
+                complaint.setValue(!(Boolean) complaint.getValue());
+                return Unit.INSTANCE;
+            });
+            if ((Boolean) complaint.getValue()) {
+                field(composer, "Комментарий к жалобе", complaintText);
+                button(composer, "Отправить жалобу", true, () -> {
+                    GameScreenActions.sendComplaint(viewModel, game.id, "other", (String) complaintText.getValue());
+                    complaint.setValue(false);
+                    return Unit.INSTANCE;
+                });
             }
             if (admin) {
                 textButton(composer, "Удалить игру", () -> {

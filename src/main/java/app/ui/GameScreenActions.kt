@@ -4,7 +4,18 @@
 @file:JvmName("GameScreenActions")
 package app.ui
 
+import app.data.ApiClient
 import app.data.CreateGameRequest
+import app.data.SavedResponse
+import app.data.ScorekeepersRequest
+import app.data.ShortLinkResponse
+import io.ktor.client.request.post
+import app.data.SpacePreferencesRequest
+import io.ktor.client.call.body
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -13,6 +24,8 @@ import kotlinx.coroutines.launch
 fun GameViewModel.enterSpace(spaceId: String): Job = viewModelScope.launch {
     clearGame()
     uiState.value = uiState.value.copy(activeSpace = spaceId, games = emptyList(), loading = true, message = null)
+    // Kept on the device first: a load already running reads the space from there.
+    api.saveActiveSpaceId(spaceId)
     runCatching { api.selectSpace(spaceId) }
         .onSuccess { reloadGames() }
         .onFailure { e ->
@@ -45,7 +58,13 @@ fun GameViewModel.showGame(gameId: String): Job = viewModelScope.launch {
     runCatching { api.getGame(gameId) to api.getGameParticipants(gameId) }
         .onSuccess { (game, participants) ->
             val sheet = runCatching { api.getScoreSheet(gameId) }.getOrNull()
-            uiState.value = uiState.value.copy(selectedGame = game, participants = participants, scoring = sheet, message = null)
+            // Reactions for everyone; the scorekeeper choice only for those who may make it.
+            val reactions = runCatching { api.getGameReactions(gameId) }.getOrDefault(emptyList())
+            val scorekeepers = runCatching { api.getScorekeepers(gameId) }.getOrDefault(emptyList())
+            uiState.value = uiState.value.copy(
+                selectedGame = game, participants = participants, scoring = sheet, reactions = reactions,
+                scorekeepers = scorekeepers, message = null,
+            )
         }
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось загрузить игру") }
 }
@@ -112,4 +131,72 @@ fun GameViewModel.openShortLink(code: String): Job = viewModelScope.launch {
             if (uiState.value.activeSpace != link.spaceId) enterSpace(link.spaceId) else reloadGames()
         }
         .onFailure { uiState.value = uiState.value.copy(message = "Ссылка недействительна") }
+}
+
+/** The quick-access spaces (N10) on the server: at most five of the user's spaces. */
+suspend fun ApiClient.saveSpacePreferences(spaceIds: List<String>): SavedResponse = call {
+    httpClient.put("/v1/spaces/me/preferences") {
+        authorize(this)
+        contentType(ContentType.Application.Json)
+        setBody(SpacePreferencesRequest(spaceIds))
+    }.body<SavedResponse>()
+}
+
+/** "Настроить быстрый доступ" opens the choice, its "Отмена" closes it. */
+fun GameViewModel.openSpacePreferences() {
+    uiState.value = uiState.value.copy(spacePreferencesOpen = true, message = null)
+}
+
+fun GameViewModel.closeSpacePreferences() {
+    uiState.value = uiState.value.copy(spacePreferencesOpen = false)
+}
+
+/** The choice saved (GameTask's saveQuickAccessTask rules): more than five is refused before any request. */
+fun GameViewModel.saveQuickAccess(spaceIds: List<String>): Job = viewModelScope.launch {
+    if (spaceIds.size > 5) {
+        uiState.value = uiState.value.copy(message = "Можно выбрать не более пяти пространств")
+        return@launch
+    }
+    runCatching { api.saveSpacePreferences(spaceIds) }
+        .onSuccess {
+            uiState.value = uiState.value.copy(selectedSpaceIds = spaceIds, spacePreferencesOpen = false, message = "Быстрый доступ сохранён")
+        }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось сохранить выбор пространств") }
+}
+
+/** "Ответственные за счёт" saved (N19b): the organizer's choice among the players. */
+fun GameViewModel.saveScorekeepers(gameId: String, userIds: List<String>): Job =
+    runAction("Не удалось сохранить ответственных за счёт", { showGame(gameId) }) { api ->
+        api.call {
+            api.httpClient.put("/v1/games/$gameId/scorekeepers") {
+                api.authorize(this)
+                contentType(ContentType.Application.Json)
+                setBody(ScorekeepersRequest(userIds))
+            }
+        }
+    }
+
+/** A reaction to another player of the game (N19c), on or off; then the game's reactions again. */
+fun GameViewModel.react(gameId: String, recipientId: String, reaction: String): Job = viewModelScope.launch {
+    runCatching { api.executeRequest("/v1/games/$gameId/participants/$recipientId/reactions/$reaction") }
+        .onSuccess { showGame(gameId) }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось сохранить эмоцию") }
+}
+
+/** A complaint about the game to the service's owner (N19c; GameTask's sendComplaintTask texts). */
+fun GameViewModel.sendComplaint(gameId: String, reason: String, comment: String?): Job = viewModelScope.launch {
+    runCatching { api.call { api.post("/v1/games/$gameId/complaints", mapOf("reason" to reason, "comment" to (comment ?: ""))) } }
+        .onSuccess { uiState.value = uiState.value.copy(message = "Жалоба отправлена владельцу сервиса") }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось отправить жалобу") }
+}
+
+/** The organizer's invitation (N16): a short link to the game (GameTask's createShortLinkTask). */
+fun GameViewModel.createShortLink(gameId: String, onLink: (String) -> Unit): Job = viewModelScope.launch {
+    runCatching {
+        api.call {
+            api.httpClient.post("/v1/games/$gameId/short-link") { api.authorize(this) }.body<ShortLinkResponse>().url
+        }
+    }
+        .onSuccess { onLink(it) }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось создать ссылку") }
 }
