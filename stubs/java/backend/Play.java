@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * exactly two teams, one running at a time; the organizer and the scorekeepers (canScore) score
  * the running round (an action id is counted once), undo its last event, pause and resume its
  * clock and stop it (the higher score wins, a tie has no winner); the organizer deletes a round
- * with its events.
+ * with its events. Results count the finished rounds: standings by wins, then total score.
  */
 public final class Play {
     public static final class Message {
@@ -90,7 +90,30 @@ public final class Play {
         return msg;
     }
 
-    static final Pattern GAME = Pattern.compile("/v1/games/([^/]+)(/chat/.*|/scoring|/teams|/rounds.*|/results.*|/share-summary)");
+    /** Teams the organizer formed earlier. */
+    public synchronized Team addTeam(Games.Game g, String name, Backend.User... players) {
+        List<String> ids = new ArrayList<>();
+        for (Backend.User p : players) ids.add(p.id);
+        Team t = new Team(g.id, name, ids);
+        teams.add(t);
+        return t;
+    }
+
+    /** A round played earlier and stopped with this score. */
+    public synchronized Round addFinishedRound(Games.Game g, Team a, int scoreA, Team c, int scoreC) {
+        int number = 1;
+        for (Round r : rounds) if (r.gameId.equals(g.id)) number = Math.max(number, r.number + 1);
+        Round r = new Round(g.id, number, java.util.Arrays.asList(a.id, c.id));
+        r.scores.put(a.id, scoreA);
+        r.scores.put(c.id, scoreC);
+        r.status = "finished";
+        r.startedAt = r.endedAt = now();
+        r.winnerTeamId = scoreA == scoreC ? null : scoreA > scoreC ? a.id : c.id;
+        rounds.add(r);
+        return r;
+    }
+
+    static final Pattern GAME = Pattern.compile("/v1/games/([^/]+)(/chat/.*|/scoring|/teams|/rounds.*|/results)");
     static final Pattern ROUND = Pattern.compile("/rounds/([^/]+)(/.*)?");
 
     /** Answers an in-game request, or null when the path is not one of these. */
@@ -155,6 +178,8 @@ public final class Play {
         switch (method + " " + rest) {
             case "GET /scoring":
                 return sheet(g, manage, score);
+            case "GET /results":
+                return results(g);
             case "POST /teams": {
                 if (!manage) throw Backend.fail(403, "forbidden");
                 JSONArray list = in.optJSONArray("teams");
@@ -270,6 +295,37 @@ public final class Play {
             }
         }
         throw Backend.fail(404, "not_found");
+    }
+
+    /** The game's results: its finished rounds, and the teams placed by wins, then total score. */
+    JSONObject results(Games.Game g) throws JSONException {
+        JSONArray rs = new JSONArray(), standings = new JSONArray();
+        Map<String, int[]> table = new java.util.LinkedHashMap<>();
+        for (Team t : teams) if (t.gameId.equals(g.id)) table.put(t.id, new int[4]);
+        int done = 0;
+        for (Round r : rounds) {
+            if (!r.gameId.equals(g.id) || !r.status.equals("finished")) continue;
+            done++;
+            JSONObject scores = new JSONObject();
+            for (Map.Entry<String, Integer> e : r.scores.entrySet()) {
+                scores.put(e.getKey(), e.getValue());
+                int[] row = table.get(e.getKey());
+                row[r.winnerTeamId == null ? 2 : r.winnerTeamId.equals(e.getKey()) ? 0 : 1]++;
+                row[3] += e.getValue();
+            }
+            rs.put(new JSONObject().put("id", r.id).put("roundNumber", r.number).put("winnerTeamId", r.winnerTeamId).put("scores", scores));
+        }
+        List<String> order = new ArrayList<>(table.keySet());
+        order.sort((a, c) -> table.get(a)[0] != table.get(c)[0] ? table.get(c)[0] - table.get(a)[0] : table.get(c)[3] - table.get(a)[3]);
+        int place = 0;
+        for (String id : order) {
+            int[] row = table.get(id);
+            standings.put(new JSONObject().put("id", id).put("name", team(g, id).name).put("wins", row[0]).put("losses", row[1])
+                    .put("draws", row[2]).put("totalScore", row[3]).put("place", ++place));
+        }
+        return new JSONObject().put("gameId", g.id).put("title", g.fields.optString("title")).put("startsAt", g.fields.optString("startsAt"))
+                .put("venueName", g.fields.optString("venueName")).put("participantCount", g.count("confirmed"))
+                .put("completedRounds", done).put("rounds", rs).put("standings", standings);
     }
 
     Team team(Games.Game g, String id) {

@@ -1125,4 +1125,36 @@ public final class EventComposables {
         }
         composer.p(false);
     }
+
+    /**
+     * "Итоги игры ↗" under an open game (RecapCardContent, RecapSectionContent): the finished
+     * rounds and the teams' places once loaded, and the game's link to the share sheet.
+     */
+    public static void GameResultsSection(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        composer.T(1204);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.data.GameResults results = state.gameResults;
+        boolean shown = results != null && state.selectedGame != null && state.selectedGame.id.equals(results.gameId);
+        column(composer, () -> {
+            button(composer, "Итоги игры ↗", true, () -> {
+                PlayActions.loadResults(viewModel);
+                return Unit.INSTANCE;
+            });
+            if (shown) {
+                text(composer, "Итоги: " + results.title);
+                text(composer, "Участников: " + results.participantCount + " · Раундов: " + results.completedRounds);
+                if (results.completedRounds == 0) text(composer, "Пока нет завершённых раундов");
+                for (Object o : results.standings) {
+                    app.data.ResultStanding s = (app.data.ResultStanding) o;
+                    text(composer, s.place + ". " + s.name + " — победы " + s.wins + ", поражения " + s.losses + ", ничьи " + s.draws
+                            + ", очки " + s.totalScore);
+                }
+            }
+            button(composer, "Ссылка на игру", true, () -> {
+                PlayActions.shareGameLink(viewModel, context);
+                return Unit.INSTANCE;
+            });
+        });
+        composer.p(false);
+    }
 }

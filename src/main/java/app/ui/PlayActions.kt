@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.ChatMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import io.ktor.client.call.body
 
 /** The chat's "Отправить": GameSuspendActions trims it and sends nothing blank. */
 fun GameViewModel.sendChatMessage(text: String): Job =
@@ -66,3 +67,24 @@ fun GameViewModel.setRoundTimer(action: String): Job =
 /** "Удалить раунд №", confirmed: the round with its score and events. */
 fun GameViewModel.deleteRound(roundId: String): Job =
     viewModelScope.launch { GameSuspendActions(this@deleteRound, roundId).deleteRound() }
+
+/**
+ * "Итоги игры ↗" (loadResultsTask): the open game's results; dropped when another game was opened
+ * or the session changed meanwhile.
+ */
+fun GameViewModel.loadResults(): Job = viewModelScope.launch {
+    val snapshot = uiState.value
+    val gameId = snapshot.selectedGame?.id ?: return@launch
+    val result = runCatching { api.call { api.get<app.data.GameResults>("/v1/games/$gameId/results") } }
+    if (uiState.value.selectedGame?.id != gameId || uiState.value.userId != snapshot.userId) return@launch
+    result.onSuccess { uiState.value = uiState.value.copy(message = null, gameResults = it) }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось загрузить итоги. Проверьте подключение.") }
+}
+
+/** "Ссылка на игру" (createShortLinkTask): the game's short link to the share sheet. */
+fun GameViewModel.shareGameLink(context: android.content.Context): Job = viewModelScope.launch {
+    val gameId = uiState.value.selectedGame?.id ?: return@launch
+    runCatching { api.call { api.post("/v1/games/$gameId/short-link", emptyMap<String, String>()) }.body<app.data.ShortLinkResponse>() }
+        .onSuccess { EventComposables.shareText(context, "Ссылка на игру", it.url) }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось создать короткую ссылку") }
+}

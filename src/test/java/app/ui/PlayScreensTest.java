@@ -69,6 +69,7 @@ public class PlayScreensTest {
                 EventComposables.GameDetailsScreen(s, vm, composer, 0);
                 EventComposables.GameChatButton(s, vm, composer, 0);
                 EventComposables.GameScoringSection(s, vm, composer, 0);
+                EventComposables.GameResultsSection(s, vm, composer, 0);
             } else {
                 EventComposables.GamesScreen(s, vm, composer, 0);
             }
@@ -223,5 +224,32 @@ public class PlayScreensTest {
         waitUntil(() -> j2.p_2.findNode("Раунд №1") == null);
         assertTrue(backend.play.rounds.isEmpty());
         assertTrue(backend.play.events.isEmpty());
+    }
+
+    @Test
+    public void n22_resultsAndTheGamesLinkToTheShareSheet() {
+        Play.Team blue = backend.play.addTeam(game, "Синие", player);
+        Play.Team white = backend.play.addTeam(game, "Белые", other);
+        backend.play.addFinishedRound(game, blue, 5, white, 3);
+        backend.play.addFinishedRound(game, blue, 2, white, 2);
+        openGame("court_organizer");
+        waitFor("Итоги игры ↗");
+
+        node("Итоги игры ↗").click();
+        waitFor("1. Синие — победы 1, поражения 0, ничьи 1, очки 7");
+        assertNotNull(node("2. Белые — победы 0, поражения 1, ничьи 1, очки 5"));
+        assertNotNull(node("Раундов: 2"));
+
+        node("Ссылка на игру").click();
+        waitUntil(() -> backend.log.toString().contains("/short-link 200"));
+        android.content.Intent chooser = null;
+        long end = System.currentTimeMillis() + 5000;
+        while (chooser == null && System.currentTimeMillis() < end) {
+            waitUntil(() -> true);
+            chooser = shadowOf(controller.get()).getNextStartedActivity();
+        }
+        assertNotNull(chooser);
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(Backend.LINK_HOST + "/s/" + game.shortCode, send.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 }
