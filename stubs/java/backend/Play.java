@@ -77,6 +77,8 @@ public final class Play {
     public final List<Team> teams = new ArrayList<>();
     public final List<Round> rounds = new ArrayList<>();
     public final List<Event> events = new ArrayList<>();
+    /** Substitutions: {id, roundId, teamId, outgoingUserId, incomingUserId, createdAt}. */
+    public final List<String[]> substitutions = new ArrayList<>();
     long nextEventId = 1;
 
     Play(Backend b) { this.b = b; }
@@ -238,7 +240,7 @@ public final class Play {
         if (!score) throw Backend.fail(403, "forbidden");
         if (action.matches("/events/[0-9]+/dunk")) {
             long id = Long.parseLong(action.split("/")[2]);
-            for (Event e : events) if (e.id == id && e.roundId.equals(r.id)) { e.dunk = in.optBoolean("isDunk", true); return new JSONObject(); }
+            for (Event e : events) if (e.id == id && e.roundId.equals(r.id)) { e.dunk = in.optBoolean("enabled"); return new JSONObject(); }
             throw Backend.fail(404, "event_not_found");
         }
         if (!r.status.equals("running")) throw Backend.fail(409, "round_not_running");
@@ -263,6 +265,21 @@ public final class Play {
                 events.add(e);
                 r.scores.merge(teamId, points, Integer::sum);
                 return new JSONObject().put("id", e.id);
+            }
+            case "/substitute": {
+                // Only a player of the round leaves; only a member of the space who plays in neither team comes in.
+                String out = in.optString("outgoingUserId"), incoming = in.optString("incomingUserId");
+                Team from = null;
+                for (String t : r.teamIds) {
+                    if (team(g, t).userIds.contains(incoming)) throw Backend.fail(409, "already_playing");
+                    if (team(g, t).userIds.contains(out)) from = team(g, t);
+                }
+                if (from == null) throw Backend.fail(400, "player_not_in_round");
+                Backend.User comer = b.users.get(incoming);
+                if (comer == null || !comer.memberships.containsKey(g.spaceId)) throw Backend.fail(400, "unknown_player");
+                from.userIds.set(from.userIds.indexOf(out), incoming);
+                substitutions.add(new String[]{String.valueOf(substitutions.size() + 1), r.id, from.id, out, incoming, now()});
+                return new JSONObject();
             }
             case "/undo-last": {
                 Event last = null;
@@ -353,6 +370,13 @@ public final class Play {
                     .put("scoringMode", g.fields.optString("scoringMode", "time")).put("startedAt", r.startedAt).put("pausedAt", r.pausedAt)
                     .put("pausedSeconds", r.pausedSeconds).put("endedAt", r.endedAt).put("winnerTeamId", r.winnerTeamId).put("scores", scores));
         }
+        JSONArray subs = new JSONArray();
+        for (String[] x : substitutions) {
+            if (!roundIds.contains(x[1])) continue;
+            subs.put(new JSONObject().put("id", Long.parseLong(x[0])).put("roundId", x[1]).put("teamId", x[2]).put("outgoingUserId", x[3])
+                    .put("incomingUserId", x[4]).put("outgoingName", b.users.get(x[3]).nickname).put("incomingName", b.users.get(x[4]).nickname)
+                    .put("createdAt", x[5]));
+        }
         for (Event e : events) {
             if (!roundIds.contains(e.roundId)) continue;
             JSONObject o = new JSONObject().put("id", e.id).put("roundId", e.roundId).put("teamId", e.teamId).put("playerId", e.playerId)
@@ -364,6 +388,6 @@ public final class Play {
         return new JSONObject().put("organizerId", g.organizerId).put("format", g.fields.optString("format", "5x5"))
                 .put("scoringMode", g.fields.optString("scoringMode", "time")).put("roundDurationMinutes", g.fields.opt("roundDurationMinutes"))
                 .put("targetScore", g.fields.opt("targetScore")).put("canManage", manage).put("canScore", score)
-                .put("teams", ts).put("rounds", rs).put("events", es).put("teamEvents", tes).put("substitutions", new JSONArray());
+                .put("teams", ts).put("rounds", rs).put("events", es).put("teamEvents", tes).put("substitutions", subs);
     }
 }

@@ -1067,6 +1067,34 @@ public final class EventComposables {
                             });
                         }
                     }
+                    if (who != null) {
+                        // Players of the game in neither team of the round come in for the chosen one.
+                        java.util.Set<String> playing = new java.util.HashSet<>();
+                        for (app.data.Team team : teams) {
+                            if (!current.scores.containsKey(team.id)) continue;
+                            for (Object o : team.members) playing.add(((app.data.TeamMember) o).userId);
+                        }
+                        List<app.data.Participant> all = state.participants == null ? java.util.Collections.emptyList() : state.participants;
+                        for (app.data.Participant p : all) {
+                            if (!"confirmed".equals(p.status) || playing.contains(p.userId)) continue;
+                            button(composer, "Заменить на " + p.nickname, true, () -> {
+                                viewModel.substitute(who[1], p.userId, () -> {
+                                    player.setValue(null);
+                                    return Unit.INSTANCE;
+                                });
+                                return Unit.INSTANCE;
+                            });
+                        }
+                    }
+                    // The round's scored points of players: each may be marked a dunk.
+                    for (Object o : sheet.events) {
+                        app.data.ScoreEvent e = (app.data.ScoreEvent) o;
+                        if (!e.roundId.equals(current.id) || e.playerId == null || e.points < 2) continue;
+                        textButton(composer, (e.isDunk ? "✓ " : "") + "Данк: " + e.nickname + " +" + e.points, () -> {
+                            viewModel.annotateDunk(e.id, !e.isDunk);
+                            return Unit.INSTANCE;
+                        });
+                    }
                     button(composer, "Отменить последнее", true, () -> {
                         viewModel.undoLastScoreAction();
                         return Unit.INSTANCE;
@@ -1083,6 +1111,7 @@ public final class EventComposables {
                         return Unit.INSTANCE;
                     });
                 }
+                if (state.message != null) text(composer, state.message);
                 String sync = state.scoreSyncStatus;
                 if ("sending".equals(sync)) text(composer, "Отправляем…");
                 else if ("saved".equals(sync)) text(composer, "✓ Сохранено");

@@ -850,6 +850,28 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         return flushScoreActions()
     }
 
+    /**
+     * A player of the running round swapped for another (SubstituteFunctionRef): refused with a
+     * message while score actions are still queued; onDone after the server did it (k0_2 case 7).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun substitute(outgoingUserId: String, incomingUserId: String, onDone: () -> Unit): Job =
+        viewModelScope.launch(
+            block = androidx.lifecycle.k0_2(this, outgoingUserId, incomingUserId, onDone, null, 7)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+        )
+
+    /** The dunk mark of a scoring event (ViewModelFunctionRef kind 1), then the sheet again. */
+    fun annotateDunk(eventId: Long, enabled: Boolean): Job = viewModelScope.launch {
+        val game = _uiState.value.selectedGame ?: return@launch
+        val sheet = _uiState.value.scoring ?: return@launch
+        val event = (sheet.events + sheet.teamEvents).filterIsInstance<app.data.ScoreEvent>().firstOrNull { it.id == eventId }
+            ?: return@launch
+        runCatching { api.setDunkEnabled(game.id, event.roundId, eventId, enabled) }
+            .onSuccess { reopenCurrentGame() }
+            .onFailure { _uiState.value = _uiState.value.copy(message = "Не удалось изменить отметку данка") }
+    }
+
     private var flushJob: Job? = null
 
     fun flushScoreActions(): Job {

@@ -252,4 +252,47 @@ public class PlayScreensTest {
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(Backend.LINK_HOST + "/s/" + game.shortCode, send.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
+
+    @Test
+    public void n21_dunkMarkSubstituteAndTheOfflineQueue() {
+        Backend.User third = backend.addUser("court_third", "long-password", "third@example.org", "Третий");
+        for (Backend.User u : new Backend.User[]{player, other, third}) {
+            u.memberships.put(center.id, new String[]{"player", "active"});
+            game.entries.add(new Games.Entry(u.id, "confirmed"));
+        }
+        backend.play.addTeam(game, "Синие", player);
+        backend.play.addTeam(game, "Белые", other);
+        openGame("court_organizer");
+        waitFor("В раунд: Белые");
+        node("В раунд: Синие").click();
+        waitFor("✓ В раунд: Синие");
+        node("В раунд: Белые").click();
+        waitFor("✓ В раунд: Белые");
+        node("Запустить раунд").click();
+        waitFor("Раунд №1");
+
+        node("Другой · Белые").click();
+        waitFor("Выбран: Другой");
+        node("Очки +2").click();
+        waitUntil(() -> backend.play.events.size() == 1 && j2.p_2.findNode("✓ Сохранено") != null);
+        node("Данк: Другой +2").click();
+        waitFor("✓ Данк: Другой +2");
+        assertTrue(backend.play.events.get(0).dunk);
+
+        // Третий plays in neither team: he comes in for Другой.
+        node("Заменить на Третий").click();
+        waitFor("Белые: Третий");
+        assertEquals(other.id, backend.play.substitutions.get(0)[3]);
+
+        // No server: the points stay queued, and no substitution while they are.
+        backend.stop();
+        node("+1 · Синие").click();
+        waitFor("Синие — 1");
+        waitFor("Нет сети — сохраним позже");
+        assertEquals(1, state().pendingScoreActions);
+        node("Третий · Белые").click();
+        waitFor("Выбран: Третий");
+        node("Заменить на Другой").click();
+        waitFor("Дождитесь сохранения действий перед заменой");
+    }
 }
