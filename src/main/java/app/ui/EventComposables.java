@@ -962,6 +962,9 @@ public final class EventComposables {
         j2.y0_2 chosen = remember(composer, java.util.Collections.emptyList());
         j2.y0_2 player = remember(composer, null);
         j2.y0_2 deleting = remember(composer, null);
+        j2.y0_2 mode = remember(composer, sheet != null && "score".equals(sheet.scoringMode) ? "score" : "time");
+        j2.y0_2 minutes = remember(composer, sheet != null && sheet.roundDurationMinutes != null ? String.valueOf(sheet.roundDurationMinutes) : "");
+        j2.y0_2 target = remember(composer, sheet != null && sheet.targetScore != null ? String.valueOf(sheet.targetScore) : "");
         if (sheet == null) {
             composer.p(false);
             return;
@@ -978,7 +981,20 @@ public final class EventComposables {
                 for (Object o : team.members) names.append(names.length() == 0 ? "" : ", ").append(((app.data.TeamMember) o).nickname);
                 text(composer, team.name + ": " + names);
             }
+            text(composer, "score".equals(sheet.scoringMode)
+                    ? "Правила раунда: до " + (sheet.targetScore == null ? "—" : sheet.targetScore) + " очков"
+                    : "Правила раунда: " + (sheet.roundDurationMinutes == null ? "—" : sheet.roundDurationMinutes) + " мин");
             if (sheet.canManage && current == null) {
+                boolean byTime = "time".equals(mode.getValue());
+                button(composer, byTime ? "Окончание раунда: по времени" : "Окончание раунда: по счёту", true, () -> {
+                    mode.setValue(byTime ? "score" : "time");
+                    return Unit.INSTANCE;
+                });
+                if (byTime) field(composer, "Минут в раунде", minutes); else field(composer, "До очков", target);
+                button(composer, "Сохранить правила", true, () -> {
+                    PlayActions.saveScoringConfig(viewModel, (String) mode.getValue(), (String) minutes.getValue(), (String) target.getValue());
+                    return Unit.INSTANCE;
+                });
                 text(composer, "Укажите названия команд");
                 field(composer, "Команда 1", nameA);
                 field(composer, "Команда 2", nameB);

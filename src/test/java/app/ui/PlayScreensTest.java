@@ -295,4 +295,22 @@ public class PlayScreensTest {
         node("Заменить на Другой").click();
         waitFor("Дождитесь сохранения действий перед заменой");
     }
+
+    @Test
+    public void n21_scoringSettings() {
+        openGame("court_organizer");
+        waitFor("Окончание раунда: по времени");
+        node("Минут в раунде").type("200");
+        waitUntil(() -> true);
+        node("Сохранить правила").click();
+        waitFor("Длительность раунда: от 1 до 120 минут");
+        node("Окончание раунда: по времени").click();
+        waitFor("До очков");
+        node("До очков").type("21");
+        waitUntil(() -> true);
+        node("Сохранить правила").click();
+        waitFor("Правила раунда: до 21 очков");
+        assertEquals("score", game.fields.optString("scoringMode"));
+        assertEquals(21, game.fields.optInt("targetScore"));
+    }
 }
