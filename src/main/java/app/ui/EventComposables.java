@@ -869,6 +869,23 @@ public final class EventComposables {
     // Chat, rounds and scoring (jobs N20-N22)
 
     /**
+     * An open game as a whole: its chat while open (showChat), else the details with the chat
+     * button, teams and rounds, and results under them. The chooser's one call for selectedGame.
+     */
+    public static void GameScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        composer.T(1200);
+        if (state.showChat) {
+            ChatScreen(state, viewModel, composer, 0);
+        } else {
+            GameDetailsScreen(state, viewModel, composer, 0);
+            GameChatButton(state, viewModel, composer, 0);
+            GameScoringSection(state, viewModel, composer, 0);
+            GameResultsSection(state, viewModel, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
      * "Чат" under an open game (TeamMenuItems kind 0): opens the chat; "Чат +N" while others
      * wrote N messages not read yet (asked once for each game shown).
      */

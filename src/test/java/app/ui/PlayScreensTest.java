@@ -63,13 +63,8 @@ public class PlayScreensTest {
             EventComposables.AppEffects(s, vm, composer, 0);
             if (!s.authenticated) {
                 EventComposables.LoginScreen(s, vm, () -> Unit.INSTANCE, composer, 0);
-            } else if (s.selectedGame != null && s.showChat) {
-                EventComposables.ChatScreen(s, vm, composer, 0);
             } else if (s.selectedGame != null) {
-                EventComposables.GameDetailsScreen(s, vm, composer, 0);
-                EventComposables.GameChatButton(s, vm, composer, 0);
-                EventComposables.GameScoringSection(s, vm, composer, 0);
-                EventComposables.GameResultsSection(s, vm, composer, 0);
+                EventComposables.GameScreen(s, vm, composer, 0);
             } else {
                 EventComposables.GamesScreen(s, vm, composer, 0);
             }
