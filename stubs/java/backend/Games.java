@@ -131,6 +131,13 @@ public final class Games {
                 quickAccess.put(u.id, list);
                 return new JSONObject().put("saved", true);
             }
+            case "GET /v1/me/games/last-organized": {
+                Backend.User u = b.user(ex);
+                String space = space(ex, u);
+                Game last = null;
+                for (Game g : games.values()) if (g.spaceId.equals(space) && g.organizerId.equals(u.id)) last = g;
+                return last == null ? new JSONObject() : new JSONObject().put("game", game(last));
+            }
             case "POST /v1/games": {
                 Backend.User u = b.user(ex);
                 String space = space(ex, u);

@@ -439,7 +439,7 @@ public final class EventComposables {
             return true;
         }
         if ((Boolean) form.getValue()) {
-            CreateGameForm(state, viewModel, () -> form.setValue(false), composer);
+            CreateGameForm(state, viewModel, "repeat".equals(FORM_KIND.get()) ? state.lastOrganizedGame : null, false, () -> form.setValue(false), composer);
             return true;
         }
         FORM_OPENER.set(form);
@@ -447,6 +447,8 @@ public final class EventComposables {
     }
 
     private static final ThreadLocal<j2.y0_2> FORM_OPENER = new ThreadLocal<>();
+    /** Which form the games screen opened: "new" or "repeat" (of the last organized game). */
+    private static final ThreadLocal<String> FORM_KIND = ThreadLocal.withInitial(() -> "new");
 
     /** Under the games screen's title: the space, its change, the organizer's new game, the sections (N12). */
     static void GamesScreenActions(AppState state, GameViewModel viewModel, j2.p_2 composer) {
@@ -469,9 +471,17 @@ public final class EventComposables {
         j2.y0_2 form = FORM_OPENER.get();
         if (state.permissions != null && (state.permissions.canCreateGames || state.permissions.isSiteAdmin)) {
             button(composer, "Создать игру", true, () -> {
+                FORM_KIND.set("new");
                 form.setValue(true);
                 return Unit.INSTANCE;
             });
+            if (state.lastOrganizedGame != null) {
+                button(composer, "Повторить игру", true, () -> {
+                    FORM_KIND.set("repeat");
+                    form.setValue(true);
+                    return Unit.INSTANCE;
+                });
+            }
         }
         if (state.message != null) text(composer, state.message);
         // The home sections: the games the user plays in, the queue, the games the user organizes.
@@ -564,7 +574,7 @@ public final class EventComposables {
         j2.y0_2 complaint = remember(composer, false);
         j2.y0_2 complaintText = remember(composer, "");
         if ((Boolean) edit.getValue()) {
-            CreateGameForm(state, viewModel, () -> edit.setValue(false), composer);
+            CreateGameForm(state, viewModel, game, true, () -> edit.setValue(false), composer);
             composer.p(false);
             return;
         }
@@ -729,9 +739,10 @@ public final class EventComposables {
      * The organizer's game form (N17), new or for the open game: its fields are the holders
      * CreateEventSubmitter (mode 0) checks ("Проверьте обязательные поля") and sends.
      */
-    static void CreateGameForm(AppState state, GameViewModel viewModel, Runnable onDone, j2.p_2 composer) {
+    static void CreateGameForm(AppState state, GameViewModel viewModel, Game template, boolean editing, Runnable onDone, j2.p_2 composer) {
         composer.T(1103);
-        Game old = state.selectedGame;
+        // A repeat starts from the last organized game; only an edit saves over it. Either way the start is chosen anew on a repeat.
+        Game old = template;
         java.time.LocalDateTime tomorrow = java.time.LocalDate.now().plusDays(1).atTime(19, 0);
         j2.y0_2 venue = remember(composer, null);
         j2.y0_2 duration = remember(composer, old != null ? String.valueOf(old.durationMinutes) : "120");
@@ -745,7 +756,7 @@ public final class EventComposables {
         j2.y0_2 targetScore = remember(composer, old != null && old.targetScore != null ? String.valueOf(old.targetScore) : "");
         j2.y0_2 error = remember(composer, null);
         j2.y0_2 description = remember(composer, old != null && old.description != null ? old.description : "");
-        j2.y0_2 startsAt = remember(composer, old != null ? java.time.Instant.parse(old.startsAt).atZone(AppDialogKt.zone).toLocalDateTime() : tomorrow);
+        j2.y0_2 startsAt = remember(composer, old != null && editing ? java.time.Instant.parse(old.startsAt).atZone(AppDialogKt.zone).toLocalDateTime() : tomorrow);
         j2.y0_2 startText = remember(composer, AppDialogKt.formatDateTime(((java.time.LocalDateTime) startsAt.getValue()).atZone(AppDialogKt.zone).toInstant().toString()));
         j2.y0_2 format = remember(composer, old != null ? old.format : "5x5");
         j2.y0_2 skillMin = remember(composer, old != null ? old.skillMin : "");
@@ -763,7 +774,7 @@ public final class EventComposables {
             for (app.data.Venue v : state.venues) if (v.id.equals(old.venueId)) venue.setValue(v);
         }
         ta.c_2 onSubmit = request -> {
-            if (old != null) GameScreenActions.saveGame(viewModel, old.id, (app.data.CreateGameRequest) request, () -> {
+            if (editing) GameScreenActions.saveGame(viewModel, old.id, (app.data.CreateGameRequest) request, () -> {
                 onDone.run();
                 return Unit.INSTANCE;
             });
@@ -777,7 +788,7 @@ public final class EventComposables {
                 roundMinutes, targetScore, error, description, startsAt, format, skillMin, skillMax, inviteOnly, metrics, deadlineOn, deadline,
                 ball, indoor, room, shower, note, 0);
         column(composer, () -> {
-            text(composer, old != null ? "Редактировать игру" : "Новая игра");
+            text(composer, editing ? "Редактировать игру" : old != null ? "Повторить игру" : "Новая игра");
             field(composer, "Название", title);
             AppDialogKt.showExpandable("Площадка", state.venues, venue.getValue(), (Function1<Object, Object>) v -> ((app.data.Venue) v).name,
                     (Function1<Object, Object>) v -> {
@@ -812,7 +823,7 @@ public final class EventComposables {
             field(composer, "Комментарий организатора", note);
             if (error.getValue() != null) text(composer, (String) error.getValue());
             // The start is read from its text as "dd.MM.yyyy HH:mm"; what does not parse keeps the last good value.
-            button(composer, old != null ? "Сохранить" : "Создать", true, () -> {
+            button(composer, editing ? "Сохранить" : "Создать", true, () -> {
                 try {
                     startsAt.setValue(java.time.LocalDateTime.parse(((String) startText.getValue()).trim(),
                             java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")));

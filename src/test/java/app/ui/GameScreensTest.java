@@ -151,7 +151,7 @@ public class GameScreensTest {
         node("Сменить пространство").click();
         waitFor("Северный корт");
         node("Северный корт").click();
-        waitFor("Пространство: Северный корт");
+        waitUntil(() -> backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200"));
         node("Сменить пространство").click();
         waitFor("Речной корт");
         node("Настроить быстрый доступ").click();
@@ -393,5 +393,30 @@ public class GameScreensTest {
         waitFor("Пригласить");
         node("Пригласить").click();
         waitFor(Backend.LINK_HOST + "/s/" + game.shortCode);
+    }
+
+    @Test
+    public void n17_repeatAndEditAGame() {
+        backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        signIn("court_organizer");
+        waitFor("Повторить игру");
+        node("Повторить игру").click();
+        waitFor("Создать");
+        assertNotNull(node("Зал на Садовой"));
+        node("Создать").click();
+        waitUntil(() -> backend.games.games.size() == 2 && j2.p_2.findNode("Создать игру") != null);
+
+        Games.Game copy = new java.util.ArrayList<>(backend.games.games.values()).get(1);
+        assertEquals("Вечерняя игра", copy.fields.optString("title"));
+        waitUntil(() -> state().games.size() == 2);
+        GameScreenActions.showGame(vm, copy.id);
+        waitFor("Редактировать игру");
+        node("Редактировать игру").click();
+        waitFor("Сохранить");
+        node("Название").type("Поздняя игра");
+        waitUntil(() -> true);
+        node("Сохранить").click();
+        waitUntil(() -> "Поздняя игра".equals(copy.fields.optString("title")) && j2.p_2.findNode("Назад") != null);
+        assertTrue(backend.log.toString(), backend.log.contains("PATCH /v1/games/" + copy.id + " 200"));
     }
 }
