@@ -73,9 +73,10 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val uiState = jb.x0_2(AppState(2))
     private val _uiState get() = uiState
-    // The same flow: the Java callers read and write the state under this name too.
+    // The read-only view of it (asStateFlow's ReadonlyStateFlow, whose T is the flow itself),
+    // which the screens collect.
     @JvmField
-    val state = uiState
+    val state = jb.j0_2(uiState)
 
     // Highest notification id seen per space.
     val readMarkers = LinkedHashMap<String, Long>()
@@ -255,7 +256,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         runCatching {
             val dashboard = api.getAdminDashboard()
             val settings = api.getAdminSettings()
-            val users = api.getAdminUsers(query)
+            val users = api.searchUsers(query)
             // Loads the game list starting from offset 0.
             val games = api.call { api.get<AdminGamesResponse>("/v1/admin/games?offset=0") }.games as List<Game>
             Triple(dashboard, settings, users) to games
@@ -468,8 +469,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             isSpaceDataLoaded = false,
         )
         runCatching {
-            api.enterSpace(spaceId)
-            api.saveActiveSpaceId(spaceId)
+            api.switchSpace(spaceId)
+            api.rememberSpace(spaceId)
             loadPermissions()
             loadGames(generation)
         }.onFailure {
@@ -768,6 +769,23 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         )
         loadPermissions()
         reloadGames()
+    }
+
+    // Chat, rounds and scoring (jobs N20-N22)
+
+    /**
+     * "Чат" (TeamMenuItems, FocusUpdater case 15): the chat opens and is polled every 4 s while
+     * it stays open (GameTasks step 2); a second tap while it is open starts no second poll.
+     */
+    fun openChat() {
+        if (_uiState.value.showChat) return
+        _uiState.value = _uiState.value.copy(showChat = true, chatUnread = 0)
+        viewModelScope.launch { GameTasks(2, this@GameViewModel).run() }
+    }
+
+    /** The chat's "Назад" (FocusUpdater case 16): the poll ends after its current wait. */
+    fun closeChat() {
+        _uiState.value = _uiState.value.copy(showChat = false)
     }
 
     // The static form some callers use (the Java continuations and lambdas, SignInFlow): it takes
