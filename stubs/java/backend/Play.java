@@ -51,7 +51,7 @@ public final class Play {
         return msg;
     }
 
-    static final Pattern GAME = Pattern.compile("/v1/games/([^/]+)(/chat/.*|/rounds.*|/results.*|/share-summary|/short-link)");
+    static final Pattern GAME = Pattern.compile("/v1/games/([^/]+)(/chat/.*|/rounds.*|/results.*|/share-summary)");
 
     /** Answers an in-game request, or null when the path is not one of these. */
     Object route(String method, String path, HttpExchange ex, JSONObject in) throws JSONException {

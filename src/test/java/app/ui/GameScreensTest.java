@@ -151,7 +151,8 @@ public class GameScreensTest {
         node("Сменить пространство").click();
         waitFor("Северный корт");
         node("Северный корт").click();
-        waitUntil(() -> backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200"));
+        waitUntil(() -> backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200") && backend.log.lastIndexOf("GET /v1/me/games/joined 200")
+                > backend.log.indexOf("POST /v1/spaces/" + north.id + "/enter 200") && !state().loading);
         node("Сменить пространство").click();
         waitFor("Речной корт");
         node("Настроить быстрый доступ").click();
