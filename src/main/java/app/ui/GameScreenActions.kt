@@ -27,7 +27,8 @@ fun GameViewModel.enterSpace(spaceId: String): Job = viewModelScope.launch {
     // Kept on the device first: a load already running reads the space from there.
     api.saveActiveSpaceId(spaceId)
     runCatching { api.selectSpace(spaceId) }
-        .onSuccess { reloadGames() }
+        // Left or changed again meanwhile: that choice stands.
+        .onSuccess { if (uiState.value.activeSpace == spaceId) reloadGames() }
         .onFailure { e ->
             uiState.value = uiState.value.copy(
                 loading = false,
