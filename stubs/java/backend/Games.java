@@ -28,6 +28,14 @@ public final class Games {
         Venue(String spaceId, String name, String address) { this.spaceId = spaceId; this.name = name; this.address = address; }
     }
 
+    /** A player a user answers for (a child): joins need a birth date and the season's consent. */
+    public static final class Dependent {
+        public final String id = UUID.randomUUID().toString(), nickname;
+        public String birthDate;
+        public boolean consent;
+        public Dependent(String nickname, String birthDate, boolean consent) { this.nickname = nickname; this.birthDate = birthDate; this.consent = consent; }
+    }
+
     public static final class Entry {
         public final String userId;
         public String status;
@@ -51,6 +59,8 @@ public final class Games {
     final Backend b;
     public final Map<String, Venue> venues = new LinkedHashMap<>();
     public final Map<String, Game> games = new LinkedHashMap<>();
+    /** guardian's userId -> the dependents */
+    public final Map<String, List<Dependent>> dependents = new LinkedHashMap<>();
     /** {gameId, userId, reason, comment} */
     public final List<String[]> complaints = new ArrayList<>();
     /** userId -> the quick-access spaces saved. */
@@ -138,6 +148,14 @@ public final class Games {
                 for (Game g : games.values()) if (g.spaceId.equals(space) && g.organizerId.equals(u.id)) last = g;
                 return last == null ? new JSONObject() : new JSONObject().put("game", game(last));
             }
+            case "GET /v1/me/dependents": {
+                Backend.User u = b.user(ex);
+                JSONArray list = new JSONArray();
+                for (Dependent d : dependents.getOrDefault(u.id, List.of())) {
+                    list.put(new JSONObject().put("userId", d.id).put("nickname", d.nickname).put("consentBirthDate", d.birthDate));
+                }
+                return new JSONObject().put("dependents", list);
+            }
             case "POST /v1/games": {
                 Backend.User u = b.user(ex);
                 String space = space(ex, u);
@@ -191,8 +209,10 @@ public final class Games {
                 JSONArray list = new JSONArray();
                 for (Entry e : g.entries) {
                     Backend.User p = b.users.get(e.userId);
+                    Dependent d = p == null ? dependent(null, e.userId) : null;
                     JSONObject o = new JSONObject().put("userId", e.userId).put("status", e.status).put("role", "player")
-                            .put("nickname", p == null ? null : p.nickname).put("memberType", p == null ? null : p.memberType);
+                            .put("nickname", p != null ? p.nickname : d != null ? d.nickname : null)
+                            .put("memberType", p == null ? null : p.memberType).put("isDependent", d != null);
                     if (e.status.equals("waitlist")) o.put("queuePosition", position(g, e));
                     list.put(o);
                 }
@@ -202,12 +222,21 @@ public final class Games {
                 if (!g.status.equals("scheduled")) throw Backend.fail(409, "game_not_open");
                 boolean inviteOnly = "invite_only".equals(g.fields.optString("visibility"));
                 if (inviteOnly && !organizer && !g.inviteCode.equals(in.optString("inviteCode"))) throw Backend.fail(403, "invite_required");
-                Entry e = entry(g, u.id);
+                // The user joins, or one of the user's dependents.
+                String who = in.optString("participantUserId", u.id);
+                if (who.isEmpty()) who = u.id;
+                if (!who.equals(u.id)) {
+                    Dependent d = dependent(u.id, who);
+                    if (d == null) throw Backend.fail(403, "not_your_dependent");
+                    if (d.birthDate == null) throw Backend.fail(400, "dependent_birth_date_required");
+                    if (!d.consent) throw Backend.fail(403, "dependent_consent_required");
+                }
+                Entry e = entry(g, who);
                 if (e == null) {
-                    e = new Entry(u.id, g.count("confirmed") < g.limit() ? "confirmed" : "waitlist");
+                    e = new Entry(who, g.count("confirmed") < g.limit() ? "confirmed" : "waitlist");
                     g.entries.add(e);
                 }
-                JSONObject r = new JSONObject().put("status", e.status).put("participantUserId", u.id);
+                JSONObject r = new JSONObject().put("status", e.status).put("participantUserId", who);
                 if (e.status.equals("waitlist")) r.put("queuePosition", position(g, e));
                 return r;
             }
@@ -307,6 +336,15 @@ public final class Games {
                 }
             }
         }
+    }
+
+    /** The dependent of that guardian (any guardian when null). */
+    Dependent dependent(String guardianId, String id) {
+        for (Map.Entry<String, List<Dependent>> e : dependents.entrySet()) {
+            if (guardianId != null && !guardianId.equals(e.getKey())) continue;
+            for (Dependent d : e.getValue()) if (d.id.equals(id)) return d;
+        }
+        return null;
     }
 
     static Entry entry(Game g, String userId) {

@@ -705,6 +705,18 @@ public final class EventComposables {
                         return Unit.INSTANCE;
                     });
                 }
+                // N14: the user's dependents join too, each on its own.
+                if (state.dependents != null && me != null) {
+                    for (app.data.DependentPlayer d : state.dependents) {
+                        boolean in = false;
+                        for (app.data.Participant p : participants) if (p.userId.equals(d.userId)) in = true;
+                        if (in) continue;
+                        button(composer, "Записать: " + d.nickname, true, () -> {
+                            GameScreenActions.joinFromDetails(viewModel, game.id, d.userId);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                }
                 if (organizer || admin) {
                     textButton(composer, "Редактировать игру", () -> {
                         edit.setValue(true);

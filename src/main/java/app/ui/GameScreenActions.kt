@@ -62,9 +62,10 @@ fun GameViewModel.showGame(gameId: String): Job = viewModelScope.launch {
             // Reactions for everyone; the scorekeeper choice only for those who may make it.
             val reactions = runCatching { api.getGameReactions(gameId) }.getOrDefault(emptyList())
             val scorekeepers = runCatching { api.getScorekeepers(gameId) }.getOrDefault(emptyList())
+            val dependents = runCatching { api.getDependents() }.getOrDefault(emptyList())
             uiState.value = uiState.value.copy(
                 selectedGame = game, participants = participants, scoring = sheet, reactions = reactions,
-                scorekeepers = scorekeepers, message = null,
+                scorekeepers = scorekeepers, dependents = dependents, message = null,
             )
         }
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось загрузить игру") }

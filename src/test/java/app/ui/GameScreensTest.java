@@ -420,4 +420,24 @@ public class GameScreensTest {
         waitUntil(() -> "Поздняя игра".equals(copy.fields.optString("title")) && j2.p_2.findNode("Назад") != null);
         assertTrue(backend.log.toString(), backend.log.contains("PATCH /v1/games/" + copy.id + " 200"));
     }
+
+    @Test
+    public void n14_aDependentJoinsWithConsentOnly() {
+        Games.Game game = backend.games.addGame(center.id, organizer, court, "Детская игра", 10);
+        Games.Dependent son = new Games.Dependent("Сын", "2014-05-01", true);
+        Games.Dependent daughter = new Games.Dependent("Дочь", "2016-09-10", false);
+        backend.games.dependents.put(player.id, java.util.Arrays.asList(son, daughter));
+        signIn("court_player");
+        node("Детская игра").click();
+        waitFor("Записать: Дочь");
+        node("Записать: Дочь").click();
+        waitFor("Для подопечного сначала нужно оформить и проверить сезонное согласие на сайте");
+        assertTrue(game.entries.isEmpty());
+
+        node("Записать: Сын").click();
+        waitFor("Вы записаны на игру");
+        node("Закрыть").click();
+        waitUntil(() -> j2.p_2.findNode("Записать: Сын") == null && j2.p_2.findNode("Сын") != null);
+        assertEquals(son.id, game.entries.get(0).userId);
+    }
 }
