@@ -13,9 +13,9 @@ public final class ActivityValueLambda extends ua.k_2 implements ta.a_2 {
     public final MainActivity activity;
 
     public ActivityValueLambda(MainActivity mainActivity, int i) {
+        super(0);
         this.caseIndex = i;
         this.activity = mainActivity;
-        super(0);
     }
 
     @Override

@@ -145,6 +145,19 @@ public final class MainActivity extends n_2 implements a_2 {
         handleIntent(getIntent());
     }
 
+    /**
+     * Opens a tg://resolve?domain= link; when no app takes it, the same link as https://t.me/
+     * (with ?start= for &start=), which is not guarded.
+     */
+    public final void openTelegram(String link) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        } catch (RuntimeException e) {
+            String web = link.replace("tg://resolve?domain=", "https://t.me/").replace("&start=", "?start=");
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(web)));
+        }
+    }
+
     public final GameViewModel getViewModel() {
         return (GameViewModel) viewModel.getValue();
     }
