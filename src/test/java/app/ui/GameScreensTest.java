@@ -151,7 +151,8 @@ public class GameScreensTest {
         node("Сменить пространство").click();
         waitFor("Северный корт");
         node("Северный корт").click();
-        waitFor("Пространство: Северный корт");
+        waitUntil(() -> backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200") && backend.log.lastIndexOf("GET /v1/me/games/joined 200")
+                > backend.log.indexOf("POST /v1/spaces/" + north.id + "/enter 200") && !state().loading);
         node("Сменить пространство").click();
         waitFor("Речной корт");
         node("Настроить быстрый доступ").click();
@@ -393,5 +394,50 @@ public class GameScreensTest {
         waitFor("Пригласить");
         node("Пригласить").click();
         waitFor(Backend.LINK_HOST + "/s/" + game.shortCode);
+    }
+
+    @Test
+    public void n17_repeatAndEditAGame() {
+        backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        signIn("court_organizer");
+        waitFor("Повторить игру");
+        node("Повторить игру").click();
+        waitFor("Создать");
+        assertNotNull(node("Зал на Садовой"));
+        node("Создать").click();
+        waitUntil(() -> backend.games.games.size() == 2 && j2.p_2.findNode("Создать игру") != null);
+
+        Games.Game copy = new java.util.ArrayList<>(backend.games.games.values()).get(1);
+        assertEquals("Вечерняя игра", copy.fields.optString("title"));
+        waitUntil(() -> state().games.size() == 2);
+        GameScreenActions.showGame(vm, copy.id);
+        waitFor("Редактировать игру");
+        node("Редактировать игру").click();
+        waitFor("Сохранить");
+        node("Название").type("Поздняя игра");
+        waitUntil(() -> true);
+        node("Сохранить").click();
+        waitUntil(() -> "Поздняя игра".equals(copy.fields.optString("title")) && j2.p_2.findNode("Назад") != null);
+        assertTrue(backend.log.toString(), backend.log.contains("PATCH /v1/games/" + copy.id + " 200"));
+    }
+
+    @Test
+    public void n14_aDependentJoinsWithConsentOnly() {
+        Games.Game game = backend.games.addGame(center.id, organizer, court, "Детская игра", 10);
+        Games.Dependent son = new Games.Dependent("Сын", "2014-05-01", true);
+        Games.Dependent daughter = new Games.Dependent("Дочь", "2016-09-10", false);
+        backend.games.dependents.put(player.id, java.util.Arrays.asList(son, daughter));
+        signIn("court_player");
+        node("Детская игра").click();
+        waitFor("Записать: Дочь");
+        node("Записать: Дочь").click();
+        waitFor("Для подопечного сначала нужно оформить и проверить сезонное согласие на сайте");
+        assertTrue(game.entries.isEmpty());
+
+        node("Записать: Сын").click();
+        waitFor("Вы записаны на игру");
+        node("Закрыть").click();
+        waitUntil(() -> j2.p_2.findNode("Записать: Сын") == null && j2.p_2.findNode("Сын") != null);
+        assertEquals(son.id, game.entries.get(0).userId);
     }
 }
