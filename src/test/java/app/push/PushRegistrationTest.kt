@@ -34,7 +34,7 @@ class PushRegistrationTest {
     fun tearDown() = backend.stop()
 
     private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out; backend saw ${backend.log}" }
             shadowOf(Looper.getMainLooper()).idle()

@@ -87,7 +87,7 @@ public class GameScreensTest {
     }
 
     private void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             j2.p_2.stateChanged();

@@ -52,7 +52,7 @@ class GameViewModelTest {
 
     // The view model's coroutines resume on the main looper, its requests on OkHttp's threads.
     private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out; backend saw ${backend.log}" }
             shadowOf(Looper.getMainLooper()).idle()

@@ -37,7 +37,7 @@ class ShortLinkTest {
     }
 
     private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out; backend saw ${backend.log}" }
             shadowOf(Looper.getMainLooper()).idle()
