@@ -268,6 +268,7 @@ public final class EventComposables {
         composer.T(1005);
         column(composer, () -> {
             text(composer, "Игры");
+            NewsMenu(state, viewModel, composer);
             List<Game> games = state.games;
             if (games == null || games.isEmpty()) {
                 text(composer, "Игр пока нет");
@@ -369,5 +370,351 @@ public final class EventComposables {
         } finally {
             composestub.UiNode.close(node);
         }
+    }
+
+    // News, notifications, profile, wallet and stats (jobs N23-N30)
+
+    /** The games screen's entries to news and the profile. */
+    public static void NewsMenu(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        button(composer, "Новости и уведомления", true, () -> NewsActions.openNews(viewModel));
+        button(composer, "Мой профиль", true, () -> NewsActions.openProfile(viewModel));
+    }
+
+    /** "Новости и уведомления": two tabs, personal notifications and community news. */
+    public static void NewsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        composer.T(2301);
+        j2.y0_2 personal = remember(composer, true);
+        // The announcement being written: null none, 0L a new one, else its id.
+        j2.y0_2 editing = remember(composer, null);
+        j2.y0_2 deleting = remember(composer, null);
+        column(composer, () -> {
+            textButton(composer, "Назад", () -> {
+                NewsActions.closeNews(viewModel);
+                return Unit.INSTANCE;
+            });
+            text(composer, "Новости и уведомления");
+            button(composer, "Личные уведомления", !(Boolean) personal.getValue(), () -> {
+                personal.setValue(true);
+                return Unit.INSTANCE;
+            });
+            button(composer, "Новости сообщества", (Boolean) personal.getValue(), () -> {
+                personal.setValue(false);
+                return Unit.INSTANCE;
+            });
+            List<app.data.NotificationItem> notifications = state.notifications != null ? state.notifications : List.of();
+            List<app.data.Announcement> news = state.announcements != null ? state.announcements : List.of();
+            if ((Boolean) personal.getValue()) {
+                boolean unread = false;
+                for (app.data.NotificationItem n : notifications) unread |= n.readAt == null;
+                button(composer, "Прочитать все", unread, () -> NewsActions.markAllNotificationsRead(viewModel));
+                NotificationsList(notifications, viewModel, composer, 0);
+            } else {
+                boolean publisher = state.permissions != null && state.permissions.canPublishNews;
+                if (publisher) button(composer, "Опубликовать новость", true, () -> {
+                    editing.setValue(0L);
+                    return Unit.INSTANCE;
+                });
+                FeedList(news, (Function1) id -> {
+                    editing.setValue(id);
+                    return Unit.INSTANCE;
+                }, (Function1) id -> {
+                    deleting.setValue(id);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+            if (state.message != null) text(composer, state.message);
+        });
+        if (editing.getValue() != null) {
+            Long id = (Long) editing.getValue();
+            app.data.Announcement current = null;
+            for (app.data.Announcement a : state.announcements != null ? state.announcements : List.<app.data.Announcement>of()) {
+                if (a.id == id) current = a;
+            }
+            NewsEditorDialog(viewModel, id, current, () -> editing.setValue(null), composer);
+        } else {
+            composer.T(2305);
+            composer.p(false);
+        }
+        if (deleting.getValue() != null) {
+            long id = (Long) deleting.getValue();
+            dialog(composer, () -> {
+                text(composer, "Удалить новость?");
+                button(composer, "Удалить", true, () -> {
+                    deleting.setValue(null);
+                    return NewsActions.deleteNews(viewModel, id);
+                });
+                textButton(composer, "Отмена", () -> {
+                    deleting.setValue(null);
+                    return Unit.INSTANCE;
+                });
+            });
+        }
+        composer.p(false);
+    }
+
+    /** Personal notifications, newest first; an unread one is marked; tapping reads it and opens its game. */
+    public static void NotificationsList(List list, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        if (list.isEmpty()) text(composer, "Уведомлений нет");
+        for (Object o : list) {
+            app.data.NotificationItem n = (app.data.NotificationItem) o;
+            textButton(composer, (n.readAt == null ? "● " : "") + n.title, () -> NewsActions.openNotificationGame(viewModel, n));
+            if (n.body != null) text(composer, n.body);
+            text(composer, formatDateTime(n.createdAt));
+        }
+    }
+
+    /** Community news with the publisher's edit and delete. */
+    public static void FeedList(List list, Function1 onEdit, Function1 onDelete, j2.p_2 composer, int changed) {
+        if (list.isEmpty()) text(composer, "Новостей пока нет");
+        for (Object o : list) {
+            app.data.Announcement a = (app.data.Announcement) o;
+            text(composer, a.title);
+            text(composer, a.body);
+            if (a.authorNickname != null) text(composer, a.authorNickname + " · " + formatDateTime(a.createdAt));
+            if (a.images != null && !a.images.isEmpty()) text(composer, "Фото: " + a.images.size());
+            if (a.canEdit) textButton(composer, "Редактировать: " + a.title, () -> onEdit.invoke(a.id));
+            if (a.canDelete) textButton(composer, "Удалить: " + a.title, () -> onDelete.invoke(a.id));
+        }
+    }
+
+    /** Write or edit a news item; it is sent only with the publication rules accepted. */
+    static void NewsEditorDialog(GameViewModel viewModel, long id, app.data.Announcement current, Runnable onClose, j2.p_2 composer) {
+        composer.T(2305);
+        j2.y0_2 title = remember(composer, current != null ? current.title : "");
+        j2.y0_2 body = remember(composer, current != null ? current.body : "");
+        j2.y0_2 rules = remember(composer, false);
+        dialog(composer, () -> {
+            text(composer, id == 0L ? "Новая новость" : "Редактирование новости");
+            field(composer, "Заголовок", title);
+            field(composer, "Текст новости", body);
+            checkbox(composer, "Я ознакомился с правилами публикации", rules);
+            String t = ((String) title.getValue()).trim(), b = ((String) body.getValue()).trim();
+            button(composer, id == 0L ? "Опубликовать" : "Сохранить", (Boolean) rules.getValue() && !t.isEmpty() && !b.isEmpty(), () -> {
+                onClose.run();
+                return id == 0L ? NewsActions.publishNews(viewModel, t, b, List.of())
+                        : NewsActions.editNews(viewModel, id, t, b, List.of());
+            });
+            textButton(composer, "Отмена", () -> {
+                onClose.run();
+                return Unit.INSTANCE;
+            });
+        });
+        composer.p(false);
+    }
+
+    static void checkbox(j2.p_2 composer, String label, j2.y0_2 state) {
+        composestub.UiNode box = composestub.UiNode.add("Checkbox", label);
+        box.enabled = true;
+        box.onCheckedChange = checked -> {
+            state.setValue(checked);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static final String[][] POSITIONS = {{"PG", "Разыгрывающий"}, {"SG", "Атакующий защитник"}, {"SF", "Лёгкий форвард"},
+            {"PF", "Тяжёлый форвард"}, {"C", "Центровой"}};
+
+    /** Before the first game: the required data. */
+    public static void ProfileSetupScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        composer.T(2302);
+        column(composer, () -> {
+            text(composer, "Перед первой игрой заполните обязательные данные");
+            profileForm(state, viewModel, composer, true);
+        });
+        composer.p(false);
+    }
+
+    /** The profile form: setup asks the publication consent too. */
+    static void profileForm(AppState state, GameViewModel viewModel, j2.p_2 composer, boolean setup) {
+        composer.T(2306);
+        app.data.Profile p = state.profile;
+        app.data.Legal legal = state.legal;
+        j2.y0_2 fullName = remember(composer, p != null && p.fullName != null ? p.fullName : "");
+        j2.y0_2 nickname = remember(composer, p != null && p.nickname != null ? p.nickname : "");
+        j2.y0_2 phone = remember(composer, p != null && p.phone != null ? p.phone : "");
+        j2.y0_2 email = remember(composer, p != null && p.email != null ? p.email : state.registrationEmail != null ? state.registrationEmail : "");
+        j2.y0_2[] positions = new j2.y0_2[POSITIONS.length];
+        for (int i = 0; i < POSITIONS.length; i++) positions[i] = remember(composer, p != null && p.positions != null && p.positions.contains(POSITIONS[i][0]));
+        j2.y0_2 voluntary = remember(composer, legal != null && legal.voluntaryParticipationAccepted);
+        j2.y0_2 adult = remember(composer, legal != null && legal.age18Confirmed);
+        j2.y0_2 consent = remember(composer, legal != null && legal.publicationConsent);
+        field(composer, "Имя и фамилия", fullName);
+        field(composer, "Игровой ник", nickname);
+        field(composer, "Телефон", phone);
+        field(composer, "E-mail", email);
+        text(composer, "Игровые позиции (от 1 до 3)");
+        for (int i = 0; i < POSITIONS.length; i++) checkbox(composer, POSITIONS[i][1], positions[i]);
+        checkbox(composer, "Принимаю правила добровольного участия", voluntary);
+        checkbox(composer, "Мне есть 18 лет", adult);
+        if (setup) checkbox(composer, "Согласен на публикацию сведений", consent);
+        button(composer, "Сохранить профиль", true, () -> {
+            List<String> chosen = new java.util.ArrayList<>();
+            for (int i = 0; i < POSITIONS.length; i++) if ((Boolean) positions[i].getValue()) chosen.add(POSITIONS[i][0]);
+            String ph = ((String) phone.getValue()).trim(), em = ((String) email.getValue()).trim();
+            return NewsActions.saveProfile(viewModel, new app.data.ProfileUpdateRequest(((String) fullName.getValue()).trim(),
+                    ((String) nickname.getValue()).trim(), ph.isEmpty() ? null : ph, em.isEmpty() ? null : em,
+                    p != null ? p.gender : null, p != null ? p.birthDate : null, p != null ? p.heightCm : null,
+                    p != null ? p.weightKg : null, p != null && p.skillLevel != null ? p.skillLevel : "D", chosen, (Boolean) voluntary.getValue(),
+                    (Boolean) adult.getValue(), (Boolean) consent.getValue()));
+        });
+        if (state.message != null) text(composer, state.message);
+        composer.p(false);
+    }
+
+    /** "Мой профиль": the card and its sections, each a page of its own. */
+    public static void ProfileScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        composer.T(2303);
+        j2.y0_2 page = remember(composer, "main");
+        String shown = (String) page.getValue();
+        Function0<Unit> back = () -> {
+            page.setValue("main");
+            return Unit.INSTANCE;
+        };
+        composer.T(shown.hashCode());
+        column(composer, () -> {
+            if (shown.equals("main")) {
+                textButton(composer, "Назад", () -> {
+                    NewsActions.closeProfile(viewModel);
+                    return Unit.INSTANCE;
+                });
+                app.data.Profile p = state.profile;
+                text(composer, "Мой профиль");
+                if (p != null) {
+                    text(composer, p.nickname != null ? p.nickname : "—");
+                    if (p.fullName != null) text(composer, p.fullName);
+                    if (p.photoUrl != null) text(composer, "Фото профиля установлено");
+                }
+                for (String[] item : new String[][]{{"edit", "Редактировать профиль"}, {"stats", "Статистика в профиле"},
+                        {"history", "История игр"}, {"leaders", "Лидеры пространства"}, {"dependents", "Мои подопечные"},
+                        {"credential", "Логин и пароль"}, {"recovery", "Изменить почту восстановления"}}) {
+                    textButton(composer, item[1], () -> {
+                        page.setValue(item[0]);
+                        return Unit.INSTANCE;
+                    });
+                }
+                // Only fund members have a balance.
+                if (state.account != null && "fond_member".equals(state.account.memberType)) {
+                    textButton(composer, "Баланс и операции", () -> {
+                        page.setValue("wallet");
+                        return Unit.INSTANCE;
+                    });
+                }
+                if (state.message != null) text(composer, state.message);
+            } else {
+                textButton(composer, "Назад", back);
+                switch (shown) {
+                    case "edit": profileForm(state, viewModel, composer, false); break;
+                    case "wallet": WalletScreen(state, composer); break;
+                    case "stats": StatsScreen(state, viewModel, composer, 0); break;
+                    case "history": HistoryScreen(state, viewModel, composer, 0); break;
+                    case "leaders": LeaderboardScreen(state, composer); break;
+                    case "dependents": SponsorsScreen(state, viewModel, composer, 0); break;
+                    case "credential": credentialForm(state, viewModel, composer); break;
+                    default: recoveryForm(state, viewModel, composer); break;
+                }
+            }
+        });
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /** "Баланс и операции": the balance and the operations, newest first. */
+    static void WalletScreen(AppState state, j2.p_2 composer) {
+        app.data.AccountInfo account = state.account;
+        text(composer, "Баланс: " + (account != null && account.balanceRub != null ? formatDecimal(account.balanceRub) : "—"));
+        List<app.data.RentalTransaction> list = state.transactions != null ? state.transactions : List.of();
+        if (list.isEmpty()) text(composer, "Операций пока нет");
+        for (app.data.RentalTransaction t : list) {
+            String label = t.note != null ? t.note : "topup".equals(t.kind) ? "Пополнение" : "Операция";
+            text(composer, label + " " + (t.amountRub > 0 ? "+" : "") + formatDecimal(t.amountRub) + " · остаток " + formatDecimal(t.balanceAfterRub));
+        }
+    }
+
+    /** Personal totals over the games played. */
+    public static void StatsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        text(composer, "Моя статистика");
+        app.data.GameHistoryResponse h = state.gameHistory;
+        if (h == null || h.totals == null) {
+            text(composer, "Статистики пока нет");
+            return;
+        }
+        int games = h.games != null ? h.games.size() : 0;
+        text(composer, "Игр: " + games);
+        text(composer, "Очки: " + h.totals.pts);
+        text(composer, "Подборы: " + h.totals.reb);
+        text(composer, "Передачи: " + h.totals.ast);
+        text(composer, "Эффективность: " + h.totals.eff);
+        text(composer, "Лучшая игра: " + h.totals.bestGamePts + " очков");
+    }
+
+    /** The games played, newest first, with the player's line. */
+    public static void HistoryScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        text(composer, "История игр");
+        List games = state.gameHistory != null && state.gameHistory.games != null ? state.gameHistory.games : List.of();
+        if (games.isEmpty()) text(composer, "Сыгранных игр пока нет");
+        for (Object o : games) {
+            app.data.HistoryGame g = (app.data.HistoryGame) o;
+            text(composer, g.title + " · " + g.points + " очк. · " + g.rebounds + " подб. · " + g.assists + " пер.");
+        }
+    }
+
+    static final java.util.Map<String, String> METRICS = java.util.Map.of("PTS", "Очки", "REB", "Подборы", "AST", "Передачи");
+
+    /** "Лидеры пространства / Топ-3": per metric the season total and the best game. */
+    static void LeaderboardScreen(AppState state, j2.p_2 composer) {
+        text(composer, "Лидеры пространства");
+        app.data.LeaderboardsResponse l = state.leaderboards;
+        if (l == null || l.metrics == null || l.metrics.isEmpty()) {
+            text(composer, "Лидеров пока нет");
+            return;
+        }
+        for (Object o : l.metrics) {
+            app.data.LeaderMetric m = (app.data.LeaderMetric) o;
+            text(composer, "Топ-3 · " + METRICS.getOrDefault(m.metric, m.metric));
+            int place = 1;
+            for (Object r : m.total != null ? m.total : List.of()) {
+                app.data.LeaderPlayer p = (app.data.LeaderPlayer) r;
+                text(composer, (place++) + ". " + p.nickname + " — " + p.value);
+            }
+        }
+    }
+
+    /** "Мои подопечные": the players this user pays for. */
+    public static void SponsorsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        text(composer, "Мои подопечные");
+        List<app.data.DependentPlayer> list = state.dependents != null ? state.dependents : List.of();
+        if (list.isEmpty()) text(composer, "Подопечных нет");
+        for (app.data.DependentPlayer d : list) {
+            text(composer, (d.nickname != null ? d.nickname : "—") + (d.fullName != null ? " · " + d.fullName : ""));
+        }
+        text(composer, "Согласие и дата рождения подопечных меняются на сайте");
+    }
+
+    /** "Логин и пароль": a changed password asks for the current one. */
+    static void credentialForm(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        app.data.PasswordCredentialInfo c = state.passwordCredential;
+        j2.y0_2 login = remember(composer, c != null && c.login != null ? c.login : "");
+        j2.y0_2 password = remember(composer, "");
+        j2.y0_2 current = remember(composer, "");
+        boolean configured = c != null && c.configured;
+        text(composer, configured ? "Изменить пароль" : "Логин и пароль");
+        field(composer, "Логин", login);
+        field(composer, "Новый пароль", password);
+        if (configured) field(composer, "Текущий пароль", current);
+        button(composer, "Сохранить логин и пароль", ((String) password.getValue()).length() >= 8,
+                () -> NewsActions.changePasswordCredential(viewModel, ((String) login.getValue()).trim(), (String) password.getValue(),
+                        configured ? (String) current.getValue() : null));
+        if (state.message != null) text(composer, state.message);
+    }
+
+    static void recoveryForm(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        j2.y0_2 email = remember(composer, "");
+        j2.y0_2 current = remember(composer, "");
+        text(composer, "Изменить почту восстановления");
+        field(composer, "Новая почта", email);
+        field(composer, "Текущий пароль", current);
+        button(composer, "Отправить ссылку", true,
+                () -> NewsActions.changeRecoveryEmail(viewModel, ((String) email.getValue()).trim(), (String) current.getValue()));
+        if (state.message != null) text(composer, state.message);
     }
 }

@@ -1,0 +1,306 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+import composestub.UiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ru.caldevel.app.BuildConfig;
+
+/**
+ * Jobs N23-N30 against the backend stand-in, from sign-in on, driven through the node finder as a
+ * user would; the root chooses screens as TeamTrainingContent does (sign-in, profile setup, news,
+ * profile, games).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewsScreensTest {
+    private Backend backend;
+    private Backend.User player;
+    private ActivityController<Activity> controller;
+    private GameViewModel vm;
+
+    @Before
+    public void setUp() {
+        backend = Backend.open();
+        backend.addSpace("Центральный корт", "");
+        player = backend.addUser("court_player", "long-password", "player@example.org", "Игрок");
+        player.fullName = "Иван Петров";
+        BuildConfig.API_BASE_URL = backend.url;
+    }
+
+    private void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        vm = new GameViewModel(app);
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        Function2<Object, Object, Object> root = (c, changed) -> {
+            j2.p_2 composer = (j2.p_2) c;
+            AppState s = (AppState) vm.uiState.getValue();
+            EventComposables.AppEffects(s, vm, composer, 0);
+            if (!s.authenticated) {
+                EventComposables.LoginScreen(s, vm, () -> Unit.INSTANCE, composer, 0);
+            } else if (s.profile == null && s.userId != null) {
+                EventComposables.ProfileSetupScreen(s, vm, composer, 0);
+            } else if (s.showNews) {
+                EventComposables.NewsScreen(s, vm, composer, 0);
+            } else if (s.showProfile) {
+                EventComposables.ProfileScreen(s, vm, composer, 0);
+            } else {
+                EventComposables.GamesScreen(s, vm, composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        d.f_2.a(controller.get(), new r2.a_2(1, root, true));
+        waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
+        node("Пространство").click();
+        waitUntil(() -> j2.p_2.findNode("Центральный корт") != null);
+        node("Центральный корт").click();
+        node("Логин").type("court_player");
+        node("Пароль").type("long-password");
+        waitUntil(() -> true);
+        node("Войти").click();
+        waitUntil(() -> ((AppState) vm.uiState.getValue()).userId != null);
+        // The quick-unlock offer is not part of these jobs.
+        ScreenActions.skipQuickUnlock(vm);
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.destroy();
+        backend.stop();
+    }
+
+    private void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            j2.p_2.stateChanged();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; screen:\n" + j2.p_2.dumpAll() + "backend saw " + backend.log);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private void waitFor(String text) {
+        waitUntil(() -> j2.p_2.findNode(text) != null);
+    }
+
+    private static UiNode node(String text) {
+        UiNode node = j2.p_2.findNode(text);
+        assertNotNull("the screen shows " + text + ":\n" + j2.p_2.dumpAll(), node);
+        return node;
+    }
+
+    @Test
+    public void n23_notificationsReadOneAndAllAndCommunityNews() {
+        Backend.User admin = backend.addUser("site_admin", "long-password", "admin@example.org", "Админ");
+        backend.me.notify(player, "game_changed", "Игра перенесена", "Начало в 20:00", null);
+        backend.me.notify(player, "game_changed", "Новая игра", "Запишитесь", null);
+        backend.me.publish(admin, "Открытие сезона", "Ждём всех в субботу");
+        start();
+        waitFor("Новости и уведомления");
+        node("Новости и уведомления").click();
+        waitFor("● Новая игра");
+        assertNotNull(node("● Игра перенесена"));
+
+        node("● Игра перенесена").click();
+        waitUntil(() -> j2.p_2.findNode("● Игра перенесена") == null);
+        assertNotNull(node("● Новая игра"));
+        node("Прочитать все").click();
+        waitUntil(() -> j2.p_2.findNode("● Новая игра") == null);
+        assertTrue(backend.log.contains("POST /v1/me/notifications/read-all 200"));
+
+        node("Новости сообщества").click();
+        waitFor("Открытие сезона");
+        // A player may not publish.
+        assertNull(j2.p_2.findNode("Опубликовать новость"));
+    }
+
+    @Test
+    public void n24_aPublisherWritesEditsAndDeletesNewsWithTheRulesAccepted() {
+        player.siteAdmin = true;
+        start();
+        waitFor("Новости и уведомления");
+        node("Новости и уведомления").click();
+        waitFor("Новости сообщества");
+        node("Новости сообщества").click();
+        waitFor("Опубликовать новость");
+        node("Опубликовать новость").click();
+        waitFor("Заголовок");
+        node("Заголовок").type("Турнир");
+        node("Текст новости").type("Регистрация открыта");
+        waitUntil(() -> true);
+        assertEquals(false, node("Опубликовать").parent.enabled);
+        node("Я ознакомился с правилами публикации").toggle(true);
+        waitUntil(() -> node("Опубликовать").parent.enabled);
+        node("Опубликовать").click();
+        waitFor("Регистрация открыта");
+
+        node("Редактировать: Турнир").click();
+        waitFor("Редактирование новости");
+        node("Текст новости").type("Регистрация закрыта");
+        node("Я ознакомился с правилами публикации").toggle(true);
+        waitUntil(() -> true);
+        node("Сохранить").click();
+        waitFor("Регистрация закрыта");
+
+        node("Удалить: Турнир").click();
+        waitFor("Удалить новость?");
+        node("Удалить").click();
+        waitFor("Новостей пока нет");
+        assertTrue(backend.log.toString(), backend.log.stream().anyMatch(l -> l.matches("DELETE /v1/announcements/\\d+ 200")));
+    }
+
+    @Test
+    public void n25_profileSetupShowsTheServersErrorTextsUntilTheRequiredDataIsThere() {
+        player.profileCreated = false;
+        start();
+        waitFor("Перед первой игрой заполните обязательные данные");
+        node("Имя и фамилия").type("Иван");
+        node("Игровой ник").type("Ivan23");
+        waitUntil(() -> true);
+        node("Сохранить профиль").click();
+        waitFor("Укажите имя и фамилию");
+
+        node("Имя и фамилия").type("Иван Петров");
+        waitUntil(() -> true);
+        node("Сохранить профиль").click();
+        waitFor("Выберите от одной до трёх игровых позиций");
+
+        node("Центровой").toggle(true);
+        node("Принимаю правила добровольного участия").toggle(true);
+        node("Мне есть 18 лет").toggle(true);
+        waitUntil(() -> true);
+        node("Сохранить профиль").click();
+        waitFor("Для создания профиля отдельно подтвердите согласие на публикацию сведений");
+
+        node("Согласен на публикацию сведений").toggle(true);
+        waitUntil(() -> true);
+        node("Сохранить профиль").click();
+        waitFor("Игры");
+        assertEquals("Ivan23", ((AppState) vm.uiState.getValue()).profile.nickname);
+    }
+
+    @Test
+    public void n27_passwordChangeNeedsTheCurrentPasswordAndRecoveryMailIsSent() {
+        start();
+        waitFor("Мой профиль");
+        node("Мой профиль").click();
+        waitFor("Логин и пароль");
+        node("Логин и пароль").click();
+        waitFor("Новый пароль");
+        node("Новый пароль").type("new-long-password");
+        node("Текущий пароль").type("wrong-password");
+        waitUntil(() -> true);
+        node("Сохранить логин и пароль").click();
+        waitFor("Неверный текущий пароль");
+        node("Текущий пароль").type("long-password");
+        waitUntil(() -> true);
+        node("Сохранить логин и пароль").click();
+        waitFor("Логин и пароль сохранены");
+        assertTrue(backend.log.contains("POST /v1/me/devices 200"));
+
+        node("Назад").click();
+        waitFor("Изменить почту восстановления");
+        node("Изменить почту восстановления").click();
+        waitFor("Новая почта");
+        node("Новая почта").type("new@example.org");
+        node("Текущий пароль").type("new-long-password");
+        waitUntil(() -> true);
+        node("Отправить ссылку").click();
+        waitFor("Ссылка для подтверждения отправлена на new@example.org");
+        assertEquals("new@example.org", backend.mails.get(backend.mails.size() - 1).to);
+    }
+
+    @Test
+    public void n28_dependentsShowInTheProfile() {
+        Backend.User child = backend.addUser("young_player", "long-password", "kid@example.org", "Малыш");
+        child.fullName = "Пётр Иванов";
+        backend.me.sponsor(player, child);
+        start();
+        waitFor("Мой профиль");
+        node("Мой профиль").click();
+        waitFor("Мои подопечные");
+        waitUntil(() -> ((AppState) vm.uiState.getValue()).dependents != null && !((AppState) vm.uiState.getValue()).dependents.isEmpty());
+        node("Мои подопечные").click();
+        waitFor("Малыш · Пётр Иванов");
+    }
+
+    @Test
+    public void n29_aFundMemberSeesBalanceAndOperationsNewestFirst() {
+        player.memberType = "fond_member";
+        backend.me.post(player, "topup", 1000, null);
+        backend.me.post(player, "charge", -350, "Игра 12.05");
+        start();
+        waitFor("Мой профиль");
+        node("Мой профиль").click();
+        waitFor("Баланс и операции");
+        node("Баланс и операции").click();
+        waitFor("Баланс: 650");
+        UiNode charge = node("Игра 12.05 -350");
+        UiNode topup = node("Пополнение +1");
+        UiNode list = charge.parent;
+        assertTrue(list.children.indexOf(charge) < list.children.indexOf(topup));
+    }
+
+    @Test
+    public void n29_aGuestHasNoWallet() {
+        backend.me.post(player, "topup", 1000, null);
+        start();
+        waitFor("Мой профиль");
+        node("Мой профиль").click();
+        waitFor("Лидеры пространства");
+        waitUntil(() -> ((AppState) vm.uiState.getValue()).account != null);
+        assertNull(j2.p_2.findNode("Баланс и операции"));
+    }
+
+    @Test
+    public void n30_statsHistoryAndLeaderboards() {
+        Backend.User other = backend.addUser("other_player", "long-password", "o@example.org", "Снайпер");
+        backend.me.play(player, "Игра 1", 12, 5, 3);
+        backend.me.play(player, "Игра 2", 20, 2, 7);
+        backend.me.play(other, "Игра 2", 25, 1, 1);
+        start();
+        waitFor("Мой профиль");
+        node("Мой профиль").click();
+        waitFor("Статистика в профиле");
+        waitUntil(() -> ((AppState) vm.uiState.getValue()).gameHistory != null);
+        node("Статистика в профиле").click();
+        waitFor("Очки: 32");
+        assertNotNull(node("Лучшая игра: 20 очков"));
+        node("Назад").click();
+        waitFor("История игр");
+        node("История игр").click();
+        waitFor("Игра 2 · 20 очк.");
+        node("Назад").click();
+        waitFor("Лидеры пространства");
+        node("Лидеры пространства").click();
+        waitFor("1. Игрок — 32");
+        assertNotNull(node("2. Снайпер — 25"));
+    }
+}
