@@ -139,7 +139,7 @@ public final class MeRoutes {
             case "GET /v1/me/dependents": return dependents(b.user(ex));
             case "GET /v1/avatars":
             case "GET /v1/me/avatar/catalog": return avatars(b.user(ex));
-            case "PUT /v1/me/avatar": return uploadAvatar(b.user(ex));
+            case "PUT /v1/me/avatar": return uploadAvatar(b.user(ex), in);
             case "POST /v1/me/devices": return passwordCredential(b.user(ex), in);
             case "POST /v1/me/recovery-email/request": return recoveryEmail(b.user(ex), in);
         }
@@ -404,7 +404,14 @@ public final class MeRoutes {
         return new JSONObject().put("avatars", list);
     }
 
-    Object uploadAvatar(Backend.User u) throws JSONException {
+    Object uploadAvatar(Backend.User u, JSONObject in) throws JSONException {
+        // A ready avatar is chosen by id (JSON); an own photo comes as a multipart JPEG.
+        if (in.has("avatarId")) {
+            String id = in.optString("avatarId");
+            if (!avatarCatalog.contains(id)) throw Backend.fail(404, "avatar_not_found");
+            u.photoUrl = b.url + "/media/avatars/" + id + ".png";
+            return new JSONObject().put("photoUrl", u.photoUrl).put("avatarId", id);
+        }
         if (b.bodyBytes == 0) throw Backend.fail(400, "file_required");
         if (b.bodyBytes > AVATAR_MAX_BYTES) throw Backend.fail(413, "file_too_large");
         u.photoUrl = b.url + "/media/users/" + u.id + "-" + (nextId++) + ".jpg";

@@ -586,7 +586,7 @@ public final class EventComposables {
                 }
                 for (String[] item : new String[][]{{"edit", "Редактировать профиль"}, {"stats", "Статистика в профиле"},
                         {"history", "История игр"}, {"leaders", "Лидеры пространства"}, {"dependents", "Мои подопечные"},
-                        {"credential", "Логин и пароль"}, {"recovery", "Изменить почту восстановления"}}) {
+                        {"credential", "Логин и пароль"}, {"recovery", "Изменить почту восстановления"}, {"avatar", "Аватар и фото"}}) {
                     textButton(composer, item[1], () -> {
                         page.setValue(item[0]);
                         return Unit.INSTANCE;
@@ -610,6 +610,7 @@ public final class EventComposables {
                     case "leaders": LeaderboardScreen(state, composer); break;
                     case "dependents": SponsorsScreen(state, viewModel, composer, 0); break;
                     case "credential": credentialForm(state, viewModel, composer); break;
+                    case "avatar": avatarPage(state, viewModel, composer); break;
                     default: recoveryForm(state, viewModel, composer); break;
                 }
             }
@@ -704,6 +705,17 @@ public final class EventComposables {
         button(composer, "Сохранить логин и пароль", ((String) password.getValue()).length() >= 8,
                 () -> NewsActions.changePasswordCredential(viewModel, ((String) login.getValue()).trim(), (String) password.getValue(),
                         configured ? (String) current.getValue() : null));
+        if (state.message != null) text(composer, state.message);
+    }
+
+    /** The ready avatars of the catalog; an own photo comes through the picker (uploadProfilePhoto). */
+    static void avatarPage(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        text(composer, "Выбрать готовую аватарку");
+        List<app.data.AvatarOption> catalog = state.avatarCatalog != null ? state.avatarCatalog : List.of();
+        for (app.data.AvatarOption a : catalog) {
+            boolean current = state.profile != null && a.url.equals(state.profile.photoUrl);
+            button(composer, (current ? "✓ " : "") + "Аватарка " + a.id, !state.avatarBusy, () -> NewsActions.selectAvatar(viewModel, a.id));
+        }
         if (state.message != null) text(composer, state.message);
     }
 

@@ -5,7 +5,7 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
-import app.data.AnnouncementImageSaved
+import app.data.AvatarSelectRequest
 import app.data.AnnouncementSaved
 import app.data.PasswordCredentialRequest
 import app.data.ProfileUpdateRequest
@@ -167,17 +167,41 @@ fun GameViewModel.saveProfile(request: ProfileUpdateRequest): Job = viewModelSco
     }
 }
 
-/** "Загрузить своё фото": a JPEG of at most 5 MB (uploadPhotoTask) becomes the profile photo. */
-fun GameViewModel.uploadProfilePhoto(jpeg: ByteArray): Job = viewModelScope.launch {
-    if (jpeg.size > 5 * 1024 * 1024) {
-        uiState.value = uiState.value.copy(message = "Фото больше 5 МБ")
-        return@launch
-    }
+/**
+ * "Загрузить своё фото": the picked image, at most 5 MB (uploadPhotoTask checks after reading it
+ * whole), becomes the profile photo; the texts are uploadPhotoTask's.
+ */
+fun GameViewModel.uploadProfilePhoto(uri: android.net.Uri): Job = viewModelScope.launch {
+    uiState.value = uiState.value.copy(message = null, avatarBusy = true)
     runCatching {
-        api.uploadAvatar(jpeg, "avatar.jpg")
+        val resolver = getApplication<android.app.Application>().contentResolver
+        val bytes = (resolver.openInputStream(uri) ?: throw IllegalStateException("file_unavailable")).use { it.readBytes() }
+        if (bytes.size > 5242880) throw IllegalArgumentException("file_too_large")
+        api.uploadAvatar(bytes, "avatar.jpg")
         api.getProfile()
-    }.onSuccess { uiState.value = uiState.value.copy(profile = it.profile, message = "Фото обновлено") }
-        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось загрузить фото") }
+    }.onSuccess { uiState.value = uiState.value.copy(profile = it.profile, message = "Фото обновлено", avatarBusy = false) }
+        .onFailure {
+            uiState.value = uiState.value.copy(
+                message = if (it.message == "file_too_large") "Фото должно быть не больше 5 МБ" else "Не удалось загрузить фото",
+                avatarBusy = false,
+            )
+        }
+}
+
+/** "Выбрать готовую аватарку": one of the catalog's (AvatarSelectRequest; its call was lost: PUT /v1/me/avatar as JSON). */
+fun GameViewModel.selectAvatar(avatarId: String): Job = viewModelScope.launch {
+    uiState.value = uiState.value.copy(message = null, avatarBusy = true)
+    runCatching {
+        api.call {
+            api.httpClient.put("/v1/me/avatar") {
+                api.applyAuth(this)
+                contentType(ContentType.Application.Json)
+                setBody(AvatarSelectRequest(avatarId))
+            }
+        }
+        api.getProfile()
+    }.onSuccess { uiState.value = uiState.value.copy(profile = it.profile, message = "Аватарка выбрана", avatarBusy = false) }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось выбрать аватарку", avatarBusy = false) }
 }
 
 /** "Логин и пароль" / "Изменить пароль": the new credential's tokens are stored by registerDevice. */

@@ -207,6 +207,33 @@ public class NewsScreensTest {
     }
 
     @Test
+    public void n26_aReadyAvatarIsChosenAndAnOwnPhotoOfAtMost5MbIsUploaded() throws Exception {
+        start();
+        waitFor("Мой профиль");
+        node("Мой профиль").click();
+        waitFor("Аватар и фото");
+        waitUntil(() -> ((AppState) vm.uiState.getValue()).avatarCatalog != null && !((AppState) vm.uiState.getValue()).avatarCatalog.isEmpty());
+        node("Аватар и фото").click();
+        waitFor("Аватарка hoop");
+        node("Аватарка hoop").click();
+        waitFor("✓ Аватарка hoop");
+        assertEquals(backend.url + "/media/avatars/hoop.png", player.photoUrl);
+
+        // The picker hands over a content address; the app reads it and sends the bytes.
+        java.io.File dir = java.nio.file.Files.createTempDirectory("n26").toFile();
+        java.io.File big = new java.io.File(dir, "big.jpg");
+        java.nio.file.Files.write(big.toPath(), new byte[5 * 1024 * 1024 + 1]);
+        NewsActions.uploadProfilePhoto(vm, android.net.Uri.fromFile(big));
+        waitFor("Фото должно быть не больше 5 МБ");
+        java.io.File photo = new java.io.File(dir, "me.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[200_000]);
+        NewsActions.uploadProfilePhoto(vm, android.net.Uri.fromFile(photo));
+        waitFor("Фото обновлено");
+        assertTrue(player.photoUrl.startsWith(backend.url + "/media/users/"));
+        assertNull(j2.p_2.findNode("✓ Аватарка hoop"));
+    }
+
+    @Test
     public void n27_passwordChangeNeedsTheCurrentPasswordAndRecoveryMailIsSent() {
         start();
         waitFor("Мой профиль");
