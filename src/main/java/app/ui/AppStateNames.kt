@@ -54,7 +54,7 @@ fun AppState.copy(
     newsBusy: Boolean = this.newsBusy,
     message: String? = this.message,
     showVenues: Boolean = this.showVenues,
-    venueCatalog: List<Venue>? = this.venueCatalog,
+    venueCatalog: List<VenueCatalogItem>? = this.venueCatalog,
     venueBusy: Boolean = this.venueBusy,
     showAdmin: Boolean = this.showAdmin,
     adminBusy: Boolean = this.adminBusy,
@@ -120,6 +120,9 @@ fun AppState.copy(
     accountActionLoading: Boolean = isAuthBusy,
     accountActionMessage: String? = status,
     passwordResetToken: String? = authToken,
+    statistics: ShootingWorkoutStatistics? = shootingStatistics,
+    venuesLoading: Boolean = venueBusy,
+    gameOrder: JoinGameResponse? = joinResult,
 ): AppState = AppState(
     isLoggedIn,
     isCheckingSession,
@@ -157,7 +160,7 @@ fun AppState.copy(
     dependents,
     reactions,
     unreadChatCount,
-    joinResult,
+    gameOrder,
     scoreSheet,
     notifications,
     news,
@@ -166,7 +169,7 @@ fun AppState.copy(
     accountActionMessage,
     showVenues,
     venueCatalog,
-    venueBusy,
+    venuesLoading,
     isAdminOpen,
     isAdminLoading,
     adminQuery,
@@ -196,7 +199,7 @@ fun AppState.copy(
     showTeamTraining,
     showShootingWorkout,
     shootingWorkout,
-    shootingStatistics,
+    statistics,
     shootingBusy,
 )
 
@@ -234,3 +237,6 @@ val AppState.accountAction: String? get() = emailAuthMode
 val AppState.accountActionLoading: Boolean get() = authBusy
 val AppState.accountActionMessage: String? get() = message
 val AppState.passwordResetToken: String? get() = emailAuthToken
+val AppState.statistics: ShootingWorkoutStatistics? get() = shootingStatistics
+val AppState.venuesLoading: Boolean get() = venueBusy
+val AppState.gameOrder: JoinGameResponse? get() = joinResult

@@ -73,6 +73,10 @@ public final class EventComposables {
         AppDialogKt.showExpandable(label, options, selected, labeler, onSelected, modifier, composer, changed, defaults);
     }
 
+    public static void Caption(String url, int size, j2.p_2 composer, int changed) {
+        AppDialogKt.Caption(url, size, composer, changed);
+    }
+
     public static String formatDateTime(String iso) {
         return AppDialogKt.formatDateTime(iso);
     }
@@ -119,6 +123,8 @@ public final class EventComposables {
         Object started = composer.K();
         if (started == j2.l_2.a || !started.equals(signedOut)) {
             if (signedOut && (state.spaces == null || state.spaces.isEmpty())) ScreenActions.loadSpaces(viewModel);
+            // Signed in by the card: the profile and the space's games are read (login's emitVersion only re-registers pushes).
+            if (!signedOut && started != j2.l_2.a && state.userId == null) viewModel.reloadGames();
             composer.c0(signedOut);
         }
         composer.p(false);
@@ -280,6 +286,10 @@ public final class EventComposables {
                     });
                 }
             }
+            textButton(composer, "Выйти", () -> {
+                ScreenActions.logout(viewModel);
+                return Unit.INSTANCE;
+            });
         });
         composer.p(false);
     }

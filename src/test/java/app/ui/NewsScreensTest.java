@@ -72,6 +72,8 @@ public class NewsScreensTest {
         };
         d.f_2.a(controller.get(), new r2.a_2(1, root, true));
         waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
+        // The session check at start (no stored tokens) ends before the card is used.
+        waitFor("Сессия завершена. Войдите снова.");
         node("Пространство").click();
         waitUntil(() -> j2.p_2.findNode("Центральный корт") != null);
         node("Центральный корт").click();
