@@ -424,11 +424,11 @@ public final class EventComposables {
                     editing.setValue(0L);
                     return Unit.INSTANCE;
                 });
-                FeedList(news, (Function1) id -> {
-                    editing.setValue(id);
+                FeedList(news, (Function1) a -> {
+                    editing.setValue(((app.data.Announcement) a).id);
                     return Unit.INSTANCE;
-                }, (Function1) id -> {
-                    deleting.setValue(id);
+                }, (Function1) a -> {
+                    deleting.setValue(((app.data.Announcement) a).id);
                     return Unit.INSTANCE;
                 }, composer, 0);
             }
@@ -473,7 +473,7 @@ public final class EventComposables {
         }
     }
 
-    /** Community news with the publisher's edit and delete. */
+    /** Community news with the publisher's edit and delete; each hands its announcement on (ResetAction). */
     public static void FeedList(List list, Function1 onEdit, Function1 onDelete, j2.p_2 composer, int changed) {
         if (list.isEmpty()) text(composer, "Новостей пока нет");
         for (Object o : list) {
@@ -482,8 +482,8 @@ public final class EventComposables {
             text(composer, a.body);
             if (a.authorNickname != null) text(composer, a.authorNickname + " · " + formatDateTime(a.createdAt));
             if (a.images != null && !a.images.isEmpty()) text(composer, "Фото: " + a.images.size());
-            if (a.canEdit) textButton(composer, "Редактировать: " + a.title, () -> onEdit.invoke(a.id));
-            if (a.canDelete) textButton(composer, "Удалить: " + a.title, () -> onDelete.invoke(a.id));
+            if (a.canEdit) textButton(composer, "Редактировать: " + a.title, new ResetAction(onEdit::invoke, a, 0));
+            if (a.canDelete) textButton(composer, "Удалить: " + a.title, new ResetAction(onDelete::invoke, a, 1));
         }
     }
 
@@ -712,9 +712,9 @@ public final class EventComposables {
         field(composer, "Логин", login);
         field(composer, "Новый пароль", password);
         if (configured) field(composer, "Текущий пароль", current);
+        // PasswordChangeAction sends only a new password of 8 characters or more.
         button(composer, "Сохранить логин и пароль", ((String) password.getValue()).length() >= 8,
-                () -> NewsActions.changePasswordCredential(viewModel, ((String) login.getValue()).trim(), (String) password.getValue(),
-                        configured ? (String) current.getValue() : null));
+                new PasswordChangeAction(true, viewModel, password, login, current));
         if (state.message != null) text(composer, state.message);
     }
 

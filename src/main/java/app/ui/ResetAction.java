@@ -27,13 +27,13 @@ public final class ResetAction implements Function0 {
                 Function1 handler = this.handler;
                 Announcement state = this.state;
                 handler.invoke(state);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function1 handler2 = this.handler;
                 Announcement state2 = this.state;
                 handler2.invoke(state2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
