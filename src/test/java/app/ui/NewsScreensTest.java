@@ -141,6 +141,17 @@ public class NewsScreensTest {
         waitFor("Открытие сезона");
         // A player may not publish.
         assertNull(j2.p_2.findNode("Опубликовать новость"));
+
+        // A notification about a game: tapping it reads it, closes the news and opens that game.
+        backend.me.notify(player, "game_changed", "Состав изменён", "Вы в основе", "game-42");
+        node("Личные уведомления").click();
+        NewsActions.openNews(vm);
+        waitFor("● Состав изменён");
+        node("● Состав изменён").click();
+        waitFor("Игры");
+        waitUntil(() -> backend.log.contains("GET /v1/games/game-42 404"));
+        assertTrue(backend.log.toString(), backend.log.stream().anyMatch(l -> l.matches("POST /v1/me/notifications/\\d+/read 200")));
+        assertTrue(!((AppState) vm.uiState.getValue()).showNews);
     }
 
     @Test
