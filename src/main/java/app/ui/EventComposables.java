@@ -123,8 +123,8 @@ public final class EventComposables {
         Object started = composer.K();
         if (started == j2.l_2.a || !started.equals(signedOut)) {
             if (signedOut && (state.spaces == null || state.spaces.isEmpty())) ScreenActions.loadSpaces(viewModel);
-            // Signed in by the card: the profile and the space's games are read (login's emitVersion only re-registers pushes).
-            if (!signedOut && started != j2.l_2.a && state.userId == null) viewModel.reloadGames();
+            // Signed in by the card: the profile is read (login's emitVersion only re-registers pushes).
+            if (!signedOut && started != j2.l_2.a && state.userId == null) NewsActions.loadSignedInProfile(viewModel);
             composer.c0(signedOut);
         }
         composer.p(false);

@@ -89,6 +89,9 @@ private fun newsError(e: Throwable): String {
 
 // ---- profile (N25-N28) ----
 
+/** After a sign-in by the card: whose profile it is (none yet: profile setup). */
+fun GameViewModel.loadSignedInProfile(): Job = viewModelScope.launch { reloadProfile() }
+
 /** "Мой профиль": the profile with its account, dependents, avatars, history and leaderboards. */
 fun GameViewModel.openProfile(): Job {
     uiState.value = uiState.value.copy(showProfile = true, message = null)
