@@ -77,6 +77,31 @@ public final class EventComposables {
         AppDialogKt.Caption(url, size, composer, changed);
     }
 
+    /**
+     * A section's header button (profile data, admin lists): title and a line under it; a tap
+     * opens or closes the section, whose open flag the caller keeps.
+     */
+    public static void ActionButton(String title, String subtitle, boolean expanded, Function0<?> onClick, j2.p_2 composer, int changed) {
+        g2.w6_2.h(onClick, null, true, null, null, null, (Function3) (scope, c, ch) -> {
+            text((j2.p_2) c, title);
+            if (subtitle != null) text((j2.p_2) c, subtitle);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A list's section header: its title and how many entries it has. */
+    public static void showTitleAndCount(String title, int count, j2.p_2 composer, int changed) {
+        text(composer, title + " · " + count);
+    }
+
+    /** The system's share sheet for a text (a game's summary or link), under the given title. */
+    public static void shareText(android.content.Context context, String title, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, text);
+        context.startActivity(android.content.Intent.createChooser(send, title));
+    }
+
     public static String formatDateTime(String iso) {
         return AppDialogKt.formatDateTime(iso);
     }
@@ -141,6 +166,11 @@ public final class EventComposables {
         composer.T(1001);
         j2.y0_2 login = remember(composer, "");
         j2.y0_2 password = remember(composer, "");
+        if (state.emailAuthMode != null) {
+            EmailAuthStep(state, viewModel, composer);
+            composer.p(false);
+            return;
+        }
         column(composer, () -> {
             AppDialogKt.BallEmblem(54, composer, "CaldeVel", null);
             text(composer, "CALDEVEL");
@@ -169,6 +199,40 @@ public final class EventComposables {
             });
             textButton(composer, "Забыли пароль?", () -> {
                 viewModel.startAuthRequest("reset");
+                return Unit.INSTANCE;
+            });
+            if (state.message != null) text(composer, state.message);
+        });
+        composer.p(false);
+    }
+
+    /**
+     * The e-mail step that "Регистрация" and "Забыли пароль?" open (emailAuthMode): the address a
+     * link goes to; after a reset link (J3), the new password twice.
+     */
+    static void EmailAuthStep(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        composer.T(1008);
+        j2.y0_2 first = remember(composer, "");
+        j2.y0_2 second = remember(composer, "");
+        String mode = state.emailAuthMode;
+        column(composer, () -> {
+            if (mode.equals("reset_complete")) {
+                text(composer, "Новый пароль");
+                field(composer, "Пароль — минимум 8 символов", first);
+                field(composer, "Повторите пароль", second);
+                button(composer, "Сохранить", !state.authBusy,
+                        () -> ScreenActions.completeReset(viewModel, (String) first.getValue(), (String) second.getValue()));
+            } else if (mode.equals("signup_complete")) {
+                text(composer, "Создайте данные для входа");
+            } else {
+                text(composer, mode.equals("signup_request") ? "Регистрация через e-mail" : "Восстановление пароля");
+                text(composer, "Ссылка будет действовать 30 минут");
+                field(composer, "E-mail", first);
+                button(composer, "Отправить ссылку", !state.authBusy,
+                        () -> ScreenActions.submitEmail(viewModel, (String) first.getValue(), mode.equals("signup_request") ? "signup" : "reset"));
+            }
+            textButton(composer, "Назад", () -> {
+                viewModel.resetAuth();
                 return Unit.INSTANCE;
             });
             if (state.message != null) text(composer, state.message);

@@ -73,9 +73,10 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val uiState = jb.x0_2(AppState(2))
     private val _uiState get() = uiState
-    // The same flow: the Java callers read and write the state under this name too.
+    // The read-only view of it (asStateFlow's ReadonlyStateFlow, whose T is the flow itself),
+    // which the screens collect.
     @JvmField
-    val state = uiState
+    val state = jb.j0_2(uiState)
 
     // Highest notification id seen per space.
     val readMarkers = LinkedHashMap<String, Long>()
@@ -255,7 +256,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         runCatching {
             val dashboard = api.getAdminDashboard()
             val settings = api.getAdminSettings()
-            val users = api.getAdminUsers(query)
+            val users = api.searchUsers(query)
             // Loads the game list starting from offset 0.
             val games = api.call { api.get<AdminGamesResponse>("/v1/admin/games?offset=0") }.games as List<Game>
             Triple(dashboard, settings, users) to games
@@ -468,8 +469,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             isSpaceDataLoaded = false,
         )
         runCatching {
-            api.enterSpace(spaceId)
-            api.saveActiveSpaceId(spaceId)
+            api.switchSpace(spaceId)
+            api.rememberSpace(spaceId)
             loadPermissions()
             loadGames(generation)
         }.onFailure {
