@@ -81,7 +81,9 @@ public class NewsScreensTest {
         node("Пароль").type("long-password");
         waitUntil(() -> true);
         node("Войти").click();
-        waitUntil(() -> ((AppState) vm.uiState.getValue()).userId != null);
+        // Signed in: the profile and the space's games have been read.
+        waitUntil(() -> ((AppState) vm.uiState.getValue()).userId != null && ((AppState) vm.uiState.getValue()).profileResolved
+                && !((AppState) vm.uiState.getValue()).loading);
         // The quick-unlock offer is not part of these jobs.
         ScreenActions.skipQuickUnlock(vm);
     }
