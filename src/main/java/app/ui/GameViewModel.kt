@@ -111,7 +111,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
                 notifications = notifications,
                 news = news,
                 isNewsLoading = false,
-                errorMessage = null,
+                // Only this load's own earlier error is cleared; another screen's message stays.
+                errorMessage = _uiState.value.errorMessage.takeIf { it != NEWS_LOAD_ERROR },
             )
             val spaceId = _uiState.value.selectedSpaceId
             if (spaceId != null) {
@@ -124,7 +125,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         }.onFailure {
             _uiState.value = _uiState.value.copy(
                 isNewsLoading = false,
-                errorMessage = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043d\u043e\u0432\u043e\u0441\u0442\u0438 \u0438 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f",
+                errorMessage = NEWS_LOAD_ERROR,
             )
         }
     }
@@ -804,6 +805,9 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         suspend fun dismissInvitation(vm: GameViewModel) = vm.dismissInvitation()
     }
 }
+
+private const val NEWS_LOAD_ERROR =
+    "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043d\u043e\u0432\u043e\u0441\u0442\u0438 \u0438 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f"
 
 // What one space load fetched, published together.
 private class SpaceData(

@@ -10,10 +10,6 @@ import app.data.AnnouncementSaved
 import app.data.PasswordCredentialRequest
 import app.data.ProfileUpdateRequest
 import app.data.RentalTransaction
-import app.data.getAccount
-import app.data.getAccountTransactions
-import app.data.getGamesHistory
-import app.data.getLeaderboards
 import app.data.getProfile
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -99,13 +95,16 @@ fun GameViewModel.closeProfile() {
     uiState.value = uiState.value.copy(showProfile = false, message = null)
 }
 
-/** Each part falls back to what the state had: one failing lookup leaves the others shown. */
+/**
+ * Each part falls back to what the state had: one failing lookup leaves the others shown. The
+ * reads go through call (one token refresh), as the games load's do.
+ */
 fun GameViewModel.loadProfileExtras(): Job = viewModelScope.launch {
-    val account = runCatching { api.getAccount() }.getOrNull()
+    val account = runCatching { api.call { api.get<app.data.AccountInfo>("/v1/me/account") } }.getOrNull()
     // Only fund members have operations (WalletScreenContent).
     val transactions = if (account?.memberType == "fond_member") {
         runCatching {
-            api.getAccountTransactions().transactions.map {
+            api.call { api.get<app.data.AccountTransactionsResponse>("/v1/me/account/transactions?limit=200") }.transactions.map {
                 val t = it as app.data.AccountTransaction
                 RentalTransaction(63, t.id, t.kind, t.amountRub, t.balanceAfterRub, t.note, t.createdAt)
             }
@@ -114,8 +113,8 @@ fun GameViewModel.loadProfileExtras(): Job = viewModelScope.launch {
         emptyList()
     }
     val dependents = runCatching { api.getDependents() }.getOrNull()
-    val history = runCatching { api.getGamesHistory() }.getOrNull()
-    val leaderboards = runCatching { api.getLeaderboards() }.getOrNull()
+    val history = runCatching { api.call { api.get<app.data.GameHistoryResponse>("/v1/me/games-history") } }.getOrNull()
+    val leaderboards = runCatching { api.call { api.get<app.data.LeaderboardsResponse>("/v1/leaderboards") } }.getOrNull()
     val avatars = runCatching { api.getAvatars() }.getOrNull()
     val s = uiState.value
     uiState.value = s.copy(
