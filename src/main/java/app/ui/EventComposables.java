@@ -1052,7 +1052,8 @@ public final class EventComposables {
 
     /** Write or edit a news item; it is sent only with the publication rules accepted. */
     static void NewsEditorDialog(GameViewModel viewModel, long id, app.data.Announcement current, Runnable onClose, j2.p_2 composer) {
-        composer.T(2305);
+        // Keyed by the item: another item's editor starts from its own text.
+        composer.T((int) (23050 + id));
         j2.y0_2 title = remember(composer, current != null ? current.title : "");
         j2.y0_2 body = remember(composer, current != null ? current.body : "");
         j2.y0_2 rules = remember(composer, false);

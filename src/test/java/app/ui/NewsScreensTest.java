@@ -178,6 +178,7 @@ public class NewsScreensTest {
 
         node("Редактировать: Турнир").click();
         waitFor("Редактирование новости");
+        waitUntil(() -> true);
         node("Текст новости").type("Регистрация закрыта");
         node("Я ознакомился с правилами публикации").toggle(true);
         waitUntil(() -> true);
