@@ -149,12 +149,14 @@ public final class Games {
                 return last == null ? new JSONObject() : new JSONObject().put("game", game(last));
             }
             case "GET /v1/me/dependents": {
+                // The users the caller sponsors (MeRoutes) and the dependents kept for games.
                 Backend.User u = b.user(ex);
-                JSONArray list = new JSONArray();
+                JSONObject answer = (JSONObject) b.me.dependents(u);
+                JSONArray list = answer.getJSONArray("dependents");
                 for (Dependent d : dependents.getOrDefault(u.id, List.of())) {
                     list.put(new JSONObject().put("userId", d.id).put("nickname", d.nickname).put("consentBirthDate", d.birthDate));
                 }
-                return new JSONObject().put("dependents", list);
+                return answer;
             }
             case "POST /v1/games": {
                 Backend.User u = b.user(ex);
