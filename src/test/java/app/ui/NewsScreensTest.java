@@ -34,8 +34,7 @@ import ru.caldevel.app.BuildConfig;
  * profile, games).
  */
 @RunWith(RobolectricTestRunner.class)
-public class NewsScreensTest {
-    private Backend backend;
+public class NewsScreensTest extends ScreenTestBase {
     private Backend.User player;
     private ActivityController<Activity> controller;
     private GameViewModel vm;
@@ -92,32 +91,6 @@ public class NewsScreensTest {
     public void tearDown() {
         if (controller != null) controller.destroy();
         backend.stop();
-    }
-
-    private void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            j2.p_2.stateChanged();
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; screen:\n" + j2.p_2.dumpAll() + "backend saw " + backend.log);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
-    private void waitFor(String text) {
-        waitUntil(() -> j2.p_2.findNode(text) != null);
-    }
-
-    private static UiNode node(String text) {
-        UiNode node = j2.p_2.findNode(text);
-        assertNotNull("the screen shows " + text + ":\n" + j2.p_2.dumpAll(), node);
-        return node;
     }
 
     @Test

@@ -35,8 +35,7 @@ import ru.caldevel.app.BuildConfig;
  * through the node finder as a user would: signed in, a game open, the chat over it while open.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlayScreensTest {
-    private Backend backend;
+public class PlayScreensTest extends ScreenTestBase {
     private Backend.Space center;
     private Backend.User organizer, player, other;
     private Games.Game game;
@@ -79,32 +78,6 @@ public class PlayScreensTest {
         vm.closeChat();
         controller.destroy();
         backend.stop();
-    }
-
-    private void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            j2.p_2.stateChanged();
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; screen:\n" + j2.p_2.dumpAll() + "backend saw " + backend.log);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
-    private void waitFor(String text) {
-        waitUntil(() -> j2.p_2.findNode(text) != null);
-    }
-
-    private static UiNode node(String text) {
-        UiNode node = j2.p_2.findNode(text);
-        assertNotNull("the screen shows " + text + ":\n" + j2.p_2.dumpAll(), node);
-        return node;
     }
 
     private AppState state() {

@@ -34,8 +34,7 @@ import ru.caldevel.app.BuildConfig;
  * signed in: games, with the quick-unlock dialog over them while it is pending).
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignInScreensTest {
-    private Backend backend;
+public class SignInScreensTest extends ScreenTestBase {
     private ActivityController<Activity> controller;
     private GameViewModel vm;
     private final java.util.List<String> opened = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -83,29 +82,6 @@ public class SignInScreensTest {
     public void tearDown() {
         controller.destroy();
         backend.stop();
-    }
-
-    // The view model's requests run on OkHttp's threads; its state reaches the screen on the next pass.
-    private void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            j2.p_2.stateChanged();
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; screen:\n" + j2.p_2.dumpAll() + "backend saw " + backend.log);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
-    private static UiNode node(String text) {
-        UiNode node = j2.p_2.findNode(text);
-        assertNotNull("the screen shows " + text + ":\n" + j2.p_2.dumpAll(), node);
-        return node;
     }
 
     private void signIn(String login, String password) {
