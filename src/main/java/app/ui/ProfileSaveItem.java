@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import ua.Intrinsics;
