@@ -36,9 +36,10 @@ public final class AppDialogKt {
     /** The app's text: Material3 Text with the same parameters. */
     public static void LocalizedText(String text, v2.q_2 modifier, long color, long fontSize, i4.k_2 fontWeight, long letterSpacing,
                                      o4.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                                     Function1 onTextLayout, d4.j0_2 style, j2.p_2 composer, int changed, int changed1, int defaults) {
+                                     Function1 onTextLayout, d4.j0_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        // Some callers hold the composer under its real name.
         g2.v7_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+                minLines, onTextLayout, style, (j2.p_2) composer, changed, changed1, defaults);
     }
 
     public static void Text(String text, v2.q_2 modifier, long color, long fontSize, i4.k_2 fontWeight, long letterSpacing,
