@@ -39,8 +39,6 @@ public class GameScreensTest extends ScreenTestBase {
     private Backend.Space center, north;
     private Backend.User organizer, player, other;
     private Games.Venue court;
-    private ActivityController<Activity> controller;
-    private GameViewModel vm;
 
     @Before
     public void setUp() {
@@ -85,19 +83,9 @@ public class GameScreensTest extends ScreenTestBase {
         backend.stop();
     }
 
-    private AppState state() {
-        return (AppState) vm.uiState.getValue();
-    }
-
     /** Sign-in with the space chosen on the card; the games screen of that space follows. */
     private void signIn(String login) {
-        node("Пространство").click();
-        waitFor("Центральный корт");
-        node("Центральный корт").click();
-        node("Логин").type(login);
-        node("Пароль").type("long-password");
-        waitUntil(() -> true);
-        node("Войти").click();
+        signIn(login, "long-password");
         waitUntil(() -> j2.p_2.findNode("Игры") != null && state().profileResolved && !state().loading);
     }
 

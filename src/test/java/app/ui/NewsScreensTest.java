@@ -36,8 +36,6 @@ import ru.caldevel.app.BuildConfig;
 @RunWith(RobolectricTestRunner.class)
 public class NewsScreensTest extends ScreenTestBase {
     private Backend.User player;
-    private ActivityController<Activity> controller;
-    private GameViewModel vm;
 
     @Before
     public void setUp() {
@@ -73,13 +71,7 @@ public class NewsScreensTest extends ScreenTestBase {
         waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
         // The session check at start (no stored tokens) ends before the card is used.
         waitFor("Сессия завершена. Войдите снова.");
-        node("Пространство").click();
-        waitUntil(() -> j2.p_2.findNode("Центральный корт") != null);
-        node("Центральный корт").click();
-        node("Логин").type("court_player");
-        node("Пароль").type("long-password");
-        waitUntil(() -> true);
-        node("Войти").click();
+        signIn("court_player", "long-password");
         // Signed in: the profile and the space's games have been read.
         waitUntil(() -> ((AppState) vm.uiState.getValue()).userId != null && ((AppState) vm.uiState.getValue()).profileResolved
                 && !((AppState) vm.uiState.getValue()).loading);

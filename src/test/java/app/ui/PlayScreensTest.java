@@ -39,8 +39,6 @@ public class PlayScreensTest extends ScreenTestBase {
     private Backend.Space center;
     private Backend.User organizer, player, other;
     private Games.Game game;
-    private ActivityController<Activity> controller;
-    private GameViewModel vm;
 
     @Before
     public void setUp() {
@@ -80,19 +78,9 @@ public class PlayScreensTest extends ScreenTestBase {
         backend.stop();
     }
 
-    private AppState state() {
-        return (AppState) vm.uiState.getValue();
-    }
-
     /** Signed in to the space, the game opened from the list. */
     private void openGame(String login) {
-        node("Пространство").click();
-        waitFor("Центральный корт");
-        node("Центральный корт").click();
-        node("Логин").type(login);
-        node("Пароль").type("long-password");
-        waitUntil(() -> true);
-        node("Войти").click();
+        signIn(login, "long-password");
         waitUntil(() -> j2.p_2.findNode("Вечерняя игра") != null && state().profileResolved && !state().loading);
         node("Вечерняя игра").click();
         waitFor("Вечерняя игра");

@@ -3,16 +3,38 @@ package app.ui;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import composestub.UiNode;
+import org.robolectric.android.controller.ActivityController;
 
-/** What the screen tests share: the backend stand-in, and waiting for its answers to reach the screen. */
+/**
+ * What the screen tests share: the backend stand-in, the view model and the activity the screens
+ * are composed on, waiting for the backend's answers to reach the screen, and the sign-in card.
+ */
 public abstract class ScreenTestBase {
     protected Backend backend;
+    protected ActivityController<Activity> controller;
+    protected GameViewModel vm;
+
+    protected AppState state() {
+        return (AppState) vm.uiState.getValue();
+    }
+
+    /** Fills the sign-in card (space "Центральный корт", login, password) and presses "Войти". */
+    protected void signIn(String login, String password) {
+        node("Пространство").click();
+        waitUntil(() -> j2.p_2.findNode("Центральный корт") != null);
+        node("Центральный корт").click();
+        node("Логин").type(login);
+        node("Пароль").type(password);
+        waitUntil(() -> true);
+        node("Войти").click();
+    }
 
     // The view model's requests run on OkHttp's threads; its state reaches the screen on the next pass.
     protected void waitUntil(BooleanSupplier condition) {

@@ -35,8 +35,6 @@ import ru.caldevel.app.BuildConfig;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreensTest extends ScreenTestBase {
-    private ActivityController<Activity> controller;
-    private GameViewModel vm;
     private final java.util.List<String> opened = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Before
@@ -82,16 +80,6 @@ public class SignInScreensTest extends ScreenTestBase {
     public void tearDown() {
         controller.destroy();
         backend.stop();
-    }
-
-    private void signIn(String login, String password) {
-        node("Пространство").click();
-        waitUntil(() -> j2.p_2.findNode("Центральный корт") != null);
-        node("Центральный корт").click();
-        node("Логин").type(login);
-        node("Пароль").type(password);
-        waitUntil(() -> true);
-        node("Войти").click();
     }
 
     @Test
