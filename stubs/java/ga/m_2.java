@@ -10,6 +10,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    // contains
+    public static boolean Y(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
     // distinct
     public static List Z(Iterable iterable) {
         return kotlin.collections.CollectionsKt.distinct(iterable);

@@ -12,7 +12,7 @@ import app.camera.GameActionContinuation;
 import app.data.AdminDashboard;
 import app.data.PendingScoreAction;
 import app.data.ScoreEvent;
-import app.data.SelectionState;
+import app.data.Profile;
 import app.ui.DisplayUtils;
 import app.ui.GameViewModel;
 import app.ui.LazyItemContent;
@@ -272,17 +272,17 @@ public final class DispatchLambda implements ta.c_2 {
                 AdminDashboard adminDashboard = (AdminDashboard) obj;
                 s1.e_2 statsRow = (s1.e_2) p0;
                 ua.j_2.e(statsRow, "$this$LazyRow");
-                String players = String.valueOf(adminDashboard.playerCount);
+                String players = String.valueOf(adminDashboard.playersCount);
                 stats[0] = new fa.k_2("\u0418\u0433\u0440\u043e\u043a\u043e\u0432", players);
-                String fundMembers = String.valueOf(adminDashboard.fundMemberCount);
+                String fundMembers = String.valueOf(adminDashboard.fondMembersCount);
                 stats[1] = new fa.k_2("\u0424\u041e\u041d\u0414\u043e\u0432\u0438\u043a\u043e\u0432", fundMembers);
-                String gameAdmins = String.valueOf(adminDashboard.gameAdminCount);
+                String gameAdmins = String.valueOf(adminDashboard.gameAdminsCount);
                 stats[2] = new fa.k_2("\u0410\u0434\u043c\u0438\u043d\u043e\u0432 \u0438\u0433\u0440", gameAdmins);
-                String upcomingGames = String.valueOf(adminDashboard.upcomingGameCount);
+                String upcomingGames = String.valueOf(adminDashboard.upcomingGamesCount);
                 stats[3] = new fa.k_2("\u041f\u0440\u0435\u0434\u0441\u0442\u043e\u044f\u0449\u0438\u0445 \u0438\u0433\u0440",
                         upcomingGames);
                 // Only the balance is formatted as money. The counts are plain numbers.
-                String balance = DisplayUtils.formatMoney(adminDashboard.accountBalance);
+                String balance = DisplayUtils.formatMoney(adminDashboard.totalBalanceRub);
                 stats[4] = new fa.k_2("\u041d\u0430 \u0441\u0447\u0435\u0442\u0430\u0445", balance);
                 List statList = ga.n_2.M(stats);
                 int statCount = statList.size();
@@ -293,7 +293,7 @@ public final class DispatchLambda implements ta.c_2 {
                 statsRow.T(statCount, null, statKey, new r2.a_2(-632812321, statItem, true));
                 return unit;
             case 28:
-                SelectionState selectionState = (SelectionState) obj;
+                Profile selectionState = (Profile) obj;
                 s1.e_2 itemsRow = (s1.e_2) p0;
                 ua.j_2.e(itemsRow, "$this$LazyRow");
                 List rowItems = DisplayUtils.rowItems;

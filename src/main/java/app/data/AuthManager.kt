@@ -37,6 +37,9 @@ class AuthManager(context: Context) {
     // SetPinAction stores both as decimal strings.
     val failedAttemptsKey = stringPreferencesKey("pin_failed_attempts")
     val lockoutUntilKey = stringPreferencesKey("pin_lockout_until")
+    // The string flag CaptureSuspendTask case 13 sets to "true" in an edit, as the Java side's key
+    // type (t5.e_2). The prompted flag that GameTasks step 7 stores is quickUnlockPromptedKey.
+    @JvmField val flagKey = t5.e_2("quick_unlock_flag")
 
     suspend fun <T> read(key: Preferences.Key<T>): T? = appContext.dataStore.data.first()[key]
 
