@@ -190,6 +190,12 @@ public final class AppState {
         this.shootingWorkout = shootingWorkout;
         this.shootingStatistics = shootingStatistics;
         this.shootingBusy = shootingBusy;
+        this.signedIn = authenticated;
+        this.teamTrainingOpen = showTeamTraining;
+        this.quickUnlockSetupPending = showQuickUnlockSetup;
+        this.adminOpen = showAdmin;
+        this.team = activeSpace;
+        this.biometricRequest = biometricEnabled;
     }
 
     // Значения по умолчанию; бит 2 маски включает loading.
@@ -407,6 +413,17 @@ public final class AppState {
     public final ShootingWorkoutStatistics shootingStatistics;
 
     public final boolean shootingBusy;
+
+    // The names that the screen chooser (TeamTrainingContent) and other readers give the fields above.
+    public final boolean signedIn, teamTrainingOpen, quickUnlockSetupPending, adminOpen;
+    public final String team;
+    /** The key of the lock screen's biometric prompt effect: it runs when biometric sign-in is on. */
+    public final Boolean biometricRequest;
+
+    // Gates and screens that the chooser reads and nothing in the app opens: they keep their default.
+    public final boolean teamTrainingAvailable = false, accessGranted = true;
+    public final boolean historyOpen = false, statsOpen = false, sponsorsOpen = false, settingsOpen = false;
+    public final String teamTrainingUrl = null, accessMessage = null;
 
     // Установленный бит в mask0/mask1/mask2 берёт значение поля из state вместо аргумента.
     public static AppState copy(AppState state,

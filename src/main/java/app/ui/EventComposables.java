@@ -560,6 +560,11 @@ public final class EventComposables {
         composer.p(false);
     }
 
+    /** The screen chooser's name for the spaces screen: no space (team) entered yet. */
+    public static void TeamSelectionScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        SpacesScreen(state, viewModel, composer, changed);
+    }
+
     /** The quick-access choice (N10): up to five spaces, ticked on and off, then saved. */
     static void SpacePreferencesDialog(AppState state, GameViewModel viewModel, j2.p_2 composer) {
         composer.T(1104);

@@ -1,0 +1,35 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's composable singletons: the fixed contents (button words, icons, headers) that the
+ * screens' pieces hand to Material's buttons, rows and boxes. Each shows its word as a Text.
+ */
+public final class AppRes {
+    /** Content of a button or row (a scope, the composer, the changed flags): the word. */
+    static Function3 label(String text) {
+        return (scope, composer, changed) -> {
+            g2.v7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (j2.p_2) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Content without a scope (a box, a dialog's title, an icon button): the word. */
+    static Function2 text(String text) {
+        return (composer, changed) -> {
+            g2.v7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (j2.p_2) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    // ---- cards and lists (LazyItemContent, CardContentLambda) ----
+
+    // ---- stats (LazyItemLambda, StatsCardLambda) ----
+
+    // ---- switch lambdas and task lists (SwitchLambda, TaskListContent) ----
+
+    // ---- team screen (TeamScreenLambda, CameraActionTask) ----
+}
