@@ -2,12 +2,31 @@ package app.ui
 
 import android.app.Application
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
 
 internal class AccountActionContinuation(
     private val viewModel: GameViewModel,
     private val input: String,
     private val password: String
-) {
+) : suspend (Any?) -> Unit {
+    // The Java callers build it in its compiled forms and launch it as the block of d0_2.v:
+    // (completion, email, mode, vm) sends the e-mail step (AuthSubmitAction's mode and e-mail through
+    // ViewModelFunctionRef kind 2); (vm, a, b, completion, kind) with kind 0 changes the recovery
+    // e-mail (ViewModelTask case 3) and with kind 1 sets the reset's new password (the default kind).
+    private var kind = 2
+
+    constructor(completion: Continuation<*>?, input: String, password: String, viewModel: GameViewModel) : this(viewModel, input, password)
+
+    constructor(viewModel: GameViewModel, input: String, password: String, completion: Continuation<*>?, kind: Int) : this(viewModel, input, password) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: Any?) = when (kind) {
+        0 -> changePassword()
+        1 -> completeReset()
+        else -> submitEmail()
+    }
+
     // A null loading flag leaves the current loading state untouched.
     private fun setMessage(message: String?, loading: Boolean? = null) {
         val state = viewModel.uiState.value

@@ -47,6 +47,9 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             alarmKey = value
         }
     var pollingJob: Job? = null
+    // The open chat's poll (GameTasks step 2); FocusUpdater cases 15 and 16 swap and cancel it.
+    @JvmField
+    var refreshJob: gb.p1_2? = null
     // The notification poll under the name the logout uses.
     var pollJob: Job?
         get() = pollingJob
@@ -782,11 +785,14 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     fun openChat() {
         if (_uiState.value.showChat) return
         _uiState.value = _uiState.value.copy(showChat = true, chatUnread = 0)
-        viewModelScope.launch { GameTasks(2, this@GameViewModel).run() }
+        refreshJob?.cancel()
+        refreshJob = gb.d0_2.v(viewModelScope, null, null, GameTasks(this, null, 2), 3)
     }
 
-    /** The chat's "Назад" (FocusUpdater case 16): the poll ends after its current wait. */
+    /** The chat's "Назад" (FocusUpdater case 16): the poll stops at once. */
     fun closeChat() {
+        refreshJob?.cancel()
+        refreshJob = null
         _uiState.value = _uiState.value.copy(showChat = false)
     }
 
@@ -916,6 +922,87 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         flushJob = job
         return job
     }
+
+    // The screens' open and close actions (the back handler, CameraActionTask case 10, walks them
+    // in this order: e-mail step, quick-unlock setup, space preferences, team training, game,
+    // shooting workout, profile, news, results, admin, active space).
+
+    /** The access screen's and the menu's "Командная тренировка": the team training page. */
+    fun openTeamTraining() {
+        _uiState.value = _uiState.value.copy(showTeamTraining = true)
+    }
+
+    /** The team training page's back: the screen it was opened from again. */
+    fun closeTeamTraining() {
+        _uiState.value = _uiState.value.copy(showTeamTraining = false)
+    }
+
+    /** "Новая тренировка": the finished workout and any message go; the start form shows again. */
+    fun newShootingWorkout() {
+        _uiState.value = _uiState.value.copy(message = null, shootingWorkout = null)
+    }
+
+    fun closeShootingWorkout() {
+        _uiState.value = _uiState.value.copy(showShootingWorkout = false)
+    }
+
+    /** "Сменить пространство" (SpaceChooserContent), and back from a space: the space list again. */
+    fun chooseSpace() {
+        changeSpace()
+    }
+
+    /** The venues screen's refresh: the space's venues again. */
+    fun refreshVenues(): Job {
+        _uiState.value = _uiState.value.copy(venueBusy = true)
+        return viewModelScope.launch {
+            val venues = runCatching { api.getVenues() }.getOrNull()
+            _uiState.value = _uiState.value.copy(venues = venues ?: _uiState.value.venues, venueBusy = false)
+        }
+    }
+
+    // The names the merged function references (FocusUpdater, GameViewModelCallback) and the back
+    // handler call these actions by; each is the action its reference is named after.
+
+    /** closeTeamTraining (FocusUpdater case 9). */
+    fun clearPrompt() = closeTeamTraining()
+
+    /** openTeamTraining (FocusUpdater cases 10, 11, 20 and 21). */
+    fun endLoading() = openTeamTraining()
+
+    /** closeAdmin (FocusUpdater case 13). */
+    fun clearError() = closeAdmin()
+
+    /** closeGame (FocusUpdater case 14). */
+    fun cancelRefresh() = closeGame()
+
+    /** chooseSpace (FocusUpdater case 17). */
+    fun reset() = chooseSpace()
+
+    /** openProfile (FocusUpdater case 19). */
+    fun beginLoading() {
+        openProfile()
+    }
+
+    /** The e-mail sign-up or reset step closed (FocusUpdater case 22). */
+    fun clearNotice() = resetAuth()
+
+    /** closeNews (FocusUpdater case 23). */
+    fun clearSuccess() = closeNews()
+
+    /** closeProfile (FocusUpdater case 24). */
+    fun clearAuthState() = closeProfile()
+
+    /** closeShootingWorkout (FocusUpdater case 25). */
+    fun clearSelection() = closeShootingWorkout()
+
+    /** closeSpacePreferences (FocusUpdater case 27). */
+    fun clearWarning() = closeSpacePreferences()
+
+    /** logout (GameViewModelCallback variants 6 and 8). */
+    fun loadInvitations(): Job = logout()
+
+    /** refreshVenues (GameViewModelCallback variant 9). */
+    fun refreshLobby(): Job = refreshVenues()
 
     // The static form some callers use (the Java continuations and lambdas, SignInFlow): it takes
     // the view model first; for a suspend member the JVM form also takes the caller's continuation.
