@@ -998,6 +998,9 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     /** closeSpacePreferences (FocusUpdater case 27). */
     fun clearWarning() = closeSpacePreferences()
 
+    /** The e-mail step of sign-up ("signup") or password reset (AuthNavigationAction cases 1, 2). */
+    fun navigate(type: String) = startAuthRequest(type)
+
     /** logout (GameViewModelCallback variants 6 and 8). */
     fun loadInvitations(): Job = logout()
 
