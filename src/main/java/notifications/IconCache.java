@@ -24,12 +24,13 @@ public final class IconCache {
     }
 
     /**
-     * Shows a push on the "game_changes" channel. A tap opens MainActivity with the push extras
-     * that its handleIntent reads; the record id goes along only when the backend sent one.
+     * Shows a push on the "game_changes" channel. A tap opens the native app (MainActivity with
+     * legacy_native) with the push extras that its handleIntent reads; the record id goes along
+     * only when the backend sent one.
      */
     public static void showGameNotification(Context context, int id, String title, String body,
             String spaceId, String gameId, Long backendId) {
-        Intent open = new Intent().setClassName(context, "ru.caldevel.app.MainActivity")
+        Intent open = new Intent().setClassName(context, "ru.caldevel.app.MainActivity").putExtra("legacy_native", true)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP
                         | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (spaceId != null && gameId != null) {

@@ -61,6 +61,7 @@ public class PushMessageTest {
 
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals("ru.caldevel.app.MainActivity", tap.getComponent().getClassName());
+        assertEquals(true, tap.getBooleanExtra("legacy_native", false));
         assertEquals(SPACE, tap.getStringExtra("push_space_id"));
         assertEquals(GAME, tap.getStringExtra("push_game_id"));
         assertEquals(4294967338L, tap.getLongExtra("push_notification_id", 0));
