@@ -20,8 +20,8 @@ import java.util.Map;
 import java.util.Set;
 
 import app.data.Round;
-import data.ScoreEvent;
-import data.Team;
+import app.data.ScoreEvent;
+import app.data.Team;
 import app.ui.AppState;
 import app.ui.CourtPoint;
 import app.ui.EventComposables;
@@ -244,7 +244,7 @@ public final class CameraActionTask implements ta.a_2 {
                     vm.clearAuthState();
                 } else if (state.showNews) {
                     vm.clearSuccess();
-                } else if (state.showResults) {
+                } else if (state.showVenues) {
                     vm.clearSending();
                 } else if (state.showAdmin) {
                     vm.clearError();
@@ -291,7 +291,7 @@ public final class CameraActionTask implements ta.a_2 {
                 ta.e_2 onToggle = (ta.e_2) target;
                 ScoreEvent event = (ScoreEvent) argument;
                 // Sends the inverse of the event's current selected flag.
-                onToggle.i(event.id, !event.selected);
+                onToggle.i(event.id, !event.isDunk);
                 return unit;
             }
 
@@ -310,7 +310,7 @@ public final class CameraActionTask implements ta.a_2 {
             }
 
             case 16: {
-                ((ta.c_2) target).k(((CourtPoint) argument).id);
+                ((ta.c_2) target).k(((CourtPoint) argument).key);
                 return unit;
             }
 

@@ -10,14 +10,14 @@ import java.util.concurrent.CancellationException;
 
 import o3.w_2;
 
-import state.GalleryState;
-import state.StatsState;
+import app.data.Announcement;
+import app.data.ResultPlayer;
 
 import t2.s_2;
 
 import ua.j_2;
 
-import ui.GalleryItemContent;
+import app.ui.LazyItemLambda;
 
 public final class UnaryActionFunction implements ta.c_2 {
     public final int kind;
@@ -60,15 +60,15 @@ public final class UnaryActionFunction implements ta.c_2 {
                 j_2.e(str, "it");
                 String label = jc.l_2.o0(str);
                 // A key missing from stats counts as 0, so the result ends in ": 0".
-                Integer num = (Integer) ((StatsState) this.target).stats.get(str);
+                Integer num = (Integer) ((ResultPlayer) this.target).stats.get(str);
                 return label + ": " + (num != null ? num.intValue() : 0);
             case 6:
                 s1.e_2 scope = (s1.e_2) obj;
                 j_2.e(scope, "$this$LazyRow");
-                List list = ((GalleryState) this.target).images;
+                List list = ((Announcement) this.target).images;
                 // The item count comes from images.size(), and the same list backs all three item
                 // arguments.
-                scope.T(list.size(), new t2.a_2(10, list), new t2.a_2(11, list), new r2.a_2(-632812321, new GalleryItemContent(4, list), true));
+                scope.T(list.size(), new t2.a_2(10, list), new t2.a_2(11, list), new r2.a_2(-632812321, new LazyItemLambda(4, list), true));
                 return b0_2.a;
             default:
                 // Index 0 means nothing is selected; other indices are shifted by one.

@@ -32,4 +32,10 @@ public final class AppRes {
     // ---- switch lambdas and task lists (SwitchLambda, TaskListContent) ----
 
     // ---- team screen (TeamScreenLambda, CameraActionTask) ----
+
+    /** The open game's edit button (TeamScreenLambda kind 7). */
+    public static final Function3 iconEdit = label("Изменить");
+
+    /** The open game's share-link button (TeamScreenLambda kind 8). */
+    public static final Function3 iconShare = label("Поделиться");
 }

@@ -991,6 +991,20 @@ public final class EventComposables {
     }
 
     /**
+     * The shooting workout's spot picker (TeamScreenLambda's workout item): one button a spot, with
+     * its made/attempts; the chosen spot is marked, and a tap hands the spot's key to onSelect.
+     */
+    public static void RankedEntryPicker(List entries, String selected, Function1 onSelect, j2.p_2 composer, int changed) {
+        for (Object entry : entries) {
+            CourtValue spot = (CourtValue) entry;
+            button(composer, (spot.key.equals(selected) ? "✓ " : "") + spot.key + " · " + spot.made + "/" + spot.attempts, true, () -> {
+                onSelect.invoke(spot.key);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
      * "Команды и раунды" under an open game (RoundScreen, TeamStatsContent, the round pad): the
      * teams; for the organizer, with no round running, the team form (names default to a pair of
      * PhraseBank's variants; each confirmed player is sent to team 1 or 2) and the new round of

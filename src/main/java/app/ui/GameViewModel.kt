@@ -394,6 +394,11 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { loadNewsAndNotifications() }
     }
 
+    /** The back handler's step for the venues screen (CameraActionTask case 10): it closes. */
+    fun clearSending() {
+        _uiState.value = _uiState.value.copy(showVenues = false)
+    }
+
     fun refreshChat() {
         viewModelScope.launch { syncChat() }
     }

@@ -631,7 +631,7 @@ public final class TeamScreenLambda implements Function3 {
                     // captured ones.
                     Object remembered9 = composer10.K();
                     if (remembered9 == emptyValue) {
-                        remembered9 = new GamesResponseCompanion(22);
+                        remembered9 = new ItemLabelMapper(22);
                         composer10.c0(remembered9);
                     }
                     Function1 function13 = (Function1) remembered9;
@@ -669,7 +669,7 @@ public final class TeamScreenLambda implements Function3 {
                         // The third value is total attempts, made plus missed. For example, 7 made
                         // and 3 missed give (key, 7, 10). Entries keep the order of
                         // shootingWorkout.spots.
-                        arrayList2.add(new RankedEntry(shootingWorkoutSpot.key, shootingWorkoutSpot.made, shootingWorkoutSpot.missed + shootingWorkoutSpot.made, null));
+                        arrayList2.add(new CourtValue(shootingWorkoutSpot.key, shootingWorkoutSpot.made, shootingWorkoutSpot.missed + shootingWorkoutSpot.made, null));
                     }
                     j2.k2_2 compositionLocal = Components.compositionLocal;
                     String str3 = (String) mutableState5.getValue();
