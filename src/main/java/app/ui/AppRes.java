@@ -28,6 +28,9 @@ public final class AppRes {
     // ---- cards and lists (LazyItemContent, CardContentLambda) ----
 
     // ---- stats (LazyItemLambda, StatsCardLambda) ----
+    /** The profile card's two picture buttons (ProfileContent): an own photo, or one of the ready avatars. */
+    public static final Function3 photoButtonContent = label("Загрузить своё фото");
+    public static final Function3 avatarButtonContent = label("Выбрать готовую аватарку");
 
     // ---- switch lambdas and task lists (SwitchLambda, TaskListContent) ----
 

@@ -53,7 +53,7 @@ public final class DispatchLambda implements Function2 {
                 j2.p_2 composer = (j2.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = j2.d_2.Z(1);
-                DateTimeKt.ProfileContent(profile, list, this.callback, function2, composer, changed);
+                EventComposables.ProfileContent(profile, list, this.callback, function2, composer, changed);
                 break;
             }
             default: {
@@ -63,7 +63,7 @@ public final class DispatchLambda implements Function2 {
                 j2.p_2 composer = (j2.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = j2.d_2.Z(1);
-                DateTimeKt.ListsContent(list2, list3, this.callback, function12, composer, changed);
+                EventComposables.ListsContent(list2, list3, this.callback, function12, composer, changed);
                 break;
             }
         }

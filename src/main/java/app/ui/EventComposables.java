@@ -1251,6 +1251,100 @@ public final class EventComposables {
 
     // News, notifications, profile, wallet and stats (jobs N23-N30)
 
+    // ---- stats and cards (LazyItemLambda, StatsCardLambda, DispatchLambda) ----
+
+    /** An announcement's picture by its URL, in the size the caller's modifier gives. */
+    public static void Label(int changed, j2.p_2 composer, String url, v2.q_2 modifier) {
+        composestub.UiNode node = composestub.UiNode.add("Image", url);
+        if (modifier != null) modifier.applyTo(node);
+    }
+
+    /** A shot range as "made/attempts", with the hit percentage when the server gave one. */
+    public static String formatProgressText(app.data.ShotRange range) {
+        return throwsText(range.made, range.attempts, range.percentage);
+    }
+
+    private static String throwsText(int made, int attempts, Double percentage) {
+        String text = made + "/" + attempts;
+        return percentage != null ? text + " · " + formatDecimal(percentage) + "%" : text;
+    }
+
+    /**
+     * The court's throw spots (CourtValue: a spot's key, made and attempts): each spot a button
+     * with its count; a tap hands the spot's key to onSpot. The spot whose key is selectedKey is
+     * marked.
+     */
+    public static void showThrowsGrid(List values, String selectedKey, Function1 onSpot, j2.p_2 composer, int changed) {
+        composestub.UiNode grid = composestub.UiNode.open("Grid", null);
+        try {
+            for (Object value : values) {
+                CourtValue spot = (CourtValue) value;
+                String shown = (spot.key.equals(selectedKey) ? "✓ " : "") + spot.key + ": "
+                        + throwsText(spot.made, spot.attempts, spot.percentage);
+                textButton(composer, shown, () -> onSpot.invoke(spot.key));
+            }
+        } finally {
+            composestub.UiNode.close(grid);
+        }
+    }
+
+    /**
+     * A shared game's summary (app.game.GameSummaryKt): title, time and venue, the places taken,
+     * the players and the queue, the quote; "Открыть игру" hands the game's link to onOpen.
+     * currentUsername marks the viewer in the list.
+     */
+    public static void GameSummaryContent(app.data.GameSummary summary, String currentUsername, Function0 onClose, Function1 onOpen,
+                                          j2.p_2 composer, int changed) {
+        column(composer, () -> {
+            text(composer, summary.title);
+            text(composer, formatDateTime(summary.startsAt) + " · " + summary.venueName);
+            int taken = summary.occupiedSlots != null ? summary.occupiedSlots : summary.participants.size();
+            text(composer, "Участники: " + taken + " из " + summary.playerLimit);
+            int index = 1;
+            for (Object name : summary.participants) {
+                text(composer, index++ + ". " + name + (name.equals(currentUsername) ? " (вы)" : ""));
+            }
+            for (Object entry : summary.waitlist) {
+                app.data.SummaryWaitlistEntry waiting = (app.data.SummaryWaitlistEntry) entry;
+                text(composer, "Очередь " + waiting.queuePosition + ": " + waiting.name);
+            }
+            if (summary.quote != null) text(composer, "«" + summary.quote.text + "»\n— " + summary.quote.author);
+            button(composer, "Открыть игру", summary.gameUrl != null, () -> onOpen.invoke(summary.gameUrl));
+            textButton(composer, "Закрыть", onClose);
+        });
+    }
+
+    /**
+     * A player's profile card: photo, nickname and name, the entries of items, and the reactions
+     * (DisplayUtils.rowItems) with their counts; a tap on a reaction hands the profile and the
+     * reaction's key to onReact.
+     */
+    public static void ProfileContent(app.data.Profile profile, List items, Function0 onClose, Function2 onReact,
+                                      j2.p_2 composer, int changed) {
+        column(composer, () -> {
+            Caption(profile.photoUrl, 72, composer, 0);
+            text(composer, profile.nickname);
+            if (profile.fullName != null) text(composer, profile.fullName);
+            for (Object item : items) text(composer, String.valueOf(item));
+            for (Object row : DisplayUtils.rowItems) {
+                fa.RequestPair reaction = (fa.RequestPair) row;
+                Object count = profile.reactions != null ? profile.reactions.get(reaction.first) : null;
+                textButton(composer, reaction.second + " " + (count != null ? count : 0),
+                        () -> onReact.invoke(profile, reaction.first));
+            }
+            textButton(composer, "Закрыть", onClose);
+        });
+    }
+
+    /** Two lists one under the other; a tap on an entry hands it to onPick. */
+    public static void ListsContent(List first, List second, Function0 onClose, Function1 onPick, j2.p_2 composer, int changed) {
+        column(composer, () -> {
+            for (Object entry : first) textButton(composer, String.valueOf(entry), () -> onPick.invoke(entry));
+            for (Object entry : second) textButton(composer, String.valueOf(entry), () -> onPick.invoke(entry));
+            textButton(composer, "Закрыть", onClose);
+        });
+    }
+
     /** The games screen's entries to news and the profile. */
     public static void NewsMenu(AppState state, GameViewModel viewModel, j2.p_2 composer) {
         button(composer, "Новости и уведомления", true, () -> NewsActions.openNews(viewModel));

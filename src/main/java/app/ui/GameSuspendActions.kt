@@ -14,7 +14,23 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 // Suspend bodies of GameViewModel's actions; [argument] is the action's string parameter.
-internal class GameSuspendActions(private val owner: GameViewModel, private val argument: String) {
+internal class GameSuspendActions(private val owner: GameViewModel, private val argument: String) : suspend (Any?) -> Unit {
+
+    private var kind = -1
+
+    /**
+     * The compiled launch-block form (owner, argument, completion, kind) that ViewModelCallback
+     * launches; kind 3 is the chat's send (ViewModelCallback case 0).
+     */
+    constructor(owner: GameViewModel, argument: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, argument) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            3 -> sendChatMessage()
+        }
+    }
 
     suspend fun pollNotifications() {
         // Sign-out is only seen at the top of each cycle, so the loop can run up to one more 30 s

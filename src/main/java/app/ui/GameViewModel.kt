@@ -395,6 +395,11 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { syncChat() }
     }
 
+    /** The ready avatars (the profile card's "Выбрать готовую аватарку"); a failed load keeps the catalog shown. */
+    fun loadAvatars(): Job = viewModelScope.launch {
+        runCatching { api.getAvatars() }.onSuccess { uiState.value = uiState.value.copy(avatarCatalog = it) }
+    }
+
     /**
      * Returns the job so callers can wait until notifications have been reloaded.
      */

@@ -5,7 +5,7 @@ import java.util.List;
 import app.data.AnnouncementImage;
 import app.data.DependentPlayer;
 import app.data.HistoryGame;
-import data.ResultMetric;
+import app.data.ResultMetric;
 import app.data.ShootingPlayer;
 import app.data.ShotRange;
 import app.data.TeamPassLeader;
@@ -21,10 +21,10 @@ public final class LazyItemLambda extends ua.k_2 implements ta.g_2 {
     public final List items;
 
     public LazyItemLambda(int i, List list) {
-        this.caseIndex = i;
-        this.items = list;
         // The 4 passed up matches the four arguments that p receives.
         super(4);
+        this.caseIndex = i;
+        this.items = list;
     }
 
     // Renders the lazy list row for the item at the given index; the layout depends on caseIndex.

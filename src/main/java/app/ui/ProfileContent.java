@@ -109,7 +109,7 @@ public final class ProfileContent implements Function3 {
                     // launcher changed or nothing is stored yet, so the button does not receive a
                     // new lambda on every pass.
                     if (launcherChanged || onPickPhoto == empty) {
-                        onPickPhoto = new PickerCallback(launcher, 1);
+                        onPickPhoto = new MediaPickerAction(launcher, 1);
                         p.c0(onPickPhoto);
                     }
                     Function0 pickPhoto = (Function0) onPickPhoto;
@@ -117,7 +117,7 @@ public final class ProfileContent implements Function3 {
                     AppState appState = state;
                     // Both buttons are disabled while the app state is busy, so no second pick can
                     // start during a running one.
-                    g2.w6_2.g(pickPhoto, modifier1, !appState.busy, null, null, null, null, ProfileComposables.photoButtonContent, p, 805306416, 504);
+                    g2.w6_2.g(pickPhoto, modifier1, !appState.avatarBusy, null, null, null, null, AppRes.photoButtonContent, p, 805306416, 504);
                     p.T(-132932319);
                     GameViewModel model = viewModel;
                     boolean modelChanged = p.h(model);
@@ -130,7 +130,7 @@ public final class ProfileContent implements Function3 {
                     }
                     Function0 pickAvatar = (Function0) onPickAvatar;
                     p.p(false);
-                    g2.w6_2.b(pickAvatar, modifier1, !appState.busy, null, null, null, null, null, ProfileComposables.avatarButtonContent, p, 805306416, 504);
+                    g2.w6_2.b(pickAvatar, modifier1, !appState.avatarBusy, null, null, null, null, null, AppRes.avatarButtonContent, p, 805306416, 504);
                     // Closes the buttons column before the hint, so the hint sits below the
                     // buttons inside the outer column.
                     p.p(true);

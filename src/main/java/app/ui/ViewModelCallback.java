@@ -3,16 +3,33 @@ package app.ui;
 import android.net.Uri;
 import app.data.Space;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelCallback implements Function1 {
+public final class ViewModelCallback implements Function1, Function0 {
     public final int kind;
     public final GameViewModel viewModel;
 
     public ViewModelCallback(GameViewModel gameViewModel, int i) {
         this.kind = i;
         this.viewModel = gameViewModel;
+    }
+
+    // The profile card's "ready avatars" button (kind 11): slot is its open flag.
+    public j2.y0_2 slot;
+
+    public ViewModelCallback(GameViewModel gameViewModel, j2.y0_2 slot, int i) {
+        this(gameViewModel, i);
+        this.slot = slot;
+    }
+
+    // Kind 11: opens the ready avatars and loads their catalog.
+    @Override
+    public final Object invoke() {
+        slot.setValue(Boolean.TRUE);
+        viewModel.loadAvatars();
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,0 +1,17 @@
+package app.game;
+
+import app.data.GameSummary;
+import app.ui.EventComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The game summary screen under its Kotlin file's name (GameSummary.kt): the body is EventComposables'. */
+public final class GameSummaryKt {
+    private GameSummaryKt() {
+    }
+
+    public static void GameSummaryContent(GameSummary summary, String currentUsername, Function0 onClose, Function1 onOpen,
+                                          j2.p_2 composer, int changed) {
+        EventComposables.GameSummaryContent(summary, currentUsername, onClose, onOpen, composer, changed);
+    }
+}
