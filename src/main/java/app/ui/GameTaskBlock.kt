@@ -1,17 +1,19 @@
 package app.ui
 
+import android.net.Uri
 import kotlin.coroutines.Continuation
 
 /**
  * GameTask as the Java lambdas build it (the tasks of GameTask.kt in compiled form) and launch it
  * as the block of d0_2.v (launch). GameTask(vm, completion) is loadResultsTask: the open game's
- * results (GameViewModelCallback variant 2, ViewModelActions case 1).
+ * results (GameViewModelCallback variant 2, ViewModelActions case 1). The forms with an argument
+ * carry the task's number in GameTask.kt: 4 is createShortLinkTask, 8 uploadPhotoTask (the picked
+ * photo becomes the profile photo, ViewModelCallback case 1).
  */
 class GameTask(private val viewModel: GameViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     private var kind = 2
     private var argument: Any? = null
 
-    /** The forms with an argument and the task's number in GameTask.kt: 4 is createShortLinkTask. */
     constructor(viewModel: GameViewModel, argument: Any?, completion: Continuation<*>?, kind: Int) : this(viewModel, completion) {
         this.kind = kind
         this.argument = argument
@@ -19,12 +21,14 @@ class GameTask(private val viewModel: GameViewModel, completion: Continuation<*>
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) {
-        if (kind == 4) {
+        when (kind) {
             // The open game's short link goes to the handler (ShareTextHandler: the share sheet).
-            val gameId = viewModel.uiState.value.selectedGame?.id ?: return
-            viewModel.createShortLink(gameId, argument as (String) -> Unit).join()
-            return
+            4 -> {
+                val gameId = viewModel.uiState.value.selectedGame?.id ?: return
+                viewModel.createShortLink(gameId, argument as (String) -> Unit).join()
+            }
+            8 -> viewModel.uploadProfilePhoto(argument as Uri).join()
+            else -> viewModel.loadResults().join()
         }
-        viewModel.loadResults().join()
     }
 }
