@@ -26,6 +26,16 @@ public final class AppRes {
     }
 
     // ---- cards and lists (LazyItemContent, CardContentLambda) ----
+    /** An excluded user's button (ScreenButtonSlots' word for it). */
+    public static final Function3 BUTTON_CONTENT = label("Вернуть");
+    /** The badge of an unread notification (PreviewLambdas.newBadge). */
+    public static final Function3 SPINNER = label("Новое");
+    /** A notification's button to its game (PreviewLambdas.openGameButton). */
+    public static final Function3 EDIT_CONTENT = label("Открыть игру");
+    /** An unread notification's button (PreviewLambdas.markReadButton). */
+    public static final Function3 DELETE_CONTENT = label("Прочитано");
+    /** A venue of the catalog taken over (LabelComposables' word for it). */
+    public static final Function3 ITEM_CONTENT = label("Выбрать");
 
     // ---- stats (LazyItemLambda, StatsCardLambda) ----
 

@@ -404,7 +404,7 @@ public final class CardContentLambda implements ta.f_2 {
                     // this.enabled is passed unchanged as the first argument, alongside the cached
                     // callback.
                     g2.f1_2.a(this.enabled, onCheckedChange, null, false, null, composer, 0, 60);
-                    EventComposables.Caption(space.icon, 48, composer, 48);
+                    EventComposables.Caption(space.photoUrl, 48, composer, 48);
                     v2.q_2 weighted = r1.w0_2.a(v2.n_2.a, 1.0F);
                     r1.v_2 columnPolicy = r1.u_2.a(r1.k_2.c, v2.b_2.f0, composer, 0);
                     int columnHash = composer.P;

@@ -3,7 +3,7 @@ package app.ui;
 import app.data.NotificationItem;
 
 /**
- * classId 0 flips the favorite based on whether favoriteId is set. classId 1 always passes true,
+ * classId 0 flips the favorite based on whether gameId is set. classId 1 always passes true,
  * and any other value always passes false.
  */
 public final class EventActionCallback implements ta.a_2 {
@@ -22,7 +22,7 @@ public final class EventActionCallback implements ta.a_2 {
         switch (this.classId) {
             case 0:
                 NotificationItem notificationItem = this.item;
-                this.viewModel.toggleFavorite(notificationItem, notificationItem.favoriteId != null);
+                this.viewModel.toggleFavorite(notificationItem, notificationItem.gameId != null);
                 return fa.b0_2.a;
             case 1:
                 this.viewModel.toggleFavorite(this.item, true);

@@ -244,6 +244,30 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /**
+     * A notification's card and buttons (EventActionCallback): it is read (POST .../read answers a
+     * ReadResponse, whose readAt the list takes at once), and with thenOpen ("Открыть игру", or a
+     * tap on a card about a game) the news closes and its game opens; "Прочитано" passes false.
+     */
+    fun toggleFavorite(item: NotificationItem, thenOpen: Boolean): Job = viewModelScope.launch {
+        val read = runCatching { api.call { api.readNotification(item.id) } }.getOrNull()
+        if (read != null) {
+            // The server keeps the first read time; without one the item still counts as read.
+            val readAt = read.readAt ?: item.readAt ?: java.time.Instant.now().toString()
+            _uiState.value = _uiState.value.copy(
+                notifications = _uiState.value.notifications.map {
+                    if (it.id == item.id) NotificationItem.withReadAt(it, readAt) else it
+                },
+            )
+        }
+        // The game opens even when marking read failed.
+        val gameId = item.gameId
+        if (thenOpen && gameId != null) {
+            closeNews()
+            openGame(gameId)
+        }
+    }
+
     fun reloadGames() {
         val generation = ++loadGeneration
         viewModelScope.launch {

@@ -49,7 +49,7 @@ public final class SelectionUpdater implements Function1 {
                 String type = (String) obj;
                 Intrinsics.checkNotNullParameter(type, "type");
                 GameViewModel viewModel = (GameViewModel) this.first;
-                String recipientId = ((Participant) this.second).rowUserId;
+                String recipientId = ((Participant) this.second).userId;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(recipientId, "recipientId");
                 // The chosen type string and the participant's id go to a task run in the view
@@ -59,7 +59,7 @@ public final class SelectionUpdater implements Function1 {
             }
             case 1: {
                 boolean z = ((Boolean) obj).booleanValue();
-                String rowUserId = ((Participant) this.second).rowUserId;
+                String rowUserId = ((Participant) this.second).userId;
                 j2.y0_2 mutableState2 = (j2.y0_2) this.first;
                 LinkedHashSet set;
                 if (z) {
@@ -81,7 +81,7 @@ public final class SelectionUpdater implements Function1 {
             }
             case 2: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                String userId = ((ScorekeeperPlayer) this.first).rowUserId;
+                String userId = ((ScorekeeperPlayer) this.first).userId;
                 j2.y0_2 mutableState22 = (j2.y0_2) this.second;
                 LinkedHashSet set2;
                 if (checked) {
@@ -97,7 +97,7 @@ public final class SelectionUpdater implements Function1 {
             }
             case 3: {
                 Integer value = ((Number) obj).intValue();
-                ((ObservableMap) this.first).put(((Participant) this.second).rowUserId, value);
+                ((ObservableMap) this.first).put(((Participant) this.second).userId, value);
                 return Unit.INSTANCE;
             }
             case 4: {
