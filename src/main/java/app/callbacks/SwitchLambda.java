@@ -16,14 +16,13 @@ import app.data.ShootingWorkout;
 import app.data.ShootingWorkoutSpot;
 import app.data.Team;
 import t2.ItemKeyLambda;
-import app.keys.StateMap;
 import app.lists.ItemFactory;
 import app.listeners.Listener;
 import app.listeners.ListenerHolder;
 import app.runtime.DispatchTask;
 import app.ui.ComposeItemLambda;
 import app.ui.GameViewModel;
-import app.ui.HomeComposables;
+import app.ui.AppRes;
 import app.ui.IndexedItemAction;
 import app.ui.ItemLabelMapper;
 import app.ui.LabelMapper;
@@ -163,7 +162,7 @@ public final class SwitchLambda implements Function1 {
                 // An empty list adds a placeholder. items() still runs with size 0 and adds
                 // nothing.
                 if (sortedGames.isEmpty()) {
-                    s1.e_2.S(items, HomeComposables.noGamesItem);
+                    s1.e_2.S(items, AppRes.noGamesItem);
                 }
                 // Keys, labels and content all read the same sorted copy, so index i names the
                 // same game in each.
@@ -240,9 +239,9 @@ public final class SwitchLambda implements Function1 {
                 final s1.e_2 items = (s1.e_2) payload;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
                 // The header is always first, and the empty placeholder follows it.
-                s1.e_2.S(items, HomeComposables.rosterHeaderItem);
+                s1.e_2.S(items, AppRes.rosterHeaderItem);
                 if (players.isEmpty()) {
-                    s1.e_2.S(items, HomeComposables.noPlayersItem);
+                    s1.e_2.S(items, AppRes.noPlayersItem);
                 }
                 final ItemLabelMapper labelMapper = new ItemLabelMapper(19);
                 final int size = players.size();
@@ -254,7 +253,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final StateMap draft = (StateMap) capturedA;
+                final t2.v_2 draft = (t2.v_2) capturedA;
                 final j2.y0_2 attemptsPerSpot = (j2.y0_2) capturedB;
                 final int value = (Integer) payload;
                 // Lowering the limit resets counts above it to 0 rather than clamping them. With a
@@ -263,7 +262,7 @@ public final class SwitchLambda implements Function1 {
                 // live key collection while writing.
                 final int attemptsPerShooter = value;
                 attemptsPerSpot.setValue(value);
-                for (final String key : (List<String>) CollectionsKt.toList(draft.keys)) {
+                for (final String key : (List<String>) CollectionsKt.toList((Set) draft.keySet())) {
                     final Integer n = (Integer) draft.get(key);
                     final int i = (n != null) ? n : 0;
                     if (i > attemptsPerShooter) {

@@ -25,7 +25,7 @@ public final class ActionHandler implements ta.e_2 {
                 break;
             default:
                 ((Number) obj2).intValue();
-                AppDialogKt.Label(j2.d_2.Z(49), composer, this.url, this.launcher);
+                EventComposables.Label(j2.d_2.Z(49), composer, this.url, this.launcher);
                 break;
         }
         return fa.b0_2.a;

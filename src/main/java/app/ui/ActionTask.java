@@ -5,9 +5,9 @@ import java.util.Map;
 
 import app.camera2.RecordJob;
 import app.data.GameSummary;
-import app.data.KeyedItem;
-import app.data.NumberedItem;
-import app.data.SelectableItem;
+import app.data.Announcement;
+import app.data.Game;
+import app.data.ShootingWorkoutHistory;
 import app.data.SummaryQuote;
 import app.data.SummaryTeam;
 import app.data.SummaryWaitlistEntry;
@@ -55,13 +55,13 @@ public final class ActionTask implements Function0 {
                 StringBuilder sb = new StringBuilder();
                 sb.append("🏀 " + game.title);
                 sb.append('\n');
-                String place = game.place;
-                String address = game.address;
+                String place = game.venueName;
+                String address = game.venueAddress;
                 sb.append("📍 " + place + (cb.k_2.k0(address) ? "" : " — ".concat(address)));
                 sb.append('\n');
-                sb.append(j4.o_2.h("📅 ", m3.c_2.Q(game, language), " (", english ? "MSK" : "МСК", ")"));
+                sb.append(j4.o_2.h("📅 ", EventComposables.summaryDate(game, language), " (", english ? "MSK" : "МСК", ")"));
                 sb.append('\n');
-                Integer participantCount = game.participantCount;
+                Integer participantCount = game.occupiedSlots;
                 // participantCount from the game takes priority over the list size. For example,
                 // 12 with 10 names gives "12/capacity · 10 players".
                 int count = participantCount != null ? participantCount.intValue() : participants.size();
@@ -70,7 +70,7 @@ public final class ActionTask implements Function0 {
                 countLine.append(": ");
                 countLine.append(count);
                 countLine.append("/");
-                j4.o_2.v(countLine, game.capacity, " · ", participants.size(), " ");
+                j4.o_2.v(countLine, game.playerLimit, " · ", participants.size(), " ");
                 sb.append(countLine.append(english ? "players" : "игроков").toString());
                 sb.append('\n');
                 sb.append("⏳ " + (english ? "Waitlist" : "В очереди") + ": " + waitlist.size());
@@ -103,7 +103,7 @@ public final class ActionTask implements Function0 {
                             ga.n_2.Q();
                             throw null;
                         }
-                        Integer position = summaryWaitlistEntry.position;
+                        Integer position = summaryWaitlistEntry.queuePosition;
                         // A stored position takes priority over the 1-based order. Entries without
                         // one are numbered by their place in the list.
                         sb.append((position != null ? position.intValue() : waitNumber) + ". " + summaryWaitlistEntry.name);
@@ -118,7 +118,7 @@ public final class ActionTask implements Function0 {
                     for (SummaryTeam summaryTeam : teams) {
                         sb.append('\n');
                         String teamName = summaryTeam.name;
-                        List players = summaryTeam.players;
+                        List players = summaryTeam.members;
                         sb.append("*" + teamName + "*");
                         sb.append('\n');
                         // A team with no players still gets a heading plus the "not assigned"
@@ -147,7 +147,7 @@ public final class ActionTask implements Function0 {
                     sb.append('\n');
                     sb.append("— " + summaryQuote.author);
                 }
-                String note = game.note;
+                String note = game.gameUrl;
                 if (note != null) {
                     // A note that cb.k_2.k0 accepts is left out.
                     if (cb.k_2.k0(note)) {
@@ -182,7 +182,7 @@ public final class ActionTask implements Function0 {
             }
             case 1: {
                 GameViewModel gameViewModel = (GameViewModel) first;
-                SettingsState settings = (SettingsState) second;
+                AppState settings = (AppState) second;
                 EventComposables.setBooleanState((j2.y0_2) third, false);
                 // Any language other than "ru" switches to "ru", and "ru" switches to "en". The
                 // flag is cleared before the switch.
@@ -190,7 +190,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 2: {
-                SelectableItem item = (SelectableItem) first;
+                Game item = (Game) first;
                 j2.y0_2 shownState = (j2.y0_2) second;
                 j2.y0_2 selectedState = (j2.y0_2) third;
                 // Hides the list before storing the choice.
@@ -200,7 +200,7 @@ public final class ActionTask implements Function0 {
             }
             case 3: {
                 GameViewModel gameViewModel = (GameViewModel) first;
-                NumberedItem item = (NumberedItem) second;
+                Announcement item = (Announcement) second;
                 j2.y0_2 state = (j2.y0_2) third;
                 long id = item.id;
                 // The job runs on the view model's scope. The state is cleared right away, without
@@ -211,7 +211,7 @@ public final class ActionTask implements Function0 {
             }
             case 4: {
                 GameViewModel gameViewModel = (GameViewModel) first;
-                KeyedItem item = (KeyedItem) second;
+                ShootingWorkoutHistory item = (ShootingWorkoutHistory) second;
                 j2.y0_2 state = (j2.y0_2) third;
                 String id = item.id;
                 gb.d0_2.v(androidx.lifecycle.s0_2.h(gameViewModel), null, null, new ItemJob(gameViewModel, id, null, 1), 3);

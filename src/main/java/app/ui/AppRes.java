@@ -30,6 +30,25 @@ public final class AppRes {
     // ---- stats (LazyItemLambda, StatsCardLambda) ----
 
     // ---- switch lambdas and task lists (SwitchLambda, TaskListContent) ----
+    /** The notifications list's empty item (SwitchLambda case 6; PreviewLambdas' empty card says the same). */
+    public static final Function3 noGamesItem = label("Личных уведомлений пока нет");
+    /** The head of the scorekeeper choice (SwitchLambda case 11) and its empty item. */
+    public static final Function3 rosterHeaderItem = label("Ответственные за счёт");
+    public static final Function3 noPlayersItem = label("Игроков пока нет");
+    /** The game card's buttons (TaskListContent case 0): open it, cancel it, delete it. */
+    public static final Function3 gameCardPrimaryContent = label("Открыть");
+    public static final Function3 gameCardSecondaryContent = label("Отменить");
+    public static final Function3 gameCardTertiaryContent = label("Удалить");
+    /** A news card's own buttons (TaskListContent case 2). */
+    public static final Function3 announcementEditContent = label("Изменить");
+    public static final Function3 announcementDeleteContent = label("Удалить");
+    /** On another player's chat message (TaskListContent case 3): report it. */
+    public static final Function3 chatMessageActionContent = label("Пожаловаться");
+    /** The home list's button for the game in progress (TaskListContent case 4). */
+    public static final Function3 gameItemButtonContent = label("Текущая игра");
+    /** A finished shooting workout's button (TaskListContent case 5): delete it, after a confirmation. */
+    public static final Function3 workoutHistoryActionContent = label("Удалить");
+
 
     // ---- team screen (TeamScreenLambda, CameraActionTask) ----
 }

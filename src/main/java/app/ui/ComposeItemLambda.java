@@ -147,7 +147,7 @@ public final class ComposeItemLambda extends ua.k_2 implements ta.g_2 {
                     long color;
                     // Messages whose d equals the holder string get theme color c, and all others
                     // get r. The same string is also passed to the item content.
-                    if (ua.j_2.a(chatMessage.d, (String) holderValue)) {
+                    if (ua.j_2.a(chatMessage.senderId, (String) holderValue)) {
                         composer4.T(-424959483);
                         color = ((g2.s1_2) composer4.k(g2.u1_2.a)).c;
                     } else {
@@ -235,7 +235,7 @@ public final class ComposeItemLambda extends ua.k_2 implements ta.g_2 {
                     j2.k2_2 localKey = EventComposables.LocalKeypadStyle;
                     // The holder must contain a Set. The first argument below is whether that set
                     // contains participant.a.
-                    boolean contains = ((Set) ((j2.y0_2) holderValue).getValue()).contains(participant.a);
+                    boolean contains = ((Set) ((j2.y0_2) holderValue).getValue()).contains(participant.userId);
                     composer6.T(321822844);
                     boolean changed3 = composer6.h(participant);
                     Object remembered3 = composer6.K();
@@ -246,10 +246,10 @@ public final class ComposeItemLambda extends ua.k_2 implements ta.g_2 {
                     composer6.p(false);
                     // The fourth argument is the negation of getBooleanState(extra).
                     g2.f1_2.a(contains, (ta.c_2) remembered3, null, !EventComposables.getBooleanState((j2.y0_2) extraValue), null, composer6, 0, 52);
-                    String str = participant.e;
+                    String str = participant.nickname;
                     // Shows d instead of e when k0 holds for e. Only a status exactly equal to
                     // "waitlisted" appends the queue suffix.
-                    EventComposables.LocalizedText((cb.k_2.k0(str) ? participant.d : str) + (ua.j_2.a(participant.c, "waitlisted") ? " · очередь" : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    EventComposables.LocalizedText((cb.k_2.k0(str) ? participant.fullName : str) + (ua.j_2.a(participant.status, "waitlisted") ? " · очередь" : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     composer6.p(true);
                     composer6.p(false);
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.data.Game;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class DialogResultAction implements Function0 {
     public final int kind;

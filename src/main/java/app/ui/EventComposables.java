@@ -934,6 +934,147 @@ public final class EventComposables {
         composer.p(false);
     }
 
+    // ---- switch lambdas and task lists (SwitchLambda, TaskListContent) ----
+
+    /** A finished workout's time (TaskListContent's history card). */
+    public static String formatDuration(int seconds) {
+        return AppDialogKt.formatDuration(seconds);
+    }
+
+    /**
+     * The "📅" line of a game's share text (ActionTask case 0): its start in Moscow time, which the
+     * text names after it, in the text's language ("15 декабря, 19:00" / "December 15, 19:00").
+     */
+    public static String summaryDate(app.data.GameSummary game, String language) {
+        try {
+            java.time.ZonedDateTime at = java.time.Instant.parse(game.startsAt).atZone(java.time.ZoneId.of("Europe/Moscow"));
+            if ("en".equals(language)) {
+                return java.time.format.DateTimeFormatter.ofPattern("MMMM d, HH:mm", java.util.Locale.ENGLISH).format(at);
+            }
+            return at.getDayOfMonth() + " " + AppDialogKt.monthNames.get(at.getMonthValue() - 1) + ", "
+                    + java.time.format.DateTimeFormatter.ofPattern("HH:mm").format(at);
+        } catch (RuntimeException e) {
+            return game.startsAt;
+        }
+    }
+
+    /** A chip of the tracked stats ticked on or off (ToggleSetLambda): the chosen set with or without its key. */
+    public static java.util.Set updateStatSet(java.util.Set set, String tag, boolean checked) {
+        java.util.Set next = new java.util.LinkedHashSet(set);
+        if (checked) next.add(tag);
+        else next.remove(tag);
+        return next;
+    }
+
+    /** A picture by its URL in the frame the modifier gives (ActionHandler, a news image). */
+    public static void Label(int changed, j2.p_2 composer, String url, v2.q_2 modifier) {
+        composestub.UiNode node = composestub.UiNode.add("Image", url);
+        if (modifier != null) modifier.applyTo(node);
+    }
+
+    /** A fond member on the admin's user list (RosterListLambda case 0): name and balance; a tap opens the user. */
+    public static void drawFondMemberHeader(app.data.AdminUser user, ta.a_2 onClick, j2.p_2 composer, int changed) {
+        String name = user.nickname == null || user.nickname.trim().isEmpty() ? user.fullName : user.nickname;
+        textButton(composer, name + " · ФОНДовик · " + formatDecimal(user.balanceRub), onClick);
+    }
+
+    /**
+     * A finished round on the scoring sheet (ComposeItemLambda case 4): its number, the teams'
+     * points and the winner; for the organizer, its delete, confirmed in a dialog first.
+     */
+    public static void DrawPlayerSection(app.data.Round round, app.data.ScoringResponse sheet, ta.a_2 onDelete, j2.p_2 composer, int changed) {
+        composer.T(1310);
+        j2.y0_2 confirming = remember(composer, false);
+        StringBuilder line = new StringBuilder("Раунд №" + round.roundNumber + ":");
+        List<app.data.Team> teams = sheet.teams;
+        for (app.data.Team team : teams) {
+            Object points = round.scores.get(team.id);
+            if (points != null) line.append(" ").append(team.name).append(" ").append(points);
+        }
+        for (app.data.Team team : teams) if (team.id.equals(round.winnerTeamId)) line.append(" · победа: ").append(team.name);
+        if (round.winnerTeamId == null) line.append(" · ничья");
+        text(composer, line.toString());
+        if (sheet.canManage) {
+            textButton(composer, "Удалить раунд №" + round.roundNumber, () -> {
+                confirming.setValue(true);
+                return Unit.INSTANCE;
+            });
+        }
+        if ((Boolean) confirming.getValue()) {
+            dialog(composer, () -> {
+                text(composer, "Удалить раунд №" + round.roundNumber + "?");
+                text(composer, "Счёт, события и статистика этого раунда будут удалены. Это действие нельзя отменить.");
+                button(composer, "Удалить", true, () -> {
+                    confirming.setValue(false);
+                    return onDelete.invoke();
+                });
+                textButton(composer, "Отмена", () -> {
+                    confirming.setValue(false);
+                    return Unit.INSTANCE;
+                });
+            });
+        }
+        composer.p(false);
+    }
+
+    /**
+     * A user's totals on the admin's user card (TaskListContent case 1): shown on demand, read
+     * once from the server; the games and level, then the eleven counts.
+     */
+    public static void showStatCard(String userId, String title, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        composer.T(1311);
+        j2.y0_2 open = remember(composer, false);
+        j2.y0_2 stats = remember(composer, null);
+        j2.y0_2 failed = remember(composer, false);
+        if (title != null) text(composer, title);
+        boolean shown = (Boolean) open.getValue();
+        textButton(composer, shown ? "Скрыть статистику" : "Статистика", () -> {
+            open.setValue(!shown);
+            if (!shown && stats.getValue() == null) {
+                failed.setValue(false);
+                viewModel.fetchUserStatistics(userId, loaded -> {
+                    if (loaded == null) failed.setValue(true);
+                    else stats.setValue(loaded);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        app.data.AdminPlayerStatistics loaded = (app.data.AdminPlayerStatistics) stats.getValue();
+        if (shown && (Boolean) failed.getValue()) text(composer, "Не удалось загрузить статистику");
+        if (shown && loaded != null) {
+            text(composer, loaded.statistics.playedGames + " игр · " + loaded.statistics.participationLevel + " LVL");
+            app.data.PlayerTotals t = loaded.totals;
+            Object[][] rows = {{"Очки", t.pts}, {"Передачи", t.ast}, {"Подборы", t.reb}, {"Перехваты", t.stl}, {"Блокшоты", t.blk},
+                    {"Потери", t.tov}, {"Фолы", t.fouls}, {"Промахи", t.miss}, {"Данки", t.dnk}, {"Эффективность (EFF)", t.eff},
+                    {"Максимум очков за игру", t.bestGamePts}};
+            for (Object[] row : rows) text(composer, row[0] + ": " + row[1]);
+        }
+        composer.p(false);
+    }
+
+    /** The half court under the shooting spots (TaskListContent's map); drawing is not done here. */
+    public static void ScreenContainer(v2.q_2 modifier, j2.p_2 composer, int changed) {
+        composestub.UiNode node = composestub.UiNode.add("Canvas", null);
+        if (modifier != null) modifier.applyTo(node);
+    }
+
+    /**
+     * The court map's ten shooting spots (TaskListContent): where each sits in the box (fractions
+     * of its width and height) and its tone: 1 the three-point line, 2 mid-range, 0 the free throw.
+     */
+    public static final List<CourtPoint> positions = java.util.Arrays.asList(
+            new CourtPoint("three_left_corner", 0.06f, 0.12f, 1),
+            new CourtPoint("three_left_wing", 0.17f, 0.55f, 1),
+            new CourtPoint("three_top", 0.5f, 0.8f, 1),
+            new CourtPoint("three_right_wing", 0.83f, 0.55f, 1),
+            new CourtPoint("three_right_corner", 0.94f, 0.12f, 1),
+            new CourtPoint("mid_left_baseline", 0.22f, 0.12f, 2),
+            new CourtPoint("mid_left_elbow", 0.33f, 0.42f, 2),
+            new CourtPoint("mid_right_elbow", 0.67f, 0.42f, 2),
+            new CourtPoint("mid_right_baseline", 0.78f, 0.12f, 2),
+            new CourtPoint("free_throw", 0.5f, 0.42f, 0));
+
     /**
      * The game's chat (TextContent "Чат игры", TaskListContent's message card): sender and text of
      * each message, "Пожаловаться" on the messages of others (confirmed in a dialog), the

@@ -251,6 +251,13 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** A game card's edit (ViewModelAction): the game opens, and its details hold the edit form. */
+    fun editGame(id: String) = openGame(id)
+
+    /** The admin's card of a user's totals (EventComposables.showStatCard): read once; null when it failed. */
+    fun fetchUserStatistics(userId: String, onDone: (app.data.AdminPlayerStatistics?) -> Unit): Job =
+        viewModelScope.launch { onDone(runCatching { loadUserStatistics(userId) }.getOrNull()) }
+
     /**
      * The default query is read from state at the moment of the call.
      */

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kotlin one-argument function whose mapping is picked by kind. Any kind outside 0 to 28 falls to
  * the guest branch, and an argument of the wrong type throws ClassCastException at the cast.
  */
-public final class LabelMapper implements Function1 {
+public final class LabelMapper implements ta.c_2 {
 
     /** Selects which mapping {@link #invoke} applies. */
     public final int kind;
@@ -35,23 +35,23 @@ public final class LabelMapper implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object k(Object obj) {
         // The string branches call equals on the argument itself, so a null argument there throws
         // NullPointerException.
         switch (kind) {
             case 0: {
                 TeamPassLeader p = (TeamPassLeader) obj;
-                return Hashing.prefixedKeyOf("pass-", p.id);
+                return Hashing.prefixedKeyOf("pass-", p.teamId);
             }
             case 1: {
                 ResultPlayer p = (ResultPlayer) obj;
-                return Hashing.prefixedKeyOf("stats-", p.id);
+                return Hashing.prefixedKeyOf("stats-", p.userId);
             }
             case 2: {
                 ShootingPlayer p = (ShootingPlayer) obj;
                 // Section is part of the key, so the same id in two sections gives two different
                 // keys, e.g. "shots-A-7" and "shots-B-7".
-                return "shots-" + p.section + "-" + p.id;
+                return "shots-" + p.teamId + "-" + p.userId;
             }
             case 3: {
                 ResultRound r = (ResultRound) obj;
@@ -92,13 +92,13 @@ public final class LabelMapper implements Function1 {
             case 8: {
                 OrganizerPlayer p = (OrganizerPlayer) obj;
                 StringBuilder sb = new StringBuilder();
-                sb.append(p.name);
+                sb.append(p.nickname);
                 sb.append(" \u00b7 ");
-                sb.append(p.details);
+                sb.append(p.fullName);
                 sb.append(" \u00b7 ");
                 // isWard is checked before role, so a ward whose role is "fond_member" still gets
                 // the ward label.
-                sb.append(p.isWard ? "подопечный" : Intrinsics.areEqual(p.role, "fond_member") ? "ФОНДовик" : "гость");
+                sb.append(p.isDependent ? "подопечный" : Intrinsics.areEqual(p.memberType, "fond_member") ? "ФОНДовик" : "гость");
                 return sb.toString();
             }
             case 9: {
@@ -112,7 +112,7 @@ public final class LabelMapper implements Function1 {
             }
             case 11: {
                 AdminUser u = (AdminUser) obj;
-                return Hashing.prefixedKeyOf("admin-user-", u.id);
+                return Hashing.prefixedKeyOf("admin-user-", u.userId);
             }
             case 12: {
                 Game g = (Game) obj;
@@ -121,11 +121,11 @@ public final class LabelMapper implements Function1 {
             case 13: {
                 FondBalance b = (FondBalance) obj;
                 StringBuilder sb = new StringBuilder();
-                sb.append(b.name);
+                sb.append(b.fullName);
                 sb.append(" | ");
-                sb.append(b.contact);
+                sb.append(b.nickname);
                 sb.append(" — ");
-                double d = b.balance;
+                double d = b.balanceRub;
                 sb.append(AppDialogKt.formatDecimal(d));
                 return sb.toString();
             }
@@ -184,17 +184,17 @@ public final class LabelMapper implements Function1 {
             }
             case 26: {
                 ExcludedUser l = (ExcludedUser) obj;
-                return l.id;
+                return l.userId;
             }
             case 27: {
                 Participant p = (Participant) obj;
                 // Same type as kind 28, but returns the bare id, while kind 28 passes it through
                 // Hashing with the "queue-" prefix.
-                return p.id;
+                return p.userId;
             }
             case 28: {
                 Participant p = (Participant) obj;
-                return Hashing.prefixedKeyOf("queue-", p.id);
+                return Hashing.prefixedKeyOf("queue-", p.userId);
             }
             default: {
                 GuestParticipant g = (GuestParticipant) obj;

@@ -27,10 +27,10 @@ public final class RosterListLambda extends ua.k_2 implements ta.g_2 {
     public final j2.y0_2 selection;
 
     public RosterListLambda(List items, j2.y0_2 selection, int caseIndex) {
+        super(4);
         this.caseIndex = caseIndex;
         this.items = items;
         this.selection = selection;
-        super(4);
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class TaskListContent implements ta.f_2 {
                     if (changed || remembered == j2.l_2.a) { remembered = new ViewModelAction(viewModel, game, 0); composer.c0(remembered); }
                     ta.a_2 primaryAction = (ta.a_2) remembered;
                     composer.p(false);
-                    g2.w6_2.g(primaryAction, null, false, null, null, null, null, HomeComposables.gameCardPrimaryContent, composer, 0x30000000, 0x1fe);
+                    g2.w6_2.g(primaryAction, null, false, null, null, null, null, AppRes.gameCardPrimaryContent, composer, 0x30000000, 0x1fe);
                     composer.T(-1274673391);
                     // Cancelled games get no second button. The group around the check is still
                     // closed afterwards, so its slot position does not move when the status
@@ -136,14 +136,14 @@ public final class TaskListContent implements ta.f_2 {
                         Object rememberedClick = composer.K();
                         if (gameChanged || rememberedClick == j2.l_2.a) { rememberedClick = new DialogResultAction(game, gameState, 0); composer.c0(rememberedClick); }
                         ta.a_2 click = (ta.a_2) rememberedClick;
-                        composer.p(false); g2.w6_2.h(click, null, false, null, null, null, HomeComposables.gameCardSecondaryContent, composer, 0x30000000, 510);
+                        composer.p(false); g2.w6_2.h(click, null, false, null, null, null, AppRes.gameCardSecondaryContent, composer, 0x30000000, 510);
                     }
                     composer.p(false); composer.T(-1274670281);
                     boolean resetChanged = composer.h(game);
                     Object rememberedReset = composer.K();
                     if (resetChanged || rememberedReset == j2.l_2.a) { rememberedReset = new DialogResultAction(game, gameState, 1); composer.c0(rememberedReset); }
                     ta.a_2 resetOnClick = (ta.a_2) rememberedReset;
-                    composer.p(false); g2.w6_2.h(resetOnClick, null, false, null, null, null, HomeComposables.gameCardTertiaryContent, composer, 0x30000000, 0x1fe);
+                    composer.p(false); g2.w6_2.h(resetOnClick, null, false, null, null, null, AppRes.gameCardTertiaryContent, composer, 0x30000000, 0x1fe);
                     // Closes the button row and then the card's column, in that order.
                     composer.p(true); composer.p(true);
                 }
@@ -220,15 +220,15 @@ public final class TaskListContent implements ta.f_2 {
                         if (isEditable) {
                             composer3.T(1206502757); boolean editChanged = composer3.f(onEdit) | composer3.h(announcement);
                             Object rememberedEdit = composer3.K();
-                            if (editChanged || rememberedEdit == j2.l_2.a) { rememberedEdit = new ResetAction(onEdit, announcement, 0); composer3.c0(rememberedEdit); }
-                            ta.a_2 onClick2 = (ta.a_2) rememberedEdit; composer3.p(false); g2.w6_2.g(onClick2, null, false, null, null, null, null, HomeComposables.announcementEditContent, composer3, 0x30000000, 0x1fe);
+                            if (editChanged || rememberedEdit == j2.l_2.a) { rememberedEdit = new ResetAction(onEdit::invoke, announcement, 0); composer3.c0(rememberedEdit); }
+                            ta.a_2 onClick2 = (ta.a_2) rememberedEdit; composer3.p(false); g2.w6_2.g(onClick2, null, false, null, null, null, null, AppRes.announcementEditContent, composer3, 0x30000000, 0x1fe);
                         }
                         composer3.p(false); composer3.T(1206504028);
                         if (isDeletable) {
                             composer3.T(1206504871); boolean deleteChanged = composer3.f(onDelete) | composer3.h(announcement);
                             Object rememberedDelete = composer3.K();
-                            if (deleteChanged || rememberedDelete == j2.l_2.a) { rememberedDelete = new ResetAction(onDelete, announcement, 1); composer3.c0(rememberedDelete); }
-                            ta.a_2 onClick3 = (ta.a_2) rememberedDelete; composer3.p(false); g2.w6_2.h(onClick3, null, false, null, null, null, HomeComposables.announcementDeleteContent, composer3, 0x30000000, 510);
+                            if (deleteChanged || rememberedDelete == j2.l_2.a) { rememberedDelete = new ResetAction(onDelete::invoke, announcement, 1); composer3.c0(rememberedDelete); }
+                            ta.a_2 onClick3 = (ta.a_2) rememberedDelete; composer3.p(false); g2.w6_2.h(onClick3, null, false, null, null, null, AppRes.announcementDeleteContent, composer3, 0x30000000, 510);
                         }
                         composer3.p(false); composer3.p(true);
                     }
@@ -270,7 +270,7 @@ public final class TaskListContent implements ta.f_2 {
                         Object rememberedClick = composer4.K();
                         if (messageChanged || rememberedClick == j2.l_2.a) { rememberedClick = new ActionHandler(4, openChat, message); composer4.c0(rememberedClick); }
                         ta.a_2 onClick4 = (ta.a_2) rememberedClick; composer4.p(false);
-                        g2.w6_2.h(onClick4, null, false, null, null, new r1.p0_2(0, 0, 0, 0), HomeComposables.chatMessageActionContent, composer4, 0x30C00000, 0x17e);
+                        g2.w6_2.h(onClick4, null, false, null, null, new r1.p0_2(0, 0, 0, 0), AppRes.chatMessageActionContent, composer4, 0x30C00000, 0x17e);
                     }
                     composer4.p(false); composer4.p(true);
                 }
@@ -292,7 +292,7 @@ public final class TaskListContent implements ta.f_2 {
                     if (gameChanged || remembered == j2.l_2.a) { remembered = new ActionTask(game2, tertiaryState, secondaryState, 2); composer5.c0(remembered); }
                     ta.a_2 addAction = (ta.a_2) remembered;
                     composer5.p(false);
-                    g2.w6_2.g(addAction, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 50, 0.0f, 2), false, null, null, null, null, HomeComposables.gameItemButtonContent, composer5, 0x30000030, 0x1fc);
+                    g2.w6_2.g(addAction, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 50, 0.0f, 2), false, null, null, null, null, AppRes.gameItemButtonContent, composer5, 0x30000030, 0x1fc);
                 }
                 return fa.b0_2.a;
             }
@@ -353,7 +353,7 @@ public final class TaskListContent implements ta.f_2 {
                     composer6.p(false);
                     // The button is disabled while appState.shootingBusy is set, so no second
                     // action starts during a running one.
-                    g2.w6_2.h(onClick5, null, !appState.shootingBusy, null, null, null, HomeComposables.workoutHistoryActionContent, composer6, 0x30000000, 0x1fa);
+                    g2.w6_2.h(onClick5, null, !appState.shootingBusy, null, null, null, AppRes.workoutHistoryActionContent, composer6, 0x30000000, 0x1fa);
                     composer6.p(true);
                 }
                 return fa.b0_2.a;

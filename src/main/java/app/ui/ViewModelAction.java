@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.Game;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,12 +45,12 @@ public final class ViewModelAction implements Function0 {
             case 2:
                 String id3 = this.itemRef.id;
                 GameViewModel viewModel3 = this.viewModel;
-                GameViewModel.editGame(viewModel3, id3);
+                viewModel3.editGame(id3);
                 return Unit.INSTANCE;
             case 3:
                 String id4 = this.itemRef.id;
                 GameViewModel viewModel4 = this.viewModel;
-                viewModel4.deleteGame(id4);
+                GameScreenActions.deleteGame(viewModel4, id4);
                 return Unit.INSTANCE;
             case 4:
                 String id5 = this.itemRef.id;
@@ -60,12 +60,12 @@ public final class ViewModelAction implements Function0 {
             case 5:
                 String id6 = this.itemRef.id;
                 GameViewModel viewModel6 = this.viewModel;
-                GameViewModel.editGame(viewModel6, id6);
+                viewModel6.editGame(id6);
                 return Unit.INSTANCE;
             case 6:
                 String id7 = this.itemRef.id;
                 GameViewModel viewModel7 = this.viewModel;
-                viewModel7.deleteGame(id7);
+                GameScreenActions.deleteGame(viewModel7, id7);
                 return Unit.INSTANCE;
             case 7:
                 String id8 = this.itemRef.id;
@@ -75,14 +75,14 @@ public final class ViewModelAction implements Function0 {
             case 8:
                 String id9 = this.itemRef.id;
                 GameViewModel viewModel9 = this.viewModel;
-                GameViewModel.editGame(viewModel9, id9);
+                viewModel9.editGame(id9);
                 return Unit.INSTANCE;
             // Any index outside 0–8 lands here and deletes the game, so a mistyped index removes
             // data instead of failing.
             default:
                 String id10 = this.itemRef.id;
                 GameViewModel viewModel10 = this.viewModel;
-                viewModel10.deleteGame(id10);
+                GameScreenActions.deleteGame(viewModel10, id10);
                 return Unit.INSTANCE;
         }
     }
