@@ -23,11 +23,7 @@ import api.RemoteInvocation;
 import app.camera2.CameraProviderState;
 import app.camera2.DispatchLambda;
 
-import app.holder.ObjectHolder;
-
 import app.profile.InsertionMask;
-
-import app.profile2.MutableStateHolder;
 
 import app.runtime.DispatchTask;
 import app.runtime.FutureResolver;
@@ -216,7 +212,7 @@ public final class DispatchAdapter implements WebMessageListenerBoundaryInterfac
             control.view = view;
             this.target = control;
         } else {
-            this.target = new ObjectHolder(view);
+            this.target = new ViewInsetsControl(view);
         }
     }
 
@@ -633,12 +629,10 @@ public final class DispatchAdapter implements WebMessageListenerBoundaryInterfac
     public void onPostMessage(WebView webView, InvocationHandler message, Uri uri, boolean isMainFrame, InvocationHandler invocationHandler) {
         WebMessageBoundaryInterface boundaryMessage = (WebMessageBoundaryInterface) SupportUtils.castTo(WebMessageBoundaryInterface.class, message);
         InvocationHandler[] portsInternal = boundaryMessage.getPorts();
-        ObjectHolder[] webMessagePorts = new ObjectHolder[portsInternal.length];
+        WebMessagePortBoundaryInterface[] webMessagePorts = new WebMessagePortBoundaryInterface[portsInternal.length];
         for (int i = 0; i < portsInternal.length; i++) {
             InvocationHandler mappingBoundaryInterface = portsInternal[i];
-            ObjectHolder objectHolder = new ObjectHolder();
-            objectHolder.value = (WebMessagePortBoundaryInterface) SupportUtils.castTo(WebMessagePortBoundaryInterface.class, mappingBoundaryInterface);
-            webMessagePorts[i] = objectHolder;
+            webMessagePorts[i] = (WebMessagePortBoundaryInterface) SupportUtils.castTo(WebMessagePortBoundaryInterface.class, mappingBoundaryInterface);
         }
 
         WebMessageData dataAccessor = null;
@@ -696,7 +690,7 @@ public final class DispatchAdapter implements WebMessageListenerBoundaryInterfac
                     // Parse or handler failures are captured instead of propagating into the
                     // WebView callback and are reported to the user instead.
                     try {
-                        activity.handleMessage(new JSONObject(data), jsReplyProxy);
+                        activity.handleMessage(new JSONObject(data), (l6.f_2) jsReplyProxy);
                         outcome = fa.b0_2.a;
                     } catch (Throwable e) {
                         outcome = fa.a_2.b(e);
@@ -948,7 +942,7 @@ public final class DispatchAdapter implements WebMessageListenerBoundaryInterfac
         return resolveFeatureGroup(request, groups, next, selected);
     }
 
-    public MutableStateHolder acquireCameraLock() {
+    public androidx.compose.runtime.State acquireCameraLock() {
         EmojiLoader cameraRepository = EmojiLoader.get();
 
         // Already loaded: the result is fixed at true and no callback is registered.
@@ -974,7 +968,7 @@ public final class DispatchAdapter implements WebMessageListenerBoundaryInterfac
         } finally {
             ((ReadWriteLock) cameraRepository.lock).writeLock().unlock();
         }
-        return accquired;
+        return (androidx.compose.runtime.State) accquired;
     }
 
     /**
