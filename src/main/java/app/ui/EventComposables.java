@@ -1061,19 +1061,19 @@ public final class EventComposables {
 
     /**
      * The court map's ten shooting spots (TaskListContent): where each sits in the box (fractions
-     * of its width and height) and its tone: 1 the three-point line, 2 mid-range, 0 the free throw.
+     * of its width and height) and its tone, the shot's points: 1 the free throw, 2 mid-range, 3 the three-point line.
      */
     public static final List<CourtPoint> positions = java.util.Arrays.asList(
-            new CourtPoint("three_left_corner", 0.06f, 0.12f, 1),
-            new CourtPoint("three_left_wing", 0.17f, 0.55f, 1),
-            new CourtPoint("three_top", 0.5f, 0.8f, 1),
-            new CourtPoint("three_right_wing", 0.83f, 0.55f, 1),
-            new CourtPoint("three_right_corner", 0.94f, 0.12f, 1),
+            new CourtPoint("three_left_corner", 0.06f, 0.12f, 3),
+            new CourtPoint("three_left_wing", 0.17f, 0.55f, 3),
+            new CourtPoint("three_top", 0.5f, 0.8f, 3),
+            new CourtPoint("three_right_wing", 0.83f, 0.55f, 3),
+            new CourtPoint("three_right_corner", 0.94f, 0.12f, 3),
             new CourtPoint("mid_left_baseline", 0.22f, 0.12f, 2),
             new CourtPoint("mid_left_elbow", 0.33f, 0.42f, 2),
             new CourtPoint("mid_right_elbow", 0.67f, 0.42f, 2),
             new CourtPoint("mid_right_baseline", 0.78f, 0.12f, 2),
-            new CourtPoint("free_throw", 0.5f, 0.42f, 0));
+            new CourtPoint("free_throw", 0.5f, 0.42f, 1));
 
     /**
      * The game's chat (TextContent "Чат игры", TaskListContent's message card): sender and text of
