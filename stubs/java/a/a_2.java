@@ -16,4 +16,17 @@ public final class a_2 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // A cached icon (ImageVector) a screen builds once; R8 put the static field here.
+    public static i3.f_2 a_3;
+
+    // ktor String.caseInsensitive()
+    public static v9.c_2 g(String content) {
+        return new v9.c_2(content);
+    }
+
+    // BorderStroke(width, color): a solid-colour brush.
+    public static m1.n_2 a(float width, long color) {
+        return new m1.n_2(width, new c3.p0_2(color));
+    }
 }

@@ -27,4 +27,36 @@ public final class i_2 {
     public static List t(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // A cached icon (ImageVector) a screen builds once; R8 put the static field here.
+    public static i3.f_2 a_3;
+
+    // KClass.serializerOrNull(); the code keeps the result as its tb.a_2, so a library serializer is wrapped as one.
+    public static tb.a_2 B(kotlin.reflect.KClass type) {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.serializerOrNull(type);
+        if (found == null || found instanceof tb.a_2) {
+            return (tb.a_2) found;
+        }
+        return new Found(found);
+    }
+
+    private static final class Found implements tb.KSerializer {
+        private final kotlinx.serialization.KSerializer real;
+
+        Found(kotlinx.serialization.KSerializer real) {
+            this.real = real;
+        }
+
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return real.getDescriptor();
+        }
+
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            real.serialize(encoder, value);
+        }
+
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return real.deserialize(decoder);
+        }
+    }
 }

@@ -85,4 +85,14 @@ public final class m_2 {
     public static List w0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    // contains(element)
+    public static boolean Y(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
+    // sortedWith(comparator)
+    public static List s0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -25,6 +25,16 @@ public final class o_2 {
         return text + value;
     }
 
+    // text followed by a string
+    public static String f(String text, String value) {
+        return text + value;
+    }
+
+    // a number between two texts
+    public static String e(int value, String before, String after) {
+        return before + value + after;
+    }
+
     // string concatenation
     public static String g(String a, String b) {
         return a + b;

@@ -29,4 +29,19 @@ public final class d_2 {
                          int changed, int defaults) {
         s1.e_2.list("LazyRow", modifier, content, composer);
     }
+
+    private static i3.f_2 refresh;
+
+    // Icons.Filled.Refresh, built once as the Icons.* getters do (icons are not drawn).
+    public static i3.f_2 A() {
+        if (refresh == null) {
+            refresh = new i3.f_2("Filled.Refresh", new java.util.ArrayList<>());
+        }
+        return refresh;
+    }
+
+    // setOf(element): ktor's DEFAULT_CAPABILITIES = setOf(HttpTimeoutCapability)
+    public static java.util.Set J(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

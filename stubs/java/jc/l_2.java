@@ -53,4 +53,17 @@ public final class l_2 {
                 return metric;
         }
     }
+
+    // A cached icon (ImageVector) a screen builds once; R8 put the static field here.
+    public static i3.f_2 b;
+
+    private static i3.f_2 add;
+
+    // Icons.Filled.Add, built once as the Icons.* getters do (icons are not drawn).
+    public static i3.f_2 X() {
+        if (add == null) {
+            add = new i3.f_2("Filled.Add", new java.util.ArrayList<>());
+        }
+        return add;
+    }
 }

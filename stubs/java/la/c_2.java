@@ -19,6 +19,11 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     // create(value, completion): only suspend lambdas have it, as in the real class.
     @Override
     public ja.c_2 s(ja.c_2 completion, Object value) {
+        return (ja.c_2) s((ja.Continuation) completion, value);
+    }
+
+    // create(value, completion) for the copies that name the renamed ja.Continuation.
+    public ja.Continuation s(ja.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -43,7 +48,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     // A continuation from real code (the coroutines library) seen as ja.c_2, the type the app's code casts to.
-    static ja.c_2 view(Continuation real) {
+    public static ja.c_2 view(Continuation real) {
         if (real == null || real instanceof ja.c_2) {
             return (ja.c_2) real;
         }

@@ -74,4 +74,29 @@ public class c_2 {
     public static void n(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // A cached icon (ImageVector) a screen builds once; R8 put the static field here.
+    public static i3.f_2 a;
+
+    private static i3.f_2 visibilityOff;
+
+    // Icons.Filled.VisibilityOff, built once as the Icons.* getters do (icons are not drawn).
+    public static i3.f_2 C() {
+        if (visibilityOff == null) {
+            visibilityOff = new i3.f_2("Filled.VisibilityOff", new java.util.ArrayList<>());
+        }
+        return visibilityOff;
+    }
+
+    // The app's game start line for a shared summary (R8 merged it here): the start in Moscow time,
+    // which the caller marks "(MSK)"/"(МСК)"; a start that does not parse is shown as it came.
+    public static String Q(app.data.GameSummary game, String language) {
+        try {
+            java.util.Locale locale = "en".equals(language) ? java.util.Locale.ENGLISH : java.util.Locale.forLanguageTag("ru-RU");
+            return java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm", locale)
+                    .withZone(java.time.ZoneId.of("Europe/Moscow")).format(java.time.Instant.parse(game.startsAt));
+        } catch (RuntimeException e) {
+            return game.startsAt;
+        }
+    }
 }

@@ -31,4 +31,14 @@ public final class a_2 {
     public static void F(File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
     }
+
+    private static i3.f_2 visibility;
+
+    // Icons.Filled.Visibility, built once as the Icons.* getters do (icons are not drawn).
+    public static i3.f_2 x() {
+        if (visibility == null) {
+            visibility = new i3.f_2("Filled.Visibility", new java.util.ArrayList<>());
+        }
+        return visibility;
+    }
 }

@@ -20,10 +20,11 @@ public final class b_2 {
         this.a = real.getPreferencesMap$datastore_preferences_core();
     }
 
-    // DataStore<Preferences>.edit(block): the block gets this wrapper around the real MutablePreferences.
+    // DataStore<Preferences>.edit(block): the block gets this wrapper around the real MutablePreferences,
+    // and the continuation as the ja.c_2 the app's blocks cast it to.
     public static Object edit(DataStore<Preferences> store, Function2 block, Continuation continuation) {
         Function2<MutablePreferences, Continuation<? super kotlin.Unit>, Object> transform =
-                (prefs, cont) -> block.invoke(new b_2(prefs), cont);
+                (prefs, cont) -> block.invoke(new b_2(prefs), la.c_2.view(cont));
         return PreferencesKt.edit(store, transform, continuation);
     }
 
@@ -54,6 +55,11 @@ public final class b_2 {
     // set(key, value)
     public void e(e_2 key, Object value) {
         k.set(key.b, value);
+    }
+
+    // set(key, value) with a real key (the Kotlin session store's keys)
+    public void e(Preferences.Key key, Object value) {
+        k.set(key, value);
     }
 
     // setUnchecked(key, value)

@@ -9,4 +9,7 @@ public final class a_2 {
     public static int I(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // A cached icon (ImageVector) a screen builds once; R8 put the static field here.
+    public static i3.f_2 T;
 }

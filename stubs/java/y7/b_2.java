@@ -9,4 +9,7 @@ public final class b_2 {
     public static boolean F(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    // A cached icon (ImageVector) a screen builds once; R8 put the static field here.
+    public static i3.f_2 a_3;
 }

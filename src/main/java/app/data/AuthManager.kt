@@ -28,7 +28,8 @@ class AuthManager(context: Context) {
     val accessTokenKey = stringPreferencesKey("access_token")
     val refreshTokenKey = stringPreferencesKey("refresh_token")
     val activeSpaceKey = stringPreferencesKey("active_space_id")
-    val languageKey = stringPreferencesKey("language")
+    // A field for the Java edit blocks (LanguageSettingCoroutine) that read it.
+    @JvmField val languageKey = stringPreferencesKey("language")
     val quickUnlockPromptedKey = booleanPreferencesKey("quick_unlock_prompted")
     val pinSaltKey = stringPreferencesKey("pin_salt")
     val pinHashKey = stringPreferencesKey("pin_hash")
@@ -37,6 +38,10 @@ class AuthManager(context: Context) {
     // SetPinAction stores both as decimal strings.
     val failedAttemptsKey = stringPreferencesKey("pin_failed_attempts")
     val lockoutUntilKey = stringPreferencesKey("pin_lockout_until")
+    // LanguageSettingCoroutine's cases 1 and 2 (edit blocks no job starts) write a value as it
+    // came and one in convertValue's form; what the two held is lost with the first commit.
+    @JvmField val valueKey = stringPreferencesKey("value")
+    @JvmField val convertedValueKey = stringPreferencesKey("converted_value")
 
     suspend fun <T> read(key: Preferences.Key<T>): T? = appContext.dataStore.data.first()[key]
 
@@ -78,6 +83,10 @@ class AuthManager(context: Context) {
     suspend fun hasCompletedSetup(): Boolean = isUnlocked()
 
     companion object {
+        /** The form LanguageSettingCoroutine's case 1 stores under convertedValueKey: kept as it came. */
+        @JvmStatic
+        fun convertValue(store: AuthManager, value: String?): String? = value
+
         /** The PIN hash stored beside its salt: SHA-256 over salt and PIN. */
         @JvmStatic
         fun encode(pin: String, salt: ByteArray): ByteArray =
