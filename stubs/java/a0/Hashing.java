@@ -44,4 +44,9 @@ public final class Hashing {
     public static StringBuilder startString(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    // string concatenation
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

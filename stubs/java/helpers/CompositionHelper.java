@@ -9,4 +9,9 @@ public final class CompositionHelper {
     public static StringBuilder joinCounts(int first, int second, String a, String b, String c) {
         return new StringBuilder(a).append(first).append(b).append(second).append(c);
     }
+
+    // the composer's key-hash update ("apply SetCompositeKeyHash"), as j4.o_2.r
+    public static void applyKeyHash(int hash, j2.p_2 composer, int compositeKeyHash, Object setter) {
+        j4.o_2.r(hash, composer, compositeKeyHash, setter);
+    }
 }

@@ -8,8 +8,11 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    // invokeSuspend
-    public abstract Object u(Object result);
+    // invokeSuspend under R8's name. Most continuations override u; a few copies kept the real name
+    // and override invokeSuspend: either name reaches the one body.
+    public Object u(Object result) {
+        return invokeSuspend(result);
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {
