@@ -29,4 +29,9 @@ public final class a_2 {
     public static m1.n_2 a(float width, long color) {
         return new m1.n_2(width, new c3.p0_2(color));
     }
+
+    // ktor HttpMessageBuilder.contentType(type)
+    public static void j(l9.c_2 builder, q9.g_2 type) {
+        io.ktor.http.HttpMessagePropertiesKt.contentType(builder.real, type.real);
+    }
 }

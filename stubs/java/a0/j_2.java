@@ -46,4 +46,9 @@ public final class j_2 {
         composer.T(key);
         return composer.K();
     }
+
+    // ktor setBody's type step: builder.bodyType = TypeInfo(type, kotlinType)
+    public static void v(kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType, l9.c_2 builder) {
+        builder.a(new z9.a_2(type, kotlinType));
+    }
 }

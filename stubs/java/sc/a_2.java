@@ -25,4 +25,14 @@ public final class a_2 {
         composer.T(key);
         return composer.h(value);
     }
+
+    // ktor HttpRequestBuilder().apply { url(urlString) }
+    public static l9.c_2 g(String url) {
+        return new l9.c_2(url);
+    }
+
+    // ktor HttpStatement(builder.apply { method = m }, client): b() executes it. R8 passed the builder twice.
+    public static n9.Statement h(l9.c_2 builder, q9.u_2 method, l9.c_2 same, Object client) {
+        return new n9.Statement(builder, method, client);
+    }
 }
