@@ -44,4 +44,20 @@ public final class d_2 {
     public static java.util.Set J(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    // Image(bitmap, contentDescription, modifier): a leaf named by its description (nothing is drawn).
+    public static void g(c3.h_2 bitmap, String contentDescription, v2.q_2 modifier, j2.p_2 composer) {
+        composestub.UiNode node = composestub.UiNode.add("Image", contentDescription);
+        if (modifier != null) modifier.applyTo(node);
+    }
+
+    // Dialog(onDismissRequest, properties, content): a container whose content runs in place.
+    public static void e(ta.a_2 onDismissRequest, t4.n_2 properties, r2.a_2 content, j2.p_2 composer, int changed) {
+        composestub.UiNode node = composestub.UiNode.open("Dialog", null);
+        try {
+            content.i(composer, 0);
+        } finally {
+            composestub.UiNode.close(node);
+        }
+    }
 }

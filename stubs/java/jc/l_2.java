@@ -66,4 +66,14 @@ public final class l_2 {
         }
         return add;
     }
+
+    // Modifier.verticalScroll(state): nothing scrolls in the stand-in, so the chain stays as it is.
+    public static v2.q_2 r0(v2.q_2 modifier, m1.e1_2 state) {
+        return modifier;
+    }
+
+    // rememberScrollState()
+    public static m1.e1_2 n0(j2.p_2 composer) {
+        return new m1.e1_2();
+    }
 }
