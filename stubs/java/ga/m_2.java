@@ -90,4 +90,9 @@ public final class m_2 {
     public static List w0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    // sortedWith(comparator)
+    public static List s0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -29,4 +29,35 @@ public final class d_2 {
                          int changed, int defaults) {
         s1.e_2.list("LazyRow", modifier, content, composer);
     }
+
+    private static i3.f_2 refresh;
+
+    // Icons.Filled.Refresh, built once as the Icons.* getters do (icons are not drawn).
+    public static i3.f_2 A() {
+        if (refresh == null) {
+            refresh = new i3.f_2("Filled.Refresh", new java.util.ArrayList<>());
+        }
+        return refresh;
+    }
+
+    // setOf(element): ktor's DEFAULT_CAPABILITIES = setOf(HttpTimeoutCapability)
+    public static java.util.Set J(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    // Image(bitmap, contentDescription, modifier): a leaf named by its description (nothing is drawn).
+    public static void g(c3.h_2 bitmap, String contentDescription, v2.q_2 modifier, j2.p_2 composer) {
+        composestub.UiNode node = composestub.UiNode.add("Image", contentDescription);
+        if (modifier != null) modifier.applyTo(node);
+    }
+
+    // Dialog(onDismissRequest, properties, content): a container whose content runs in place.
+    public static void e(ta.a_2 onDismissRequest, t4.n_2 properties, r2.a_2 content, j2.p_2 composer, int changed) {
+        composestub.UiNode node = composestub.UiNode.open("Dialog", null);
+        try {
+            content.i(composer, 0);
+        } finally {
+            composestub.UiNode.close(node);
+        }
+    }
 }

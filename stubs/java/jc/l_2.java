@@ -53,4 +53,27 @@ public final class l_2 {
                 return metric;
         }
     }
+
+    // A cached icon (ImageVector) a screen builds once; R8 put the static field here.
+    public static i3.f_2 b;
+
+    private static i3.f_2 add;
+
+    // Icons.Filled.Add, built once as the Icons.* getters do (icons are not drawn).
+    public static i3.f_2 X() {
+        if (add == null) {
+            add = new i3.f_2("Filled.Add", new java.util.ArrayList<>());
+        }
+        return add;
+    }
+
+    // Modifier.verticalScroll(state): nothing scrolls in the stand-in, so the chain stays as it is.
+    public static v2.q_2 r0(v2.q_2 modifier, m1.e1_2 state) {
+        return modifier;
+    }
+
+    // rememberScrollState()
+    public static m1.e1_2 n0(j2.p_2 composer) {
+        return new m1.e1_2();
+    }
 }

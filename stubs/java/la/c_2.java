@@ -8,8 +8,11 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    // invokeSuspend
-    public abstract Object u(Object result);
+    // invokeSuspend under R8's name. Most continuations override u; a few copies kept the real name
+    // and override invokeSuspend: either name reaches the one body.
+    public Object u(Object result) {
+        return invokeSuspend(result);
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {
@@ -19,6 +22,11 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     // create(value, completion): only suspend lambdas have it, as in the real class.
     @Override
     public ja.c_2 s(ja.c_2 completion, Object value) {
+        return (ja.c_2) s((ja.Continuation) completion, value);
+    }
+
+    // create(value, completion) for the copies that name the renamed ja.Continuation.
+    public ja.Continuation s(ja.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -43,7 +51,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     // A continuation from real code (the coroutines library) seen as ja.c_2, the type the app's code casts to.
-    static ja.c_2 view(Continuation real) {
+    public static ja.c_2 view(Continuation real) {
         if (real == null || real instanceof ja.c_2) {
             return (ja.c_2) real;
         }

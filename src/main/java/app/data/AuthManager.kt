@@ -28,7 +28,8 @@ class AuthManager(context: Context) {
     val accessTokenKey = stringPreferencesKey("access_token")
     val refreshTokenKey = stringPreferencesKey("refresh_token")
     val activeSpaceKey = stringPreferencesKey("active_space_id")
-    val languageKey = stringPreferencesKey("language")
+    // A field for the Java edit blocks (LanguageSettingCoroutine) that read it.
+    @JvmField val languageKey = stringPreferencesKey("language")
     val quickUnlockPromptedKey = booleanPreferencesKey("quick_unlock_prompted")
     val pinSaltKey = stringPreferencesKey("pin_salt")
     val pinHashKey = stringPreferencesKey("pin_hash")
@@ -40,6 +41,10 @@ class AuthManager(context: Context) {
     // The string flag CaptureSuspendTask case 13 sets to "true" in an edit, as the Java side's key
     // type (t5.e_2). The prompted flag that GameTasks step 7 stores is quickUnlockPromptedKey.
     @JvmField val flagKey = t5.e_2("quick_unlock_flag")
+    // LanguageSettingCoroutine's cases 1 and 2 (edit blocks no job starts) write a value as it
+    // came and one in convertValue's form; what the two held is lost with the first commit.
+    @JvmField val valueKey = stringPreferencesKey("value")
+    @JvmField val convertedValueKey = stringPreferencesKey("converted_value")
 
     suspend fun <T> read(key: Preferences.Key<T>): T? = appContext.dataStore.data.first()[key]
 
@@ -81,6 +86,10 @@ class AuthManager(context: Context) {
     suspend fun hasCompletedSetup(): Boolean = isUnlocked()
 
     companion object {
+        /** The form LanguageSettingCoroutine's case 1 stores under convertedValueKey: kept as it came. */
+        @JvmStatic
+        fun convertValue(store: AuthManager, value: String?): String? = value
+
         /** The PIN hash stored beside its salt: SHA-256 over salt and PIN. */
         @JvmStatic
         fun encode(pin: String, salt: ByteArray): ByteArray =
