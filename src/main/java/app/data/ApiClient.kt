@@ -16,6 +16,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.put
+import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
@@ -249,6 +250,67 @@ class ApiClient(val sessionStore: AuthManager) {
     @Throws(UnsupportedEncodingException::class)
     suspend fun getAdminUsers(query: String): List<AdminUser> =
         getJson<AdminUsersResponse>("/v1/admin/users?q=${URLEncoder.encode(query, StandardCharsets.UTF_8.toString())}&limit=100").users as List<AdminUser>
+
+    // The space admin's calls (N34-N36): users, their roles and balances, the fund and rental accounts.
+    private suspend inline fun <reified B> sendAdmin(method: HttpMethod, path: String, body: B?) {
+        executeRequest {
+            httpClient.request(path) {
+                this.method = method
+                attachAuthorization(true)
+                if (body != null) {
+                    contentType(ContentType.Application.Json)
+                    setBody(body)
+                }
+            }
+        }
+    }
+
+    suspend fun createAdminUser(request: AdminCreateUserRequest): AdminCreateUserResponse =
+        postJson("/v1/admin/users", request)
+
+    suspend fun setAdminUserPassword(userId: String, password: String) =
+        sendAdmin(HttpMethod.Put, "/v1/admin/users/$userId/password", AdminPasswordRequest(password, password))
+
+    suspend fun setAdminMemberType(userId: String, memberType: String) =
+        sendAdmin(HttpMethod.Put, "/v1/admin/users/$userId/member-type", MemberTypeRequest(memberType))
+
+    suspend fun excludeAdminUser(userId: String) = sendAdmin<Unit>(HttpMethod.Delete, "/v1/admin/users/$userId", null)
+
+    suspend fun restoreAdminUser(userId: String) = sendAdmin<Unit>(HttpMethod.Post, "/v1/admin/users/$userId/restore", null)
+
+    suspend fun setAdminUserRole(userId: String, roleCode: String, enabled: Boolean) =
+        sendAdmin(HttpMethod.Put, "/v1/admin/users/$userId/roles/$roleCode", EnabledRequest(enabled))
+
+    // A charge carries its reason, a top-up its note; a set balance replaces the amount.
+    suspend fun chargeAdminUser(userId: String, amountRub: Double, reason: String?) =
+        sendAdmin(HttpMethod.Post, "/v1/admin/users/$userId/charges", AmountRequest(amountRub, null, reason, 2))
+
+    suspend fun topUpAdminUser(userId: String, amountRub: Double, note: String?) =
+        sendAdmin(HttpMethod.Post, "/v1/admin/users/$userId/topups", AmountRequest(amountRub, note, null, 4))
+
+    suspend fun setAdminUserBalance(userId: String, balanceRub: Double, note: String?) =
+        sendAdmin(HttpMethod.Put, "/v1/admin/users/$userId/balance", BalanceRequest(balanceRub, note))
+
+    suspend fun updateAdminUserProfile(userId: String, request: AdminProfileRequest) =
+        sendAdmin(HttpMethod.Put, "/v1/admin/users/$userId/profile", request)
+
+    suspend fun getAdminUserStatistics(userId: String): AdminPlayerStatistics =
+        getJson("/v1/admin/users/$userId/statistics")
+
+    suspend fun getAdminFondBalances(): List<FondBalance> =
+        getJson<FondBalancesResponse>("/v1/admin/fond-balances").value as List<FondBalance>
+
+    suspend fun getAdminRentalAccount(): RentalAccount = getJson("/v1/admin/rental-account")
+
+    // The rental top-up and estimate settings lost their paths; these are the stand-in's.
+    suspend fun topUpRentalAccount(amountRub: Double, note: String?) =
+        sendAdmin(HttpMethod.Post, "/v1/admin/rental-account/topups", AmountRequest(amountRub, note, null, 4))
+
+    suspend fun saveRentalEstimateSettings(venueHourlyRateRub: Double?, minutes: Int) =
+        sendAdmin(HttpMethod.Put, "/v1/admin/rental-account/settings", RentalEstimateSettingsRequest(venueHourlyRateRub, minutes))
+
+    suspend fun saveAdminRates(fondHourlyRateRub: Double, guestHourlyRateRub: Double) =
+        sendAdmin(HttpMethod.Put, "/v1/admin/settings", AdminRatesRequest(fondHourlyRateRub, guestHourlyRateRub))
 
     suspend fun cancelGame(gameId: String) {
         executeRequest {

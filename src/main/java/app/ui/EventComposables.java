@@ -1505,6 +1505,354 @@ public final class EventComposables {
     }
 
     /** Personal totals over the games played. */
+    // The space admin's panel (jobs N34-N36). (The javadoc just above belongs to StatsScreen below.)
+
+    /** The games screen's entry to the panel, for an admin of the space. */
+    public static void AdminEntry(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        app.data.Permissions p = state.permissions;
+        boolean admin = p != null && (p.isSiteAdmin || p.canManageUsers || (p.roles != null && p.roles.contains("admin")));
+        if (admin) button(composer, "Панель администратора", true, () -> {
+            viewModel.openAdmin();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * "Панель администратора": the counts (DispatchLambda 27), the users with their card (rights,
+     * type, balance, password, data, statistics, exclusion), the excluded users, the fund members'
+     * balances to share, the rental account and the rates. Loaded once when shown, and on "Обновить".
+     */
+    public static void AdminScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        composer.T(3401);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        j2.y0_2 loaded = remember(composer, false);
+        j2.y0_2 openUser = remember(composer, null);
+        j2.y0_2 creating = remember(composer, false);
+        j2.y0_2 query = remember(composer, state.adminQuery != null ? state.adminQuery : "");
+        if (!(Boolean) loaded.getValue()) {
+            loaded.setValue(true);
+            viewModel.refreshAdmin();
+        }
+        app.data.AdminUser shown = null;
+        if (openUser.getValue() != null && state.adminUsers != null) {
+            for (app.data.AdminUser u : state.adminUsers) if (u.userId.equals(openUser.getValue())) shown = u;
+        }
+        if (shown != null) {
+            AdminUserCard(state, viewModel, shown, () -> openUser.setValue(null), composer);
+            composer.p(false);
+            return;
+        }
+        composer.T(3402);
+        column(composer, () -> {
+            textButton(composer, "← Назад", () -> {
+                viewModel.closeAdmin();
+                return Unit.INSTANCE;
+            });
+            text(composer, "Панель администратора");
+            button(composer, "Обновить", !state.adminBusy, () -> viewModel.refreshAdmin());
+            app.data.AdminDashboard d = state.adminDashboard;
+            if (d != null) {
+                text(composer, "Игроков: " + d.playersCount);
+                text(composer, "ФОНДовиков: " + d.fondMembersCount);
+                text(composer, "Админов игр: " + d.gameAdminsCount);
+                text(composer, "Предстоящих игр: " + d.upcomingGamesCount);
+                text(composer, "На счетах: " + AppDialogKt.formatAmount(d.totalBalanceRub));
+            }
+            if (state.message != null) text(composer, state.message);
+            // N35: the users, found by nickname or name; a tap opens the user's card.
+            text(composer, "Пользователи");
+            field(composer, "Ник или имя", query);
+            button(composer, "Найти", true, () -> viewModel.searchUsers(((String) query.getValue()).trim()));
+            List<app.data.AdminUser> users = state.adminUsers != null ? state.adminUsers : List.of();
+            for (app.data.AdminUser u : users) {
+                textButton(composer, u.nickname + named(u.fullName) + " · " + memberTypeLabel(u.memberType), () -> {
+                    openUser.setValue(u.userId);
+                    return Unit.INSTANCE;
+                });
+            }
+            button(composer, "Создать пользователя", true, () -> {
+                creating.setValue(!(Boolean) creating.getValue());
+                return Unit.INSTANCE;
+            });
+            if ((Boolean) creating.getValue()) AdminCreateUserForm(viewModel, () -> creating.setValue(false), composer);
+            AdminExcludedSection(state, viewModel, composer);
+            AdminAccountsSection(state, viewModel, context, composer);
+        });
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /** " · name" after a nickname, when the name is known. */
+    static String named(String fullName) {
+        return fullName == null || fullName.isEmpty() ? "" : " · " + fullName;
+    }
+
+    static String memberTypeLabel(String memberType) {
+        return "fond_member".equals(memberType) ? "ФОНДовик" : "Гость";
+    }
+
+    /** A player signed up by the admin: name, nickname, login and password. */
+    static void AdminCreateUserForm(GameViewModel viewModel, Runnable onDone, j2.p_2 composer) {
+        composer.T(3403);
+        j2.y0_2 fullName = remember(composer, "");
+        j2.y0_2 nickname = remember(composer, "");
+        j2.y0_2 login = remember(composer, "");
+        j2.y0_2 password = remember(composer, "");
+        j2.y0_2 gender = remember(composer, "male");
+        field(composer, "Имя и фамилия *", fullName);
+        field(composer, "Игровой ник *", nickname);
+        field(composer, "Логин", login);
+        field(composer, "Пароль — минимум 8 символов", password);
+        for (String g : new String[]{"male", "female"}) {
+            // LabelMapper 9: anything but "female" is the male label.
+            button(composer, (g.equals(gender.getValue()) ? "● " : "○ ") + (g.equals("female") ? "Девушка" : "Мужчина"), true, () -> {
+                gender.setValue(g);
+                return Unit.INSTANCE;
+            });
+        }
+        String n = ((String) nickname.getValue()).trim(), l = ((String) login.getValue()).trim(), pw = (String) password.getValue();
+        button(composer, "Создать", !n.isEmpty() && !l.isEmpty() && pw.length() >= 8, () -> viewModel.createUser(
+                new app.data.AdminCreateUserRequest(((String) fullName.getValue()).trim(), n, l, pw, (String) gender.getValue(), "D", List.of()), () -> {
+                    onDone.run();
+                    return Unit.INSTANCE;
+                }));
+        composer.p(false);
+    }
+
+    /** "Исключённые пользователи": found by name, each given back its access with "Вернуть". */
+    static void AdminExcludedSection(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        composer.T(3404);
+        j2.y0_2 query = remember(composer, "");
+        List<app.data.ExcludedUser> excluded = state.excludedUsers != null ? state.excludedUsers : List.of();
+        text(composer, "Исключённые пользователи · " + excluded.size());
+        field(composer, "Найти исключённого", query);
+        button(composer, "Найти исключённых", true, () -> viewModel.searchExcludedUsers(((String) query.getValue()).trim()));
+        if (excluded.isEmpty()) text(composer, "Исключённых пользователей нет");
+        for (app.data.ExcludedUser u : excluded) {
+            text(composer, u.nickname + named(u.fullName));
+            button(composer, "Вернуть: " + u.nickname, true, () -> viewModel.restoreUser(u, () -> Unit.INSTANCE));
+        }
+        composer.p(false);
+    }
+
+    /** A number typed with a comma or a point; null when it does not parse. */
+    static Double parseAmount(String text) {
+        try {
+            return Double.valueOf(text.trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** N36: the fund members' balances (shared as text), the rental account with its top-up and estimate, the rates. */
+    static void AdminAccountsSection(AppState state, GameViewModel viewModel, android.content.Context context, j2.p_2 composer) {
+        app.data.RentalAccount rental = state.rentalAccount;
+        app.data.AdminSettings settings = state.adminSettings;
+        // Keyed by the saved values: the fields start from what the server holds once it answered.
+        composer.T(3405 + java.util.Objects.hash(rental != null ? rental.venueHourlyRateRub : null, rental != null ? rental.estimatedGameDurationMinutes : 0,
+                settings != null ? settings.fondHourlyRateRub : null, settings != null ? settings.guestHourlyRateRub : null));
+        j2.y0_2 topUp = remember(composer, "");
+        j2.y0_2 topUpNote = remember(composer, "");
+        j2.y0_2 tariff = remember(composer, rental != null && rental.venueHourlyRateRub != null ? AppDialogKt.formatDecimal(rental.venueHourlyRateRub) : "");
+        j2.y0_2 minutes = remember(composer, rental != null ? String.valueOf(rental.estimatedGameDurationMinutes) : "120");
+        j2.y0_2 rentalError = remember(composer, null);
+        j2.y0_2 fondRate = remember(composer, settings != null ? AppDialogKt.formatDecimal(settings.fondHourlyRateRub) : "");
+        j2.y0_2 guestRate = remember(composer, settings != null ? AppDialogKt.formatDecimal(settings.guestHourlyRateRub) : "");
+        text(composer, "ФОНДовиков: " + (state.fondBalances != null ? state.fondBalances.size() : 0));
+        for (app.data.FondBalance b : state.fondBalances != null ? state.fondBalances : List.<app.data.FondBalance>of()) {
+            text(composer, b.nickname + " · " + AppDialogKt.formatAmount(b.balanceRub));
+        }
+        button(composer, "Поделиться балансом ФОНДовиков", true, () -> viewModel.shareFondBalances(context));
+        text(composer, "Баланс аренды");
+        if (rental != null) {
+            text(composer, "Баланс аренды: " + AppDialogKt.formatAmount(rental.balanceRub));
+            if (rental.venueHourlyRateRub != null) text(composer, "Тариф: " + AppDialogKt.formatAmount(rental.venueHourlyRateRub) + " / час");
+            if (rental.gameEstimate != null) {
+                text(composer, "Остаток игр до оплаты: " + rental.gameEstimate.remainingGames);
+                text(composer, "Стоимость: " + AppDialogKt.formatAmount(rental.gameEstimate.gameCostRub) + " · " + rental.gameEstimate.durationMinutes + " мин");
+            } else {
+                text(composer, "Укажите тариф площадки и расчётное время игры в разделе аренды.");
+            }
+            for (Object o : rental.history != null ? rental.history : List.of()) {
+                app.data.RentalTransaction t = (app.data.RentalTransaction) o;
+                text(composer, (t.note != null ? t.note : "Пополнение") + " +" + AppDialogKt.formatDecimal(t.amountRub)
+                        + " · остаток " + AppDialogKt.formatDecimal(t.balanceAfterRub));
+            }
+        }
+        text(composer, "Пополнение аренды");
+        field(composer, "Сумма, джс", topUp);
+        field(composer, "Комментарий", topUpNote);
+        Double amount = parseAmount((String) topUp.getValue());
+        button(composer, "Пополнить баланс аренды", amount != null && amount > 0, () -> {
+            String note = ((String) topUpNote.getValue()).trim();
+            return viewModel.topUpRental(amount, note.isEmpty() ? null : note, () -> {
+                topUp.setValue("");
+                topUpNote.setValue("");
+                return Unit.INSTANCE;
+            });
+        });
+        field(composer, "Тариф площадки, джс/час", tariff);
+        field(composer, "Расчётное время игры, мин", minutes);
+        if (rentalError.getValue() != null) text(composer, (String) rentalError.getValue());
+        // TariffSaveAction's rule: a blank tariff or one above 0 up to 1e8, and whole minutes from 1 to 1440.
+        button(composer, "Сохранить параметры аренды", true, () -> {
+            String t = ((String) tariff.getValue()).trim();
+            Double rate = t.isEmpty() ? null : parseAmount(t);
+            Integer mins;
+            try {
+                mins = Integer.valueOf(((String) minutes.getValue()).trim());
+            } catch (NumberFormatException e) {
+                mins = null;
+            }
+            if ((!t.isEmpty() && (rate == null || !(rate > 0) || rate > 100_000_000d)) || mins == null || mins < 1 || mins > 1440) {
+                rentalError.setValue("Укажите положительный тариф и целое время от 1 до 1440 минут");
+                return Unit.INSTANCE;
+            }
+            rentalError.setValue(null);
+            return viewModel.saveRentalSettings(rate, mins, () -> Unit.INSTANCE);
+        });
+        field(composer, "ФОНД, джс/час", fondRate);
+        field(composer, "Гость, джс/час", guestRate);
+        // ViewModelTask 1: both rates must parse, else nothing is sent.
+        button(composer, "Сохранить тарифы", true, () -> {
+            Double fond = parseAmount((String) fondRate.getValue()), guest = parseAmount((String) guestRate.getValue());
+            if (fond == null || guest == null) return Unit.INSTANCE;
+            return viewModel.saveRates(fond, guest, () -> Unit.INSTANCE);
+        });
+        composer.p(false);
+    }
+
+    /** One user's card: rights and type, balance operation, password, data, statistics, exclusion. */
+    static void AdminUserCard(AppState state, GameViewModel viewModel, app.data.AdminUser user, Runnable onClose, j2.p_2 composer) {
+        // Keyed by the user: another user's card starts from its own values.
+        composer.T(3410 + user.userId.hashCode());
+        List roles = user.roles != null ? user.roles : List.of();
+        j2.y0_2 gameAdmin = remember(composer, roles.contains("game_admin"));
+        j2.y0_2 trusted = remember(composer, roles.contains("trusted"));
+        j2.y0_2 operation = remember(composer, "topup");
+        j2.y0_2 amount = remember(composer, "");
+        j2.y0_2 note = remember(composer, "");
+        j2.y0_2 password = remember(composer, "");
+        j2.y0_2 fullName = remember(composer, user.fullName != null ? user.fullName : "");
+        j2.y0_2 nickname = remember(composer, user.nickname != null ? user.nickname : "");
+        j2.y0_2 birthDate = remember(composer, user.birthDate != null ? user.birthDate : "");
+        j2.y0_2 statistics = remember(composer, null);
+        j2.y0_2 confirm = remember(composer, null);
+        boolean fond = "fond_member".equals(user.memberType);
+        column(composer, () -> {
+            textButton(composer, "← Назад", () -> {
+                onClose.run();
+                return Unit.INSTANCE;
+            });
+            text(composer, user.nickname);
+            if (!named(user.fullName).isEmpty()) text(composer, user.fullName);
+            if (user.login != null) text(composer, "Логин: " + user.login);
+            text(composer, user.playedGames + " игр · " + user.participationLevel + " LVL");
+            text(composer, "Права и тип участника");
+            text(composer, "Тип: " + memberTypeLabel(user.memberType));
+            // PermissionToggleHandler: the box shows the new value at once; the server's answer follows.
+            roleBox(composer, "Администратор игр", gameAdmin, on -> viewModel.setUserRole(user, "game_admin", on));
+            roleBox(composer, "Публикатор новостей", trusted, on -> viewModel.setUserRole(user, "trusted", on));
+            if (!fond) {
+                button(composer, "Перевести в ФОНДовика", true, () -> {
+                    confirm.setValue("fond");
+                    return Unit.INSTANCE;
+                });
+            } else {
+                text(composer, "Баланс: " + AppDialogKt.formatAmount(user.balanceRub));
+                String op = (String) operation.getValue();
+                for (String[] o : new String[][]{{"topup", "Пополнить"}, {"charge", "Списать"}, {"set", "Установить баланс"}}) {
+                    button(composer, (o[0].equals(op) ? "● " : "○ ") + o[1], true, () -> {
+                        operation.setValue(o[0]);
+                        return Unit.INSTANCE;
+                    });
+                }
+                field(composer, op.equals("set") ? "Новый баланс" : "Сумма, джс", amount);
+                field(composer, op.equals("charge") ? "Причина списания" : "Комментарий", note);
+                Double value = parseAmount((String) amount.getValue());
+                // A charge or top-up moves a positive amount; a set balance may be any number.
+                button(composer, "Выполнить операцию", value != null && (op.equals("set") || value > 0), () -> {
+                    String n = ((String) note.getValue()).trim();
+                    return viewModel.changeBalance(user, op, value, n.isEmpty() ? null : n, () -> {
+                        amount.setValue("");
+                        note.setValue("");
+                        return Unit.INSTANCE;
+                    });
+                });
+            }
+            field(composer, "Новый пароль", password);
+            // MemberActionCallbacks 0: the password typed by the time of the tap.
+            button(composer, "Изменить пароль", ((String) password.getValue()).length() >= 8,
+                    () -> viewModel.setUserPassword(user, (String) password.getValue(), () -> {
+                        password.setValue("");
+                        return Unit.INSTANCE;
+                    }));
+            field(composer, "Имя и фамилия", fullName);
+            field(composer, "Игровой ник", nickname);
+            field(composer, "Дата рождения: ММ-ДД или ГГГГ-ММ-ДД", birthDate);
+            button(composer, "Сохранить данные", true, () -> {
+                String b = ((String) birthDate.getValue()).trim();
+                return viewModel.updateUserProfile(user, new app.data.AdminProfileRequest(((String) fullName.getValue()).trim(),
+                        ((String) nickname.getValue()).trim(), b.isEmpty() ? null : b), () -> Unit.INSTANCE);
+            });
+            button(composer, "Статистика в профиле", true, () -> viewModel.showUserStatistics(user, s -> {
+                statistics.setValue(s);
+                return Unit.INSTANCE;
+            }));
+            app.data.AdminPlayerStatistics s = (app.data.AdminPlayerStatistics) statistics.getValue();
+            if (s != null) {
+                text(composer, "Статистика игрока");
+                if (s.statistics != null) {
+                    text(composer, s.statistics.playedGames + " игр · " + s.statistics.participationLevel + " LVL"
+                            + (s.statistics.gamesToNextLevel != null ? " · до следующего уровня " + s.statistics.gamesToNextLevel : ""));
+                }
+                if (s.totals != null) {
+                    text(composer, "Очки: " + s.totals.pts + " · Подборы: " + s.totals.reb + " · Передачи: " + s.totals.ast);
+                    text(composer, "Максимум PTS за игру: " + s.totals.bestGamePts);
+                }
+            }
+            button(composer, "Исключить из пространства", true, () -> {
+                confirm.setValue("exclude");
+                return Unit.INSTANCE;
+            });
+            if (state.message != null) text(composer, state.message);
+        });
+        String asked = (String) confirm.getValue();
+        if (asked != null) {
+            dialog(composer, () -> {
+                boolean exclude = asked.equals("exclude");
+                text(composer, exclude ? "Исключить пользователя?" : "Перевести в ФОНДовика?");
+                if (exclude) text(composer, "Общий аккаунт и данные в других пространствах сохранятся. Доступ можно будет восстановить.");
+                // MemberActionCallbacks 1 and 2: the dialog closes once the server agreed.
+                button(composer, exclude ? "Исключить" : "Перевести", true, () -> {
+                    Function0<Unit> done = () -> {
+                        confirm.setValue(null);
+                        if (exclude) onClose.run();
+                        return Unit.INSTANCE;
+                    };
+                    return exclude ? viewModel.excludeUser(user, done) : viewModel.setMemberType(user, "fond_member", done);
+                });
+                textButton(composer, "Отмена", () -> {
+                    confirm.setValue(null);
+                    return Unit.INSTANCE;
+                });
+            });
+        }
+        composer.p(false);
+    }
+
+    static void roleBox(j2.p_2 composer, String label, j2.y0_2 value, java.util.function.Consumer<Boolean> onChange) {
+        composestub.UiNode box = composestub.UiNode.add("Checkbox", ((Boolean) value.getValue() ? "☑ " : "☐ ") + label);
+        box.enabled = true;
+        Function1<Object, Unit> set = on -> {
+            value.setValue(on);
+            onChange.accept((Boolean) on);
+            return Unit.INSTANCE;
+        };
+        box.onCheckedChange = set;
+        box.onClick = () -> set.invoke(!(Boolean) value.getValue());
+    }
+
     public static void StatsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         text(composer, "Моя статистика");
         app.data.GameHistoryResponse h = state.gameHistory;

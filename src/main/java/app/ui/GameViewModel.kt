@@ -610,6 +610,106 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         _uiState.value = _uiState.value.copy(isAdminOpen = false)
     }
 
+    // The space admin's panel (N34-N36): the refresh, the user actions, the fund and rental
+    // accounts. Each action reports a failure as "label: reason" and reloads the panel after a success.
+
+    /** The panel as a whole: dashboard, settings, users and games, then excluded users, rental account and fund balances. */
+    fun refreshAdmin(): Job = viewModelScope.launch {
+        _uiState.value = _uiState.value.copy(isAdminLoading = true)
+        loadAdminPanel()
+        loadAdminAccounts()
+        _uiState.value = _uiState.value.copy(isAdminLoading = false, isLoading = false)
+    }
+
+    suspend fun loadAdminAccounts() {
+        runCatching { Triple(api.getExcludedUsers(""), api.getAdminRentalAccount(), api.getAdminFondBalances()) }
+            .onSuccess { (excluded, rental, balances) ->
+                _uiState.value = _uiState.value.copy(excludedUsers = excluded, rentalAccount = rental, fondBalances = balances)
+            }
+            .onFailure { e -> _uiState.value = _uiState.value.copy(errorMessage = "Не удалось загрузить счета: " + e.message) }
+    }
+
+    /** The users found for the query (GET /v1/admin/users?q=&limit=100); the query is kept for the next refresh. */
+    fun searchUsers(query: String): Job = viewModelScope.launch {
+        _uiState.value = _uiState.value.copy(adminQuery = query)
+        runCatching { api.searchUsers(query) }
+            .onSuccess { users -> _uiState.value = _uiState.value.copy(adminUsers = users, errorMessage = null) }
+            .onFailure { e -> _uiState.value = _uiState.value.copy(errorMessage = "Не удалось найти пользователей: " + e.message) }
+    }
+
+    fun searchExcludedUsers(query: String): Job = viewModelScope.launch {
+        runCatching { api.getExcludedUsers(query) }
+            .onSuccess { users -> _uiState.value = _uiState.value.copy(excludedUsers = users, errorMessage = null) }
+            .onFailure { e -> _uiState.value = _uiState.value.copy(errorMessage = "Не удалось найти исключённых: " + e.message) }
+    }
+
+    private fun adminAction(label: String, onDone: () -> Unit, block: suspend (ApiClient) -> Unit): Job =
+        runAction(label, {
+            _uiState.value = _uiState.value.copy(errorMessage = null)
+            onDone()
+            refreshAdmin()
+        }, block)
+
+    fun createUser(request: app.data.AdminCreateUserRequest, onDone: () -> Unit): Job =
+        adminAction("Не удалось создать пользователя", onDone) { it.createAdminUser(request) }
+
+    fun setUserPassword(user: app.data.AdminUser, password: String, onDone: () -> Unit): Job =
+        adminAction("Не удалось изменить пароль", onDone) { it.setAdminUserPassword(user.userId, password) }
+
+    fun setMemberType(user: app.data.AdminUser, memberType: String, onDone: () -> Unit): Job =
+        adminAction("Не удалось изменить тип участника", onDone) { it.setAdminMemberType(user.userId, memberType) }
+
+    fun excludeUser(user: app.data.AdminUser, onDone: () -> Unit): Job =
+        adminAction("Не удалось исключить пользователя", onDone) { it.excludeAdminUser(user.userId) }
+
+    fun restoreUser(user: app.data.ExcludedUser, onDone: () -> Unit): Job =
+        adminAction("Не удалось восстановить пользователя", onDone) { it.restoreAdminUser(user.userId) }
+
+    fun setUserRole(user: app.data.AdminUser, roleCode: String, enabled: Boolean): Job =
+        adminAction("Не удалось изменить права", {}) { it.setAdminUserRole(user.userId, roleCode, enabled) }
+
+    /** operation is "topup", "charge" or "set" (the balance card's choices). */
+    fun changeBalance(user: app.data.AdminUser, operation: String, amountRub: Double, note: String?, onDone: () -> Unit): Job =
+        adminAction("Не удалось изменить баланс", onDone) {
+            when (operation) {
+                "charge" -> it.chargeAdminUser(user.userId, amountRub, note)
+                "set" -> it.setAdminUserBalance(user.userId, amountRub, note)
+                else -> it.topUpAdminUser(user.userId, amountRub, note)
+            }
+        }
+
+    fun updateUserProfile(user: app.data.AdminUser, request: app.data.AdminProfileRequest, onDone: () -> Unit): Job =
+        adminAction("Не удалось сохранить профиль", onDone) { it.updateAdminUserProfile(user.userId, request) }
+
+    fun showUserStatistics(user: app.data.AdminUser, onLoaded: (app.data.AdminPlayerStatistics) -> Unit): Job = viewModelScope.launch {
+        runCatching { loadUserStatistics(user.userId) }
+            .onSuccess(onLoaded)
+            .onFailure { e -> _uiState.value = _uiState.value.copy(errorMessage = "Не удалось загрузить статистику: " + e.message) }
+    }
+
+    /** The fund members' balances, fetched anew and handed to the share sheet as text. */
+    fun shareFondBalances(context: android.content.Context): Job = viewModelScope.launch {
+        runCatching { api.getAdminFondBalances() }
+            .onSuccess { balances ->
+                _uiState.value = _uiState.value.copy(fondBalances = balances)
+                val text = balances.joinToString("\n", "Баланс Фондовиков\n") { b ->
+                    (b.nickname ?: "—") + (if (b.fullName != null) " (" + b.fullName + ")" else "") + ": " +
+                        AppDialogKt.formatDecimal(b.balanceRub)
+                }
+                EventComposables.shareText(context, "Баланс Фондовиков", text)
+            }
+            .onFailure { e -> _uiState.value = _uiState.value.copy(errorMessage = "Не удалось загрузить балансы: " + e.message) }
+    }
+
+    fun topUpRental(amountRub: Double, note: String?, onDone: () -> Unit): Job =
+        adminAction("Не удалось пополнить баланс аренды", onDone) { it.topUpRentalAccount(amountRub, note) }
+
+    fun saveRentalSettings(venueHourlyRateRub: Double?, minutes: Int, onDone: () -> Unit): Job =
+        adminAction("Не удалось сохранить параметры аренды", onDone) { it.saveRentalEstimateSettings(venueHourlyRateRub, minutes) }
+
+    fun saveRates(fondHourlyRateRub: Double, guestHourlyRateRub: Double, onDone: () -> Unit): Job =
+        adminAction("Не удалось сохранить тарифы", onDone) { it.saveAdminRates(fondHourlyRateRub, guestHourlyRateRub) }
+
     /**
      * The sheet is updated locally before the request is sent. With no sheet open, the action is
      * still recorded and sent.
