@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * through. Kind 14 is a camera library's lazy initializer that NotificationParams(18) holds;
  * nothing reads it in this app.
  */
-public final class ValueSupplier implements Function0<Object> {
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final Object captured;
 

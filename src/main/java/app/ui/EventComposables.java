@@ -1611,11 +1611,14 @@ public final class EventComposables {
             });
         }
         String n = ((String) nickname.getValue()).trim(), l = ((String) login.getValue()).trim(), pw = (String) password.getValue();
-        button(composer, "Создать", !n.isEmpty() && !l.isEmpty() && pw.length() >= 8, () -> viewModel.createUser(
-                new app.data.AdminCreateUserRequest(((String) fullName.getValue()).trim(), n, l, pw, (String) gender.getValue(), "D", List.of()), () -> {
+        // The sign-up runs as p5.u_2's kind 1 (ViewModelActionHandler's block); the panel reloads after it.
+        button(composer, "Создать", !n.isEmpty() && !l.isEmpty() && pw.length() >= 8, () -> viewModel.runAction("Не удалось создать пользователя",
+                () -> {
                     onDone.run();
+                    viewModel.refreshAdmin();
                     return Unit.INSTANCE;
-                }));
+                }, new p5.u_2(viewModel, new app.data.AdminCreateUserRequest(((String) fullName.getValue()).trim(), n, l, pw,
+                        (String) gender.getValue(), "D", List.of()), null, 1)));
         composer.p(false);
     }
 
@@ -1737,7 +1740,18 @@ public final class EventComposables {
         j2.y0_2 nickname = remember(composer, user.nickname != null ? user.nickname : "");
         j2.y0_2 birthDate = remember(composer, user.birthDate != null ? user.birthDate : "");
         j2.y0_2 statistics = remember(composer, null);
-        j2.y0_2 confirm = remember(composer, null);
+        j2.y0_2 fondDialog = remember(composer, false);
+        j2.y0_2 excludeDialog = remember(composer, false);
+        // What MemberActionCallbacks runs once the server agreed: the panel reloads; an excluded user's card closes.
+        ta.a_2 reload = () -> {
+            viewModel.refreshAdmin();
+            return Unit.INSTANCE;
+        };
+        ta.a_2 excluded = () -> {
+            onClose.run();
+            viewModel.refreshAdmin();
+            return Unit.INSTANCE;
+        };
         boolean fond = "fond_member".equals(user.memberType);
         column(composer, () -> {
             textButton(composer, "← Назад", () -> {
@@ -1751,11 +1765,11 @@ public final class EventComposables {
             text(composer, "Права и тип участника");
             text(composer, "Тип: " + memberTypeLabel(user.memberType));
             // PermissionToggleHandler: the box shows the new value at once; the server's answer follows.
-            roleBox(composer, "Администратор игр", gameAdmin, on -> viewModel.setUserRole(user, "game_admin", on));
-            roleBox(composer, "Публикатор новостей", trusted, on -> viewModel.setUserRole(user, "trusted", on));
+            roleBox(composer, "Администратор игр", gameAdmin, new PermissionToggleHandler(viewModel, user, gameAdmin, 0));
+            roleBox(composer, "Публикатор новостей", trusted, new PermissionToggleHandler(viewModel, user, trusted, 1));
             if (!fond) {
                 button(composer, "Перевести в ФОНДовика", true, () -> {
-                    confirm.setValue("fond");
+                    fondDialog.setValue(true);
                     return Unit.INSTANCE;
                 });
             } else {
@@ -1782,11 +1796,10 @@ public final class EventComposables {
             }
             field(composer, "Новый пароль", password);
             // MemberActionCallbacks 0: the password typed by the time of the tap.
-            button(composer, "Изменить пароль", ((String) password.getValue()).length() >= 8,
-                    () -> viewModel.setUserPassword(user, (String) password.getValue(), () -> {
-                        password.setValue("");
-                        return Unit.INSTANCE;
-                    }));
+            button(composer, "Изменить пароль", ((String) password.getValue()).length() >= 8, new MemberActionCallbacks(viewModel, user, () -> {
+                password.setValue("");
+                return Unit.INSTANCE;
+            }, password, 0));
             field(composer, "Имя и фамилия", fullName);
             field(composer, "Игровой ник", nickname);
             field(composer, "Дата рождения: ММ-ДД или ГГГГ-ММ-ДД", birthDate);
@@ -1812,28 +1825,22 @@ public final class EventComposables {
                 }
             }
             button(composer, "Исключить из пространства", true, () -> {
-                confirm.setValue("exclude");
+                excludeDialog.setValue(true);
                 return Unit.INSTANCE;
             });
             if (state.message != null) text(composer, state.message);
         });
-        String asked = (String) confirm.getValue();
-        if (asked != null) {
+        for (j2.y0_2 flag : new j2.y0_2[]{fondDialog, excludeDialog}) {
+            if (!(Boolean) flag.getValue()) continue;
+            boolean exclude = flag == excludeDialog;
             dialog(composer, () -> {
-                boolean exclude = asked.equals("exclude");
                 text(composer, exclude ? "Исключить пользователя?" : "Перевести в ФОНДовика?");
                 if (exclude) text(composer, "Общий аккаунт и данные в других пространствах сохранятся. Доступ можно будет восстановить.");
-                // MemberActionCallbacks 1 and 2: the dialog closes once the server agreed.
-                button(composer, exclude ? "Исключить" : "Перевести", true, () -> {
-                    Function0<Unit> done = () -> {
-                        confirm.setValue(null);
-                        if (exclude) onClose.run();
-                        return Unit.INSTANCE;
-                    };
-                    return exclude ? viewModel.excludeUser(user, done) : viewModel.setMemberType(user, "fond_member", done);
-                });
+                // MemberActionCallbacks 1 and 2: the dialog's flag is cleared once the server agreed.
+                button(composer, exclude ? "Исключить" : "Перевести", true,
+                        new MemberActionCallbacks(viewModel, user, exclude ? excluded : reload, flag, exclude ? 2 : 1));
                 textButton(composer, "Отмена", () -> {
-                    confirm.setValue(null);
+                    flag.setValue(false);
                     return Unit.INSTANCE;
                 });
             });
@@ -1841,16 +1848,12 @@ public final class EventComposables {
         composer.p(false);
     }
 
-    static void roleBox(j2.p_2 composer, String label, j2.y0_2 value, java.util.function.Consumer<Boolean> onChange) {
+    /** A role's box: PermissionToggleHandler shows the new value at once and hands the change to runAction. */
+    static void roleBox(j2.p_2 composer, String label, j2.y0_2 value, ta.c_2 onChange) {
         composestub.UiNode box = composestub.UiNode.add("Checkbox", ((Boolean) value.getValue() ? "☑ " : "☐ ") + label);
         box.enabled = true;
-        Function1<Object, Unit> set = on -> {
-            value.setValue(on);
-            onChange.accept((Boolean) on);
-            return Unit.INSTANCE;
-        };
-        box.onCheckedChange = set;
-        box.onClick = () -> set.invoke(!(Boolean) value.getValue());
+        box.onCheckedChange = onChange;
+        box.onClick = () -> onChange.invoke(!(Boolean) value.getValue());
     }
 
     public static void StatsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {

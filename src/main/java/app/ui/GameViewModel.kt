@@ -650,23 +650,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             refreshAdmin()
         }, block)
 
-    fun createUser(request: app.data.AdminCreateUserRequest, onDone: () -> Unit): Job =
-        adminAction("Не удалось создать пользователя", onDone) { it.createAdminUser(request) }
-
-    fun setUserPassword(user: app.data.AdminUser, password: String, onDone: () -> Unit): Job =
-        adminAction("Не удалось изменить пароль", onDone) { it.setAdminUserPassword(user.userId, password) }
-
-    fun setMemberType(user: app.data.AdminUser, memberType: String, onDone: () -> Unit): Job =
-        adminAction("Не удалось изменить тип участника", onDone) { it.setAdminMemberType(user.userId, memberType) }
-
-    fun excludeUser(user: app.data.AdminUser, onDone: () -> Unit): Job =
-        adminAction("Не удалось исключить пользователя", onDone) { it.excludeAdminUser(user.userId) }
-
     fun restoreUser(user: app.data.ExcludedUser, onDone: () -> Unit): Job =
         adminAction("Не удалось восстановить пользователя", onDone) { it.restoreAdminUser(user.userId) }
-
-    fun setUserRole(user: app.data.AdminUser, roleCode: String, enabled: Boolean): Job =
-        adminAction("Не удалось изменить права", {}) { it.setAdminUserRole(user.userId, roleCode, enabled) }
 
     /** operation is "topup", "charge" or "set" (the balance card's choices). */
     fun changeBalance(user: app.data.AdminUser, operation: String, amountRub: Double, note: String?, onDone: () -> Unit): Job =
