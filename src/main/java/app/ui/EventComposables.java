@@ -1612,7 +1612,7 @@ public final class EventComposables {
         }
         String n = ((String) nickname.getValue()).trim(), l = ((String) login.getValue()).trim(), pw = (String) password.getValue();
         // The sign-up runs as p5.u_2's kind 1 (ViewModelActionHandler's block); the panel reloads after it.
-        button(composer, "Создать", !n.isEmpty() && !l.isEmpty() && pw.length() >= 8, () -> viewModel.runAction("Не удалось создать пользователя",
+        button(composer, "Создать", !n.isEmpty() && !l.isEmpty() && pw.length() >= 8, () -> viewModel.runRequest("Не удалось создать пользователя",
                 () -> {
                     onDone.run();
                     viewModel.refreshAdmin();

@@ -643,6 +643,12 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             .onFailure { e -> _uiState.value = _uiState.value.copy(errorMessage = "Не удалось найти исключённых: " + e.message) }
     }
 
+    /** The back handler's name for leaving the panel (CameraActionTask 10 with showAdmin). */
+    fun clearError() = closeAdmin()
+
+    /** ViewModelActionHandler's name for runAction (the admin's sign-up of a user). */
+    fun runRequest(label: String, onSuccess: () -> Unit, block: suspend (ApiClient) -> Unit): Job = runAction(label, onSuccess, block)
+
     private fun adminAction(label: String, onDone: () -> Unit, block: suspend (ApiClient) -> Unit): Job =
         runAction(label, {
             _uiState.value = _uiState.value.copy(errorMessage = null)
