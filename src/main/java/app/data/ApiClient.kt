@@ -281,15 +281,13 @@ class ApiClient(val sessionStore: AuthManager) {
     suspend fun setAdminUserRole(userId: String, roleCode: String, enabled: Boolean) =
         sendAdmin(HttpMethod.Put, "/v1/admin/users/$userId/roles/$roleCode", EnabledRequest(enabled))
 
-    // A charge carries its reason, a top-up its note; a set balance replaces the amount.
-    suspend fun chargeAdminUser(userId: String, amountRub: Double, reason: String?) =
-        sendAdmin(HttpMethod.Post, "/v1/admin/users/$userId/charges", AmountRequest(amountRub, null, reason, 2))
+    // UserDataFetcher's balance calls by path: an amount (charge with its reason, top-up with its
+    // note) is posted, a balance (with its note) replaces the user's.
+    @JvmName("executeRequestAmount")
+    suspend fun executeRequest(path: String, body: AmountRequest) = sendAdmin(HttpMethod.Post, path, body)
 
-    suspend fun topUpAdminUser(userId: String, amountRub: Double, note: String?) =
-        sendAdmin(HttpMethod.Post, "/v1/admin/users/$userId/topups", AmountRequest(amountRub, note, null, 4))
-
-    suspend fun setAdminUserBalance(userId: String, balanceRub: Double, note: String?) =
-        sendAdmin(HttpMethod.Put, "/v1/admin/users/$userId/balance", BalanceRequest(balanceRub, note))
+    @JvmName("executeRequestBalance")
+    suspend fun executeRequest(path: String, body: BalanceRequest) = sendAdmin(HttpMethod.Put, path, body)
 
     suspend fun updateAdminUserProfile(userId: String, request: AdminProfileRequest) =
         sendAdmin(HttpMethod.Put, "/v1/admin/users/$userId/profile", request)

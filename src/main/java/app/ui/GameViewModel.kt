@@ -659,16 +659,6 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     fun restoreUser(user: app.data.ExcludedUser, onDone: () -> Unit): Job =
         adminAction("Не удалось восстановить пользователя", onDone) { it.restoreAdminUser(user.userId) }
 
-    /** operation is "topup", "charge" or "set" (the balance card's choices). */
-    fun changeBalance(user: app.data.AdminUser, operation: String, amountRub: Double, note: String?, onDone: () -> Unit): Job =
-        adminAction("Не удалось изменить баланс", onDone) {
-            when (operation) {
-                "charge" -> it.chargeAdminUser(user.userId, amountRub, note)
-                "set" -> it.setAdminUserBalance(user.userId, amountRub, note)
-                else -> it.topUpAdminUser(user.userId, amountRub, note)
-            }
-        }
-
     fun updateUserProfile(user: app.data.AdminUser, request: app.data.AdminProfileRequest, onDone: () -> Unit): Job =
         adminAction("Не удалось сохранить профиль", onDone) { it.updateAdminUserProfile(user.userId, request) }
 

@@ -8,10 +8,11 @@ class UserDataFetcher(
     private val model: GameViewModel,
     private val user: AdminUser,
     private val amount: Double,
-    private val token: String,
+    private val token: String?,
+    continuation: Any?,
     private val kind: Int
-) {
-    suspend fun invokeSuspend() {
+) : suspend (app.data.ApiClient) -> Unit {
+    override suspend fun invoke(client: app.data.ApiClient) {
         val api = model.api
 
         // kind 0 posts to charges, 1 to balance, and any other value to topups. token travels with
