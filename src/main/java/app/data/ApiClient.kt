@@ -289,8 +289,14 @@ class ApiClient(val sessionStore: AuthManager) {
     @JvmName("executeRequestBalance")
     suspend fun executeRequest(path: String, body: BalanceRequest) = sendAdmin(HttpMethod.Put, path, body)
 
-    suspend fun updateAdminUserProfile(userId: String, request: AdminProfileRequest) =
-        sendAdmin(HttpMethod.Put, "/v1/admin/users/$userId/profile", request)
+    // userProfileCall's step: the profile's PUT, for executeRequest to run (and repeat after a refresh).
+    fun updateUserProfileCall(path: String, request: AdminProfileRequest): suspend () -> Unit = {
+        httpClient.put(path) {
+            attachAuthorization(true)
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+    }
 
     suspend fun getAdminUserStatistics(userId: String): AdminPlayerStatistics =
         getJson("/v1/admin/users/$userId/statistics")

@@ -1810,8 +1810,8 @@ public final class EventComposables {
             field(composer, "Дата рождения: ММ-ДД или ГГГГ-ММ-ДД", birthDate);
             button(composer, "Сохранить данные", true, () -> {
                 String b = ((String) birthDate.getValue()).trim();
-                return viewModel.updateUserProfile(user, new app.data.AdminProfileRequest(((String) fullName.getValue()).trim(),
-                        ((String) nickname.getValue()).trim(), b.isEmpty() ? null : b), () -> Unit.INSTANCE);
+                return viewModel.updateUserProfile(user, ((String) fullName.getValue()).trim(), ((String) nickname.getValue()).trim(), b,
+                        () -> Unit.INSTANCE);
             });
             button(composer, "Статистика в профиле", true, () -> viewModel.showUserStatistics(user, s -> {
                 statistics.setValue(s);

@@ -659,8 +659,9 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     fun restoreUser(user: app.data.ExcludedUser, onDone: () -> Unit): Job =
         adminAction("Не удалось восстановить пользователя", onDone) { it.restoreAdminUser(user.userId) }
 
-    fun updateUserProfile(user: app.data.AdminUser, request: app.data.AdminProfileRequest, onDone: () -> Unit): Job =
-        adminAction("Не удалось сохранить профиль", onDone) { it.updateAdminUserProfile(user.userId, request) }
+    /** The user's name, nickname and birth date (blank: none), through userProfileCall. */
+    fun updateUserProfile(user: app.data.AdminUser, fullName: String, nickname: String, birthDate: String, onDone: () -> Unit): Job =
+        adminAction("Не удалось сохранить профиль", onDone) { userProfileCall(this, user, fullName, nickname, birthDate) }
 
     fun showUserStatistics(user: app.data.AdminUser, onLoaded: (app.data.AdminPlayerStatistics) -> Unit): Job = viewModelScope.launch {
         runCatching { loadUserStatistics(user.userId) }
