@@ -1670,12 +1670,9 @@ public final class EventComposables {
         if (rental != null) {
             text(composer, "Баланс аренды: " + AppDialogKt.formatAmount(rental.balanceRub));
             if (rental.venueHourlyRateRub != null) text(composer, "Тариф: " + AppDialogKt.formatAmount(rental.venueHourlyRateRub) + " / час");
-            if (rental.gameEstimate != null) {
-                text(composer, "Остаток игр до оплаты: " + rental.gameEstimate.remainingGames);
-                text(composer, "Стоимость: " + AppDialogKt.formatAmount(rental.gameEstimate.gameCostRub) + " · " + rental.gameEstimate.durationMinutes + " мин");
-            } else {
-                text(composer, "Укажите тариф площадки и расчётное время игры в разделе аренды.");
-            }
+            // The estimate's card (GameCostCardContent kind 0, as its kind 1 puts it in a full-width card).
+            g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                    r2.f_2.c(1163160078, new GameCostCardContent(rental, 0), composer), composer, 196614, 30);
             for (Object o : rental.history != null ? rental.history : List.of()) {
                 app.data.RentalTransaction t = (app.data.RentalTransaction) o;
                 text(composer, (t.note != null ? t.note : "Пополнение") + " +" + AppDialogKt.formatDecimal(t.amountRub)

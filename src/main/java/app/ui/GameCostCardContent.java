@@ -59,7 +59,7 @@ public final class GameCostCardContent implements Function3 {
                     j2.d_2.U(composer, columnModifier, u3.i_2.c);
                     // The estimate is optional. With it, two texts show: games left, then the cost
                     // line. Without it, only a hint to fill in the rental section shows.
-                    RentalGameEstimate rentalGameEstimate = this.pricing.estimate;
+                    RentalGameEstimate rentalGameEstimate = this.pricing.gameEstimate;
                     d4.j0_2 style;
                     int flags;
                     String message;
@@ -68,9 +68,9 @@ public final class GameCostCardContent implements Function3 {
                         // switching between the two cases never reuses the other branch's slots.
                         // Both groups close after the shared text.
                         composer.startReplaceableGroup(-863948231);
-                        EventComposables.text(j4.o_2.f("Остаток игр до оплаты: ", rentalGameEstimate.gamesLeft), null, 0L, 0L, i4.k_2.Z, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        EventComposables.text(j4.o_2.f("Остаток игр до оплаты: ", (int) rentalGameEstimate.remainingGames), null, 0L, 0L, i4.k_2.Z, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         message = "\u0420\u0430\u0441\u0447\u0451\u0442\u043d\u0430\u044f \u0441\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c \u0438\u0433\u0440\u044b: "
-                                + EventComposables.formatDecimal(rentalGameEstimate.cost) + " \u00b7 " + rentalGameEstimate.minutes
+                                + EventComposables.formatDecimal(rentalGameEstimate.gameCostRub) + " \u00b7 " + rentalGameEstimate.durationMinutes
                                 + " \u043c\u0438\u043d. \u041e\u043a\u0440\u0443\u0433\u043b\u0435\u043d\u043e \u0432\u043d\u0438\u0437 \u0434\u043e \u043f\u043e\u043b\u043d\u043e\u0433\u043e \u0447\u0438\u0441\u043b\u0430 \u0438\u0433\u0440.";
                         style = ((g2.z8_2) composer.consume(g2.a9_2.a)).l;
                         flags = 0;
