@@ -1505,7 +1505,7 @@ public final class EventComposables {
     }
 
     /** Personal totals over the games played. */
-    // The space admin's panel (jobs N34-N36). (The javadoc just above belongs to StatsScreen below.)
+    // The space admin's panel (jobs N34-N36); the javadoc above this block is StatsScreen's, which follows it.
 
     /** The games screen's entry to the panel, for an admin of the space. */
     public static void AdminEntry(AppState state, GameViewModel viewModel, j2.p_2 composer) {
@@ -1661,7 +1661,7 @@ public final class EventComposables {
         j2.y0_2 rentalError = remember(composer, null);
         j2.y0_2 fondRate = remember(composer, settings != null ? AppDialogKt.formatDecimal(settings.fondHourlyRateRub) : "");
         j2.y0_2 guestRate = remember(composer, settings != null ? AppDialogKt.formatDecimal(settings.guestHourlyRateRub) : "");
-        text(composer, "ФОНДовиков: " + (state.fondBalances != null ? state.fondBalances.size() : 0));
+        showTitleAndCount("Баланс Фондовиков", state.fondBalances != null ? state.fondBalances.size() : 0, composer, 0);
         for (app.data.FondBalance b : state.fondBalances != null ? state.fondBalances : List.<app.data.FondBalance>of()) {
             text(composer, b.nickname + " · " + AppDialogKt.formatAmount(b.balanceRub));
         }
