@@ -298,9 +298,6 @@ class ApiClient(val sessionStore: AuthManager) {
         }
     }
 
-    suspend fun getAdminUserStatistics(userId: String): AdminPlayerStatistics =
-        getJson("/v1/admin/users/$userId/statistics")
-
     suspend fun getAdminFondBalances(): List<FondBalance> =
         getJson<FondBalancesResponse>("/v1/admin/fond-balances").value as List<FondBalance>
 
