@@ -687,9 +687,6 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             .onFailure { e -> _uiState.value = _uiState.value.copy(errorMessage = "Не удалось найти исключённых: " + e.message) }
     }
 
-    /** The back handler's name for leaving the panel (CameraActionTask 10 with showAdmin). */
-    fun clearError() = closeAdmin()
-
     /** ViewModelActionHandler's name for runAction (the admin's sign-up of a user). */
     fun runRequest(label: String, onSuccess: () -> Unit, block: suspend (ApiClient) -> Unit): Job = runAction(label, onSuccess, block)
 
@@ -1092,7 +1089,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     /** openTeamTraining (FocusUpdater cases 10, 11, 20 and 21). */
     fun endLoading() = openTeamTraining()
 
-    /** closeAdmin (FocusUpdater case 13). */
+    /** closeAdmin (FocusUpdater case 13; the back handler, CameraActionTask 10, with showAdmin). */
     fun clearError() = closeAdmin()
 
     /** closeGame (FocusUpdater case 14). */
