@@ -339,6 +339,7 @@ public final class EventComposables {
             text(composer, "Игры");
             GamesScreenActions(state, viewModel, composer); // N12
             NewsMenu(state, viewModel, composer);
+            AdminEntry(state, viewModel, composer); // N34
             List<Game> games = state.games;
             if (games == null || games.isEmpty()) {
                 text(composer, "Игр пока нет");
