@@ -16,4 +16,10 @@ public final class a_2 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // B = lazyLayoutBeyondBoundsModifier: nothing is laid out beyond the bounds here.
+    public static v2.q_2 B(v2.q_2 modifier, s1.c_2 state, Object beyondBoundsInfo, p4.k_2 layoutDirection, o1.l0_2 orientation,
+                           boolean enabled, j2.p_2 composer, int changed) {
+        return modifier;
+    }
 }

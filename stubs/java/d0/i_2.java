@@ -27,4 +27,10 @@ public final class i_2 {
     public static List t(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // A(x): a merged member whose library is not known here; ObserveStateContent remembers what it returns, so the
+    // value passes through as it is.
+    public static Object A(Object value) {
+        return value;
+    }
 }

@@ -88,4 +88,26 @@ public final class w6_2 {
     public static u0_2 i(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
         return new u0_2(containerColor);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); R8 dropped the unused icon.
+     * A dialog node holds its title, text and buttons; dismissing it is its onClick.
+     */
+    public static void a(Function0<?> onDismissRequest, Function2 confirmButton, v2.q_2 modifier, Function2 dismissButton, Function2 title,
+                         Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+                         long textContentColor, float tonalElevation, Object properties, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        UiNode node = UiNode.open("AlertDialog", null);
+        if (modifier != null) modifier.applyTo(node);
+        node.onClick = onDismissRequest;
+        try {
+            if (title != null) title.invoke(composer, 0);
+            if (text != null) text.invoke(composer, 0);
+            if (dismissButton != null) dismissButton.invoke(composer, 0);
+            if (confirmButton != null) confirmButton.invoke(composer, 0);
+        } finally {
+            UiNode.close(node);
+        }
+    }
 }

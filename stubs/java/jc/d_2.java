@@ -29,4 +29,12 @@ public final class d_2 {
                          int changed, int defaults) {
         s1.e_2.list("LazyRow", modifier, content, composer);
     }
+
+    // f = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image leaf,
+    // shown by its description.
+    public static void f(Object painter, String contentDescription, v2.q_2 modifier, Object alignment, Object contentScale, float alpha,
+                         j2.p_2 composer, int changed, int defaults) {
+        composestub.UiNode node = composestub.UiNode.add("Image", contentDescription);
+        if (modifier != null) modifier.applyTo(node);
+    }
 }

@@ -8,6 +8,14 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
+    // The intercepted continuation, kept once made (R8 name V of the real private field).
+    public ja.c_2 V;
+
+    // getContext under R8's name
+    public ja.h_2 h() {
+        return gb.ContextRef.of(getContext());
+    }
+
     // invokeSuspend
     public abstract Object u(Object result);
 

@@ -74,4 +74,15 @@ public class c_2 {
     public static void n(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // d = LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the stand-in measures nothing, so no item
+    // is composed.
+    public static void d(Object itemProvider, v2.q_2 modifier, Object prefetchState, ta.e_2 measurePolicy, j2.p_2 composer, int changed) {
+    }
+
+    // P = scrollable(modifier, state, orientation, enabled, flingBehavior, interactionSource): nothing scrolls here.
+    public static v2.q_2 P(v2.q_2 modifier, Object state, o1.l0_2 orientation, boolean enabled, Object flingBehavior,
+                           Object interactionSource, j2.p_2 composer) {
+        return modifier;
+    }
 }

@@ -31,4 +31,15 @@ public final class a_2 {
     public static void F(File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
     }
+
+    // E = rememberSaveable(inputs, saver, key, init): the stand-in keeps no saved instance state, so it remembers the
+    // init's value at this call position, as remember does.
+    public static Object E(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, j2.p_2 composer, int changed, int defaults) {
+        Object value = composer.K();
+        if (value == j2.l_2.a) {
+            value = init.invoke();
+            composer.c0(value);
+        }
+        return value;
+    }
 }

@@ -2,4 +2,7 @@
 package n0;
 
 public class x0_2 {
+    // decrementUseCount: no camera surface is held here, so there is no count to drop.
+    public void b() {
+    }
 }

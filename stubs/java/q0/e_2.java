@@ -41,4 +41,9 @@ public final class e_2 {
     public static ja.f_2 u(ja.f_2 element, ja.g_2 key) {
         return (ja.f_2) CoroutineContext.Element.DefaultImpls.get(element, key);
     }
+
+    // K = painterResource(id): nothing is drawn here, so the painter is the resource id.
+    public static Object K(int id, j2.p_2 composer) {
+        return id;
+    }
 }

@@ -6,4 +6,9 @@ public interface a_2 extends kotlinx.serialization.KSerializer {
     default kotlinx.serialization.descriptors.SerialDescriptor c() {
         return getDescriptor();
     }
+
+    // deserialize under R8's name: the wrapper's real decoder goes to the real deserializer.
+    default Object d(wb.b_2 decoder) {
+        return deserialize(decoder.decoder);
+    }
 }

@@ -1,60 +1,80 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (R8 name wb.a_2): wraps the real decoder the real Json
-// hands to a serializer, and maps R8's short names onto it.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (R8 name wb.a_2): R8's short names of its members.
+// app.codec.CompositeDecoder hands them on to the real decoder the real Json gives a serializer; the decoder base
+// R8 merged into app.ui.stats.StatsUtils (AbstractDecoder) implements the ones that name R8's vb.g_2.
 package wb;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 
-public class a_2 {
-    public final CompositeDecoder composite;
-
-    public a_2(CompositeDecoder composite) {
-        this.composite = composite;
-    }
-
+public interface a_2 {
     // decodeElementIndex
-    public final int f(SerialDescriptor descriptor) {
-        return composite.decodeElementIndex(descriptor);
-    }
+    int f(SerialDescriptor descriptor);
 
     // endStructure
-    public final void m(SerialDescriptor descriptor) {
-        composite.endStructure(descriptor);
-    }
+    void m(SerialDescriptor descriptor);
 
     // decodeStringElement
-    public final String r(SerialDescriptor descriptor, int index) {
-        return composite.decodeStringElement(descriptor, index);
-    }
+    String r(SerialDescriptor descriptor, int index);
 
     // decodeIntElement
-    public final int b(SerialDescriptor descriptor, int index) {
-        return composite.decodeIntElement(descriptor, index);
-    }
+    int b(SerialDescriptor descriptor, int index);
 
     // decodeLongElement
-    public final long k(SerialDescriptor descriptor, int index) {
-        return composite.decodeLongElement(descriptor, index);
-    }
+    long k(SerialDescriptor descriptor, int index);
 
     // decodeDoubleElement
-    public final double A(SerialDescriptor descriptor, int index) {
-        return composite.decodeDoubleElement(descriptor, index);
-    }
+    double A(SerialDescriptor descriptor, int index);
 
     // decodeBooleanElement
-    public final boolean p(SerialDescriptor descriptor, int index) {
-        return composite.decodeBooleanElement(descriptor, index);
-    }
+    boolean p(SerialDescriptor descriptor, int index);
 
     // decodeSerializableElement
-    public final Object B(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        return composite.decodeSerializableElement(descriptor, index, deserializer, previousValue);
-    }
+    Object B(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue);
 
     // decodeNullableSerializableElement
-    public final Object s(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        return composite.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    Object s(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue);
+
+    // decodeShortElement, decodeFloatElement, decodeInlineElement, decodeCharElement, decodeByteElement
+    short i(xb.d1_2 descriptor, int index);
+
+    float j(xb.d1_2 descriptor, int index);
+
+    b_2 l(xb.d1_2 descriptor, int index);
+
+    char u(xb.d1_2 descriptor, int index);
+
+    byte v(xb.d1_2 descriptor, int index);
+
+    // The same reads where R8's code names the descriptor vb.g_2 and the deserializer tb.a_2.
+    default void m(vb.g_2 descriptor) {
+        m((SerialDescriptor) descriptor);
+    }
+
+    default String r(vb.g_2 descriptor, int index) {
+        return r((SerialDescriptor) descriptor, index);
+    }
+
+    default int b(vb.g_2 descriptor, int index) {
+        return b((SerialDescriptor) descriptor, index);
+    }
+
+    default long k(vb.g_2 descriptor, int index) {
+        return k((SerialDescriptor) descriptor, index);
+    }
+
+    default double A(vb.g_2 descriptor, int index) {
+        return A((SerialDescriptor) descriptor, index);
+    }
+
+    default boolean p(vb.g_2 descriptor, int index) {
+        return p((SerialDescriptor) descriptor, index);
+    }
+
+    default Object B(vb.g_2 descriptor, int index, tb.a_2 deserializer, Object previousValue) {
+        return B((SerialDescriptor) descriptor, index, (DeserializationStrategy) deserializer, previousValue);
+    }
+
+    default Object s(vb.g_2 descriptor, int index, tb.a_2 deserializer, Object previousValue) {
+        return s((SerialDescriptor) descriptor, index, (DeserializationStrategy) deserializer, previousValue);
     }
 }

@@ -10,4 +10,10 @@ public final class Decoder extends wb.b_2 {
     public CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return e(descriptor);
     }
+
+    // beginStructure where R8's code names the descriptor vb.g_2: still this wrapper's composite decoder.
+    @Override
+    public CompositeDecoder e(vb.g_2 descriptor) {
+        return e((kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
+    }
 }

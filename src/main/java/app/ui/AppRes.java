@@ -41,4 +41,13 @@ public final class AppRes {
 
     /** The open game's share-link button (TeamScreenLambda kind 8). */
     public static final Function3 iconShare = label("Поделиться");
+
+    // ---- stats utils (StatsUtils) ----
+
+    /** The result details screen's top bar (StatsUtils.ResultDetailsScreen): its title and the back button's icon. */
+    public static final Function2 detailsTitle = text("Подробности");
+    public static final Function2 backIcon = text("Назад");
+
+    /** The close button of a result's dialog (StatsUtils.ResultDetailsScreen). */
+    public static final Function3 closeButtonContent = label("Закрыть");
 }

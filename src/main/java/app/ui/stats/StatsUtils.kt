@@ -39,14 +39,14 @@ import r1.u0_2
 import r1.w0_2
 import ru.caldevel.app.R
 import screens.BackActionContent
-import screens.ClearSelectionAction
+import app.ui.StateResetAction as ClearSelectionAction
 import screens.DetailsBodyContent
 import screens.DetailsScreenRestart
 import screens.DialogBodyContent
 import screens.DialogConfirmContent
 import screens.DialogHeaderContent
 import screens.LabeledValueRestart
-import screens.ResultIconRestart
+import app.ui.TextLabelContent as ResultIconRestart
 import u1.l0_2
 import u1.y_2
 import v2.q_2
@@ -58,7 +58,7 @@ import zb.u_2
  * Decoding reads that take a descriptor and index ignore both and forward to the plain reads, so
  * each subclass supplies the primitive reads once.
  */
-abstract class StatsUtils : wb.b_2, wb.a_2 {
+abstract class StatsUtils : wb.b_2(null), wb.a_2 {
     companion object {
 
         @JvmField
@@ -527,15 +527,15 @@ abstract class StatsUtils : wb.b_2, wb.a_2 {
                 if (iconRes != null) {
                     composer.T(1746296178)
                     jc.d_2.f(
-                        q0.e_2.K(iconRes, composer), null, androidx.compose.foundation.layout.c_2.m(baseModifier, 48), null, null, 0.0f,
+                        q0.e_2.K(iconRes, composer), null, androidx.compose.foundation.layout.c_2.m(baseModifier, 48.0f), null, null, 0.0f,
                         composer, 432, 120
                     )
                     composer.p(false)
                 } else {
                     composer.T(1746299060)
                     val boxModifier = androidx.compose.foundation.a_2.a(
-                        androidx.compose.foundation.layout.c_2.m(baseModifier, 48),
-                        j0_2.d(4294950264L), x1.e_2.a(12)
+                        androidx.compose.foundation.layout.c_2.m(baseModifier, 48.0f),
+                        j0_2.d(4294950264L), x1.e_2.a(12.0f)
                     )
                     val measurePolicy = r1.p_2.e(v2.b_2.X, false)
                     val keyHash = composer.P
@@ -579,7 +579,7 @@ abstract class StatsUtils : wb.b_2, wb.a_2 {
                 composer.O()
             } else {
                 val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
-                val rowPolicy = u0_2.a(r1.k_2.g(12), v2.b_2.c0, composer, 6)
+                val rowPolicy = u0_2.a(r1.k_2.g(12.0f), v2.b_2.c0, composer, 6)
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = v2.a_2.c(composer, fillWidth)
@@ -772,7 +772,7 @@ abstract class StatsUtils : wb.b_2, wb.a_2 {
             if (block is la.a_2) {
                 return block.s(completion, receiver)
             }
-            val context = completion.h()
+            val context = completion.context
             if (context === ja.i_2.T) {
                 return ka.c_2(completion, receiver, block)
             }
@@ -1094,7 +1094,7 @@ abstract class StatsUtils : wb.b_2, wb.a_2 {
 
         @JvmStatic
         fun invokeWithContinuation(block: ta.e_2, receiver: Any?, completion: ja.c_2): Any? {
-            val context = completion.h()
+            val context = completion.context
             val continuation: la.a_2 = if (context === ja.i_2.T) ka.e_2(completion) else ka.f_2(completion, context)
             return block.i(receiver, continuation)
         }
@@ -1179,7 +1179,7 @@ abstract class StatsUtils : wb.b_2, wb.a_2 {
     }
 
     override fun s(descriptor: vb.g_2, index: Int, deserializer: tb.a_2, previousValue: Any?): Any? {
-        if (!deserializer.c().h() && !d()) {
+        if (!deserializer.c().isNullable && !d()) {
             return null
         }
         return h(deserializer)

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (R8 name j2.w_2; the decompiler named
+// its package app.profile2): rememberCoroutineScope's holder, T = the scope.
+package app.profile2;
+
+public final class w_2 {
+    public final kotlinx.coroutines.CoroutineScope T;
+
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
+        this.T = scope;
+    }
+}
