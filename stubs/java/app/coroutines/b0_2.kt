@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged suspend lambda (R8 name o1.b0_2 family; the decompiler named its package app.coroutines):
-// case 5 is collectIsPressedAsState's effect, which follows the source's presses into the Boolean state.
+// Stand-in for an R8-merged suspend lambda (R8 name b0_2; the decompiler named its package app.coroutines): case 5 is
+// collectIsPressedAsState's effect, which follows the source's presses into the Boolean state.
 package app.coroutines
 
 import androidx.compose.foundation.interaction.PressInteraction

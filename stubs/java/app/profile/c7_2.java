@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (R8 name g2.c7_2; the decompiler named its package app.profile):
+// Stand-in for androidx.compose.material3.ScaffoldKt (R8 name c7_2, in material3; the decompiler named its package app.profile):
 // a = Scaffold. A container of its top bar, then its content with zero inner padding.
 package app.profile;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (R8 name j2.w_2; the decompiler named
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (R8 name w_2, in the runtime; the decompiler named
 // its package app.profile2): rememberCoroutineScope's holder, T = the scope.
 package app.profile2;
 
