@@ -59,4 +59,10 @@ public final class i_2 {
             return real.deserialize(decoder);
         }
     }
+
+    // A(x): a merged member whose library is not known here; ObserveStateContent remembers what it returns, so the
+    // value passes through as it is.
+    public static Object A(Object value) {
+        return value;
+    }
 }

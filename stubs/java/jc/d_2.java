@@ -60,4 +60,12 @@ public final class d_2 {
             composestub.UiNode.close(node);
         }
     }
+
+    // f = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image leaf,
+    // shown by its description.
+    public static void f(Object painter, String contentDescription, v2.q_2 modifier, Object alignment, Object contentScale, float alpha,
+                         j2.p_2 composer, int changed, int defaults) {
+        composestub.UiNode node = composestub.UiNode.add("Image", contentDescription);
+        if (modifier != null) modifier.applyTo(node);
+    }
 }

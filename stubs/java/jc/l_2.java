@@ -74,6 +74,6 @@ public final class l_2 {
 
     // rememberScrollState()
     public static m1.e1_2 n0(j2.p_2 composer) {
-        return new m1.e1_2();
+        return new m1.e1_2(0);
     }
 }
