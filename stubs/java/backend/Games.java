@@ -25,6 +25,7 @@ import java.util.regex.Pattern;
 public final class Games {
     public static final class Venue {
         public final String id = UUID.randomUUID().toString(), spaceId, name, address;
+        public String venueType = "court", mapUrl, photoUrl;
         Venue(String spaceId, String name, String address) { this.spaceId = spaceId; this.name = name; this.address = address; }
     }
 
@@ -95,6 +96,7 @@ public final class Games {
     }
 
     static final Pattern GAME = Pattern.compile("/v1/games/([^/]+)(/.*)?");
+    static final Pattern VENUE_PHOTO = Pattern.compile("/v1/venues/([^/]+)/photo");
 
     /** Answers a games request, or null when the path is not one of these. */
     Object route(String method, String path, HttpExchange ex, JSONObject in) throws JSONException {
@@ -105,6 +107,52 @@ public final class Games {
                 JSONArray list = new JSONArray();
                 for (Venue v : venues.values()) if (v.spaceId.equals(space)) list.put(venue(v));
                 return new JSONObject().put("venues", list);
+            }
+            // N37: an organizer adds a venue (name of 2+ characters, address of 5+, an optional web map link);
+            // the catalog is the venues of the other spaces, by a part of name or address; one of them is
+            // imported as a copy unless the space has the same name and address already.
+            case "POST /v1/venues": {
+                Backend.User u = b.user(ex);
+                String space = space(ex, u);
+                if (!canCreate(u, space)) throw Backend.fail(403, "forbidden");
+                String name = in.optString("name").trim(), address = in.optString("address").trim();
+                String mapUrl = in.isNull("mapUrl") ? "" : in.optString("mapUrl").trim();
+                if (name.length() < 2) throw Backend.fail(400, "invalid_name");
+                if (address.length() < 5) throw Backend.fail(400, "invalid_address");
+                if (!mapUrl.isEmpty() && !mapUrl.matches("https?://\\S+")) throw Backend.fail(400, "invalid_map_url");
+                Venue v = addVenue(space, name, address);
+                if (!in.optString("venueType").isBlank()) v.venueType = in.optString("venueType").trim();
+                v.mapUrl = mapUrl.isEmpty() ? null : mapUrl;
+                return venue(v);
+            }
+            case "GET /v1/venues/catalog": {
+                Backend.User u = b.user(ex);
+                String space = space(ex, u);
+                String q = query(ex, "q").trim().toLowerCase();
+                JSONArray list = new JSONArray();
+                for (Venue v : venues.values()) {
+                    if (v.spaceId.equals(space) || !(v.name.toLowerCase().contains(q) || v.address.toLowerCase().contains(q))) continue;
+                    Backend.Space s = b.spaces.get(v.spaceId);
+                    list.put(venue(v).put("spaceId", v.spaceId).put("spaceName", s != null ? s.name : ""));
+                }
+                return new JSONObject().put("venues", list);
+            }
+            case "POST /v1/venues/import": {
+                Backend.User u = b.user(ex);
+                String space = space(ex, u);
+                if (!canCreate(u, space)) throw Backend.fail(403, "forbidden");
+                Venue from = venues.get(in.optString("venueId"));
+                if (from == null || !from.spaceId.equals(in.optString("spaceId")) || from.spaceId.equals(space)) throw Backend.fail(404, "venue_not_found");
+                for (Venue v : venues.values()) {
+                    if (v.spaceId.equals(space) && v.name.equalsIgnoreCase(from.name) && v.address.equalsIgnoreCase(from.address)) {
+                        return new JSONObject().put("added", false);
+                    }
+                }
+                Venue copy = addVenue(space, from.name, from.address);
+                copy.venueType = from.venueType;
+                copy.mapUrl = from.mapUrl;
+                copy.photoUrl = from.photoUrl;
+                return new JSONObject().put("added", true);
             }
             case "GET /v1/games": {
                 Backend.User u = b.user(ex);
@@ -168,6 +216,7 @@ public final class Games {
                 return new JSONObject().put("id", g.id).put("organizerJoined", false).put("inviteUrl", Backend.LINK_HOST + "/s/" + g.shortCode);
             }
         }
+        if (method.equals("PUT") && (m = VENUE_PHOTO.matcher(path)).matches()) return venuePhoto(ex, m.group(1));
         if (method.equals("GET") && (m = Pattern.compile("/v1/game-invitations/([^/]+)").matcher(path)).matches()) {
             b.user(ex);
             for (Game g : games.values()) if (g.inviteCode.equals(m.group(1)) && g.status.equals("scheduled")) return game(g);
@@ -402,6 +451,34 @@ public final class Games {
     }
 
     static JSONObject venue(Venue v) throws JSONException {
-        return new JSONObject().put("id", v.id).put("name", v.name).put("address", v.address).put("venueType", "court");
+        JSONObject o = new JSONObject().put("id", v.id).put("name", v.name).put("address", v.address).put("venueType", v.venueType);
+        if (v.mapUrl != null) o.put("mapUrl", v.mapUrl);
+        return v.photoUrl != null ? o.put("photoUrl", v.photoUrl) : o;
+    }
+
+    /** A venue's photo (multipart JPEG, at most 5 MB), by an organizer of the venue's space. */
+    Object venuePhoto(HttpExchange ex, String venueId) throws JSONException {
+        Backend.User u = b.user(ex);
+        String space = space(ex, u);
+        Venue v = venues.get(venueId);
+        if (v == null || !v.spaceId.equals(space)) throw Backend.fail(404, "venue_not_found");
+        if (!canCreate(u, space)) throw Backend.fail(403, "forbidden");
+        if (b.bodyBytes == 0) throw Backend.fail(400, "file_required");
+        if (b.bodyBytes > MeRoutes.AVATAR_MAX_BYTES) throw Backend.fail(413, "file_too_large");
+        v.photoUrl = b.url + "/media/venues/" + v.id + "-" + UUID.randomUUID() + ".jpg";
+        return new JSONObject().put("photoUrl", v.photoUrl);
+    }
+
+    /** A query parameter's decoded value, or "". */
+    static String query(HttpExchange ex, String name) {
+        String q = ex.getRequestURI().getRawQuery();
+        if (q == null) return "";
+        for (String pair : q.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equals(name)) {
+                return java.net.URLDecoder.decode(pair.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        }
+        return "";
     }
 }

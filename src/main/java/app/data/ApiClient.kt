@@ -655,4 +655,15 @@ class ApiClient(val sessionStore: AuthManager) {
             }
         }
     }
+
+    // ---- training and venues (N31, N37): the names their callers use ----
+
+    // NotificationReadTask's name for a shot at a spot of the running workout.
+    suspend fun saveShot(workoutId: String, spotKey: String, made: Boolean): ShootingWorkout =
+        recordShootingAttempt(workoutId, spotKey, made)
+
+    // A venue of another space (from the catalog) copied into the entered one; VenueImportRequest's
+    // path was lost, so it is posted beside the list: POST /v1/venues/import.
+    suspend fun importVenue(spaceId: String, venueId: String): VenueImportResponse =
+        call { post("/v1/venues/import", VenueImportRequest(spaceId, venueId)).body() }
 }

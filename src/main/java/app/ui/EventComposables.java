@@ -335,6 +335,7 @@ public final class EventComposables {
         // The function's own group: its remembered slots stay its own when the screen changes.
         composer.T(1005);
         if (GamesScreenInstead(state, viewModel, composer)) { composer.p(false); return; } // spaces, the game form (N9, N17)
+        if (TrainingScreensInstead(state, viewModel, composer)) { composer.p(false); return; } // settings, shooting workout, venues (N31, N37, N38)
         column(composer, () -> {
             text(composer, "Игры");
             GamesScreenActions(state, viewModel, composer); // N12
@@ -350,6 +351,7 @@ public final class EventComposables {
                     });
                 }
             }
+            TrainingMenu(state, viewModel, composer); // N31, N37, N38
             textButton(composer, "Выйти", () -> {
                 ScreenActions.logout(viewModel);
                 return Unit.INSTANCE;
@@ -1601,5 +1603,324 @@ public final class EventComposables {
         button(composer, "Отправить ссылку", true,
                 () -> NewsActions.changeRecoveryEmail(viewModel, ((String) email.getValue()).trim(), (String) current.getValue()));
         if (state.message != null) text(composer, state.message);
+    }
+
+    // Settings, shooting workout and venues (jobs N31, N37, N38)
+
+    /**
+     * The top bar's menu entries (ScreenLambda2's labels) under the games screen's sections:
+     * the shooting workout, the venues (for organizers) and the settings.
+     */
+    static void TrainingMenu(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        button(composer, "Бросковая тренировка", true, viewModel::openShootingWorkout);
+        if (state.permissions != null && (state.permissions.canCreateGames || state.permissions.isSiteAdmin)) {
+            button(composer, "Площадки", true, viewModel::openVenues);
+        }
+        button(composer, "Настройки", true, () -> {
+            viewModel.openSettings();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** What the games screen shows instead of the games: the settings, the shooting workout, the venues. True when it showed one. */
+    static boolean TrainingScreensInstead(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        composer.T(3100);
+        boolean shown = true;
+        if (viewModel.getSettingsOpen()) SettingsScreen(state, viewModel, composer, 0);
+        else if (state.showShootingWorkout) ShootingWorkoutContent(state, viewModel, composer);
+        else if (state.showVenues) VenuesContent(state, viewModel, composer);
+        else shown = false;
+        composer.p(false);
+        return shown;
+    }
+
+    /**
+     * "Настройки" (N38): the language (LanguageToggle's rule: the button names the other one; the
+     * choice is stored and goes with the push registration), push on and off, the quick unlock,
+     * "Конфиденциальность и аккаунт" (AccountCardContent's three links) and "О приложении"
+     * (ScreenContent3's card with the link to the club's site in the chosen language).
+     */
+    public static void SettingsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+        composer.T(3101);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        j2.y0_2 pinSetup = remember(composer, false);
+        j2.y0_2 about = remember(composer, false);
+        String language = "en".equals(state.language) ? "en" : "ru";
+        column(composer, () -> {
+            textButton(composer, "Назад", () -> {
+                viewModel.closeSettings();
+                return Unit.INSTANCE;
+            });
+            text(composer, "Настройки");
+            text(composer, "Язык: " + ("en".equals(language) ? "English" : "Русский"));
+            button(composer, "en".equals(language) ? "Русский" : "English", true, () -> {
+                viewModel.setLanguage("en".equals(language) ? "ru" : "en");
+                viewModel.registerPush();
+                return Unit.INSTANCE;
+            });
+            boolean push = viewModel.getPushEnabled();
+            composestub.UiNode pushSwitch = composestub.UiNode.add("Switch", (push ? "☑ " : "☐ ") + "Push-уведомления");
+            pushSwitch.onCheckedChange = on -> viewModel.setPushEnabled((Boolean) on);
+            pushSwitch.onClick = () -> viewModel.setPushEnabled(!push);
+            text(composer, "Быстрый вход");
+            button(composer, "Настроить PIN-код", true, () -> {
+                pinSetup.setValue(true);
+                return Unit.INSTANCE;
+            });
+            textButton(composer, "Отключить быстрый вход", viewModel::disableQuickUnlock);
+            text(composer, "Конфиденциальность и аккаунт");
+            // The three links' addresses were lost with their lambda (h0.w_2 6-8): pages of the site.
+            textButton(composer, "Политика конфиденциальности", () -> openLink(context, ru.caldevel.app.BuildConfig.SITE_URL + "privacy"));
+            textButton(composer, "Правила сообщества", () -> openLink(context, ru.caldevel.app.BuildConfig.SITE_URL + "rules"));
+            textButton(composer, "Запросить удаление аккаунта", () -> openLink(context, ru.caldevel.app.BuildConfig.SITE_URL + "account-deletion"));
+            textButton(composer, "О приложении", () -> {
+                about.setValue(true);
+                return Unit.INSTANCE;
+            });
+            if (state.message != null) text(composer, state.message);
+        });
+        if ((Boolean) about.getValue()) {
+            dialog(composer, () -> {
+                text(composer, "CaldeVel");
+                text(composer, "Версия 0.10.50 · сборка 72");
+                text(composer, "Create by @app_author");
+                // ShareOrOpenAction kind 1: the language goes as it is.
+                textButton(composer, "Узнать больше о CaldeVel", () -> openLink(context, "https://sports-club.example/?lang=" + state.language));
+                textButton(composer, "Закрыть", () -> {
+                    about.setValue(false);
+                    return Unit.INSTANCE;
+                });
+            });
+        }
+        if ((Boolean) pinSetup.getValue()) {
+            QuickUnlockSetupDialog(0, composer, () -> {
+                pinSetup.setValue(false);
+                return Unit.INSTANCE;
+            }, (pin, biometric) -> {
+                pinSetup.setValue(false);
+                return ScreenActions.configureQuickUnlock(viewModel, (String) pin, (Boolean) biometric);
+            }, false);
+        }
+        composer.p(false);
+    }
+
+    /** A link in the browser (or the app that takes it). */
+    static Unit openLink(android.content.Context context, String url) {
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(view);
+        return Unit.INSTANCE;
+    }
+
+    static final java.util.Map<String, String> SPOTS = new java.util.LinkedHashMap<>();
+    static {
+        String[][] names = {{"corner_left", "Левый угол"}, {"wing_left", "Левый 45°"}, {"top", "Центр, трёхочковая"},
+                {"wing_right", "Правый 45°"}, {"corner_right", "Правый угол"}, {"baseline_left", "Лицевая слева"},
+                {"elbow_left", "Левый локоть"}, {"free_throw", "Штрафная линия"}, {"elbow_right", "Правый локоть"},
+                {"baseline_right", "Лицевая справа"}};
+        for (String[] n : names) SPOTS.put(n[0], n[1]);
+    }
+
+    static String spotName(String key) {
+        return SPOTS.getOrDefault(key, key);
+    }
+
+    /**
+     * "Бросковая тренировка" (N31, ListScreenBuilder's list): with no workout, its settings (shots
+     * per spot 1-100, the stopwatch); a running one: the spots, the chosen spot's attempt with
+     * "Попал / Промах" (ClickAction) and "Завершить тренировку"; a finished one: its totals
+     * (ProgressCardContent), the spots and "Новая тренировка". Under them the statistics of the
+     * period, where a past workout is deleted.
+     */
+    static void ShootingWorkoutContent(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        composer.T(3102);
+        j2.y0_2 shots = remember(composer, "10");
+        j2.y0_2 timer = remember(composer, false);
+        j2.y0_2 selected = remember(composer, null);
+        j2.y0_2 deleting = remember(composer, null);
+        app.data.ShootingWorkout workout = state.shootingWorkout;
+        List<app.data.ShootingWorkoutSpot> spots = workout != null && workout.spots != null ? workout.spots : List.of();
+        column(composer, () -> {
+            textButton(composer, "Назад", () -> {
+                viewModel.closeShootingWorkout();
+                return Unit.INSTANCE;
+            });
+            text(composer, "Бросковая тренировка");
+            if (workout == null) {
+                field(composer, "Бросков с каждой точки", shots);
+                check(composer, "Секундомер", timer);
+                Integer n = null;
+                try {
+                    n = Integer.valueOf(((String) shots.getValue()).trim());
+                } catch (NumberFormatException e) {
+                    // stays null: the start is off
+                }
+                Integer count = n;
+                button(composer, state.shootingBusy ? "Создаём тренировку…" : "Начать тренировку",
+                        count != null && count >= 1 && count <= 100 && !state.shootingBusy,
+                        () -> viewModel.startShootingWorkout(count, (Boolean) timer.getValue()));
+            } else if ("completed".equals(workout.status)) {
+                int made = 0, attempts = 0;
+                for (app.data.ShootingWorkoutSpot s : spots) {
+                    made += s.made;
+                    attempts += s.made + s.missed;
+                }
+                new ProgressCardContent(made, attempts, workout, 1).g(null, composer, 0);
+                for (app.data.ShootingWorkoutSpot s : spots) {
+                    if (s.made + s.missed > 0) text(composer, spotName(s.key) + ": " + s.made + " из " + (s.made + s.missed));
+                }
+                button(composer, "Новая тренировка", true, () -> {
+                    selected.setValue(null);
+                    viewModel.newShootingWorkout();
+                    return Unit.INSTANCE;
+                });
+            } else {
+                int done = 0;
+                for (app.data.ShootingWorkoutSpot s : spots) done += s.made + s.missed;
+                text(composer, "Бросков: " + done + " из " + workout.attemptsPerSpot * spots.size());
+                if (workout.timerEnabled) {
+                    text(composer, "Время: " + AppDialogKt.formatDuration(workout.elapsedSeconds != null ? workout.elapsedSeconds : 0));
+                }
+                app.data.ShootingWorkoutSpot chosen = null;
+                for (app.data.ShootingWorkoutSpot s : spots) {
+                    if (s.key.equals(selected.getValue())) chosen = s;
+                    textButton(composer, spotName(s.key) + " · " + s.made + "/" + (s.made + s.missed), () -> {
+                        selected.setValue(s.key);
+                        return Unit.INSTANCE;
+                    });
+                }
+                int thrown = chosen != null ? chosen.made + chosen.missed : 0;
+                if (chosen == null || thrown >= workout.attemptsPerSpot) {
+                    text(composer, "Выберите следующую точку на корте");
+                } else {
+                    text(composer, spotName(chosen.key));
+                    text(composer, "Попытка " + (thrown + 1) + " из " + workout.attemptsPerSpot);
+                    button(composer, "Попал", !state.shootingBusy, new ClickAction(viewModel, chosen, 0)::b);
+                    button(composer, "Промах", !state.shootingBusy, new ClickAction(viewModel, chosen, 1)::b);
+                }
+                button(composer, "Завершить тренировку", !state.shootingBusy, viewModel::finishShootingWorkout);
+            }
+            app.data.ShootingWorkoutStatistics stats = state.shootingStatistics;
+            if (stats != null) {
+                text(composer, "Статистика за " + stats.periodMonths + " мес. · тренировок: " + stats.workoutsCount);
+                for (Object o : stats.spots != null ? stats.spots : List.of()) {
+                    app.data.ShootingSpotStatistics s = (app.data.ShootingSpotStatistics) o;
+                    if (s.attempts == 0) continue;
+                    StringBuilder trend = new StringBuilder();
+                    for (Object p : s.trend != null ? s.trend : List.of()) {
+                        trend.append(trend.length() == 0 ? "" : " → ").append(formatDecimal(((app.data.ShootingTrendPoint) p).percentage)).append("%");
+                    }
+                    text(composer, spotName(s.key) + ": " + s.made + " из " + s.attempts + (trend.length() > 0 ? " · " + trend : ""));
+                }
+                for (Object o : stats.workouts != null ? stats.workouts : List.of()) {
+                    app.data.ShootingWorkoutHistory h = (app.data.ShootingWorkoutHistory) o;
+                    String line = formatDateTime(h.endedAt) + " · " + h.made + " из " + h.attempts
+                            + (h.percentage != null ? " · " + formatDecimal(h.percentage) + "%" : "");
+                    text(composer, line);
+                    textButton(composer, "Удалить тренировку " + formatDateTime(h.endedAt), () -> {
+                        deleting.setValue(h.id);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            if (state.message != null) text(composer, state.message);
+        });
+        String doomed = (String) deleting.getValue();
+        if (doomed != null) {
+            dialog(composer, () -> {
+                text(composer, "Удалить тренировку?");
+                button(composer, "Удалить", true, () -> {
+                    deleting.setValue(null);
+                    return viewModel.deleteShootingWorkout(doomed);
+                });
+                textButton(composer, "Отмена", () -> {
+                    deleting.setValue(null);
+                    return Unit.INSTANCE;
+                });
+            });
+        }
+        composer.p(false);
+    }
+
+    /**
+     * "Площадки" (N37): the entered space's venues with their map links and photos; an organizer
+     * adds one (SpaceCatalogContent's form: a name of 2+ characters, an address of 5+, an optional
+     * map link), takes one from the catalog of the other spaces' venues, and sets a venue's photo
+     * through the picker.
+     */
+    static void VenuesContent(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        composer.T(3103);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        j2.y0_2 adding = remember(composer, false);
+        j2.y0_2 catalog = remember(composer, false);
+        j2.y0_2 name = remember(composer, "");
+        j2.y0_2 address = remember(composer, "");
+        j2.y0_2 mapUrl = remember(composer, "");
+        j2.y0_2 query = remember(composer, "");
+        boolean organizer = state.permissions != null && (state.permissions.canCreateGames || state.permissions.isSiteAdmin);
+        column(composer, () -> {
+            textButton(composer, "Назад", () -> {
+                viewModel.closeVenues();
+                return Unit.INSTANCE;
+            });
+            text(composer, "Площадки");
+            button(composer, "Обновить", !state.venueBusy, viewModel::refreshVenues);
+            List<app.data.Venue> venues = state.venues != null ? state.venues : List.of();
+            if (venues.isEmpty()) text(composer, "Площадок пока нет");
+            for (app.data.Venue v : venues) {
+                text(composer, v.name + " · " + v.address);
+                if (v.photoUrl != null) text(composer, "Фото: " + v.name);
+                if (v.mapUrl != null) textButton(composer, "Открыть карту: " + v.name, () -> openLink(context, v.mapUrl));
+                if (organizer) textButton(composer, "Загрузить фото: " + v.name, () -> pickVenuePhoto(context, viewModel, v.id));
+            }
+            if (organizer) {
+                button(composer, "Добавить площадку", true, () -> {
+                    adding.setValue(!(Boolean) adding.getValue());
+                    return Unit.INSTANCE;
+                });
+                if ((Boolean) adding.getValue()) {
+                    field(composer, "Название площадки", name);
+                    field(composer, "Адрес", address);
+                    field(composer, "Ссылка на карту (необязательно)", mapUrl);
+                    String n = ((String) name.getValue()).trim(), a = ((String) address.getValue()).trim(), m = ((String) mapUrl.getValue()).trim();
+                    button(composer, "Сохранить площадку", !state.venueBusy && n.length() >= 2 && a.length() >= 5, () -> {
+                        adding.setValue(false);
+                        name.setValue("");
+                        address.setValue("");
+                        mapUrl.setValue("");
+                        return viewModel.createVenue(n, a, "court", m.isEmpty() ? null : m);
+                    });
+                }
+                button(composer, "Каталог площадок", true, () -> {
+                    catalog.setValue(!(Boolean) catalog.getValue());
+                    return Unit.INSTANCE;
+                });
+                if ((Boolean) catalog.getValue()) {
+                    text(composer, "Выбрать из площадок других пространств");
+                    field(composer, "Поиск по каталогу", query);
+                    button(composer, "Найти", !state.venueBusy, () -> viewModel.searchVenues((String) query.getValue()));
+                    for (app.data.VenueCatalogItem item : state.venueCatalog != null ? state.venueCatalog : List.<app.data.VenueCatalogItem>of()) {
+                        text(composer, item.name + " · " + item.address + (item.spaceName != null ? " · " + item.spaceName : ""));
+                        textButton(composer, "Добавить в пространство: " + item.name, () -> viewModel.importVenue(item));
+                    }
+                }
+            }
+            if (state.message != null) text(composer, state.message);
+        });
+        composer.p(false);
+    }
+
+    /** The system's image picker; the picked image becomes the venue's photo. Needs the activity's result registry. */
+    static Unit pickVenuePhoto(android.content.Context context, GameViewModel viewModel, String venueId) {
+        if (!(context instanceof c.n_2)) return Unit.INSTANCE;
+        android.content.Intent pick = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*");
+        ((c.n_2) context).activityResultRegistry.register("venue-photo", new qc.b_2(), (Function1<Object, Object>) result -> {
+            f.ActivityResult r = (f.ActivityResult) result;
+            if (r.resultCode == android.app.Activity.RESULT_OK && r.data != null && r.data.getData() != null) {
+                viewModel.uploadVenuePhoto(venueId, r.data.getData());
+            }
+            return Unit.INSTANCE;
+        }).launch(pick);
+        return Unit.INSTANCE;
     }
 }

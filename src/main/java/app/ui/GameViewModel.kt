@@ -513,6 +513,175 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { tokenStore.saveLanguage(safeLanguage) }
     }
 
+    // ---- settings (N38), shooting workout (N31) and venues (N37) ----
+
+    /**
+     * The settings screen is open (the menu's "Настройки"). AppState has no field for it, so it is
+     * a Compose state of its own: a change re-runs the screens as a state change does.
+     */
+    val settingsScreen = j2.y0_2(false, null)
+
+    val settingsOpen: Boolean get() = settingsScreen.getValue() == true
+
+    fun openSettings() {
+        _uiState.value = _uiState.value.copy(errorMessage = null)
+        settingsScreen.setValue(true)
+    }
+
+    fun closeSettings() {
+        settingsScreen.setValue(false)
+    }
+
+    private fun pushPrefs() =
+        getApplication<Application>().getSharedPreferences("push_delivery", android.content.Context.MODE_PRIVATE)
+
+    /** Push on/off, kept beside the token ("push_delivery"); while off PushTokens hands out no token. */
+    val pushSetting = j2.y0_2(pushPrefs().getBoolean("enabled", true), null)
+
+    val pushEnabled: Boolean get() = pushSetting.getValue() == true
+
+    /** On: this device registers for the entered space again; off: the backend forgets its token. */
+    fun setPushEnabled(enabled: Boolean): Job {
+        val token = pushPrefs().getString("fcm_token", null)
+        pushPrefs().edit().putBoolean("enabled", enabled).apply()
+        pushSetting.setValue(enabled)
+        return viewModelScope.launch {
+            if (enabled) {
+                registerPush()
+            } else if (!token.isNullOrBlank()) {
+                runCatching { api.unregisterPushToken(token) }
+            }
+        }
+    }
+
+    /** "Отключить быстрый вход": the PIN, its biometric flag and the counted tries are forgotten. */
+    fun disableQuickUnlock(): Job = viewModelScope.launch {
+        val auth = authManager
+        @Suppress("UNCHECKED_CAST")
+        val store = app.data.TokenStorage.getTokenDataStore(auth.appContext) as
+            androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+        store.updateData { prefs ->
+            prefs.toMutablePreferences().apply {
+                remove(auth.pinSaltKey)
+                remove(auth.pinHashKey)
+                remove(auth.pinBioKey)
+                remove(auth.pinStateKey)
+                remove(auth.failedAttemptsKey)
+                remove(auth.lockoutUntilKey)
+            }
+        }
+        _uiState.value = _uiState.value.copy(biometricEnabled = false, errorMessage = "Быстрый вход отключён")
+    }
+
+    /** "Бросковая тренировка": the screen opens with the running workout, if any, and the statistics. */
+    fun openShootingWorkout(): Job {
+        // A finished workout is not shown again; a running one found later replaces none started meanwhile.
+        val running = _uiState.value.shootingWorkout?.takeIf { it.inProgress }
+        _uiState.value = _uiState.value.copy(showShootingWorkout = true, shootingWorkout = running, errorMessage = null)
+        return viewModelScope.launch {
+            runCatching { api.getActiveWorkout() }.onSuccess { active ->
+                if (active != null && _uiState.value.shootingWorkout == null) _uiState.value = _uiState.value.copy(shootingWorkout = active)
+            }
+            loadShootingStatistics()
+        }
+    }
+
+    fun closeShootingWorkout() {
+        _uiState.value = _uiState.value.copy(showShootingWorkout = false, errorMessage = null)
+    }
+
+    /** "Новая тренировка" after a finished one: the settings are shown again. */
+    fun newShootingWorkout() {
+        _uiState.value = _uiState.value.copy(shootingWorkout = null, errorMessage = null)
+    }
+
+    /** The settings' start: shots per spot (1-100) and the stopwatch (StartTrainingAction). */
+    fun startShootingWorkout(shotsPerSpot: Int, timerEnabled: Boolean): Job = viewModelScope.launch {
+        StartTrainingAction(this@GameViewModel, shotsPerSpot, timerEnabled).invokeSuspend()
+    }
+
+    /** "Завершить тренировку": the finished workout is shown with its totals; the statistics follow. */
+    fun finishShootingWorkout(): Job = viewModelScope.launch {
+        val workout = _uiState.value.shootingWorkout ?: return@launch
+        _uiState.value = _uiState.value.copy(shootingBusy = true, errorMessage = null)
+        runCatching { api.finishShootingWorkout(workout.id) }
+            .onSuccess {
+                _uiState.value = _uiState.value.copy(shootingWorkout = it, shootingBusy = false)
+                loadShootingStatistics()
+            }
+            .onFailure { _uiState.value = _uiState.value.copy(shootingBusy = false, errorMessage = "Не удалось завершить тренировку") }
+    }
+
+    /** A past workout removed from the history (GameSuspendActions); the statistics are read again. */
+    fun deleteShootingWorkout(workoutId: String): Job = viewModelScope.launch {
+        GameSuspendActions(this@GameViewModel, workoutId).deleteShootingWorkout()
+    }
+
+    suspend fun loadShootingStatistics() {
+        runCatching { api.getShootingWorkoutStatistics() }.onSuccess { _uiState.value = _uiState.value.copy(shootingStatistics = it) }
+    }
+
+    /** "Площадки": the screen opens with the entered space's venues. */
+    fun openVenues(): Job {
+        _uiState.value = _uiState.value.copy(showVenues = true, venueCatalog = emptyList(), errorMessage = null)
+        return refreshVenues()
+    }
+
+    fun closeVenues() {
+        _uiState.value = _uiState.value.copy(showVenues = false, errorMessage = null)
+    }
+
+    fun refreshVenues(): Job = viewModelScope.launch {
+        _uiState.value = _uiState.value.copy(venueBusy = true)
+        runCatching { api.getVenues() }
+            .onSuccess { _uiState.value = _uiState.value.copy(venues = it, venueBusy = false) }
+            .onFailure { _uiState.value = _uiState.value.copy(venueBusy = false, errorMessage = "Не удалось загрузить площадки") }
+    }
+
+    /** "Добавить площадку": name, address, the venue's type and an optional map link (wc.ApiRequests). */
+    fun createVenue(name: String, address: String, venueType: String, mapUrl: String?): Job = viewModelScope.launch {
+        runCatching { api.call { wc.ApiRequests(api).createVenue(app.data.VenueRequest(name, address, venueType, mapUrl)) } }
+            .onSuccess {
+                _uiState.value = _uiState.value.copy(errorMessage = "Площадка добавлена")
+                refreshVenues().join()
+            }
+            .onFailure { _uiState.value = _uiState.value.copy(errorMessage = "Не удалось добавить площадку") }
+    }
+
+    /** "Каталог площадок": the venues of other spaces whose name or address has the text (GameSuspendActions). */
+    fun searchVenues(query: String): Job = viewModelScope.launch {
+        GameSuspendActions(this@GameViewModel, query.trim()).loadVenues()
+    }
+
+    /** A catalog venue taken into the entered space. */
+    fun importVenue(item: app.data.VenueCatalogItem): Job = viewModelScope.launch {
+        runCatching { api.importVenue(item.spaceId, item.id) }
+            .onSuccess {
+                _uiState.value = _uiState.value.copy(errorMessage = if (it.added) "Площадка добавлена" else "Такая площадка уже есть")
+                refreshVenues().join()
+            }
+            .onFailure { _uiState.value = _uiState.value.copy(errorMessage = "Не удалось добавить площадку") }
+    }
+
+    /** A venue's photo from the picker, at most 5 MB. */
+    fun uploadVenuePhoto(venueId: String, uri: android.net.Uri): Job = viewModelScope.launch {
+        _uiState.value = _uiState.value.copy(venueBusy = true, errorMessage = null)
+        runCatching {
+            val resolver = getApplication<Application>().contentResolver
+            val bytes = (resolver.openInputStream(uri) ?: throw IllegalStateException("file_unavailable")).use { it.readBytes() }
+            if (bytes.size > 5242880) throw IllegalArgumentException("file_too_large")
+            api.uploadVenuePhoto(venueId, bytes, "venue.jpg")
+        }.onSuccess {
+            _uiState.value = _uiState.value.copy(venueBusy = false, errorMessage = "Фото площадки обновлено")
+            refreshVenues().join()
+        }.onFailure {
+            _uiState.value = _uiState.value.copy(
+                venueBusy = false,
+                errorMessage = if (it.message == "file_too_large") "Фото должно быть не больше 5 МБ" else "Не удалось загрузить фото",
+            )
+        }
+    }
+
     fun startAuthRequest(type: String) {
         _uiState.value = _uiState.value.copy(
             authStep = if (type == "signup") "signup_request" else "reset_request",

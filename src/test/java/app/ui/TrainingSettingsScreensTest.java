@@ -1,0 +1,195 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import backend.Backend;
+import backend.Games;
+import backend.TrainingRoutes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ru.caldevel.app.BuildConfig;
+
+/**
+ * The games screen's menu entries against the backend stand-in: the shooting workout (N31), the
+ * venues (N37) and the settings (N38), driven through the node finder as a user would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrainingSettingsScreensTest extends ScreenTestBase {
+    private Backend.Space center, north;
+    private Backend.User organizer;
+
+    @Before
+    public void setUp() {
+        backend = Backend.open();
+        center = backend.addSpace("Центральный корт", "");
+        north = backend.addSpace("Северный корт", "");
+        organizer = backend.addUser("court_organizer", "long-password", "org@example.org", "Организатор");
+        backend.addUser("court_player", "long-password", "player@example.org", "Игрок");
+        backend.games.makeOrganizer(organizer, center.id);
+        backend.games.addVenue(north.id, "Зал на Садовой", "Садовая, 1");
+        BuildConfig.API_BASE_URL = backend.url;
+        Application app = RuntimeEnvironment.getApplication();
+        // The messaging service's token (CaldevelMessagingService keeps it here).
+        app.getSharedPreferences("push_delivery", Context.MODE_PRIVATE).edit().putString("fcm_token", "device-token-1").commit();
+        vm = new GameViewModel(app);
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        Function2<Object, Object, Object> root = (c, changed) -> {
+            j2.p_2 composer = (j2.p_2) c;
+            AppState s = (AppState) vm.uiState.getValue();
+            EventComposables.AppEffects(s, vm, composer, 0);
+            if (!s.authenticated) EventComposables.LoginScreen(s, vm, () -> Unit.INSTANCE, composer, 0);
+            else EventComposables.GamesScreen(s, vm, composer, 0);
+            return Unit.INSTANCE;
+        };
+        d.f_2.a(controller.get(), new r2.a_2(1, root, true));
+        waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
+    }
+
+    @After
+    public void tearDown() {
+        controller.destroy();
+        backend.stop();
+    }
+
+    private void signIn(String login) {
+        signIn(login, "long-password");
+        waitUntil(() -> j2.p_2.findNode("Игры") != null && state().profileResolved && !state().loading);
+    }
+
+    /** Whether the button a label belongs to can be pressed. */
+    private static boolean enabled(String label) {
+        composestub.UiNode n = node(label);
+        while (!n.kind.endsWith("Button")) n = n.parent;
+        return n.enabled;
+    }
+
+    @Test
+    public void n31_aWorkoutOfTwoShotsPerSpotIsThrownFinishedCountedAndDeleted() {
+        signIn("court_player");
+        node("Бросковая тренировка").click();
+        waitFor("Начать тренировку");
+        node("Бросков с каждой точки").type("101");
+        waitUntil(() -> true);
+        assertFalse(enabled("Начать тренировку"));
+        node("Бросков с каждой точки").type("2");
+        waitUntil(() -> true);
+        node("Начать тренировку").click();
+        waitFor("Выберите следующую точку на корте");
+
+        node("Левый угол · 0/0").click();
+        waitFor("Попытка 1 из 2");
+        node("Попал").click();
+        waitFor("Попытка 2 из 2");
+        node("Промах").click();
+        waitFor("Левый угол · 1/2");
+        // The spot's attempts are used up: the next spot is asked for.
+        assertNotNull(node("Выберите следующую точку на корте"));
+
+        node("Завершить тренировку").click();
+        waitFor("Тренировка завершена");
+        waitFor("Левый угол: 1 из 2 · 50");
+        TrainingRoutes.Workout w = backend.training.workouts.values().iterator().next();
+        assertEquals("completed", w.status);
+        assertEquals(1, w.spots.get("corner_left")[0]);
+        assertEquals(1, w.spots.get("corner_left")[1]);
+
+        node("Удалить тренировку").click();
+        waitFor("Удалить тренировку?");
+        node("Удалить").click();
+        waitFor("Тренировка удалена");
+        assertTrue(backend.training.workouts.isEmpty());
+        node("Новая тренировка").click();
+        waitFor("Начать тренировку");
+    }
+
+    @Test
+    public void n37_anOrganizerAddsAVenueTakesOneFromTheCatalogAndSetsItsPhoto() throws Exception {
+        signIn("court_organizer");
+        node("Площадки").click();
+        waitUntil(() -> j2.p_2.findNode("Площадок пока нет") != null && !state().venueBusy);
+        node("Добавить площадку").click();
+        waitFor("Название площадки");
+        node("Название площадки").type("Школа №5");
+        node("Адрес").type("Лен");
+        waitUntil(() -> true);
+        // An address shorter than 5 characters is not sent.
+        assertFalse(enabled("Сохранить площадку"));
+        node("Адрес").type("Ленина, 10");
+        node("Ссылка на карту (необязательно)").type("https://maps.example/school5");
+        waitUntil(() -> true);
+        node("Сохранить площадку").click();
+        waitFor("Школа №5 · Ленина, 10");
+        Games.Venue school = null;
+        for (Games.Venue v : backend.games.venues.values()) if (v.name.equals("Школа №5")) school = v;
+        assertEquals(center.id, school.spaceId);
+        assertEquals("https://maps.example/school5", school.mapUrl);
+        assertNotNull(node("Открыть карту: Школа №5"));
+
+        node("Каталог площадок").click();
+        waitFor("Поиск по каталогу");
+        node("Поиск по каталогу").type("садов");
+        waitUntil(() -> true);
+        node("Найти").click();
+        waitFor("Добавить в пространство: Зал на Садовой");
+        node("Добавить в пространство: Зал на Садовой").click();
+        waitUntil(() -> state().venues != null && state().venues.size() == 2);
+        long inCenter = backend.games.venues.values().stream().filter(v -> v.spaceId.equals(center.id)).count();
+        assertEquals(2, inCenter);
+
+        // The picker hands over a content address; the app reads it and sends the bytes.
+        java.io.File photo = java.io.File.createTempFile("venue", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[100_000]);
+        vm.uploadVenuePhoto(school.id, android.net.Uri.fromFile(photo));
+        waitFor("Фото: Школа №5");
+        assertTrue(school.photoUrl.startsWith(backend.url + "/media/venues/"));
+    }
+
+    @Test
+    public void n38_theLanguageGoesWithThePushRegistrationAndPushIsSwitchedOff() {
+        signIn("court_player");
+        // After the games load the device is registered in the stored language (Russian by default).
+        waitUntil(() -> backend.pushDevices.containsKey("device-token-1"));
+        assertEquals("ru", backend.pushDevices.get("device-token-1").locale);
+        node("Настройки").click();
+        waitFor("Язык: Русский");
+        node("English").click();
+        waitUntil(() -> backend.pushDevices.containsKey("device-token-1") && "en".equals(backend.pushDevices.get("device-token-1").locale));
+        assertEquals("en", state().language);
+        waitFor("Язык: English");
+
+        node("Push-уведомления").click();
+        waitUntil(() -> !backend.pushDevices.containsKey("device-token-1"));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("push_delivery", Context.MODE_PRIVATE).getBoolean("enabled", true));
+        // While off, a new registration (as after each games load) sends nothing.
+        vm.registerPush();
+        waitUntil(() -> true);
+        assertFalse(backend.pushDevices.containsKey("device-token-1"));
+
+        node("О приложении").click();
+        waitFor("Версия 0.10.50 · сборка 72");
+        node("Узнать больше о CaldeVel").click();
+        Intent opened = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals("https://sports-club.example/?lang=en", opened.getDataString());
+        node("Закрыть").click();
+        node("Назад").click();
+        waitFor("Игры");
+    }
+}
