@@ -70,7 +70,7 @@ public final class AccountCardContent implements ta.f_2 {
                 ta.a_2 function0 = (ta.a_2) remembered;
                 composer.p(false);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                g2.w6_2.g(function0, fillElement, false, null, null, null, null, AppRes.firstAccountButtonContent, composer, 805306416, 508);
+                g2.w6_2.g(function0, fillElement, false, null, null, null, null, ActionButtonContent.privacyPolicyButton, composer, 805306416, 508);
                 composer.T(657850166);
                 boolean changed2 = composer.h(context);
                 Object remembered2 = composer.K();
@@ -80,7 +80,7 @@ public final class AccountCardContent implements ta.f_2 {
                 }
                 ta.a_2 function02 = (ta.a_2) remembered2;
                 composer.p(false);
-                g2.w6_2.g(function02, fillElement, false, null, null, null, null, AppRes.secondAccountButtonContent, composer, 805306416, 508);
+                g2.w6_2.g(function02, fillElement, false, null, null, null, null, ActionButtonContent.commonRulesOutlinedButton, composer, 805306416, 508);
                 composer.T(657854357);
                 boolean changed3 = composer.h(context);
                 Object remembered3 = composer.K();
@@ -90,7 +90,7 @@ public final class AccountCardContent implements ta.f_2 {
                 }
                 ta.a_2 function03 = (ta.a_2) remembered3;
                 composer.p(false);
-                g2.w6_2.g(function03, fillElement, false, null, null, null, null, AppRes.thirdAccountButtonContent, composer, 805306416, 508);
+                g2.w6_2.g(function03, fillElement, false, null, null, null, null, ActionButtonContent.deleteAccountRequestButton, composer, 805306416, 508);
                 composer.p(true);
                 return fa.b0_2.a;
             }

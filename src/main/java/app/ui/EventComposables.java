@@ -1668,11 +1668,13 @@ public final class EventComposables {
                 return Unit.INSTANCE;
             });
             textButton(composer, "Отключить быстрый вход", viewModel::disableQuickUnlock);
-            text(composer, "Конфиденциальность и аккаунт");
-            // The three links' addresses were lost with their lambda (h0.w_2 6-8): pages of the site.
-            textButton(composer, "Политика конфиденциальности", () -> openLink(context, ru.caldevel.app.BuildConfig.SITE_URL + "privacy"));
-            textButton(composer, "Правила сообщества", () -> openLink(context, ru.caldevel.app.BuildConfig.SITE_URL + "rules"));
-            textButton(composer, "Запросить удаление аккаунта", () -> openLink(context, ru.caldevel.app.BuildConfig.SITE_URL + "account-deletion"));
+            // "Конфиденциальность и аккаунт": the card with its three links (h0.w_2 6-8).
+            g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                    r2.f_2.c(1270598884, new AccountCardContent(context, 0), composer), composer, 196614, 30);
+            // The club's site in the chosen language (ShareOrOpenAction kind 1: the language goes as it is).
+            g2.w6_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null,
+                    () -> openLink(context, "https://sports-club.example/?lang=" + state.language), 7), null, null, null, null,
+                    ActionButtonContent.cardCaldeVelContent, composer, 196614, 30);
             textButton(composer, "О приложении", () -> {
                 about.setValue(true);
                 return Unit.INSTANCE;
@@ -1684,8 +1686,6 @@ public final class EventComposables {
                 text(composer, "CaldeVel");
                 text(composer, "Версия 0.10.50 · сборка 72");
                 text(composer, "Create by @app_author");
-                // ShareOrOpenAction kind 1: the language goes as it is.
-                textButton(composer, "Узнать больше о CaldeVel", () -> openLink(context, "https://sports-club.example/?lang=" + state.language));
                 textButton(composer, "Закрыть", () -> {
                     about.setValue(false);
                     return Unit.INSTANCE;
@@ -1702,6 +1702,13 @@ public final class EventComposables {
             }, false);
         }
         composer.p(false);
+    }
+
+    /** The running workout's stopwatch: minutes and seconds, hours in front from the first hour. */
+    public static String formatStopwatch(long seconds) {
+        long s = Math.max(0, seconds);
+        return s >= 3600 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
+                : String.format(java.util.Locale.ROOT, "%02d:%02d", s / 60, s % 60);
     }
 
     /** A link in the browser (or the app that takes it). */
@@ -1738,6 +1745,9 @@ public final class EventComposables {
         j2.y0_2 timer = remember(composer, false);
         j2.y0_2 selected = remember(composer, null);
         j2.y0_2 deleting = remember(composer, null);
+        j2.y0_2 clockHolder = remember(composer, null);
+        if (clockHolder.getValue() == null) clockHolder.value = new app.profile2.LazyListState(System.currentTimeMillis());
+        app.profile2.LazyListState clock = (app.profile2.LazyListState) clockHolder.getValue();
         app.data.ShootingWorkout workout = state.shootingWorkout;
         List<app.data.ShootingWorkoutSpot> spots = workout != null && workout.spots != null ? workout.spots : List.of();
         column(composer, () -> {
@@ -1775,12 +1785,13 @@ public final class EventComposables {
                     return Unit.INSTANCE;
                 });
             } else {
+                // The card: "Тренировка идёт", the shots per spot and the stopwatch, which its clock moves on each second.
+                j2.d_2.e(composer, workout.id, (kotlin.jvm.functions.Function2) clock.getTicker());
+                g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                        r2.f_2.c(377441292, new GameCardContent(workout, clock, 0), composer), composer, 196614, 30);
                 int done = 0;
                 for (app.data.ShootingWorkoutSpot s : spots) done += s.made + s.missed;
                 text(composer, "Бросков: " + done + " из " + workout.attemptsPerSpot * spots.size());
-                if (workout.timerEnabled) {
-                    text(composer, "Время: " + AppDialogKt.formatDuration(workout.elapsedSeconds != null ? workout.elapsedSeconds : 0));
-                }
                 app.data.ShootingWorkoutSpot chosen = null;
                 for (app.data.ShootingWorkoutSpot s : spots) {
                     if (s.key.equals(selected.getValue())) chosen = s;

@@ -93,6 +93,9 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         waitUntil(() -> true);
         node("Начать тренировку").click();
         waitFor("Выберите следующую точку на корте");
+        assertNotNull(node("Тренировка идёт"));
+        assertNotNull(node("По 2 бросков с точки"));
+        assertNotNull(node("00:0"));
 
         node("Левый угол · 0/0").click();
         waitFor("Попытка 1 из 2");
@@ -183,11 +186,13 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         waitUntil(() -> true);
         assertFalse(backend.pushDevices.containsKey("device-token-1"));
 
-        node("О приложении").click();
-        waitFor("Версия 0.10.50 · сборка 72");
         node("Узнать больше о CaldeVel").click();
         Intent opened = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals("https://sports-club.example/?lang=en", opened.getDataString());
+        node("Политика конфиденциальности").click();
+        assertEquals(BuildConfig.SITE_URL + "privacy", shadowOf(controller.get()).getNextStartedActivity().getDataString());
+        node("О приложении").click();
+        waitFor("Версия 0.10.50 · сборка 72");
         node("Закрыть").click();
         node("Назад").click();
         waitFor("Игры");

@@ -1,0 +1,23 @@
+package app.profile2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * The running shooting workout's clock (GameCardContent's "clock", under the name it imports):
+ * the time now as a Compose state, which the card's ticking effect moves on every second so the
+ * stopwatch line is drawn again.
+ */
+class LazyListState(start: Long = System.currentTimeMillis()) {
+    val state = j2.y0_2(start, null)
+
+    fun now(): Long = state.getValue() as Long
+
+    /** The ticking effect's block (a LaunchedEffect keyed by the workout). */
+    val ticker: suspend CoroutineScope.() -> Unit = {
+        while (true) {
+            delay(1000)
+            state.setValue(System.currentTimeMillis())
+        }
+    }
+}
