@@ -1890,9 +1890,11 @@ public final class EventComposables {
                     return Unit.INSTANCE;
                 });
                 if ((Boolean) adding.getValue()) {
-                    field(composer, "Название площадки", name);
-                    field(composer, "Адрес", address);
-                    field(composer, "Ссылка на карту (необязательно)", mapUrl);
+                    // LabelComposable's labels of the venue form (NEW_VENUE, TITLE, FULL_ADDRESS, MAPS_LINK).
+                    text(composer, "Новая площадка");
+                    field(composer, "Название", name);
+                    field(composer, "Полный адрес", address);
+                    field(composer, "Ссылка из Яндекс Карт — необязательно", mapUrl);
                     String n = ((String) name.getValue()).trim(), a = ((String) address.getValue()).trim(), m = ((String) mapUrl.getValue()).trim();
                     button(composer, "Сохранить площадку", !state.venueBusy && n.length() >= 2 && a.length() >= 5, () -> {
                         adding.setValue(false);
@@ -1908,7 +1910,7 @@ public final class EventComposables {
                 });
                 if ((Boolean) catalog.getValue()) {
                     text(composer, "Выбрать из площадок других пространств");
-                    field(composer, "Поиск по каталогу", query);
+                    field(composer, "Название или адрес", query);
                     button(composer, "Найти", !state.venueBusy, () -> viewModel.searchVenues((String) query.getValue()));
                     for (app.data.VenueCatalogItem item : state.venueCatalog != null ? state.venueCatalog : List.<app.data.VenueCatalogItem>of()) {
                         text(composer, item.name + " · " + item.address + (item.spaceName != null ? " · " + item.spaceName : ""));

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ru.caldevel.app.BuildConfig;
 
@@ -50,7 +51,8 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         // The messaging service's token (CaldevelMessagingService keeps it here).
         app.getSharedPreferences("push_delivery", Context.MODE_PRIVATE).edit().putString("fcm_token", "device-token-1").commit();
         vm = new GameViewModel(app);
-        controller = Robolectric.buildActivity(Activity.class).setup();
+        // A ComponentActivity: its result registry hands the picker's image to the venue's photo.
+        controller = (ActivityController) Robolectric.buildActivity(c.n_2.class).setup();
         Function2<Object, Object, Object> root = (c, changed) -> {
             j2.p_2 composer = (j2.p_2) c;
             AppState s = (AppState) vm.uiState.getValue();
@@ -129,14 +131,14 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         node("Площадки").click();
         waitUntil(() -> j2.p_2.findNode("Площадок пока нет") != null && !state().venueBusy);
         node("Добавить площадку").click();
-        waitFor("Название площадки");
-        node("Название площадки").type("Школа №5");
-        node("Адрес").type("Лен");
+        waitFor("Название");
+        node("Название").type("Школа №5");
+        node("Полный адрес").type("Лен");
         waitUntil(() -> true);
         // An address shorter than 5 characters is not sent.
         assertFalse(enabled("Сохранить площадку"));
-        node("Адрес").type("Ленина, 10");
-        node("Ссылка на карту (необязательно)").type("https://maps.example/school5");
+        node("Полный адрес").type("Ленина, 10");
+        node("Ссылка из Яндекс Карт — необязательно").type("https://maps.example/school5");
         waitUntil(() -> true);
         node("Сохранить площадку").click();
         waitFor("Школа №5 · Ленина, 10");
@@ -147,8 +149,8 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         assertNotNull(node("Открыть карту: Школа №5"));
 
         node("Каталог площадок").click();
-        waitFor("Поиск по каталогу");
-        node("Поиск по каталогу").type("садов");
+        waitFor("Название или адрес");
+        node("Название или адрес").type("садов");
         waitUntil(() -> true);
         node("Найти").click();
         waitFor("Добавить в пространство: Зал на Садовой");
@@ -160,7 +162,10 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         // The picker hands over a content address; the app reads it and sends the bytes.
         java.io.File photo = java.io.File.createTempFile("venue", ".jpg");
         java.nio.file.Files.write(photo.toPath(), new byte[100_000]);
-        vm.uploadVenuePhoto(school.id, android.net.Uri.fromFile(photo));
+        node("Загрузить фото: Школа №5").click();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(controller.get()).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
         waitFor("Фото: Школа №5");
         assertTrue(school.photoUrl.startsWith(backend.url + "/media/venues/"));
     }
