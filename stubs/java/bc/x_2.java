@@ -2,4 +2,7 @@
 package bc;
 
 public interface x_2 extends java.io.Closeable {
+    // Its callers close it without a try: the resource reports no IOException.
+    @Override
+    void close();
 }

@@ -1226,27 +1226,9 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         _uiState.value = _uiState.value.copy(showTeamTraining = false)
     }
 
-    /** "Новая тренировка": the finished workout and any message go; the start form shows again. */
-    fun newShootingWorkout() {
-        _uiState.value = _uiState.value.copy(message = null, shootingWorkout = null)
-    }
-
-    fun closeShootingWorkout() {
-        _uiState.value = _uiState.value.copy(showShootingWorkout = false)
-    }
-
     /** "Сменить пространство" (SpaceChooserContent), and back from a space: the space list again. */
     fun chooseSpace() {
         changeSpace()
-    }
-
-    /** The venues screen's refresh: the space's venues again. */
-    fun refreshVenues(): Job {
-        _uiState.value = _uiState.value.copy(venueBusy = true)
-        return viewModelScope.launch {
-            val venues = runCatching { api.getVenues() }.getOrNull()
-            _uiState.value = _uiState.value.copy(venues = venues ?: _uiState.value.venues, venueBusy = false)
-        }
     }
 
     // The names the merged function references (FocusUpdater, GameViewModelCallback) and the back

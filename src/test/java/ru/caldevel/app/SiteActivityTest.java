@@ -96,4 +96,45 @@ public class SiteActivityTest {
         web.getWebViewClient().onPageFinished(activity.web, "https://site.example/");
         assertEquals("window.__caldevelPushToken?.(\"tok-1\")", web.getLastEvaluatedJavascript());
     }
+
+    @Test
+    public void backAsksThePageThenGoesBackThenAsksWhileLiveThenLeavesToTheBackground() {
+        SiteActivity activity = start(null);
+        ShadowWebView web = Shadows.shadowOf(activity.web);
+        activity.onBackPressed();
+        web.getLastEvaluatedJavascriptCallback().onReceiveValue("true");
+        assertEquals(0, web.getGoBackInvocations());
+
+        web.setCanGoBack(true);
+        activity.onBackPressed();
+        web.getLastEvaluatedJavascriptCallback().onReceiveValue("false");
+        assertEquals(1, web.getGoBackInvocations());
+
+        web.setCanGoBack(false);
+        activity.live = true;
+        activity.onBackPressed();
+        web.getLastEvaluatedJavascriptCallback().onReceiveValue("null");
+        android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Свернуть приложение? Игра останется открытой.", Shadows.shadowOf(ask).getMessage().toString());
+        assertFalse(activity.isFinishing());
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(Shadows.shadowOf(activity).isTaskMovedToBack());
+    }
+
+    @Test
+    public void theMenuOpensTrainingTheNativeAppAndTheBrowser() throws Exception {
+        SiteActivity activity = start(null);
+        String[] expected = {OfflineTrainingActivity.class.getName(), MainActivity.class.getName(), null};
+        for (int item = 0; item < 3; item++) {
+            activity.handleMessage(new org.json.JSONObject().put("type", "menu"), null);
+            android.app.AlertDialog menu = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            Shadows.shadowOf(menu).clickOnItem(item);
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (expected[item] != null) assertEquals(expected[item], started.getComponent().getClassName());
+            else assertEquals("https://site.example/", started.getDataString());
+            if (item == 1) assertTrue(started.getBooleanExtra("legacy_native", false));
+        }
+    }
 }
