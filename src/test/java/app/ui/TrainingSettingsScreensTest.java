@@ -76,6 +76,15 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         waitUntil(() -> j2.p_2.findNode("Игры") != null && state().profileResolved && !state().loading);
     }
 
+    private boolean lockEnabled() {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> vm.getTokenStore().isAppLockEnabled(cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Whether the button a label belongs to can be pressed. */
     private static boolean enabled(String label) {
         composestub.UiNode n = node(label);
@@ -190,6 +199,15 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         vm.registerPush();
         waitUntil(() -> true);
         assertFalse(backend.pushDevices.containsKey("device-token-1"));
+
+        // Quick unlock: a PIN twice alike is stored; switching it off forgets it.
+        node("Настроить PIN-код").click();
+        waitFor("Придумайте PIN из 4 цифр");
+        for (String d : "12341234".split("")) node(d).click();
+        waitUntil(() -> j2.p_2.findNode("Быстрый доступ") == null && lockEnabled());
+        node("Отключить быстрый вход").click();
+        waitFor("Быстрый вход отключён");
+        assertFalse(lockEnabled());
 
         node("Узнать больше о CaldeVel").click();
         Intent opened = shadowOf(controller.get()).getNextStartedActivity();
