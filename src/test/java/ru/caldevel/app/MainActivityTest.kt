@@ -27,8 +27,16 @@ class MainActivityTest {
     private val backend = Backend.open().also { BuildConfig.API_BASE_URL = it.url }
     private val app = RuntimeEnvironment.getApplication()
 
+    private val started = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    private fun start(intent: Intent) = Robolectric.buildActivity(MainActivity::class.java, intent).also { started.add(it) }
+
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        // The roots end with their activities, so the next test's screen is its own.
+        started.forEach { if (it.get().isFinishing) it.destroy() else it.pause().stop().destroy() }
+        backend.stop()
+    }
 
     private fun native(data: String? = null) = Intent(Intent.ACTION_VIEW).putExtra("legacy_native", true)
         .also { if (data != null) it.data = Uri.parse(data) }
@@ -50,7 +58,7 @@ class MainActivityTest {
     @Test
     fun withoutTheNativeFlagTheWholeIntentGoesToTheWebShell() {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://courtgames.example/s/Ab3")).putExtra("push_game_id", "g-1")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).create().get()
+        val activity = start(intent).create().get()
 
         val forwarded = shadowOf(activity).nextStartedActivity
         assertEquals(SiteActivity::class.java.name, forwarded.component!!.className)
@@ -62,7 +70,7 @@ class MainActivityTest {
 
     @Test
     fun theNativeAppAsksForNotificationsShowsSignInAndKeepsThePinPathWithoutBiometrics() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, native()).setup()
+        val controller = start(native()).setup()
         val activity = controller.get()
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(41, asked.requestCode)
@@ -72,7 +80,6 @@ class MainActivityTest {
         // The stand-in has no enrolled hardware: no biometric sign-in, and the prompt call does not throw.
         assertFalse(MainActivity.canAuthenticate(activity))
         MainActivity.showBiometricPrompt(activity)
-        controller.pause().stop().destroy()
     }
 
     @Test
@@ -88,7 +95,7 @@ class MainActivityTest {
             api.saveActiveSpaceId(space)
         }
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java, native()).setup().get()
+        val activity = start(native()).setup().get()
         waitUntil { j2.p_2.findNode("Игры") != null }
         assertTrue(backend.log.contains("POST /v1/auth/refresh 200"))
         assertEquals(space, state(activity).activeSpace)
@@ -96,7 +103,7 @@ class MainActivityTest {
 
     @Test
     fun theLinksReachTheViewModel() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, native()).setup().get()
+        val activity = start(native()).setup().get()
         waitUntil { !state(activity).loading }
 
         // A push for a game: valid ids are kept as the target to open, the extras removed.
