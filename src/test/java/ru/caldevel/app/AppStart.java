@@ -125,9 +125,27 @@ public class AppStart {
 
     /** Prints what the screen shows: the activity, the Compose node tree and the web views' pages. */
     private static void show(Activity activity) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The backend answers on other threads: the screen is shown once it has stayed the same for a moment.
+        String tree = null;
+        long end = System.currentTimeMillis() + 10_000, stableSince = 0;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            j2.p_2.stateChanged();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = j2.p_2.dumpAll();
+            if (!now.equals(tree)) {
+                tree = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 1500) {
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         System.out.println("activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
-        String tree = j2.p_2.dumpAll();
         if (!tree.isEmpty()) System.out.print(tree);
         WebView web = findWebView(activity.getWindow().getDecorView());
         if (web == null) {
