@@ -966,10 +966,10 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun pollChat() = syncChat()
 
     /**
-     * After sign-in and after a join: this device is registered for pushes again, with the app
-     * version the registration carries, for the current space.
+     * After sign-in, after a join and on the access screen's retry: a new load generation, so the
+     * profile, the space and its games load again (and, once loaded, the push registration).
      */
-    fun emitVersion() = registerPush()
+    fun emitVersion() = reloadGames()
 
     /** A game picked from a list (ButtonClickLambda): it is opened. */
     fun selectGame(id: String) = openGame(id)
