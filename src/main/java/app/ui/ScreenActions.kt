@@ -16,9 +16,13 @@ fun GameViewModel.loadSpaces(): Job = viewModelScope.launch {
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось загрузить пространства") }
 }
 
-/** Choosing a space on the sign-in card: login enters it (LoginSuspendLambda needs it first). */
+/**
+ * Choosing a space on the sign-in card: login enters it (LoginSuspendLambda needs it first), and
+ * the session store keeps it, so that requests carry it as x-space-id and the next start opens it.
+ */
 fun GameViewModel.chooseSpace(spaceId: String) {
     uiState.value = uiState.value.copy(activeSpace = spaceId, message = null)
+    viewModelScope.launch { api.saveActiveSpaceId(spaceId) }
 }
 
 /** The login button (ViewModelTask case 2). */

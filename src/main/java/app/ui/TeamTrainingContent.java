@@ -125,7 +125,7 @@ public final class TeamTrainingContent implements ta.e_2 {
                             rememberedEffect = new CaptureSuspendTask(mainActivity, mutableState, null, 11);
                             composer.c0(rememberedEffect);
                         }
-                        ta.e_2 effect = (ta.e_2) rememberedEffect;
+                        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                         composer.p(false);
                         j2.d_2.e(composer, biometricRequest, effect);
                         composer.p(false);

@@ -18,8 +18,15 @@ import org.robolectric.android.controller.ActivityController;
  */
 public abstract class ScreenTestBase {
     protected Backend backend;
-    protected ActivityController<Activity> controller;
+    protected ActivityController<? extends Activity> controller;
     protected GameViewModel vm;
+
+    /** The app from the start: MainActivity with legacy_native, its view model and its screen chooser. */
+    protected void startApp() {
+        controller = org.robolectric.Robolectric.buildActivity(ru.caldevel.app.MainActivity.class,
+                new android.content.Intent().putExtra("legacy_native", true)).setup();
+        vm = ((ru.caldevel.app.MainActivity) controller.get()).getViewModel();
+    }
 
     protected AppState state() {
         return (AppState) vm.uiState.getValue();

@@ -35,43 +35,13 @@ import ru.caldevel.app.BuildConfig;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreensTest extends ScreenTestBase {
-    private final java.util.List<String> opened = new java.util.concurrent.CopyOnWriteArrayList<>();
-
     @Before
     public void setUp() {
         backend = Backend.open();
         backend.addSpace("Центральный корт", "");
         backend.addUser("court_player", "long-password", "player@example.org", "Игрок");
         BuildConfig.API_BASE_URL = backend.url;
-        Application app = RuntimeEnvironment.getApplication();
-        vm = new GameViewModel(app);
-        controller = Robolectric.buildActivity(Activity.class).setup();
-        Function2<Object, Object, Object> root = (c, changed) -> {
-            j2.p_2 composer = (j2.p_2) c;
-            AppState s = (AppState) vm.uiState.getValue();
-            EventComposables.AppEffects(s, vm, composer, 0);
-            if (!s.authenticated) {
-                EventComposables.LoginScreen(s, vm, () -> {
-                    // What ActivityActions(0) launches; the link goes where MainActivity.openTelegram would send it.
-                    gb.d0_2.v(androidx.lifecycle.s0_2.h(vm), null, null,
-                            new SignInFlow(vm, (kotlin.jvm.functions.Function1<String, Object>) link -> {
-                                opened.add(link);
-                                return Unit.INSTANCE;
-                            }, null), 3);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            } else if (s.locked) {
-                EventComposables.LockScreen(s, false, pin -> ScreenActions.unlockWithPin(vm, (String) pin), () -> Unit.INSTANCE, composer, 0);
-            } else {
-                EventComposables.GamesScreen(s, vm, composer, 0);
-                if (!s.locked && s.showQuickUnlockSetup) {
-                    EventComposables.QuickUnlockSetupDialog(0, composer, () -> ScreenActions.skipQuickUnlock(vm),
-                            (pin, bio) -> ScreenActions.configureQuickUnlock(vm, (String) pin, (Boolean) bio), false);
-                }
-            }
-            return Unit.INSTANCE;
-        };
-        d.f_2.a(controller.get(), new r2.a_2(1, root, true));
+        startApp();
         // Session restore at start finds no tokens, and the spaces are loaded for the card.
         waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
     }
@@ -148,8 +118,10 @@ public class SignInScreensTest extends ScreenTestBase {
     public void n7_aStoppedAppLocksAndWrongPinsWaitThenTheRightOneUnlocks() {
         signIn("court_player", "long-password");
         setPin("2580");
-        // What MainActivity.onStop launches on a real stop.
-        gb.d0_2.v(androidx.lifecycle.s0_2.h(vm), null, null, new GameTasks(vm, null, 0), 3);
+        // A real stop, and back to the app.
+        controller.pause().stop();
+        waitUntil(() -> state().locked);
+        controller.restart().resume();
         waitUntil(() -> j2.p_2.findNode("Введите PIN") != null);
         assertNull(j2.p_2.findNode("Игры"));
 
@@ -170,7 +142,9 @@ public class SignInScreensTest extends ScreenTestBase {
     public void n7_theRightPinUnlocks() {
         signIn("court_player", "long-password");
         setPin("2580");
-        gb.d0_2.v(androidx.lifecycle.s0_2.h(vm), null, null, new GameTasks(vm, null, 0), 3);
+        controller.pause().stop();
+        waitUntil(() -> state().locked);
+        controller.restart().resume();
         waitUntil(() -> j2.p_2.findNode("Введите PIN") != null);
 
         for (String d : "2580".split("")) node(d).click();
@@ -182,7 +156,7 @@ public class SignInScreensTest extends ScreenTestBase {
         signIn("court_player", "long-password");
         waitUntil(() -> j2.p_2.findNode("Настроить позже") != null);
         node("Настроить позже").click();
-        waitUntil(() -> j2.p_2.findNode("Быстрый доступ") == null);
+        waitFor("Выйти");
 
         node("Выйти").click();
         waitUntil(() -> j2.p_2.findNode("Войти через Telegram") != null);
@@ -215,8 +189,9 @@ public class SignInScreensTest extends ScreenTestBase {
         waitUntil(() -> j2.p_2.findNode("Игры") != null);
         backend.log.clear();
 
-        // The next start: a new view model over the same stored session.
-        vm = new GameViewModel(RuntimeEnvironment.getApplication());
+        // The next start: a new activity and view model over the same stored session.
+        controller.pause().stop().destroy();
+        startApp();
         waitUntil(() -> backend.log.contains("POST /v1/auth/refresh 200") && j2.p_2.findNode("Игры") != null);
         assertNull(j2.p_2.findNode("Войти через Telegram"));
         assertTrue(((AppState) vm.uiState.getValue()).authenticated);
@@ -232,8 +207,8 @@ public class SignInScreensTest extends ScreenTestBase {
         waitUntil(() -> j2.p_2.findNode("Если адрес доступен, письмо со ссылкой отправлено") != null);
         assertEquals(1, backend.mails.size());
 
-        // The link in the mail (J3: MainActivity hands its token to the view model).
-        vm.handleAuthLink("reset", backend.mails.get(0).token);
+        // The link in the mail, opened in the app (J3).
+        openLink("caldevel://password-reset?token=" + backend.mails.get(0).token);
         waitUntil(() -> j2.p_2.findNode("Новый пароль") != null);
         node("Пароль — минимум 8 символов").type("new-password-1");
         node("Повторите пароль").type("new-password-2");
@@ -259,8 +234,13 @@ public class SignInScreensTest extends ScreenTestBase {
         waitUntil(() -> j2.p_2.findNode("Если адрес доступен, письмо со ссылкой отправлено") != null);
         assertEquals("signup", backend.mails.get(0).kind);
 
-        vm.handleAuthLink("signup", backend.mails.get(0).token);
+        openLink("caldevel://email-signup?token=" + backend.mails.get(0).token);
         waitUntil(() -> j2.p_2.findNode("Создайте данные для входа") != null);
+    }
+
+    private void openLink(String uri) {
+        ((ru.caldevel.app.MainActivity) controller.get()).onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(uri)).putExtra("legacy_native", true));
     }
 
     private void startTelegram() {
@@ -269,7 +249,7 @@ public class SignInScreensTest extends ScreenTestBase {
         node("Центральный корт").click();
         waitUntil(() -> true);
         node("Войти через Telegram").click();
-        waitUntil(() -> !opened.isEmpty() && j2.p_2.findNode("Подтвердите вход в Telegram") != null);
+        waitUntil(() -> j2.p_2.findNode("Подтвердите вход в Telegram") != null);
     }
 
     /** The flow polls every 5 s on the main looper's clock: the clock goes on a second at a time. */
@@ -293,7 +273,9 @@ public class SignInScreensTest extends ScreenTestBase {
     @Test
     public void n2_telegramSignInPollsUntilConfirmed() {
         startTelegram();
-        assertTrue(opened.get(0), opened.get(0).contains("courtgames_bot"));
+        // MainActivity.openTelegram opened the bot's link.
+        String link = shadowOf(controller.get()).getNextStartedActivity().getDataString();
+        assertTrue(link, link.contains("courtgames_bot"));
         String sessionId = ((AppState) vm.uiState.getValue()).loginSession.sessionId;
 
         backend.confirmTelegram(sessionId, "tg-42");
