@@ -336,6 +336,12 @@ public final class EventComposables {
         composer.T(1005);
         if (GamesScreenInstead(state, viewModel, composer)) { composer.p(false); return; } // spaces, the game form (N9, N17)
         if (TrainingScreensInstead(state, viewModel, composer)) { composer.p(false); return; } // settings, shooting workout, venues (N31, N37, N38)
+        if (state.showNews || state.showProfile) { // news and notifications, the profile (N23-N30)
+            if (state.showNews) NewsScreen(state, viewModel, composer, 0);
+            else ProfileScreen(state, viewModel, composer, 0);
+            composer.p(false);
+            return;
+        }
         column(composer, () -> {
             text(composer, "Игры");
             GamesScreenActions(state, viewModel, composer); // N12
@@ -598,7 +604,7 @@ public final class EventComposables {
     }
 
     /** A game's details (N13): place, time, cost, participants and queue; join, leave, organizer tools (N14, N15, N18, N19). */
-    public static void GameDetailsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+    static void GameDetails(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(1102);
         Game game = state.selectedGame;
         j2.y0_2 confirm = remember(composer, null);
@@ -904,12 +910,12 @@ public final class EventComposables {
      * An open game as a whole: its chat while open (showChat), else the details with the chat
      * button, teams and rounds, and results under them. The chooser's one call for selectedGame.
      */
-    public static void GameScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+    public static void GameDetailsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(1200);
         if (state.showChat) {
             ChatScreen(state, viewModel, composer, 0);
         } else {
-            GameDetailsScreen(state, viewModel, composer, 0);
+            GameDetails(state, viewModel, composer, 0);
             GameChatButton(state, viewModel, composer, 0);
             GameScoringSection(state, viewModel, composer, 0);
             GameResultsSection(state, viewModel, composer, 0);

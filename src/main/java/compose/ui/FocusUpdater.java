@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action whose behaviour depends on caseIndex. U holds the receiver that each case
  * casts to.
  */
-public final class FocusUpdater extends ua.h_2 implements Function0 {
+public final class FocusUpdater extends ua.h_2 implements ta.a_2 {
     public final int caseIndex;
 
     public FocusUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
@@ -34,7 +34,7 @@ public final class FocusUpdater extends ua.h_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Case 0 runs three passes in a fixed order. Properties nodes fill targetNodes, event
         // nodes then read it, and finally target nodes are handled and every set is emptied.
         switch (this.caseIndex) {

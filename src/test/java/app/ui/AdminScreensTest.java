@@ -49,24 +49,7 @@ public class AdminScreensTest extends ScreenTestBase {
         fond.fullName = "Фёдор Фондов";
         backend.me.post(fond, "topup", 1500, "Взнос");
         BuildConfig.API_BASE_URL = backend.url;
-        Application app = RuntimeEnvironment.getApplication();
-        vm = new GameViewModel(app);
-        controller = Robolectric.buildActivity(Activity.class).setup();
-        Function2<Object, Object, Object> root = (c, changed) -> {
-            j2.p_2 composer = (j2.p_2) c;
-            AppState s = (AppState) vm.uiState.getValue();
-            EventComposables.AppEffects(s, vm, composer, 0);
-            if (!s.authenticated) {
-                EventComposables.LoginScreen(s, vm, () -> Unit.INSTANCE, composer, 0);
-            } else if (s.showAdmin) {
-                EventComposables.AdminScreen(s, vm, composer, 0);
-            } else {
-                EventComposables.GamesScreen(s, vm, composer, 0);
-                EventComposables.AdminEntry(s, vm, composer);
-            }
-            return Unit.INSTANCE;
-        };
-        d.f_2.a(controller.get(), new r2.a_2(1, root, true));
+        startApp();
         waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
     }
 
@@ -195,6 +178,8 @@ public class AdminScreensTest extends ScreenTestBase {
         while (chooser == null && System.currentTimeMillis() < end) {
             waitUntil(() -> true);
             chooser = shadowOf(controller.get()).getNextStartedActivity();
+            // The start's notification permission request comes first.
+            if (chooser != null && !Intent.ACTION_CHOOSER.equals(chooser.getAction())) chooser = null;
         }
         assertNotNull(chooser);
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

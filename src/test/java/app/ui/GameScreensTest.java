@@ -51,29 +51,7 @@ public class GameScreensTest extends ScreenTestBase {
         backend.games.makeOrganizer(organizer, center.id);
         court = backend.games.addVenue(center.id, "Зал на Садовой", "Садовая, 1");
         BuildConfig.API_BASE_URL = backend.url;
-        Application app = RuntimeEnvironment.getApplication();
-        vm = new GameViewModel(app);
-        controller = Robolectric.buildActivity(Activity.class).setup();
-        Function2<Object, Object, Object> root = (c, changed) -> {
-            j2.p_2 composer = (j2.p_2) c;
-            AppState s = (AppState) vm.uiState.getValue();
-            EventComposables.AppEffects(s, vm, composer, 0);
-            if (!s.authenticated) {
-                EventComposables.LoginScreen(s, vm, () -> Unit.INSTANCE, composer, 0);
-            } else if (s.selectedGame != null) {
-                EventComposables.GameDetailsScreen(s, vm, composer, 0);
-            } else {
-                EventComposables.GamesScreen(s, vm, composer, 0);
-            }
-            if (s.joinResult != null) {
-                EventComposables.JoinResultDialog(s.joinResult, () -> {
-                    GameScreenActions.clearJoinResult(vm);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
-            return Unit.INSTANCE;
-        };
-        d.f_2.a(controller.get(), new r2.a_2(1, root, true));
+        startApp();
         waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
     }
 

@@ -47,27 +47,7 @@ public class NewsScreensTest extends ScreenTestBase {
     }
 
     private void start() {
-        Application app = RuntimeEnvironment.getApplication();
-        vm = new GameViewModel(app);
-        controller = Robolectric.buildActivity(Activity.class).setup();
-        Function2<Object, Object, Object> root = (c, changed) -> {
-            j2.p_2 composer = (j2.p_2) c;
-            AppState s = (AppState) vm.uiState.getValue();
-            EventComposables.AppEffects(s, vm, composer, 0);
-            if (!s.authenticated) {
-                EventComposables.LoginScreen(s, vm, () -> Unit.INSTANCE, composer, 0);
-            } else if (s.profile == null && s.userId != null) {
-                EventComposables.ProfileSetupScreen(s, vm, composer, 0);
-            } else if (s.showNews) {
-                EventComposables.NewsScreen(s, vm, composer, 0);
-            } else if (s.showProfile) {
-                EventComposables.ProfileScreen(s, vm, composer, 0);
-            } else {
-                EventComposables.GamesScreen(s, vm, composer, 0);
-            }
-            return Unit.INSTANCE;
-        };
-        d.f_2.a(controller.get(), new r2.a_2(1, root, true));
+        startApp();
         waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
         // The session check at start (no stored tokens) ends before the card is used.
         waitFor("Сессия завершена. Войдите снова.");

@@ -51,23 +51,7 @@ public class PlayScreensTest extends ScreenTestBase {
         Games.Venue court = backend.games.addVenue(center.id, "Зал на Садовой", "Садовая, 1");
         game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         BuildConfig.API_BASE_URL = backend.url;
-        Application app = RuntimeEnvironment.getApplication();
-        vm = new GameViewModel(app);
-        controller = Robolectric.buildActivity(Activity.class).setup();
-        Function2<Object, Object, Object> root = (c, changed) -> {
-            j2.p_2 composer = (j2.p_2) c;
-            AppState s = (AppState) vm.uiState.getValue();
-            EventComposables.AppEffects(s, vm, composer, 0);
-            if (!s.authenticated) {
-                EventComposables.LoginScreen(s, vm, () -> Unit.INSTANCE, composer, 0);
-            } else if (s.selectedGame != null) {
-                EventComposables.GameScreen(s, vm, composer, 0);
-            } else {
-                EventComposables.GamesScreen(s, vm, composer, 0);
-            }
-            return Unit.INSTANCE;
-        };
-        d.f_2.a(controller.get(), new r2.a_2(1, root, true));
+        startApp();
         waitUntil(() -> !state().spaces.isEmpty());
     }
 
@@ -203,6 +187,8 @@ public class PlayScreensTest extends ScreenTestBase {
         while (chooser == null && System.currentTimeMillis() < end) {
             waitUntil(() -> true);
             chooser = shadowOf(controller.get()).getNextStartedActivity();
+            // The start's notification permission request comes first.
+            if (chooser != null && !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())) chooser = null;
         }
         assertNotNull(chooser);
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);

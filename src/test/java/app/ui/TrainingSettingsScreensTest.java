@@ -50,18 +50,7 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         Application app = RuntimeEnvironment.getApplication();
         // The messaging service's token (CaldevelMessagingService keeps it here).
         app.getSharedPreferences("push_delivery", Context.MODE_PRIVATE).edit().putString("fcm_token", "device-token-1").commit();
-        vm = new GameViewModel(app);
-        // A ComponentActivity: its result registry hands the picker's image to the venue's photo.
-        controller = (ActivityController) Robolectric.buildActivity(c.n_2.class).setup();
-        Function2<Object, Object, Object> root = (c, changed) -> {
-            j2.p_2 composer = (j2.p_2) c;
-            AppState s = (AppState) vm.uiState.getValue();
-            EventComposables.AppEffects(s, vm, composer, 0);
-            if (!s.authenticated) EventComposables.LoginScreen(s, vm, () -> Unit.INSTANCE, composer, 0);
-            else EventComposables.GamesScreen(s, vm, composer, 0);
-            return Unit.INSTANCE;
-        };
-        d.f_2.a(controller.get(), new r2.a_2(1, root, true));
+        startApp();
         waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
     }
 
