@@ -12,13 +12,29 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.util.Base64;
+import android.webkit.DownloadListener;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.lang.reflect.InvocationHandler;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +54,32 @@ public class SiteActivityTest {
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return Map.of(); }
         };
+    }
+
+    /** The WebView's side of the page's postMessage: the message and its reply proxy as boundary objects, to the listener the shell registered. */
+    static void post(SiteActivity activity, String origin, String data, List<String> replies) {
+        InvocationHandler message = (proxy, method, args) -> method.getName().equals("getPorts") ? new InvocationHandler[0]
+                : method.getName().equals("getData") ? data : null;
+        InvocationHandler reply = (proxy, method, args) -> {
+            if (method.getName().equals("getOrCreatePeer")) return ((Callable<?>) args[0]).call();
+            if (method.getName().equals("postMessage")) replies.add((String) args[0]);
+            return null;
+        };
+        activity.bridge.onPostMessage(activity.web, message, Uri.parse(origin), true, reply);
+    }
+
+    /** The activities started for a result since the last call, oldest first; the notification permission's request and plain starts left out. */
+    static List<Intent> startedForResult(SiteActivity activity) {
+        List<Intent> started = new ArrayList<>();
+        for (ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (next.requestCode != -1 && !next.intent.getAction().endsWith("REQUEST_PERMISSIONS")) started.add(0, next.intent);
+        }
+        return started;
+    }
+
+    static String save(String id, String name, String content) {
+        return "{\"type\":\"save\",\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"mime\":\"text/csv\",\"data\":\""
+                + Base64.encodeToString(content.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP) + "\"}";
     }
 
     @Test
@@ -136,5 +178,90 @@ public class SiteActivityTest {
             else assertEquals("https://site.example/", started.getDataString());
             if (item == 1) assertTrue(started.getBooleanExtra("legacy_native", false));
         }
+    }
+
+    @Test
+    public void thePagesSaveMessageSavesWhereTheUserChoosesAndRepliesABadOneShowsTheError() throws Exception {
+        SiteActivity activity = start(null);
+        List<String> replies = new ArrayList<>();
+        post(activity, "https://site.example", save("r1", "../score.csv", "игрок;очки"), replies);
+        Intent create = startedForResult(activity).get(0);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        assertEquals("score.csv", create.getStringExtra(Intent.EXTRA_TITLE));
+        Uri chosen = Uri.parse("content://com.android.providers.downloads.documents/document/7");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, written);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
+        assertEquals("игрок;очки", written.toString("UTF-8"));
+        assertEquals(List.of("{\"id\":\"r1\",\"ok\":true}"), replies);
+        assertEquals("Файл сохранён", ShadowToast.getTextOfLatestToast());
+
+        // Past 24 MiB the message is dropped; from another origin too.
+        post(activity, "https://site.example", save("r2", "big.csv", "x".repeat(19 * 1024 * 1024)), replies);
+        post(activity, "https://evil.example", save("r3", "a.csv", "x"), replies);
+        assertEquals(List.of(), startedForResult(activity));
+        assertEquals(View.GONE, activity.errorLayout.getVisibility());
+
+        post(activity, "https://site.example", "{\"type\":", replies);
+        assertEquals(View.VISIBLE, activity.errorLayout.getVisibility());
+        assertEquals("Не удалось выполнить действие", activity.errorText.getText().toString());
+    }
+
+    @Test
+    public void downloadsGoToThePageOrOutsideAndACancelledSaveAsRepliesAndDropsTheFile() throws Exception {
+        SiteActivity activity = start(null);
+        DownloadListener downloads = Shadows.shadowOf(activity.web).getDownloadListener();
+        downloads.onDownloadStart("blob:https://site.example/1f2e", "UA", "attachment; filename=\"results.pdf\"", "application/pdf", 10);
+        assertEquals("window.__caldevelDownload?.(\"blob:https:\\/\\/site.example\\/1f2e\",\"results.pdf\")",
+                Shadows.shadowOf(activity.web).getLastEvaluatedJavascript());
+        downloads.onDownloadStart("https://cdn.example/app.apk", "UA", null, "application/vnd.android.package-archive", 10);
+        assertEquals("https://cdn.example/app.apk", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // The page hands the bytes back over the bridge; the user cancels save-as.
+        List<String> replies = new ArrayList<>();
+        post(activity, "https://site.example", save("d1", "results.pdf", "%PDF"), replies);
+        File temp = activity.pendingFile;
+        assertTrue(temp.exists());
+        Intent create = startedForResult(activity).get(0);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_CANCELED, null);
+        assertEquals(List.of("{\"id\":\"d1\",\"ok\":false,\"error\":\"Сохранение отменено\"}"), replies);
+        assertFalse(temp.exists());
+    }
+
+    @Test
+    public void theFileChooserReturnsOnlyOtherAppsContentAndAFailedLaunchSaysSo() {
+        SiteActivity activity = start(null);
+        WebChromeClient chrome = Shadows.shadowOf(activity.web).getWebChromeClient();
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN_MULTIPLE; }
+            public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"); }
+        };
+        List<Object> first = new ArrayList<>(), second = new ArrayList<>(), third = new ArrayList<>();
+        assertTrue(chrome.onShowFileChooser(activity.web, first::add, params));
+        assertTrue(chrome.onShowFileChooser(activity.web, (ValueCallback<Uri[]>) second::add, params));
+        assertEquals(java.util.Collections.singletonList(null), first);
+
+        List<Intent> picks = startedForResult(activity);
+        assertEquals(2, picks.size());
+        Intent pick = picks.get(1);
+        assertTrue(pick.hasCategory(Intent.CATEGORY_OPENABLE));
+        Uri other = Uri.parse("content://com.example.gallery/photo/1");
+        ClipData clip = ClipData.newRawUri("", other);
+        clip.addItem(new ClipData.Item(Uri.parse("content://ru.caldevel.app.results/shared-results/a.png")));
+        clip.addItem(new ClipData.Item(Uri.parse("file:///sdcard/DCIM/b.jpg")));
+        Intent picked = new Intent();
+        picked.setClipData(clip);
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, picked);
+        assertEquals(1, second.size());
+        assertEquals(List.of(other), List.of((Uri[]) second.get(0)));
+
+        Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(chrome.onShowFileChooser(activity.web, third::add, params));
+        assertEquals(java.util.Collections.singletonList(null), third);
+        assertEquals("Не удалось открыть выбор файла", ShadowToast.getTextOfLatestToast());
     }
 }
