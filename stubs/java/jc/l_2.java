@@ -76,4 +76,20 @@ public final class l_2 {
     public static m1.e1_2 n0(j2.p_2 composer) {
         return new m1.e1_2(0);
     }
+
+    // The app's label/value row (a team's name and its score in the round results): both texts side by side.
+    public static void I(String label, String value, j2.p_2 composer, int changed) {
+        composestub.UiNode row = composestub.UiNode.open("Row", null);
+        try {
+            composestub.UiNode.add("Text", label);
+            composestub.UiNode.add("Text", value);
+        } finally {
+            composestub.UiNode.close(row);
+        }
+    }
+
+    // A foundation composable (state, onDismiss, modifier, content builder) reached only from its restart
+    // lambda (ContentLambda case 3): the stand-in's composer never restarts a scope, so it adds nothing.
+    public static void D(n1.k_2 state, ta.a_2 onDismiss, v2.q_2 modifier, ta.c_2 content, j2.p_2 composer, int changed) {
+    }
 }

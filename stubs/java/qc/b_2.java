@@ -7,6 +7,12 @@ public class b_2 {
         return android.util.Log.isLoggable(tag, level);
     }
 
+    // OkHttpEngine.execute(data) (suspend, receiver first): the real engine runs the request, with the
+    // stand-in engine's config left at the real defaults.
+    public static Object f(c9.e_2 engine, l9.d_2 data, ja.c_2 continuation) {
+        return new io.ktor.client.engine.okhttp.OkHttpEngine(new io.ktor.client.engine.okhttp.OkHttpConfig()).execute(data.real, continuation);
+    }
+
     // throwIllegalStateException(message)
     public static void K(String message) {
         throw new IllegalStateException(message);
