@@ -21,9 +21,9 @@ public final class CursorObserver extends ContentObserver {
     public final Object target;
 
     public CursorObserver(QueueIterator queueIterator, Handler handler) {
+        super(handler);
         this.kind = 1;
         this.target = queueIterator;
-        super(handler);
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class CursorObserver extends ContentObserver {
     }
 
     public CursorObserver(SuggestionsAdapter suggestionsAdapter) {
-        this.kind = 0;
-        this.target = suggestionsAdapter;
         // The no-argument Handler binds to the constructing thread's Looper, so this constructor
         // needs a thread that has one.
         super(new Handler());
+        this.kind = 0;
+        this.target = suggestionsAdapter;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendStepI extends ContinuationImpl {
     public Object result;
 
     public SuspendStepI(ApiClient apiClient, ContinuationImpl continuation) {
-        this.this$0 = apiClient;
         super(continuation);
+        this.this$0 = apiClient;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendStepJ extends ContinuationImpl {
     public Object result;
 
     public SuspendStepJ(ApiClient apiClient, ContinuationImpl continuation) {
-        this.this$0 = apiClient;
         super(continuation);
+        this.this$0 = apiClient;
     }
 
     @Override
