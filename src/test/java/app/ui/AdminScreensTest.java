@@ -62,7 +62,7 @@ public class AdminScreensTest extends ScreenTestBase {
     private void openPanel() {
         signIn("space_admin", "long-password");
         waitUntil(() -> j2.p_2.findNode("Игры") != null && state().profileResolved && !state().loading);
-        node("Панель администратора").click();
+        click("Панель администратора");
         // The accounts come last; the fields start from them once they are there.
         waitUntil(() -> state().adminDashboard != null && state().fondBalances != null && !state().fondBalances.isEmpty());
     }
@@ -88,12 +88,12 @@ public class AdminScreensTest extends ScreenTestBase {
         assertNotNull(node("ФОНДовиков: 1"));
 
         node("Ник или имя").type("фёд");
-        node("Найти").click();
+        click("Найти");
         waitUntil(() -> j2.p_2.findNode("Гость · Гость") == null);
         assertNotNull(node("Фондовик · Фёдор Фондов"));
         assertEquals("фёд", state().adminQuery);
 
-        node("← Назад").click();
+        click("← Назад");
         waitFor("Игры");
         assertFalse(state().showAdmin);
     }
@@ -101,66 +101,66 @@ public class AdminScreensTest extends ScreenTestBase {
     @Test
     public void n35_manageAUserFromCreationToExclusionAndBack() {
         openPanel();
-        node("Создать пользователя").click();
+        click("Создать пользователя");
         waitFor("Имя и фамилия *");
         node("Имя и фамилия *").type("Новый Игрок");
         node("Игровой ник *").type("Новичок");
         node("Логин").type("new_player");
         node("Пароль — минимум 8 символов").type("first-password");
-        node("○ Девушка").click();
+        click("○ Девушка");
         waitUntil(() -> true);
-        node("Создать").click();
+        click("Создать");
         waitFor("Новичок · Новый Игрок · Гость");
         Backend.User created = backend.admin.byLogin("new_player");
         assertNotNull(created);
         assertEquals("active", created.memberships.get(center.id)[1]);
 
-        node("Новичок · Новый Игрок").click();
+        click("Новичок · Новый Игрок");
         waitFor("Права и тип участника");
-        node("☐ Администратор игр").click();
+        click("☐ Администратор игр");
         Backend.User user = created;
         waitUntil(() -> backend.admin.roles(user, center.id).contains("game_admin"));
 
         node("Новый пароль").type("second-password");
         waitUntil(() -> true);
-        node("Изменить пароль").click();
+        click("Изменить пароль");
         waitUntil(() -> backend.log.contains("PUT /v1/admin/users/" + user.id + "/password 200"));
 
-        node("Перевести в ФОНДовика").click();
+        click("Перевести в ФОНДовика");
         waitFor("Перевести в ФОНДовика?");
-        node("Перевести").click();
+        click("Перевести");
         waitFor("Выполнить операцию");
         assertEquals("fond_member", user.memberType);
         node("Сумма, джс").type("700");
         node("Комментарий").type("Взнос за май");
         waitUntil(() -> true);
-        node("Выполнить операцию").click();
+        click("Выполнить операцию");
         waitFor("Баланс: " + AppDialogKt.formatAmount(700));
-        node("○ Списать").click();
+        click("○ Списать");
         waitFor("Причина списания");
         node("Сумма, джс").type("200");
         node("Причина списания").type("Игра");
         waitUntil(() -> true);
-        node("Выполнить операцию").click();
+        click("Выполнить операцию");
         waitFor("Баланс: " + AppDialogKt.formatAmount(500));
 
         node("Игровой ник").type("Новичок2");
         node("Дата рождения").type("2000-05-01");
         waitUntil(() -> true);
-        node("Сохранить данные").click();
+        click("Сохранить данные");
         waitUntil(() -> "Новичок2".equals(user.nickname));
         assertEquals("2000-05-01", user.birthDate);
 
         backend.me.play(user, "Игра", 12, 3, 4);
-        node("Статистика в профиле").click();
+        click("Статистика в профиле");
         waitFor("Очки: 12 · Подборы: 3 · Передачи: 4");
 
-        node("Исключить из пространства").click();
+        click("Исключить из пространства");
         waitFor("Исключить пользователя?");
-        node("Исключить").click();
+        click("Исключить");
         waitFor("Исключённые пользователи · 1");
         assertEquals("removed", user.memberships.get(center.id)[1]);
-        node("Вернуть: Новичок2").click();
+        click("Вернуть: Новичок2");
         waitFor("Исключённых пользователей нет");
         assertEquals("active", user.memberships.get(center.id)[1]);
 
@@ -172,7 +172,7 @@ public class AdminScreensTest extends ScreenTestBase {
     @Test
     public void n36_fundBalancesSharedAndTheRentalAccount() {
         openPanel();
-        node("Поделиться балансом ФОНДовиков").click();
+        click("Поделиться балансом ФОНДовиков");
         Intent chooser = null;
         long end = System.currentTimeMillis() + 5000;
         while (chooser == null && System.currentTimeMillis() < end) {
@@ -188,26 +188,26 @@ public class AdminScreensTest extends ScreenTestBase {
         node("Сумма, джс").type("5000");
         node("Комментарий").type("Перевод");
         waitUntil(() -> true);
-        node("Пополнить баланс аренды").click();
+        click("Пополнить баланс аренды");
         waitFor("Баланс аренды: " + AppDialogKt.formatAmount(5000));
         assertEquals(5000, backend.admin.rental(center.id).balanceRub, 0.001);
 
         node("Тариф площадки, джс/час").type("2000");
         node("Расчётное время игры, мин").type("0");
         waitUntil(() -> true);
-        node("Сохранить параметры аренды").click();
+        click("Сохранить параметры аренды");
         waitFor("Укажите положительный тариф и целое время от 1 до 1440 минут");
         assertNull(backend.admin.rental(center.id).venueHourlyRateRub);
         node("Расчётное время игры, мин").type("90");
         waitUntil(() -> true);
-        node("Сохранить параметры аренды").click();
+        click("Сохранить параметры аренды");
         waitFor("Остаток игр до оплаты: 1");
         assertEquals(90, backend.admin.rental(center.id).estimatedGameDurationMinutes);
 
         node("ФОНД, джс/час").type("350");
         node("Гость, джс/час").type("550,5");
         waitUntil(() -> true);
-        node("Сохранить тарифы").click();
+        click("Сохранить тарифы");
         waitUntil(() -> state().adminSettings != null && state().adminSettings.guestHourlyRateRub == 550.5);
         assertEquals(350, state().adminSettings.fondHourlyRateRub, 0.001);
     }

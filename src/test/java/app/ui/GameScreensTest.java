@@ -70,11 +70,11 @@ public class GameScreensTest extends ScreenTestBase {
     @Test
     public void n9_searchAndEnterAnotherSpace() {
         signIn("court_player");
-        node("Сменить пространство").click();
+        click("Сменить пространство");
         waitFor("Найдите пространство и войдите в него. Повторная регистрация не нужна.");
         node("Поиск").type("север");
         waitUntil(() -> j2.p_2.findNode("Центральный корт") == null);
-        node("Северный корт").click();
+        click("Северный корт");
         waitUntil(() -> backend.log.contains("GET /v1/me/games/joined 200") && backend.log.lastIndexOf("GET /v1/me/games/joined 200")
                 > backend.log.indexOf("POST /v1/spaces/" + north.id + "/enter 200") && backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200"));
         assertNotNull(node("Пространство: Северный корт"));
@@ -87,20 +87,20 @@ public class GameScreensTest extends ScreenTestBase {
     public void n10_atMostFiveQuickAccessSpaces() {
         for (String name : new String[]{"Южный корт", "Западный корт", "Восточный корт", "Речной корт"}) backend.addSpace(name, "");
         signIn("court_player");
-        node("Сменить пространство").click();
+        click("Сменить пространство");
         waitFor("Северный корт");
-        node("Северный корт").click();
+        click("Северный корт");
         waitUntil(() -> backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200") && backend.log.lastIndexOf("GET /v1/me/games/joined 200")
                 > backend.log.indexOf("POST /v1/spaces/" + north.id + "/enter 200") && !state().loading);
-        node("Сменить пространство").click();
+        click("Сменить пространство");
         waitFor("Речной корт");
-        node("Настроить быстрый доступ").click();
+        click("Настроить быстрый доступ");
         waitFor("Выберите до пяти пространств");
         for (String name : new String[]{"Центральный корт", "Северный корт", "Южный корт", "Западный корт", "Восточный корт", "Речной корт"}) {
             node("☐ " + name).click();
             waitFor("☑ " + name);
         }
-        node("Сохранить").click();
+        click("Сохранить");
         waitFor("Можно выбрать не более пяти пространств");
         assertTrue(backend.games.quickAccess.isEmpty());
 
@@ -108,15 +108,15 @@ public class GameScreensTest extends ScreenTestBase {
             node("☑ " + name).click();
             waitFor("☐ " + name);
         }
-        node("Сохранить").click();
+        click("Сохранить");
         waitFor("Быстрый доступ сохранён");
         assertEquals(java.util.Arrays.asList(center.id, north.id), backend.games.quickAccess.get(player.id));
         assertNull(j2.p_2.findNode("Выберите до пяти пространств"));
 
         // A quick-access space is one tap from the games screen.
-        node("Центральный корт").click();
+        click("Центральный корт");
         waitFor("Быстрый доступ: Северный корт");
-        node("Быстрый доступ: Северный корт").click();
+        click("Быстрый доступ: Северный корт");
         waitFor("Пространство: Северный корт");
     }
 
@@ -125,7 +125,7 @@ public class GameScreensTest extends ScreenTestBase {
         backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         signIn("court_player");
         waitFor("Вечерняя игра");
-        node("Сменить пространство").click();
+        click("Сменить пространство");
         waitFor("Пространства");
 
         assertNull(state().activeSpace);
@@ -143,13 +143,13 @@ public class GameScreensTest extends ScreenTestBase {
         // Not an organizer: no new game.
         assertNull(j2.p_2.findNode("Создать игру"));
 
-        node("Вечерняя игра").click();
+        click("Вечерняя игра");
         waitFor("Играть");
-        node("Играть").click();
+        click("Играть");
         waitFor("Вы записаны на игру");
-        node("Закрыть").click();
+        click("Закрыть");
         waitFor("Выйти из игры");
-        node("Назад").click();
+        click("Назад");
         waitFor("Ближайшие игры");
         assertEquals(game.id, state().joinedGameDetails.get(0).id);
     }
@@ -160,7 +160,7 @@ public class GameScreensTest extends ScreenTestBase {
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         backend.games.makeOrganizer(other, center.id);
         signIn("court_player");
-        node("Вечерняя игра").click();
+        click("Вечерняя игра");
         waitFor("Участники 1/1");
         assertNotNull(node("Зал на Садовой, Садовая, 1"));
         assertNotNull(node("ФОНДовик: 300 джс в час"));
@@ -174,11 +174,11 @@ public class GameScreensTest extends ScreenTestBase {
     public void n14_aFullGameQueuesTheNextPlayer() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 1);
         signIn("court_player");
-        node("Вечерняя игра").click();
+        click("Вечерняя игра");
         waitFor("Играть");
-        node("Играть").click();
+        click("Играть");
         waitFor("Вы записаны на игру");
-        node("Закрыть").click();
+        click("Закрыть");
         waitFor("Выйти из игры");
         assertEquals("confirmed", game.entries.get(0).status);
         assertNotNull(node("Вы записаны"));
@@ -188,12 +188,12 @@ public class GameScreensTest extends ScreenTestBase {
     public void n15_leavingFreesThePlace() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         signIn("court_player");
-        node("Вечерняя игра").click();
+        click("Вечерняя игра");
         waitFor("Играть");
-        node("Играть").click();
+        click("Играть");
         waitFor("Выйти из игры");
-        node("Закрыть").click();
-        node("Выйти из игры").click();
+        click("Закрыть");
+        click("Выйти из игры");
         waitFor("Играть");
 
         assertTrue(game.entries.isEmpty());
@@ -217,20 +217,20 @@ public class GameScreensTest extends ScreenTestBase {
     @Test
     public void n17_theFormChecksItsFieldsThenCreatesTheGame() {
         signIn("court_organizer");
-        node("Создать игру").click();
+        click("Создать игру");
         waitFor("Новая игра");
-        node("Создать").click();
+        click("Создать");
         waitFor("Проверьте обязательные поля");
 
         node("Название").type("Турнир выходного дня");
-        node("Площадка").click();
+        click("Площадка");
         waitFor("Зал на Садовой");
-        node("Зал на Садовой").click();
+        click("Зал на Садовой");
         node("Цена для ФОНДовика").type("300");
         node("Цена для гостя").type("500");
         node("Минут в раунде").type("12");
         waitUntil(() -> true);
-        node("Создать").click();
+        click("Создать");
         waitUntil(() -> j2.p_2.findNode("Новая игра") == null && j2.p_2.findNode("Турнир выходного дня") != null);
 
         Games.Game created = backend.games.games.values().iterator().next();
@@ -243,11 +243,11 @@ public class GameScreensTest extends ScreenTestBase {
     public void n18_theOrganizerCancelsAGame() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         signIn("court_organizer");
-        node("Вечерняя игра").click();
+        click("Вечерняя игра");
         waitFor("Отменить игру");
-        node("Отменить игру").click();
+        click("Отменить игру");
         waitFor("Отменить игру?");
-        node("Да").click();
+        click("Да");
         waitUntil(() -> state().selectedGame == null && j2.p_2.findNode("Игр пока нет") != null);
 
         assertEquals("cancelled", game.status);
@@ -258,9 +258,9 @@ public class GameScreensTest extends ScreenTestBase {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         game.entries.add(new Games.Entry(player.id, "confirmed"));
         signIn("court_organizer");
-        node("Вечерняя игра").click();
+        click("Вечерняя игра");
         waitFor("Удалить Игрок");
-        node("Удалить Игрок").click();
+        click("Удалить Игрок");
         waitUntil(() -> j2.p_2.findNode("Удалить Игрок") == null && game.entries.isEmpty());
         assertNotNull(node("Участники 0/10"));
     }
@@ -271,11 +271,11 @@ public class GameScreensTest extends ScreenTestBase {
         game.entries.add(new Games.Entry(player.id, "confirmed"));
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         signIn("court_organizer");
-        node("Вечерняя игра").click();
+        click("Вечерняя игра");
         waitFor("Ответственные за счёт");
-        node("☐ Другой").click();
+        click("☐ Другой");
         waitFor("☑ Другой");
-        node("Сохранить ответственных").click();
+        click("Сохранить ответственных");
         waitUntil(() -> game.scorekeepers.contains(other.id) && j2.p_2.findNode("☑ Другой") != null);
         assertEquals(1, game.scorekeepers.size());
     }
@@ -286,18 +286,18 @@ public class GameScreensTest extends ScreenTestBase {
         game.entries.add(new Games.Entry(player.id, "confirmed"));
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         signIn("court_player");
-        node("Вечерняя игра").click();
+        click("Вечерняя игра");
         waitFor("Эмоции от игроков");
-        node("☆ Другой · 0").click();
+        click("☆ Другой · 0");
         waitFor("★ Другой · 1");
-        node("★ Другой · 1").click();
+        click("★ Другой · 1");
         waitFor("☆ Другой · 0");
 
-        node("Пожаловаться").click();
+        click("Пожаловаться");
         waitFor("Комментарий к жалобе");
         node("Комментарий к жалобе").type("Игра началась на час позже");
         waitUntil(() -> true);
-        node("Отправить жалобу").click();
+        click("Отправить жалобу");
         waitFor("Жалоба отправлена владельцу сервиса");
         assertEquals("Игра началась на час позже", backend.games.complaints.get(0)[3]);
     }
@@ -310,7 +310,7 @@ public class GameScreensTest extends ScreenTestBase {
         // Without the code the join is refused.
         GameScreenActions.showGame(vm, game.id);
         waitFor("Играть");
-        node("Играть").click();
+        click("Играть");
         waitUntil(() -> state().message != null && state().message.contains("invite_required"));
         assertTrue(game.entries.isEmpty());
 
@@ -319,7 +319,7 @@ public class GameScreensTest extends ScreenTestBase {
         waitUntil(() -> state().selectedGame == null);
         GameScreenActions.openShortLink(vm, game.shortCode);
         waitUntil(() -> state().selectedGame != null && j2.p_2.findNode("Играть") != null);
-        node("Играть").click();
+        click("Играть");
         waitFor("Вы записаны на игру");
         assertEquals("confirmed", game.entries.get(0).status);
         assertNull(state().pendingInviteCode);
@@ -329,9 +329,9 @@ public class GameScreensTest extends ScreenTestBase {
     public void n16_theOrganizerMakesTheLink() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Закрытая игра", 10);
         signIn("court_organizer");
-        node("Закрытая игра").click();
+        click("Закрытая игра");
         waitFor("Пригласить");
-        node("Пригласить").click();
+        click("Пригласить");
         waitFor(Backend.LINK_HOST + "/s/" + game.shortCode);
     }
 
@@ -340,10 +340,10 @@ public class GameScreensTest extends ScreenTestBase {
         backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         signIn("court_organizer");
         waitFor("Повторить игру");
-        node("Повторить игру").click();
+        click("Повторить игру");
         waitFor("Создать");
         assertNotNull(node("Зал на Садовой"));
-        node("Создать").click();
+        click("Создать");
         waitUntil(() -> backend.games.games.size() == 2 && j2.p_2.findNode("Создать игру") != null);
 
         Games.Game copy = new java.util.ArrayList<>(backend.games.games.values()).get(1);
@@ -351,11 +351,11 @@ public class GameScreensTest extends ScreenTestBase {
         waitUntil(() -> state().games.size() == 2);
         GameScreenActions.showGame(vm, copy.id);
         waitFor("Редактировать игру");
-        node("Редактировать игру").click();
+        click("Редактировать игру");
         waitFor("Сохранить");
         node("Название").type("Поздняя игра");
         waitUntil(() -> true);
-        node("Сохранить").click();
+        click("Сохранить");
         waitUntil(() -> "Поздняя игра".equals(copy.fields.optString("title")) && j2.p_2.findNode("Назад") != null);
         assertTrue(backend.log.toString(), backend.log.contains("PATCH /v1/games/" + copy.id + " 200"));
     }
@@ -367,15 +367,15 @@ public class GameScreensTest extends ScreenTestBase {
         Games.Dependent daughter = new Games.Dependent("Дочь", "2016-09-10", false);
         backend.games.dependents.put(player.id, java.util.Arrays.asList(son, daughter));
         signIn("court_player");
-        node("Детская игра").click();
+        click("Детская игра");
         waitFor("Записать: Дочь");
-        node("Записать: Дочь").click();
+        click("Записать: Дочь");
         waitFor("Для подопечного сначала нужно оформить и проверить сезонное согласие на сайте");
         assertTrue(game.entries.isEmpty());
 
-        node("Записать: Сын").click();
+        click("Записать: Сын");
         waitFor("Вы записаны на игру");
-        node("Закрыть").click();
+        click("Закрыть");
         waitUntil(() -> j2.p_2.findNode("Записать: Сын") == null && j2.p_2.findNode("Сын") != null);
         assertEquals(son.id, game.entries.get(0).userId);
     }

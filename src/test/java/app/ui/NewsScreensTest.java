@@ -73,28 +73,28 @@ public class NewsScreensTest extends ScreenTestBase {
         backend.me.publish(admin, "Открытие сезона", "Ждём всех в субботу");
         start();
         waitFor("Новости и уведомления");
-        node("Новости и уведомления").click();
+        click("Новости и уведомления");
         waitFor("● Новая игра");
         assertNotNull(node("● Игра перенесена"));
 
-        node("● Игра перенесена").click();
+        click("● Игра перенесена");
         waitUntil(() -> j2.p_2.findNode("● Игра перенесена") == null);
         assertNotNull(node("● Новая игра"));
-        node("Прочитать все").click();
+        click("Прочитать все");
         waitUntil(() -> j2.p_2.findNode("● Новая игра") == null);
         assertTrue(backend.log.contains("POST /v1/me/notifications/read-all 200"));
 
-        node("Новости сообщества").click();
+        click("Новости сообщества");
         waitFor("Открытие сезона");
         // A player may not publish.
         assertNull(j2.p_2.findNode("Опубликовать новость"));
 
         // A notification about a game: tapping it reads it, closes the news and opens that game.
         backend.me.notify(player, "game_changed", "Состав изменён", "Вы в основе", "game-42");
-        node("Личные уведомления").click();
+        click("Личные уведомления");
         NewsActions.openNews(vm);
         waitFor("● Состав изменён");
-        node("● Состав изменён").click();
+        click("● Состав изменён");
         waitFor("Игры");
         waitUntil(() -> backend.log.contains("GET /v1/games/game-42 404"));
         assertTrue(backend.log.toString(), backend.log.stream().anyMatch(l -> l.matches("POST /v1/me/notifications/\\d+/read 200")));
@@ -106,11 +106,11 @@ public class NewsScreensTest extends ScreenTestBase {
         player.siteAdmin = true;
         start();
         waitFor("Новости и уведомления");
-        node("Новости и уведомления").click();
+        click("Новости и уведомления");
         waitFor("Новости сообщества");
-        node("Новости сообщества").click();
+        click("Новости сообщества");
         waitFor("Опубликовать новость");
-        node("Опубликовать новость").click();
+        click("Опубликовать новость");
         waitFor("Заголовок");
         node("Заголовок").type("Турнир");
         node("Текст новости").type("Регистрация открыта");
@@ -118,21 +118,21 @@ public class NewsScreensTest extends ScreenTestBase {
         assertEquals(false, node("Опубликовать").parent.enabled);
         node("Я ознакомился с правилами публикации").toggle(true);
         waitUntil(() -> node("Опубликовать").parent.enabled);
-        node("Опубликовать").click();
+        click("Опубликовать");
         waitFor("Регистрация открыта");
 
-        node("Редактировать: Турнир").click();
+        click("Редактировать: Турнир");
         waitFor("Редактирование новости");
         waitUntil(() -> true);
         node("Текст новости").type("Регистрация закрыта");
         node("Я ознакомился с правилами публикации").toggle(true);
         waitUntil(() -> true);
-        node("Сохранить").click();
+        click("Сохранить");
         waitFor("Регистрация закрыта");
 
-        node("Удалить: Турнир").click();
+        click("Удалить: Турнир");
         waitFor("Удалить новость?");
-        node("Удалить").click();
+        click("Удалить");
         waitFor("Новостей пока нет");
         assertTrue(backend.log.toString(), backend.log.stream().anyMatch(l -> l.matches("DELETE /v1/announcements/\\d+ 200")));
     }
@@ -145,24 +145,24 @@ public class NewsScreensTest extends ScreenTestBase {
         node("Имя и фамилия").type("Иван");
         node("Игровой ник").type("Ivan23");
         waitUntil(() -> true);
-        node("Сохранить профиль").click();
+        click("Сохранить профиль");
         waitFor("Укажите имя и фамилию");
 
         node("Имя и фамилия").type("Иван Петров");
         waitUntil(() -> true);
-        node("Сохранить профиль").click();
+        click("Сохранить профиль");
         waitFor("Выберите от одной до трёх игровых позиций");
 
         node("Центровой").toggle(true);
         node("Принимаю правила добровольного участия").toggle(true);
         node("Мне есть 18 лет").toggle(true);
         waitUntil(() -> true);
-        node("Сохранить профиль").click();
+        click("Сохранить профиль");
         waitFor("Для создания профиля отдельно подтвердите согласие на публикацию сведений");
 
         node("Согласен на публикацию сведений").toggle(true);
         waitUntil(() -> true);
-        node("Сохранить профиль").click();
+        click("Сохранить профиль");
         waitFor("Игры");
         assertEquals("Ivan23", ((AppState) vm.uiState.getValue()).profile.nickname);
     }
@@ -171,12 +171,12 @@ public class NewsScreensTest extends ScreenTestBase {
     public void n26_aReadyAvatarIsChosenAndAnOwnPhotoOfAtMost5MbIsUploaded() throws Exception {
         start();
         waitFor("Мой профиль");
-        node("Мой профиль").click();
+        click("Мой профиль");
         waitFor("Аватар и фото");
         waitUntil(() -> ((AppState) vm.uiState.getValue()).avatarCatalog != null && !((AppState) vm.uiState.getValue()).avatarCatalog.isEmpty());
-        node("Аватар и фото").click();
+        click("Аватар и фото");
         waitFor("Аватарка hoop");
-        node("Аватарка hoop").click();
+        click("Аватарка hoop");
         waitFor("✓ Аватарка hoop");
         assertEquals(backend.url + "/media/avatars/hoop.png", player.photoUrl);
 
@@ -198,29 +198,29 @@ public class NewsScreensTest extends ScreenTestBase {
     public void n27_passwordChangeNeedsTheCurrentPasswordAndRecoveryMailIsSent() {
         start();
         waitFor("Мой профиль");
-        node("Мой профиль").click();
+        click("Мой профиль");
         waitFor("Логин и пароль");
-        node("Логин и пароль").click();
+        click("Логин и пароль");
         waitFor("Новый пароль");
         node("Новый пароль").type("new-long-password");
         node("Текущий пароль").type("wrong-password");
         waitUntil(() -> true);
-        node("Сохранить логин и пароль").click();
+        click("Сохранить логин и пароль");
         waitFor("Неверный текущий пароль");
         node("Текущий пароль").type("long-password");
         waitUntil(() -> true);
-        node("Сохранить логин и пароль").click();
+        click("Сохранить логин и пароль");
         waitFor("Логин и пароль сохранены");
         assertTrue(backend.log.contains("POST /v1/me/devices 200"));
 
-        node("Назад").click();
+        click("Назад");
         waitFor("Изменить почту восстановления");
-        node("Изменить почту восстановления").click();
+        click("Изменить почту восстановления");
         waitFor("Новая почта");
         node("Новая почта").type("new@example.org");
         node("Текущий пароль").type("new-long-password");
         waitUntil(() -> true);
-        node("Отправить ссылку").click();
+        click("Отправить ссылку");
         waitFor("Ссылка для подтверждения отправлена на new@example.org");
         assertEquals("new@example.org", backend.mails.get(backend.mails.size() - 1).to);
     }
@@ -232,10 +232,10 @@ public class NewsScreensTest extends ScreenTestBase {
         backend.me.sponsor(player, child);
         start();
         waitFor("Мой профиль");
-        node("Мой профиль").click();
+        click("Мой профиль");
         waitFor("Мои подопечные");
         waitUntil(() -> ((AppState) vm.uiState.getValue()).dependents != null && !((AppState) vm.uiState.getValue()).dependents.isEmpty());
-        node("Мои подопечные").click();
+        click("Мои подопечные");
         waitFor("Малыш · Пётр Иванов");
     }
 
@@ -246,9 +246,9 @@ public class NewsScreensTest extends ScreenTestBase {
         backend.me.post(player, "charge", -350, "Игра 12.05");
         start();
         waitFor("Мой профиль");
-        node("Мой профиль").click();
+        click("Мой профиль");
         waitFor("Баланс и операции");
-        node("Баланс и операции").click();
+        click("Баланс и операции");
         waitFor("Баланс: 650");
         UiNode charge = node("Игра 12.05 -350");
         UiNode topup = node("Пополнение +1");
@@ -261,7 +261,7 @@ public class NewsScreensTest extends ScreenTestBase {
         backend.me.post(player, "topup", 1000, null);
         start();
         waitFor("Мой профиль");
-        node("Мой профиль").click();
+        click("Мой профиль");
         waitFor("Лидеры пространства");
         waitUntil(() -> ((AppState) vm.uiState.getValue()).account != null);
         assertNull(j2.p_2.findNode("Баланс и операции"));
@@ -275,19 +275,19 @@ public class NewsScreensTest extends ScreenTestBase {
         backend.me.play(other, "Игра 2", 25, 1, 1);
         start();
         waitFor("Мой профиль");
-        node("Мой профиль").click();
+        click("Мой профиль");
         waitFor("Статистика в профиле");
         waitUntil(() -> ((AppState) vm.uiState.getValue()).gameHistory != null);
-        node("Статистика в профиле").click();
+        click("Статистика в профиле");
         waitFor("Очки: 32");
         assertNotNull(node("Лучшая игра: 20 очков"));
-        node("Назад").click();
+        click("Назад");
         waitFor("История игр");
-        node("История игр").click();
+        click("История игр");
         waitFor("Игра 2 · 20 очк.");
-        node("Назад").click();
+        click("Назад");
         waitFor("Лидеры пространства");
-        node("Лидеры пространства").click();
+        click("Лидеры пространства");
         waitFor("1. Игрок — 32");
         assertNotNull(node("2. Снайпер — 25"));
     }

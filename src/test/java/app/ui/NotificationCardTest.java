@@ -66,13 +66,13 @@ public class NotificationCardTest extends ScreenTestBase {
         NewsActions.openNews(vm);
         waitFor("Прочитано");
 
-        node("Прочитано").click();
+        click("Прочитано");
         waitUntil(() -> j2.p_2.findNode("Прочитано") == null);
         assertTrue(backend.log.toString(), backend.log.stream().anyMatch(l -> l.matches("POST /v1/me/notifications/\\d+/read 200")));
         assertTrue(state().showNews);
         assertFalse(backend.log.toString(), backend.log.stream().anyMatch(l -> l.startsWith("GET /v1/games/game-42")));
 
-        node("Открыть игру").click();
+        click("Открыть игру");
         waitUntil(() -> backend.log.stream().anyMatch(l -> l.startsWith("GET /v1/games/game-42")));
         assertFalse(state().showNews);
         assertNull(j2.p_2.findNode("Новое"));

@@ -66,7 +66,7 @@ public class PlayScreensTest extends ScreenTestBase {
     private void openGame(String login) {
         signIn(login, "long-password");
         waitUntil(() -> j2.p_2.findNode("Вечерняя игра") != null && state().profileResolved && !state().loading);
-        node("Вечерняя игра").click();
+        click("Вечерняя игра");
         waitFor("Вечерняя игра");
     }
 
@@ -78,7 +78,7 @@ public class PlayScreensTest extends ScreenTestBase {
         // Two messages of the organizer not read yet.
         waitFor("Чат +2");
 
-        node("Чат +2").click();
+        click("Чат +2");
         waitFor("Возьмите светлые майки");
         assertNotNull(node("Всем привет, начинаем в семь"));
         // A blank message cannot be sent; the text goes trimmed.
@@ -87,21 +87,21 @@ public class PlayScreensTest extends ScreenTestBase {
         assertEquals(false, node("Отправить").parent.enabled);
         node("Сообщение").type("  Буду к семи  ");
         waitUntil(() -> true);
-        node("Отправить").click();
+        click("Отправить");
         waitFor("Буду к семи");
         assertEquals("Буду к семи", backend.play.messages.get(2).body);
         assertEquals(player.id, backend.play.messages.get(2).senderId);
 
         // The organizer's first message is reported (the first "Пожаловаться"; none on one's own).
-        node("Пожаловаться").click();
+        click("Пожаловаться");
         waitFor("Пожаловаться на сообщение?");
-        node("Отправить жалобу").click();
+        click("Отправить жалобу");
         waitFor("Жалоба отправлена");
         assertEquals(1, backend.play.feedback.size());
         assertTrue(backend.play.feedback.get(0).message, backend.play.feedback.get(0).message.contains("Всем привет, начинаем в семь"));
 
         // Back on the game: everything read, so the plain "Чат".
-        node("Назад").click();
+        click("Назад");
         waitUntil(() -> j2.p_2.findNode("Чат") != null);
     }
 
@@ -118,49 +118,49 @@ public class PlayScreensTest extends ScreenTestBase {
         node("Команда 1").type("Синие");
         node("Команда 2").type("Белые");
         waitUntil(() -> true);
-        node("Сохранить команды").click();
+        click("Сохранить команды");
         waitFor("Синие: Игрок");
         assertNotNull(node("Белые: Другой"));
 
         node("Начать новый раунд");
-        node("В раунд: Синие").click();
+        click("В раунд: Синие");
         waitFor("✓ В раунд: Синие");
         assertEquals(false, node("Запустить раунд").parent.enabled);
-        node("В раунд: Белые").click();
+        click("В раунд: Белые");
         waitFor("✓ В раунд: Белые");
-        node("Запустить раунд").click();
+        click("Запустить раунд");
         waitFor("Раунд №1");
 
         // Team points show at once, then reach the server.
-        node("+3 · Синие").click();
+        click("+3 · Синие");
         waitFor("Синие — 3");
         waitFor("✓ Сохранено");
-        node("Другой · Белые").click();
+        click("Другой · Белые");
         waitFor("Выбран: Другой");
-        node("Очки +2").click();
+        click("Очки +2");
         waitFor("Белые — 2");
         waitUntil(() -> backend.play.events.size() == 2 && state().pendingScoreActions == 0);
         // Undo takes back the last one: the player's two points.
-        node("Отменить последнее").click();
+        click("Отменить последнее");
         waitFor("Белые — 0");
         waitUntil(() -> backend.play.events.size() == 1 && state().pendingScoreActions == 0);
         Play.Round round = backend.play.rounds.get(0);
         assertEquals(Integer.valueOf(3), round.scores.get(backend.play.teams.get(0).id));
         assertEquals(Integer.valueOf(0), round.scores.get(backend.play.teams.get(1).id));
 
-        node("⏸ Пауза").click();
+        click("⏸ Пауза");
         waitFor("▶ Продолжить");
         assertNotNull(round.pausedAt);
-        node("▶ Продолжить").click();
+        click("▶ Продолжить");
         waitFor("⏸ Пауза");
 
-        node("Остановить раунд").click();
+        click("Остановить раунд");
         waitFor("Раунд №1: Синие 3 Белые 0 · победа: Синие");
         assertEquals("finished", round.status);
 
-        node("Удалить раунд №1").click();
+        click("Удалить раунд №1");
         waitFor("Счёт, события и статистика этого раунда будут удалены. Это действие нельзя отменить.");
-        node("Удалить").click();
+        click("Удалить");
         waitUntil(() -> j2.p_2.findNode("Раунд №1") == null);
         assertTrue(backend.play.rounds.isEmpty());
         assertTrue(backend.play.events.isEmpty());
@@ -175,12 +175,12 @@ public class PlayScreensTest extends ScreenTestBase {
         openGame("court_organizer");
         waitFor("Итоги игры ↗");
 
-        node("Итоги игры ↗").click();
+        click("Итоги игры ↗");
         waitFor("1. Синие — победы 1, поражения 0, ничьи 1, очки 7");
         assertNotNull(node("2. Белые — победы 0, поражения 1, ничьи 1, очки 5"));
         assertNotNull(node("Раундов: 2"));
 
-        node("Ссылка на игру").click();
+        click("Ссылка на игру");
         waitUntil(() -> backend.log.toString().contains("/short-link 200"));
         android.content.Intent chooser = null;
         long end = System.currentTimeMillis() + 5000;
@@ -206,35 +206,35 @@ public class PlayScreensTest extends ScreenTestBase {
         backend.play.addTeam(game, "Белые", other);
         openGame("court_organizer");
         waitFor("В раунд: Белые");
-        node("В раунд: Синие").click();
+        click("В раунд: Синие");
         waitFor("✓ В раунд: Синие");
-        node("В раунд: Белые").click();
+        click("В раунд: Белые");
         waitFor("✓ В раунд: Белые");
-        node("Запустить раунд").click();
+        click("Запустить раунд");
         waitFor("Раунд №1");
 
-        node("Другой · Белые").click();
+        click("Другой · Белые");
         waitFor("Выбран: Другой");
-        node("Очки +2").click();
+        click("Очки +2");
         waitUntil(() -> backend.play.events.size() == 1 && j2.p_2.findNode("✓ Сохранено") != null);
-        node("Данк: Другой +2").click();
+        click("Данк: Другой +2");
         waitFor("✓ Данк: Другой +2");
         assertTrue(backend.play.events.get(0).dunk);
 
         // Третий plays in neither team: he comes in for Другой.
-        node("Заменить на Третий").click();
+        click("Заменить на Третий");
         waitFor("Белые: Третий");
         assertEquals(other.id, backend.play.substitutions.get(0)[3]);
 
         // No server: the points stay queued, and no substitution while they are.
         backend.stop();
-        node("+1 · Синие").click();
+        click("+1 · Синие");
         waitFor("Синие — 1");
         waitFor("Нет сети — сохраним позже");
         assertEquals(1, state().pendingScoreActions);
-        node("Третий · Белые").click();
+        click("Третий · Белые");
         waitFor("Выбран: Третий");
-        node("Заменить на Другой").click();
+        click("Заменить на Другой");
         waitFor("Дождитесь сохранения действий перед заменой");
     }
 
@@ -244,13 +244,13 @@ public class PlayScreensTest extends ScreenTestBase {
         waitFor("Окончание раунда: по времени");
         node("Минут в раунде").type("200");
         waitUntil(() -> true);
-        node("Сохранить правила").click();
+        click("Сохранить правила");
         waitFor("Длительность раунда: от 1 до 120 минут");
-        node("Окончание раунда: по времени").click();
+        click("Окончание раунда: по времени");
         waitFor("До очков");
         node("До очков").type("21");
         waitUntil(() -> true);
-        node("Сохранить правила").click();
+        click("Сохранить правила");
         waitFor("Правила раунда: до 21 очков");
         assertEquals("score", game.fields.optString("scoringMode"));
         assertEquals(21, game.fields.optInt("targetScore"));

@@ -60,6 +60,15 @@ public abstract class ScreenTestBase {
         }
     }
 
+    /** Clicks the control once it is shown and enabled: the backend's answer may still be on its way. */
+    protected void click(String text) {
+        waitUntil(() -> {
+            for (UiNode n = j2.p_2.findNode(text); n != null; n = n.parent) if (n.onClick != null) return true;
+            return false;
+        });
+        node(text).click();
+    }
+
     protected void waitFor(String text) {
         waitUntil(() -> j2.p_2.findNode(text) != null);
     }

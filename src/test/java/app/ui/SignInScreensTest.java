@@ -155,10 +155,10 @@ public class SignInScreensTest extends ScreenTestBase {
     public void n8_logoutEndsTheSessionOnTheServerAndShowsSignInAgain() {
         signIn("court_player", "long-password");
         waitUntil(() -> j2.p_2.findNode("Настроить позже") != null);
-        node("Настроить позже").click();
+        click("Настроить позже");
         waitFor("Выйти");
 
-        node("Выйти").click();
+        click("Выйти");
         waitUntil(() -> j2.p_2.findNode("Войти через Telegram") != null);
         waitUntil(() -> backend.log.contains("POST /v1/auth/logout 200"));
         assertNull(j2.p_2.findNode("Игры"));
@@ -179,7 +179,7 @@ public class SignInScreensTest extends ScreenTestBase {
         waitUntil(() -> true);
         assertNotNull(node("Доступ в пространство закрыт администратором"));
 
-        node("Повторить").click();
+        click("Повторить");
         assertEquals(1, retries[0]);
     }
 
@@ -199,11 +199,11 @@ public class SignInScreensTest extends ScreenTestBase {
 
     @Test
     public void n4_aPasswordResetByEmailLinkLetsTheUserSignInWithTheNewPassword() {
-        node("Забыли пароль?").click();
+        click("Забыли пароль?");
         waitUntil(() -> j2.p_2.findNode("Восстановление пароля") != null);
         node("E-mail").type("player@example.org");
         waitUntil(() -> true);
-        node("Отправить ссылку").click();
+        click("Отправить ссылку");
         waitUntil(() -> j2.p_2.findNode("Если адрес доступен, письмо со ссылкой отправлено") != null);
         assertEquals(1, backend.mails.size());
 
@@ -213,11 +213,11 @@ public class SignInScreensTest extends ScreenTestBase {
         node("Пароль — минимум 8 символов").type("new-password-1");
         node("Повторите пароль").type("new-password-2");
         waitUntil(() -> true);
-        node("Сохранить").click();
+        click("Сохранить");
         waitUntil(() -> j2.p_2.findNode("Пароли не совпадают") != null);
         node("Повторите пароль").type("new-password-1");
         waitUntil(() -> true);
-        node("Сохранить").click();
+        click("Сохранить");
         waitUntil(() -> j2.p_2.findNode("Пароль изменён. Теперь войдите с новым паролем") != null);
 
         signIn("court_player", "new-password-1");
@@ -226,11 +226,11 @@ public class SignInScreensTest extends ScreenTestBase {
 
     @Test
     public void n3_signUpAsksForAnEmailLink() {
-        node("Регистрация").click();
+        click("Регистрация");
         waitUntil(() -> j2.p_2.findNode("Регистрация через e-mail") != null);
         node("E-mail").type("new@example.org");
         waitUntil(() -> true);
-        node("Отправить ссылку").click();
+        click("Отправить ссылку");
         waitUntil(() -> j2.p_2.findNode("Если адрес доступен, письмо со ссылкой отправлено") != null);
         assertEquals("signup", backend.mails.get(0).kind);
 
@@ -244,11 +244,11 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     private void startTelegram() {
-        node("Пространство").click();
+        click("Пространство");
         waitUntil(() -> j2.p_2.findNode("Центральный корт") != null);
-        node("Центральный корт").click();
+        click("Центральный корт");
         waitUntil(() -> true);
-        node("Войти через Telegram").click();
+        click("Войти через Telegram");
         waitUntil(() -> j2.p_2.findNode("Подтвердите вход в Telegram") != null);
     }
 

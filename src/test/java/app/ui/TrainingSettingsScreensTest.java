@@ -84,29 +84,29 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
     @Test
     public void n31_aWorkoutOfTwoShotsPerSpotIsThrownFinishedCountedAndDeleted() {
         signIn("court_player");
-        node("Бросковая тренировка").click();
+        click("Бросковая тренировка");
         waitFor("Начать тренировку");
         node("Бросков с каждой точки").type("101");
         waitUntil(() -> true);
         assertFalse(enabled("Начать тренировку"));
         node("Бросков с каждой точки").type("2");
         waitUntil(() -> true);
-        node("Начать тренировку").click();
+        click("Начать тренировку");
         waitFor("Выберите следующую точку на корте");
         assertNotNull(node("Тренировка идёт"));
         assertNotNull(node("По 2 бросков с точки"));
         assertNotNull(node("00:0"));
 
-        node("Левый угол · 0/0").click();
+        click("Левый угол · 0/0");
         waitFor("Попытка 1 из 2");
-        node("Попал").click();
+        click("Попал");
         waitFor("Попытка 2 из 2");
-        node("Промах").click();
+        click("Промах");
         waitFor("Левый угол · 1/2");
         // The spot's attempts are used up: the next spot is asked for.
         assertNotNull(node("Выберите следующую точку на корте"));
 
-        node("Завершить тренировку").click();
+        click("Завершить тренировку");
         waitFor("Тренировка завершена");
         waitFor("Левый угол: 1 из 2 · 50");
         TrainingRoutes.Workout w = backend.training.workouts.values().iterator().next();
@@ -114,21 +114,21 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         assertEquals(1, w.spots.get("corner_left")[0]);
         assertEquals(1, w.spots.get("corner_left")[1]);
 
-        node("Удалить тренировку").click();
+        click("Удалить тренировку");
         waitFor("Удалить тренировку?");
-        node("Удалить").click();
+        click("Удалить");
         waitFor("Тренировка удалена");
         assertTrue(backend.training.workouts.isEmpty());
-        node("Новая тренировка").click();
+        click("Новая тренировка");
         waitFor("Начать тренировку");
     }
 
     @Test
     public void n37_anOrganizerAddsAVenueTakesOneFromTheCatalogAndSetsItsPhoto() throws Exception {
         signIn("court_organizer");
-        node("Площадки").click();
+        click("Площадки");
         waitUntil(() -> j2.p_2.findNode("Площадок пока нет") != null && !state().venueBusy);
-        node("Добавить площадку").click();
+        click("Добавить площадку");
         waitFor("Название");
         node("Название").type("Школа №5");
         node("Полный адрес").type("Лен");
@@ -138,7 +138,7 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         node("Полный адрес").type("Ленина, 10");
         node("Ссылка из Яндекс Карт — необязательно").type("https://maps.example/school5");
         waitUntil(() -> true);
-        node("Сохранить площадку").click();
+        click("Сохранить площадку");
         waitFor("Школа №5 · Ленина, 10");
         Games.Venue school = null;
         for (Games.Venue v : backend.games.venues.values()) if (v.name.equals("Школа №5")) school = v;
@@ -146,13 +146,13 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         assertEquals("https://maps.example/school5", school.mapUrl);
         assertNotNull(node("Открыть карту: Школа №5"));
 
-        node("Каталог площадок").click();
+        click("Каталог площадок");
         waitFor("Название или адрес");
         node("Название или адрес").type("садов");
         waitUntil(() -> true);
-        node("Найти").click();
+        click("Найти");
         waitFor("Добавить в пространство: Зал на Садовой");
-        node("Добавить в пространство: Зал на Садовой").click();
+        click("Добавить в пространство: Зал на Садовой");
         waitUntil(() -> state().venues != null && state().venues.size() == 2);
         long inCenter = backend.games.venues.values().stream().filter(v -> v.spaceId.equals(center.id)).count();
         assertEquals(2, inCenter);
@@ -160,7 +160,7 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         // The picker hands over a content address; the app reads it and sends the bytes.
         java.io.File photo = java.io.File.createTempFile("venue", ".jpg");
         java.nio.file.Files.write(photo.toPath(), new byte[100_000]);
-        node("Загрузить фото: Школа №5").click();
+        click("Загрузить фото: Школа №5");
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(controller.get()).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(controller.get()).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
@@ -174,14 +174,14 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         // After the games load the device is registered in the stored language (Russian by default).
         waitUntil(() -> backend.pushDevices.containsKey("device-token-1"));
         assertEquals("ru", backend.pushDevices.get("device-token-1").locale);
-        node("Настройки").click();
+        click("Настройки");
         waitFor("Язык: Русский");
-        node("English").click();
+        click("English");
         waitUntil(() -> backend.pushDevices.containsKey("device-token-1") && "en".equals(backend.pushDevices.get("device-token-1").locale));
         assertEquals("en", state().language);
         waitFor("Язык: English");
 
-        node("Push-уведомления").click();
+        click("Push-уведомления");
         waitUntil(() -> !backend.pushDevices.containsKey("device-token-1"));
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("push_delivery", Context.MODE_PRIVATE).getBoolean("enabled", true));
         // While off, a new registration (as after each games load) sends nothing.
@@ -190,23 +190,23 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         assertFalse(backend.pushDevices.containsKey("device-token-1"));
 
         // Quick unlock: a PIN twice alike is stored; switching it off forgets it.
-        node("Настроить PIN-код").click();
+        click("Настроить PIN-код");
         waitFor("Придумайте PIN из 4 цифр");
         for (String d : "12341234".split("")) node(d).click();
         waitUntil(() -> j2.p_2.findNode("Быстрый доступ") == null && lockEnabled());
-        node("Отключить быстрый вход").click();
+        click("Отключить быстрый вход");
         waitFor("Быстрый вход отключён");
         assertFalse(lockEnabled());
 
-        node("Узнать больше о CaldeVel").click();
+        click("Узнать больше о CaldeVel");
         Intent opened = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals("https://sports-club.example/?lang=en", opened.getDataString());
-        node("Политика конфиденциальности").click();
+        click("Политика конфиденциальности");
         assertEquals(BuildConfig.SITE_URL + "privacy", shadowOf(controller.get()).getNextStartedActivity().getDataString());
-        node("О приложении").click();
+        click("О приложении");
         waitFor("Версия 0.10.50 · сборка 72");
-        node("Закрыть").click();
-        node("Назад").click();
+        click("Закрыть");
+        click("Назад");
         waitFor("Игры");
     }
 }
