@@ -1,4 +1,4 @@
-// Stand-in for a runtime type (R8 name j2.d1_2) that the code only names to pass a list state on;
+// Stand-in for a runtime type (R8 name j2.d1_2) that the code only names to pass a list state on (LazyListState is one);
 // nothing is called on it.
 package j2;
 

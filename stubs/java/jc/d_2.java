@@ -18,14 +18,14 @@ public final class d_2 {
     // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content):
     // a list node whose content fills the scope; every item runs (nothing is lazy in the stand-in)
     public static void i(v2.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-                         Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, j2.p_2 composer,
+                         Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         s1.e_2.list("LazyColumn", modifier, content, composer);
     }
 
     // LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content)
     public static void j(v2.q_2 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
-                         Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, j2.p_2 composer,
+                         Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         s1.e_2.list("LazyRow", modifier, content, composer);
     }

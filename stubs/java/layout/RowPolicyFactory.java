@@ -3,6 +3,6 @@ package layout;
 
 public final class RowPolicyFactory {
     public static r1.v0_2 create(r1.c_2 arrangement, Object alignment, Object composer, int changed) {
-        return r1.u0_2.a(arrangement, alignment, null, changed);
+        return r1.u0_2.a(arrangement, (v2.h_2) alignment, null, changed);
     }
 }

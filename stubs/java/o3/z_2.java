@@ -3,7 +3,7 @@ package o3;
 
 public final class z_2 {
     /** pointerInput(key, block): no pointer events arrive here, so the modifier is unchanged. */
-    public static v2.q_2 a(v2.q_2 modifier, Object key, ta.e_2 block) {
+    public static v2.q_2 a(v2.q_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return modifier;
     }
 }

@@ -3,6 +3,6 @@ package r1;
 
 public final class RowKt {
     public static v0_2 rowMeasurePolicy(c_2 arrangement, Object alignment, Object composer, int changed) {
-        return u0_2.a(arrangement, alignment, null, changed);
+        return u0_2.a(arrangement, (v2.h_2) alignment, null, changed);
     }
 }

@@ -3,7 +3,7 @@ package r1;
 
 public final class u0_2 {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static v0_2 a(c_2 arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static v0_2 a(c_2 arrangement, v2.h_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new v0_2(arrangement, alignment);
     }
 }

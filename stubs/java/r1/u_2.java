@@ -2,8 +2,8 @@
 package r1;
 
 public final class u_2 {
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static v_2 a(f_2 arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed); some callers hold spacedBy as its Horizontal face. */
+    public static v_2 a(c_2 arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new v_2(arrangement, alignment);
     }
 }

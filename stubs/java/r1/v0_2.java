@@ -3,9 +3,9 @@ package r1;
 
 public final class v0_2 implements s3.f0_2, layout.RowMeasurePolicy, layout.RowPolicy, RowMeasurePolicy {
     public final c_2 a;
-    public final Object b;
+    public final v2.h_2 b;
 
-    public v0_2(c_2 arrangement, Object alignment) {
+    public v0_2(c_2 arrangement, v2.h_2 alignment) {
         this.a = arrangement;
         this.b = alignment;
     }

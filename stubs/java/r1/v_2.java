@@ -2,10 +2,10 @@
 package r1;
 
 public final class v_2 implements s3.f0_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy {
-    public final f_2 a;
+    public final c_2 a;
     public final Object b;
 
-    public v_2(f_2 arrangement, Object alignment) {
+    public v_2(c_2 arrangement, Object alignment) {
         this.a = arrangement;
         this.b = alignment;
     }

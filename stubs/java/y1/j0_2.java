@@ -13,4 +13,9 @@ public final class j0_2 {
     public static void b(Object dispatcher, r2.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.i(composer, 0);
     }
+
+    /** getCursorRectInScroller(scope, cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth): no text is laid out, so the cursor sits at the origin. */
+    public static b3.d_2 i(s3.m_2 scope, int cursorOffset, j4.f0_2 transformedText, Object textLayoutResult, boolean rtl, int textFieldWidth) {
+        return new b3.d_2(0f, 0f, 0f, 0f);
+    }
 }

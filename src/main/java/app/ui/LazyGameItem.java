@@ -75,7 +75,7 @@ public final class LazyGameItem implements Function3 {
             // ComposerEmpty.Empty means nothing has been remembered yet, which is the case on the
             // first composition.
             if (changed2 || value == j2.l_2.a) {
-                Object matchSaveAction = new MatchSaveAction(item, this.nav, this.callbacks, this.peopleState, this.guestsState, this.dependentsState, this.reactionsState, this.unreadState, this.scoringState, this.scorekeepersState, this.resultsState, this.dialogState, this.sheetState, this.isLoading, this.errorState, this.selectedPlayer, this.focusState, this.refreshState, this.gameState);
+                Object matchSaveAction = new MatchSaveAction((androidx.compose.foundation.lazy.a_2) item, this.nav, this.callbacks, this.peopleState, this.guestsState, this.dependentsState, this.reactionsState, this.unreadState, this.scoringState, this.scorekeepersState, this.resultsState, this.dialogState, this.sheetState, this.isLoading, this.errorState, this.selectedPlayer, this.focusState, this.refreshState, this.gameState);
                 composer.updateRememberedValue(matchSaveAction);
                 value = matchSaveAction;
             }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item and its offset, as observable state; scrolling jumps there (no animation, nothing is laid out).
 package androidx.compose.foundation.lazy
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : j2.d1_2 {
     private val index = j2.c1_2(firstVisibleItemIndex)
     private val offset = j2.c1_2(firstVisibleItemScrollOffset)
 
