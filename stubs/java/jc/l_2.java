@@ -76,4 +76,8 @@ public final class l_2 {
     public static m1.e1_2 n0(j2.p_2 composer) {
         return new m1.e1_2(0);
     }
+
+    /** ContextMenuPopup(state, onDismiss, modifier, contextMenuBuilderBlock), as n1.l_2.d: nothing long-presses or right-clicks here, so the menu never opens and shows nothing. */
+    public static void D(n1.k_2 state, ta.a_2 onDismiss, v2.q_2 modifier, ta.c_2 contextMenuBuilderBlock, j2.p_2 composer, int changed) {
+    }
 }

@@ -57,4 +57,9 @@ public class a_2 implements ta.e_2, ta.f_2, ta.g_2 {
             if (c != null) c.endGroup();
         }
     }
+
+    /** invoke(p1, p2, composer, changed) in its typed form, as a caller names it. */
+    public Object e(Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
+        return p(p1, p2, composer, changed);
+    }
 }

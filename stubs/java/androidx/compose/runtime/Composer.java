@@ -11,6 +11,9 @@ public abstract class Composer {
     public boolean inserting = true;
     /** compoundKeyHash, read as a field by decompiled callers: no caller needs a real one. */
     public int compoundKeyHash;
+    /** compoundKeyHash and currentGroup, as other decompiled callers name the field: no caller needs a real one. */
+    public int compoundKey;
+    public int currentGroup;
 
     public static final class Companion {
         /** The sentinel rememberedValue() returns for a slot that holds nothing yet. */
