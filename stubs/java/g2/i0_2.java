@@ -13,4 +13,10 @@ public final class i0_2 {
         this.c = disabledContainerColor;
         this.d = disabledContentColor;
     }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor): Color.Unspecified (16) keeps the colour it had. */
+    public i0_2 copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new i0_2(containerColor != 16L ? containerColor : a, contentColor != 16L ? contentColor : b,
+                disabledContainerColor != 16L ? disabledContainerColor : c, disabledContentColor != 16L ? disabledContentColor : d);
+    }
 }
