@@ -77,7 +77,6 @@ public final class l_2 {
         return new m1.e1_2(0);
     }
 
-<<<<<<< HEAD
     // The app's label/value row (a team's name and its score in the round results): both texts side by side.
     public static void I(String label, String value, j2.p_2 composer, int changed) {
         composestub.UiNode row = composestub.UiNode.open("Row", null);
@@ -92,9 +91,5 @@ public final class l_2 {
     // A foundation composable (state, onDismiss, modifier, content builder) reached only from its restart
     // lambda (ContentLambda case 3): the stand-in's composer never restarts a scope, so it adds nothing.
     public static void D(n1.k_2 state, ta.a_2 onDismiss, v2.q_2 modifier, ta.c_2 content, j2.p_2 composer, int changed) {
-=======
-    /** ContextMenuPopup(state, onDismiss, modifier, contextMenuBuilderBlock), as n1.l_2.d: nothing long-presses or right-clicks here, so the menu never opens and shows nothing. */
-    public static void D(n1.k_2 state, ta.a_2 onDismiss, v2.q_2 modifier, ta.c_2 contextMenuBuilderBlock, j2.p_2 composer, int changed) {
->>>>>>> s4-cui
     }
 }
