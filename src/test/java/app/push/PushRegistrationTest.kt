@@ -1,70 +1,59 @@
 package app.push
 
 import android.content.Context
-import android.os.Looper
-import app.data.ApiClient
-import app.data.AuthManager
-import app.ui.AccountActionContinuation
-import app.ui.GameViewModel
+import android.content.Intent
+import app.ui.ScreenTestBase
 import backend.Backend
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import ru.caldevel.app.BuildConfig
+import ru.caldevel.app.CaldevelMessagingService
 
-/** §4 native registration: signed in, the device's push token reaches the backend for the space; logout drops it. */
+/** §4 native registration from the start: signed in on the card, the device's push token reaches the backend for the space; logout drops it. */
 @RunWith(RobolectricTestRunner::class)
-class PushRegistrationTest {
-    private val backend = Backend.open()
+class PushRegistrationTest : ScreenTestBase() {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
+        backend = Backend.open()
         BuildConfig.API_BASE_URL = backend.url
     }
 
     @After
-    fun tearDown() = backend.stop()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out; backend saw ${backend.log}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+    fun tearDown() {
+        controller.destroy()
+        backend.stop()
     }
 
     @Test
     fun theTokenIsRegisteredForTheSpaceAfterSignInAndDroppedAtLogout() {
         val user = backend.addUser("court_player", "long-password", "player@example.org", "Игрок")
-        val space = backend.addSpace("Корт", "").id
-        val store = AuthManager(app)
-        val api = ApiClient(store)
-        runBlocking {
-            val tokens = api.loginWithPassword("court_player", "long-password")
-            store.saveTokens(tokens.accessToken, tokens.refreshToken)
-            api.enterSpace(space)
-            api.saveActiveSpaceId(space)
-        }
-        // What the messaging service's token callback stored.
-        app.getSharedPreferences("push_delivery", Context.MODE_PRIVATE).edit().putString("fcm_token", "device-token").commit()
+        val space = backend.addSpace("Центральный корт", "").id
+        // The messaging service's token callback, as the platform hands the token over.
+        Robolectric.buildService(CaldevelMessagingService::class.java, Intent("com.google.firebase.messaging.NEW_TOKEN")
+            .setClassName("ru.caldevel.app", CaldevelMessagingService::class.java.name).putExtra("token", "device-token"))
+            .create().startCommand(0, 1)
 
-        val vm = GameViewModel(app)
-        waitUntil { vm.uiState.value.activeSpace == space }
-        vm.registerPush()
+        startApp()
+        waitUntil { state().spaces.isNotEmpty() }
+        signIn("court_player", "long-password")
         waitUntil { backend.pushTokens(user.id, space).isNotEmpty() }
         assertEquals(listOf("device-token"), backend.pushTokens(user.id, space))
         assertEquals("0.10.50", backend.pushDevices["device-token"]!!.appVersion)
 
-        runBlocking { AccountActionContinuation(vm, "", "").logout() }
+        waitFor("Настроить позже")
+        node("Настроить позже").click()
+        waitFor("Выйти")
+        node("Выйти").click()
+        waitUntil { backend.log.contains("POST /v1/auth/logout 200") }
         assertEquals(emptyList<String>(), backend.pushTokens(user.id, space))
         assertNull(app.getSharedPreferences("push_delivery", Context.MODE_PRIVATE).getString("fcm_token", null))
     }

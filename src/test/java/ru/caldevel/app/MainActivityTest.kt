@@ -101,6 +101,36 @@ class MainActivityTest {
         assertEquals(space, state(activity).activeSpace)
     }
 
+    /** J4's tap: a push for a real game of another space, signed in; the notification's tap opens it in the native app. */
+    @Test
+    fun tappingAGameNotificationOpensTheGameThroughMainActivity() {
+        val home = backend.addSpace("Центральный корт", "").id
+        val north = backend.addSpace("Северный корт", "").id
+        val organizer = backend.addUser("court_organizer", "long-password", "org@example.org", "Организатор")
+        val player = backend.addUser("court_player", "long-password", "player@example.org", "Игрок")
+        val game = backend.games.addGame(north, organizer, backend.games.addVenue(north, "Зал на Садовой", "Садовая, 1"), "Вечерняя игра", 10)
+        val record = backend.me.notify(player, "game_changed", "Игра изменена", "Начало перенесено на 19:00", game.id)
+        val store = AuthManager(app)
+        runBlocking {
+            val api = ApiClient(store)
+            val tokens = api.loginWithPassword("court_player", "long-password")
+            store.saveTokens(tokens.accessToken, tokens.refreshToken)
+            api.enterSpace(home)
+            api.saveActiveSpaceId(home)
+        }
+
+        PushMessageTest.deliver(PushMessageTest.message(record.id.toString(), "Игра изменена", "Начало перенесено на 19:00")
+            .putExtra("spaceId", north).putExtra("gameId", game.id))
+        val shown = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single()
+        val tap = shadowOf(shown.contentIntent).savedIntent
+
+        val activity = start(tap).setup().get()
+        waitUntil { state(activity).selectedGame != null && j2.p_2.findNode("Вечерняя игра") != null }
+        assertEquals(game.id, state(activity).selectedGame.id)
+        assertEquals(north, state(activity).activeSpace)
+        assertTrue(backend.log.contains("POST /v1/me/notifications/${record.id}/read 200"))
+    }
+
     @Test
     fun theLinksReachTheViewModel() {
         val activity = start(native()).setup().get()
