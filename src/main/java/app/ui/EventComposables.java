@@ -172,6 +172,7 @@ public final class EventComposables {
         column(composer, () -> {
             AppDialogKt.BallEmblem(54, composer, "CaldeVel", null);
             text(composer, "CALDEVEL");
+            TeamTrainingEntry(state, viewModel, composer);
             Space selected = null;
             List<Space> spaces = state.spaces;
             if (spaces != null) {
@@ -1579,6 +1580,14 @@ public final class EventComposables {
             });
         }
         composer.p(false);
+    }
+
+    /** The sign-in column's training entry (as WalletScreenContent's login column has it): opens the team training pages (N33). */
+    static void TeamTrainingEntry(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        button(composer, "en".equals(state.language) ? "Learning · Team play (offline)" : "Обучение · Командная игра (без интернета)", true, () -> {
+            viewModel.openTeamTraining();
+            return Unit.INSTANCE;
+        });
     }
 
     /** Personal notifications, newest first; an unread one is marked; tapping reads it and opens its game. */

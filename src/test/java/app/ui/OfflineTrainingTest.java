@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebResourceRequest;
@@ -24,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import backend.Backend;
+import ru.caldevel.app.BuildConfig;
+import ru.caldevel.app.MainActivity;
 import ru.caldevel.app.OfflineTrainingActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +38,7 @@ public class OfflineTrainingTest {
 
     @After
     public void end() {
-        controller.destroy();
+        if (controller != null) controller.destroy();
     }
 
     OfflineTrainingActivity launch() {
@@ -100,5 +104,57 @@ public class OfflineTrainingTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** From the start: the native app's sign-in screen opens the same pages; back steps through them, then closes. */
+    @Test
+    public void theNativeAppsEntryOpensTheTrainingPagesFromTheAssets() throws IOException {
+        Backend backend = Backend.open();
+        BuildConfig.API_BASE_URL = backend.url;
+        backend.addSpace("Центральный корт", "");
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("legacy_native", true)).setup();
+        try {
+            MainActivity activity = app.get();
+            String entry = "Обучение · Командная игра (без интернета)";
+            idleUntil(() -> j2.p_2.findNode(entry) != null);
+            j2.p_2.findNode(entry).click();
+            idleUntil(() -> j2.p_2.findNode("Закрыть") != null);
+
+            WebView web = null;
+            for (j2.p_2 root : j2.p_2.roots) if (root.activity == activity) web = (WebView) root.root.find("WebView").view;
+            assertEquals(PAGE, Shadows.shadowOf(web).getLastLoadedUrl());
+            WebResourceResponse page = Shadows.shadowOf(web).getWebViewClient().shouldInterceptRequest(web, get(PAGE));
+            assertTrue(read(page.getData()).contains("<h1>Обучение</h1>"));
+
+            Shadows.shadowOf(web).pushEntryToHistory(PAGE);
+            Shadows.shadowOf(web).pushEntryToHistory("https://appassets.androidplatform.net/assets/training/team.html");
+            activity.onBackPressed();
+            assertEquals(PAGE, web.getUrl());
+            assertTrue(((AppState) activity.getViewModel().uiState.getValue()).teamTrainingOpen);
+            activity.onBackPressed();
+            idleUntil(() -> j2.p_2.findNode("Войти") != null);
+            assertFalse(((AppState) activity.getViewModel().uiState.getValue()).teamTrainingOpen);
+            assertFalse(activity.isFinishing());
+        } finally {
+            app.pause().stop().destroy();
+            backend.stop();
+        }
+    }
+
+    static void idleUntil(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            j2.p_2.stateChanged();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; screen:\n" + j2.p_2.dumpAll());
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }
