@@ -126,6 +126,8 @@ public class OfflineTrainingTest {
             assertEquals(PAGE, Shadows.shadowOf(web).getLastLoadedUrl());
             WebResourceResponse page = Shadows.shadowOf(web).getWebViewClient().shouldInterceptRequest(web, get(PAGE));
             assertTrue(read(page.getData()).contains("<h1>Обучение</h1>"));
+            assertEquals(403, Shadows.shadowOf(web).getWebViewClient().shouldInterceptRequest(web,
+                    get("https://appassets.androidplatform.net/res/raw/secret.html")).getStatusCode());
 
             Shadows.shadowOf(web).pushEntryToHistory(PAGE);
             Shadows.shadowOf(web).pushEntryToHistory("https://appassets.androidplatform.net/assets/training/team.html");
