@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -167,7 +168,7 @@ public class PlayScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n22_resultsAndTheGamesLinkToTheShareSheet() {
+    public void n22_resultsTheGamesLinkAndItsPictureToTheShareSheet() {
         Play.Team blue = backend.play.addTeam(game, "Синие", player);
         Play.Team white = backend.play.addTeam(game, "Белые", other);
         backend.play.addFinishedRound(game, blue, 5, white, 3);
@@ -193,6 +194,34 @@ public class PlayScreensTest extends ScreenTestBase {
         assertNotNull(chooser);
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(Backend.LINK_HOST + "/s/" + game.shortCode, send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+
+        // The results as a picture: a PNG in the cache, shared through the file provider.
+        click("Поделиться итогами");
+        android.content.Intent pictureChooser = null;
+        end = System.currentTimeMillis() + 5000;
+        while (pictureChooser == null && System.currentTimeMillis() < end) {
+            waitUntil(() -> true);
+            pictureChooser = shadowOf(controller.get()).getNextStartedActivity();
+            if (pictureChooser != null && !android.content.Intent.ACTION_CHOOSER.equals(pictureChooser.getAction())) pictureChooser = null;
+        }
+        assertNotNull(pictureChooser);
+        android.content.Intent picture = pictureChooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, picture.getAction());
+        assertEquals("image/png", picture.getType());
+        assertTrue((picture.getFlags() & android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        android.net.Uri uri = picture.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        assertEquals("ru.caldevel.app.results", uri.getAuthority());
+        assertEquals("shared-results", uri.getPathSegments().get(0));
+        java.io.File file = new java.io.File(new java.io.File(controller.get().getCacheDir(), "shared-results"), uri.getLastPathSegment());
+        assertTrue(file.isFile());
+        byte[] head = new byte[8];
+        try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
+            assertEquals(8, in.read(head));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, head);
     }
 
     @Test
