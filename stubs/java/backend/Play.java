@@ -115,7 +115,7 @@ public final class Play {
         return r;
     }
 
-    static final Pattern GAME = Pattern.compile("/v1/games/([^/]+)(/chat/.*|/scoring|/teams|/rounds.*|/results)");
+    static final Pattern GAME = Pattern.compile("/v1/games/([^/]+)(/chat/.*|/scoring|/teams|/rounds.*|/results|/results/share\\.png)");
     static final Pattern ROUND = Pattern.compile("/rounds/([^/]+)(/.*)?");
 
     /** Answers an in-game request, or null when the path is not one of these. */
@@ -182,6 +182,8 @@ public final class Play {
                 return sheet(g, manage, score);
             case "GET /results":
                 return results(g);
+            case "GET /results/share.png":
+                return picture(g);
             case "POST /teams": {
                 if (!manage) throw Backend.fail(403, "forbidden");
                 JSONArray list = in.optJSONArray("teams");
@@ -343,6 +345,35 @@ public final class Play {
         return new JSONObject().put("gameId", g.id).put("title", g.fields.optString("title")).put("startsAt", g.fields.optString("startsAt"))
                 .put("venueName", g.fields.optString("venueName")).put("participantCount", g.count("confirmed"))
                 .put("completedRounds", done).put("rounds", rs).put("standings", standings);
+    }
+
+    /** The results as a PNG card (results/share.png): the title and the standings lines, drawn headless. */
+    byte[] picture(Games.Game g) throws JSONException {
+        System.setProperty("java.awt.headless", "true");
+        JSONObject r = results(g);
+        List<String> lines = new ArrayList<>();
+        lines.add("Итоги: " + r.getString("title"));
+        JSONArray standings = r.getJSONArray("standings");
+        for (int i = 0; i < standings.length(); i++) {
+            JSONObject s = standings.getJSONObject(i);
+            lines.add(s.getInt("place") + ". " + s.getString("name") + " — победы " + s.getInt("wins") + ", поражения " + s.getInt("losses")
+                    + ", ничьи " + s.getInt("draws") + ", очки " + s.getInt("totalScore"));
+        }
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(1080, 80 + 48 * lines.size(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D canvas = img.createGraphics();
+        canvas.setColor(java.awt.Color.WHITE);
+        canvas.fillRect(0, 0, img.getWidth(), img.getHeight());
+        canvas.setColor(java.awt.Color.BLACK);
+        canvas.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 32));
+        for (int i = 0; i < lines.size(); i++) canvas.drawString(lines.get(i), 40, 72 + 48 * i);
+        canvas.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return png.toByteArray();
     }
 
     Team team(Games.Game g, String id) {

@@ -1391,6 +1391,9 @@ public final class EventComposables {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.data.GameResults results = state.gameResults;
         boolean shown = results != null && state.selectedGame != null && state.selectedGame.id.equals(results.gameId);
+        // The picture's "being made" flag and its error line (BoxScoreLambda's expandedState and filterRef).
+        j2.y0_2 busy = remember(composer, false);
+        j2.y0_2 status = remember(composer, null);
         column(composer, () -> {
             button(composer, "Итоги игры ↗", true, () -> {
                 PlayActions.loadResults(viewModel);
@@ -1400,19 +1403,21 @@ public final class EventComposables {
                 text(composer, "Итоги: " + results.title);
                 text(composer, "Участников: " + results.participantCount + " · Раундов: " + results.completedRounds);
                 if (results.completedRounds == 0) text(composer, "Пока нет завершённых раундов");
-                List<String> lines = new java.util.ArrayList<>();
-                lines.add("Итоги: " + results.title);
                 for (Object o : results.standings) {
                     app.data.ResultStanding s = (app.data.ResultStanding) o;
-                    String line = s.place + ". " + s.name + " — победы " + s.wins + ", поражения " + s.losses + ", ничьи " + s.draws
-                            + ", очки " + s.totalScore;
-                    text(composer, line);
-                    lines.add(line);
+                    text(composer, s.place + ". " + s.name + " — победы " + s.wins + ", поражения " + s.losses + ", ничьи " + s.draws
+                            + ", очки " + s.totalScore);
                 }
-                button(composer, "Поделиться итогами", true, () -> {
-                    shareResultsPicture(viewModel, context, lines);
+                // BoxScoreLambda case 0: the server's picture of the results to the share sheet.
+                boolean preparing = (Boolean) busy.getValue();
+                button(composer, preparing ? "Готовим карточку…" : "Поделиться итогами", !preparing, () -> {
+                    ta.e_2 fetch = (gameId, continuation) -> PlayActions.fetchResultsPicture(viewModel, (String) gameId, (kotlin.coroutines.Continuation) continuation);
+                    gb.d0_2.v(androidx.lifecycle.s0_2.h(viewModel), null, null,
+                            new app.tasks.BackgroundTask(fetch, results, context, busy, status, null, 10), 3);
                     return Unit.INSTANCE;
                 });
+                text(composer, "Картинка для Telegram и других мессенджеров");
+                if (status.getValue() != null) text(composer, (String) status.getValue());
             }
             button(composer, "Ссылка на игру", true, () -> {
                 PlayActions.shareGameLink(viewModel, context);
@@ -1420,38 +1425,6 @@ public final class EventComposables {
             });
         });
         composer.p(false);
-    }
-
-    /**
-     * "Поделиться итогами": the results' lines drawn onto a picture, written as a PNG to the cache
-     * off the main thread (CaptureSuspendTask kind 10 hands back its FileProvider Uri), then the
-     * share sheet with read access to it.
-     */
-    private static void shareResultsPicture(GameViewModel viewModel, android.content.Context context, List<String> lines) {
-        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        paint.setTextSize(32f);
-        paint.setColor(android.graphics.Color.BLACK);
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(1080, 80 + 48 * lines.size(), android.graphics.Bitmap.Config.ARGB_8888);
-        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
-        canvas.drawColor(android.graphics.Color.WHITE);
-        for (int i = 0; i < lines.size(); i++) canvas.drawText(lines.get(i), 40f, 72f + 48 * i, paint);
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        bitmap.recycle();
-        byte[] bytes = png.toByteArray();
-        // On the IO dispatcher: kind 10 writes the file and never suspends, so invoke hands back the Uri.
-        gb.d0_2.v(androidx.lifecycle.s0_2.h(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
-                (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> {
-                    android.net.Uri uri = (android.net.Uri) new app.camera.CaptureSuspendTask(context, bytes, null, 10).invoke(scope, continuation);
-                    android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
-                            .setType("image/png")
-                            .putExtra(android.content.Intent.EXTRA_STREAM, uri)
-                            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    // The share sheet starts from the main thread.
-                    new android.os.Handler(android.os.Looper.getMainLooper())
-                            .post(() -> context.startActivity(android.content.Intent.createChooser(send, "Итоги игры")));
-                    return Unit.INSTANCE;
-                }, 2);
     }
 
     // News, notifications, profile, wallet and stats (jobs N23-N30)

@@ -81,6 +81,10 @@ fun GameViewModel.loadResults(): Job = viewModelScope.launch {
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось загрузить итоги. Проверьте подключение.") }
 }
 
+/** The results picture the server draws (TeamActionHandler case 3): results/share.png as bytes. */
+suspend fun GameViewModel.fetchResultsPicture(gameId: String): ByteArray =
+    api.call { api.get<ByteArray>("/v1/games/$gameId/results/share.png") }
+
 /** "Ссылка на игру" (createShortLinkTask): the game's short link to the share sheet. */
 fun GameViewModel.shareGameLink(context: android.content.Context): Job = viewModelScope.launch {
     val gameId = uiState.value.selectedGame?.id ?: return@launch

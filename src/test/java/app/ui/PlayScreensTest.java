@@ -195,7 +195,8 @@ public class PlayScreensTest extends ScreenTestBase {
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(Backend.LINK_HOST + "/s/" + game.shortCode, send.getStringExtra(android.content.Intent.EXTRA_TEXT));
 
-        // The results as a picture: a PNG in the cache, shared through the file provider.
+        // The results as a picture: the server's PNG (results/share.png), cached and shared through the file provider.
+        assertNotNull(node("Картинка для Telegram и других мессенджеров"));
         click("Поделиться итогами");
         android.content.Intent pictureChooser = null;
         end = System.currentTimeMillis() + 5000;
@@ -222,6 +223,7 @@ public class PlayScreensTest extends ScreenTestBase {
             throw new AssertionError(e);
         }
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, head);
+        assertTrue(backend.log.contains("GET /v1/games/" + game.id + "/results/share.png 200"));
     }
 
     @Test
