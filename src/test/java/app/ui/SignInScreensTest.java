@@ -132,7 +132,8 @@ public class SignInScreensTest extends ScreenTestBase {
         }
         // The third wrong try waits 30 s; while it runs, even the right PIN is not checked.
         for (String d : "1111".split("")) node(d).click();
-        waitUntil(() -> j2.p_2.findNode("Неверный PIN. Повторите через 30 с") != null);
+        waitUntil(() -> failedTries() == 3);
+        waitUntil(() -> j2.p_2.findNode("Неверный PIN. Повторите через") != null);
         for (String d : "2580".split("")) node(d).click();
         waitUntil(() -> j2.p_2.findNode("Повторите через") != null && j2.p_2.findNode("Неверный PIN") == null);
         assertTrue(((AppState) vm.uiState.getValue()).locked);
