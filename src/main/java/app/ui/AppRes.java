@@ -25,6 +25,41 @@ public final class AppRes {
         };
     }
 
+    /** A label held as a composable lambda, for callers that keep it as r2.a_2 or lambdas.ComposableContent. */
+    static lambdas.ComposableContent labelSlot(String text) {
+        return new lambdas.ComposableContent(0, label(text), false);
+    }
+
+    /** A word held as a composable lambda without a scope (a menu item's text, a top bar's title). */
+    static lambdas.ComposableContent textSlot(String text) {
+        return new lambdas.ComposableContent(0, text(text), false);
+    }
+
+    /** A word that fits both shapes (with or without a scope), for a member one caller hands to a button and another to a field. */
+    static lambdas.ComposableContent word(String text) {
+        return new lambdas.ComposableContent(0, new Word(text), false);
+    }
+
+    private static final class Word implements Function2, Function3 {
+        private final Function2 plain;
+        private final Function3 scoped;
+
+        Word(String text) {
+            plain = text(text);
+            scoped = label(text);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return plain.invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return scoped.invoke(scope, composer, changed);
+        }
+    }
+
     // ---- cards and lists (LazyItemContent, CardContentLambda) ----
     /** An excluded user's button (ScreenButtonSlots' word for it). */
     public static final Function3 BUTTON_CONTENT = label("Вернуть");
@@ -79,4 +114,212 @@ public final class AppRes {
 
     /** The close button of a result's dialog (StatsUtils.ResultDetailsScreen). */
     public static final Function3 closeButtonContent = label("Закрыть");
+
+    // ---- the former HomeComposables (the same pattern; its callers point here) ----
+    /** Empty lists' placeholders (SwitchLambda cases 4 and 5, LazyListContent's modes). */
+    public static final Function3 emptyListContent = label("Список пуст");
+    public static final Function3 emptySelectionContent = label("Нечего выбрать");
+    public static final Function3 d0 = label("Ничего не найдено");
+    public static final Function3 k2 = label("Пока пусто");
+    public static final Function3 h1 = label("Список пуст");
+    /** The space chooser's top bar titles (SpaceChooserContent, around chooseSpace). */
+    public static final lambdas.ComposableContent navigationTopBarTitle = textSlot("Выбор пространства");
+    public static final lambdas.ComposableContent actionsTopBarTitle = textSlot("Пространства");
+    /** The open game's list (TaskListContent2): the guests, the teams, the finished rounds. */
+    public static final Function3 divider1 = label("Гости");
+    public static final Function3 teamsHeader = label("Команды");
+    public static final Function3 completedRoundsHeader = label("Завершённые раунды");
+    /** ComposableContent modes 1 to 3: a top bar's text buttons. */
+    public static final Function3 n0 = label("Назад");
+    public static final Function3 i2 = label("Закрыть");
+    public static final Function3 Z0 = label("Отмена");
+    /** The last item of another player's profile (LazyScreenContent). */
+    public static final Function3 actionsFooter = label("Профиль другого игрока");
+    /** The round screen's actions (RoundScreen): a miss, a team pass, the toggle, a dunk, undo. */
+    public static final Function2 missLabel = text("Промах");
+    public static final Function3 teamPassLabel = label("Командный пас");
+    public static final Function3 toggleLabel = label("Сменить");
+    public static final Function3 dunkLabel = label("Данк");
+    public static final lambdas.ComposableContent submitLabel = labelSlot("Отменить последнее");
+
+    // ---- icon buttons of the screens' dialogs (ScreenComposableLambda): each shows its word ----
+    public static final Function3 BackIcon = label("Назад");
+    public static final Function3 CloseIcon = label("Закрыть");
+    public static final Function3 SaveIcon = label("Сохранить");
+    public static final Function3 DeleteIcon = label("Удалить");
+    public static final Function3 EditIcon = label("Изменить");
+    public static final Function3 SearchIcon = label("Найти");
+    public static final Function3 ShareIcon = label("Поделиться");
+    public static final Function3 InfoIcon = label("Подробнее");
+    public static final Function3 AddIcon = label("Добавить");
+    public static final Function3 RefreshIcon = label("Обновить");
+    public static final Function3 MoreIcon = label("Ещё");
+    public static final Function2 SendIcon = text("Отправить");
+
+    // ---- dialogs' buttons (DialogBlockLambda, ScreenContentLambda2) ----
+    public static final Function3 BUTTON_BACK = label("Назад");
+    public static final Function3 BUTTON_NEXT = label("Далее");
+    public static final Function3 BUTTON_SUBMIT = label("Отправить");
+    public static final Function3 BUTTON_CANCEL = label("Отмена");
+    public static final Function3 BUTTON_CONFIRM = label("Подтвердить");
+    public static final Function3 BUTTON_SAVE = label("Сохранить");
+
+    // ---- the home's member card (HomeGameSections): role badges, the stats and member buttons ----
+    public static final Function3 ADMIN_ICON = label("Админ");
+    public static final Function3 TRUSTED_ICON = label("Доверенный");
+    public static final Function3 MEMBER_ICON = label("Участник");
+    public static final lambdas.ComposableContent CONTAINER_CONTENT = labelSlot("Статистика");
+    /** The manage button of an expanded round (BoxScoreLambda). */
+    public static final Function3 ICON = label("Управлять");
+
+    // ---- the home list's section heads (HomeScreenContent) ----
+    public static final Function3 SECTION_SPACER_1 = label("Форматы");
+    public static final Function3 SECTION_SPACER_2 = label("Сортировка");
+    public static final Function3 SECTION_SPACER_3 = label("Действия");
+
+    // ---- the screens' top bars (ScreenLambda3, SpaceChooserContent, AdminMenuContent, SpacesScreenContent, DiceSettingsContent) ----
+    public static final Function2 adminTitle = text("Администрирование");
+    public static final Function2 actionsBarTitle = text("Действия");
+    public static final Function2 profileTitle = text("Профиль");
+    public static final Function2 shootingWorkoutTitle = text("Тренировка бросков");
+    public static final Function2 venuesTitle = text("Площадки");
+    public static final Function3 closeAdminIcon = label("Закрыть");
+    public static final Function3 closeGameIcon = label("Закрыть");
+    public static final Function3 closeNewsIcon = label("Закрыть");
+    public static final Function3 closeProfileIcon = label("Закрыть");
+    public static final Function3 closeShootingWorkoutIcon = label("Закрыть");
+    public static final Function3 closeSpacePreferencesIcon = label("Закрыть");
+    public static final Function3 closeVenuesIcon = label("Закрыть");
+    /** refreshAdmin, logout, refreshVenues, refreshNews: icon buttons. */
+    public static final Function2 refreshAdminIcon = text("Обновить");
+    public static final Function2 logoutText = text("Выйти");
+    public static final Function2 refreshVenuesIcon = text("Обновить");
+    public static final Function2 refreshIcon = text("Обновить");
+    public static final Function2 toggleIcon = text("Поиск");
+    public static final Function2 profileButtonContent = text("Профиль");
+    /** The admin list's buttons: refresh and a new shooting workout. */
+    public static final Function3 navigationButtonContent = label("Обновить");
+    public static final Function2 newShootingWorkoutText = text("Новая тренировка");
+    public static final Function3 secondNavigationButtonContent = label("Новая тренировка бросков");
+    /** The top bar's menu (DiceSettingsContent): its items and their icons. */
+    public static final lambdas.ComposableContent firstItemText = textSlot("Сканер");
+    public static final Function2 firstItemIcon = text("Сканер");
+    public static final lambdas.ComposableContent restrictedItemText = textSlot("Тренировка");
+    public static final Function2 restrictedItemIcon = text("Тренировка");
+    public static final lambdas.ComposableContent plainItemText = textSlot("Сбросить");
+    public static final lambdas.ComposableContent stateItemText = textSlot("Назад");
+    public static final Function2 stateItemIcon = text("Назад");
+    public static final lambdas.ComposableContent lastItemText = textSlot("Приглашения");
+    public static final Function2 lastItemIcon = text("Приглашения");
+    public static final Function3 menuButtonContent = label("Меню");
+    /** The tariffs (DiceSettingsContent case 0): two prices and the save button. */
+    public static final Function2 firstFieldLabel = text("Цена за игру");
+    public static final Function2 secondFieldLabel = text("Цена за час");
+    public static final Function3 submitButtonContent = label("Сохранить");
+    public static final Function2 countFieldLabel = text("Количество");
+
+    // ---- buttons of cards and forms ----
+    public static final Function3 buttonContent = label("Сохранить");
+    public static final Function3 submitIconContent = label("Отправить");
+    public static final Function3 secondaryIconContent = label("Отмена");
+    public static final Function3 adminActionButtonContent = label("Выполнить");
+    public static final Function3 dateButtonContent = label("Дата");
+    public static final Function3 timeButtonContent = label("Время");
+    public static final Function3 shootingButtonContent = label("Начать тренировку");
+    public static final Function3 balanceSubmitLabel = label("Списать");
+    public static final Function3 cancelGameLabel = label("Отменить игру");
+    public static final Function3 confirmButtonLabel = label("Подтвердить");
+    public static final Function3 confirmContent = label("Выбрать");
+    public static final Function3 dependentButtonLabel = label("Добавить подопечного");
+    public static final Function3 itemButtonLabel = label("Открыть");
+    public static final Function3 loginButtonContent = label("Войти");
+    public static final lambdas.ComposableContent cancelButtonContent = labelSlot("Отмена");
+    public static final lambdas.ComposableContent removeLabel = labelSlot("Убрать");
+    public static final Function3 newUserButtonContent = label("Новый пользователь");
+    public static final Function3 playerActionContent = label("Открыть");
+    public static final Function3 rowButtonContent = label("Выбрать");
+    public static final Function3 saveButtonLabel = label("Сохранить");
+    public static final Function3 saveContent = label("Сохранить");
+    public static final Function3 saveLabel = label("Сохранить");
+    /** The game's score button (EventDetailsContent) and the points field (SettingsItemContent): one word for both shapes. */
+    public static final lambdas.ComposableContent scoreLabel = word("Счёт");
+    public static final Function3 searchButtonContent = label("Найти");
+    public static final Function3 headerButtonContent = label("Каталог площадок");
+    public static final Function3 submitButtonLabel = label("Отправить");
+    public static final Function3 flagButtonContent = label("Включить");
+    public static final Function3 outlinedFlagButtonContent = label("Выключить");
+    public static final Function3 greenButtonContent = label("Попал");
+    public static final Function3 redButtonContent = label("Промах");
+    public static final Function3 spotToggleButtonContent = label("Следующая точка");
+    public static final Function3 markAllReadButtonContent = label("Прочитать все");
+    public static final Function2 firstTabTitle = text("Личные");
+    public static final Function2 languageLabel = text("Язык");
+    public static final Function3 fourthLabel = label("Сохранить");
+    public static final Function2 actionContent = text("Добавить");
+
+    // ---- text fields' labels ----
+    public static final Function2 nameLabel = text("Название");
+    public static final Function2 addressLabel = text("Адрес");
+    public static final Function2 detailsLabel = text("Подробности");
+    public static final Function2 secondLabel = text("Заголовок");
+    public static final Function2 thirdLabel = text("Подсказка");
+    public static final Function2 passwordLabel = text("Пароль");
+    public static final Function2 titleLabel = text("Заголовок");
+    public static final Function2 bodyLabel = text("Текст");
+    public static final Function2 textLabel = text("Текст");
+    public static final Function2 headerLabel = text("Ссылка");
+    public static final Function2 subtitleLabel = text("Подзаголовок");
+    public static final Function2 textFieldLabel = text("Правила");
+    public static final Function2 nameFieldLabel = text("Имя");
+    public static final Function2 emailFieldLabel = text("E-mail");
+    public static final Function2 phoneFieldLabel = text("Телефон");
+    public static final Function2 searchLabel = text("Поиск пространства");
+    public static final Function2 catalogSearchLabel = text("Поиск площадки");
+    public static final Function2 secondScoreLabel = text("Очки за трёхочковый");
+    public static final Function2 secondScoreIcon = text("3");
+    public static final Function2 thirdScoreLabel = text("Очки за штрафной");
+    public static final Function2 teamsCountLabel = text("Количество команд");
+    public static final Function2 teamsCountIcon = text("Команды");
+    public static final Function2 secondTeamsCountLabel = text("Игроков в команде");
+    public static final Function2 djPlayerLabel = text("Плеер диджея");
+    public static final Function2 djSongLabel = text("Песня");
+    public static final Function2 limitMinutesLabel = text("Лимит, минут");
+    public static final Function2 extraTextLabel = text("Дополнительно");
+    public static final Function2 plainTextLabel = text("Текст");
+    public static final Function2 valueLabel = text("Значение");
+    public static final Function2 secondValueLabel = text("Второе значение");
+
+    // ---- list items ----
+    public static final Function3 header = label("Позиции");
+    public static final Function3 footer = label("Выберите позицию");
+    public static final Function3 headerItem = label("Заголовок");
+    public static final Function3 emptyItem = label("Пока пусто");
+    public static final Function3 emptyListItem = label("Список пуст");
+    public static final Function3 emptyStateItem = label("Ничего не найдено");
+    public static final Function3 trailingItem = label("Сохранить");
+    public static final Function3 startersHeader = label("Стартовый состав");
+    public static final Function3 emptyStarters = label("Стартовый состав не выбран");
+    public static final Function3 benchHeader = label("Запасные");
+    public static final Function3 positionsHeader = label("Позиции");
+    public static final Function3 formatsHeader = label("Форматы");
+    public static final Function3 linksHeader = label("Ссылки");
+    public static final Function3 modeHeader = label("Режим");
+    public static final Function3 emptyItemSpacerContent = label("Пока ничего нет");
+    public static final Function3 itemSpacerContent = label("Загрузка…");
+
+    // ---- the wallet screen (WalletScreenContent) ----
+    public static final Function2 inputIcon = text("Логин");
+    public static final Function2 secondaryIcon = text("Пароль");
+    public static final Function3 primaryButton = label("Войти");
+    public static final Function3 sectionTitle = label("Показать");
+    public static final Function3 sectionBody = label("Поделиться");
+    public static final Function3 endIcon = label("Пространство");
+    public static final Function2 sectionBodyIcon = text("Логин");
+    public static final Function2 sectionBodyEnd = text("Пароль");
+    public static final Function3 primaryButtonEnd = label("Войти");
+    public static final Function3 sectionTitleEnd = label("Регистрация");
+    public static final Function3 sectionBodyStart = label("Забыли пароль?");
+    public static final Function3 iconStart = label("Политика конфиденциальности");
+    public static final Function3 iconEnd = label("Пользовательское соглашение");
+    public static final Function3 iconTrail = label("Правила");
 }

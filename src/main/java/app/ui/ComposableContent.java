@@ -35,21 +35,21 @@ public final class ComposableContent implements ta.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    g2.w6_2.h(this.content, null, !this.showDivider, null, null, null, HomeComposables.n0, composer, 805306368, 506);
+                    g2.w6_2.h(this.content, null, !this.showDivider, null, null, null, AppRes.n0, composer, 805306368, 506);
                 }
                 return fa.b0_2.a;
             case 2:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    g2.w6_2.h(this.content, null, !this.showDivider, null, null, null, HomeComposables.i2, composer, 805306368, 506);
+                    g2.w6_2.h(this.content, null, !this.showDivider, null, null, null, AppRes.i2, composer, 805306368, 506);
                 }
                 return fa.b0_2.a;
             case 3:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    g2.w6_2.h(this.content, null, !this.showDivider, null, null, null, HomeComposables.Z0, composer, 805306368, 506);
+                    g2.w6_2.h(this.content, null, !this.showDivider, null, null, null, AppRes.Z0, composer, 805306368, 506);
                 }
                 return fa.b0_2.a;
             default:

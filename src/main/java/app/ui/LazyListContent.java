@@ -78,7 +78,7 @@ public final class LazyListContent implements ta.c_2 {
                 // In this mode the empty-state item is added after the rows, and showEmptyState
                 // does not affect it.
                 if (source.isEmpty()) {
-                    s1.e_2.S(scope, HomeComposables.d0);
+                    s1.e_2.S(scope, AppRes.d0);
                 }
                 return fa.b0_2.a;
             }
@@ -87,7 +87,7 @@ public final class LazyListContent implements ta.c_2 {
                 List source = this.items;
                 // Here the empty-state item is added before the items whenever the list is empty.
                 if (source.isEmpty()) {
-                    s1.e_2.S(scope, HomeComposables.k2);
+                    s1.e_2.S(scope, AppRes.k2);
                 }
                 scope.T(source.size(), new IndexedItemAction(2, new LabelMapper(26), source), new t2.a_2(16, source), new r2.a_2(-632812321, new NewsImageList(source, this.itemContent, this.showEmptyState), true));
                 return fa.b0_2.a;
@@ -100,7 +100,7 @@ public final class LazyListContent implements ta.c_2 {
                 // The empty-state item appears only when the list is empty and showEmptyState is
                 // false.
                 if (isEmpty && !showEmpty) {
-                    s1.e_2.S(scope, HomeComposables.h1);
+                    s1.e_2.S(scope, AppRes.h1);
                 }
                 scope.T(source.size(), new IndexedItemAction(20, new ItemLabelMapper(26), source), new ListItemGetter(1, source), new r2.a_2(-632812321, new NewsImageList(source, showEmpty, this.itemContent, 1), true));
                 return fa.b0_2.a;

@@ -72,7 +72,7 @@ public final class LazyScreenContent implements ta.c_2 {
         }
         // When shown, the footer is always the last item.
         if (this.showActions) {
-            s1.e_2.S(lazyListScope, HomeComposables.actionsFooter);
+            s1.e_2.S(lazyListScope, AppRes.actionsFooter);
         }
         return fa.b0_2.a;
     }

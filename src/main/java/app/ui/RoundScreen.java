@@ -230,7 +230,7 @@ public final class RoundScreen implements ta.e_2 {
         }
         ta.a_2 onToggle = (ta.a_2) rememberedValue;
         c.p(false);
-        g2.n1_2.a(missChecked, onToggle, HomeComposables.missLabel, toggleModifier, missEnabled, shape, null, null,
+        g2.n1_2.a(missChecked, onToggle, AppRes.missLabel, toggleModifier, missEnabled, shape, null, null,
             null, c, 384, 3936);
       }
       c.p(false);
@@ -306,7 +306,7 @@ public final class RoundScreen implements ta.e_2 {
             null,
             null,
             padding,
-            HomeComposables.teamPassLabel,
+            AppRes.teamPassLabel,
             c,
             817889280,
             368);
@@ -341,7 +341,7 @@ public final class RoundScreen implements ta.e_2 {
           null,
           null,
           togglePadding,
-          HomeComposables.toggleLabel,
+          AppRes.toggleLabel,
           c,
           817889280,
           368);
@@ -361,7 +361,7 @@ public final class RoundScreen implements ta.e_2 {
         }
         ta.a_2 onDunk = (ta.a_2) rememberedValue;
         c.p(false);
-        g2.w6_2.b(onDunk, bottomFill, dunkEnabled, null, null, null, null, null, HomeComposables.dunkLabel, c,
+        g2.w6_2.b(onDunk, bottomFill, dunkEnabled, null, null, null, null, null, AppRes.dunkLabel, c,
             805306416, 504);
 
         // Latest two-point score by the selected player
@@ -410,7 +410,7 @@ public final class RoundScreen implements ta.e_2 {
       FillElement submitModifier = androidx.compose.foundation.layout.c_2.a;
       x1.d_2 submitShape = x1.e_2.a(cornerRadius);
       r1.p0_2 submitPadding = new r1.p0_2(outerSpacing, rowSpacing, outerSpacing, rowSpacing);
-      r2.a_2 submitLabel = HomeComposables.submitLabel;
+      r2.a_2 submitLabel = AppRes.submitLabel;
       g2.w6_2.g(onSubmit, submitModifier, false, submitShape, null, null, submitPadding, submitLabel, c, 817889328, 372);
 
       // Status text

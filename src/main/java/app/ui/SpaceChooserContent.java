@@ -70,7 +70,7 @@ public final class SpaceChooserContent implements Function2 {
                 {
                     p_2 $composer = (p_2) composer;
                     if ((((Number) changed).intValue() & 3) != 2 || !$composer.B()) {
-                        a_2 areComponentInstantiatablePropertiesEqual = HomeComposables.navigationTopBarTitle;
+                        a_2 areComponentInstantiatablePropertiesEqual = AppRes.navigationTopBarTitle;
                         a_2 onSearch = f_2.c(2071064844, new ScreenLambda3(controller, 9), $composer);
                         a_2 authComposables = f_2.c(1058435587, new TeamMenuItems(showDialog, controller, 4), $composer);
                         c0_2.b(areComponentInstantiatablePropertiesEqual, null, onSearch, authComposables, 0.0F, null, null, $composer, 3462, 242);
@@ -84,7 +84,7 @@ public final class SpaceChooserContent implements Function2 {
                 {
                     p_2 $composer = (p_2) composer;
                     if ((((Number) changed).intValue() & 3) != 2 || !$composer.B()) {
-                        a_2 componentsAtCenter = HomeComposables.actionsTopBarTitle;
+                        a_2 componentsAtCenter = AppRes.actionsTopBarTitle;
                         a_2 gpuLabel = f_2.c(-180864664, new TeamMenuItems(showDialog, controller, 5), $composer);
                         c0_2.b(componentsAtCenter, null, null, gpuLabel, 0.0F, null, null, $composer, 3078, 246);
                     } else {

@@ -120,7 +120,7 @@ public final class TaskListContent2 implements Function1 {
             }
             // The divider and guest rows are added only when there is at least one guest.
             if (!this.listState.guestParticipants.isEmpty()) {
-                s1.e_2.S(LazyColumn, HomeComposables.divider1);
+                s1.e_2.S(LazyColumn, AppRes.divider1);
                 List list = this.listState.guestParticipants;
                 DependentListContent dependentListContent = new DependentListContent(list, this.showSections, game, gameViewModel);
                 LazyColumn.items(list.size(), new IndexedItemAction(3, new LabelMapper(29), list), new ItemKeyLambda(17, list), new ComposableLambdaImpl(-632812321, dependentListContent, true));
@@ -242,7 +242,7 @@ public final class TaskListContent2 implements Function1 {
             }
             Map map = linkedHashMap;
             // The teams header is added whenever a summary exists, even when there are no teams.
-            s1.e_2.S(LazyColumn, HomeComposables.teamsHeader);
+            s1.e_2.S(LazyColumn, AppRes.teamsHeader);
             Round round2 = this.focusedItem;
             // The add action needs canScore and no focused round.
             if (round2 == null && z) {
@@ -280,7 +280,7 @@ public final class TaskListContent2 implements Function1 {
             }
             // The completed-rounds header appears only when there is at least one completed round.
             if (!arrayList3.isEmpty()) {
-                s1.e_2.S(LazyColumn, HomeComposables.completedRoundsHeader);
+                s1.e_2.S(LazyColumn, AppRes.completedRoundsHeader);
                 LazyColumn.items(arrayList3.size(), new IndexedItemAction(5, new ItemLabelMapper(1), arrayList3), new ContentTypeLambda(6, arrayList3), new ComposableLambdaImpl(-632812321, new ComposeItemLambda(arrayList3, scoringResponse, gameViewModel, 4), true));
             }
         }

@@ -35,7 +35,7 @@ import app.ui.stats.StatsUtils;
 
 import app.tasks.FailTask;
 
-import app.ui.HomeComposables;
+import app.ui.AppRes;
 import app.ui.IndexedItemAction;
 import app.ui.ChangePasswordAction;
 import app.ui.LabelMapper;
@@ -198,7 +198,7 @@ public final class SwitchLambda implements Function1 {
                 List list = (List) primary;
                 // An empty list adds a placeholder item. T is still called, with a count of zero.
                 if (list.isEmpty()) {
-                    e_2.S(lazyListScope, HomeComposables.emptyListContent);
+                    e_2.S(lazyListScope, AppRes.emptyListContent);
                 }
                 lazyListScope.T(list.size(), new IndexedItemAction(0, new LabelMapper(5), list), new LazyKeyFunction(12, list), new a_2(-632812321, new ComposeItemLambda(list, (Function1) secondary, (Function1) tertiary, 2), true));
                 return unit;
@@ -208,7 +208,7 @@ public final class SwitchLambda implements Function1 {
                 List list2 = (List) primary;
                 // As above, an empty list gets a placeholder and zero items.
                 if (list2.isEmpty()) {
-                    e_2.S(lazyListScope2, HomeComposables.emptySelectionContent);
+                    e_2.S(lazyListScope2, AppRes.emptySelectionContent);
                 }
                 lazyListScope2.T(list2.size(), new IndexedItemAction(1, new LabelMapper(17), list2), new LazyKeyFunction(13, list2), new a_2(-632812321, new ComposeItemLambda(list2, (String) secondary, (Function1) tertiary, 3), true));
                 return unit;
