@@ -190,17 +190,17 @@ public final class AppRes {
     public static final Function3 closeShootingWorkoutIcon = label("Закрыть");
     public static final Function3 closeSpacePreferencesIcon = label("Закрыть");
     public static final Function3 closeVenuesIcon = label("Закрыть");
-    /** refreshAdmin, logout, refreshVenues, refreshNews: icon buttons. */
+    /** refreshAdmin, refreshVenues, refreshNews: icon buttons; logout: a text button. */
     public static final Function2 refreshAdminIcon = text("Обновить");
-    public static final Function2 logoutText = text("Выйти");
+    public static final Function3 logoutText = label("Выйти");
     public static final Function2 refreshVenuesIcon = text("Обновить");
     public static final Function2 refreshIcon = text("Обновить");
     public static final Function2 toggleIcon = text("Поиск");
     public static final Function2 profileButtonContent = text("Профиль");
     /** The admin list's buttons: refresh and a new shooting workout. */
     public static final Function3 navigationButtonContent = label("Обновить");
-    public static final Function2 newShootingWorkoutText = text("Новая тренировка");
-    public static final Function3 secondNavigationButtonContent = label("Новая тренировка бросков");
+    public static final Function3 newShootingWorkoutText = label("Новая тренировка бросков");
+    public static final Function3 secondNavigationButtonContent = label("Открыть");
     /** The top bar's menu (DiceSettingsContent): its items and their icons. */
     public static final lambdas.ComposableContent firstItemText = textSlot("Сканер");
     public static final Function2 firstItemIcon = text("Сканер");
@@ -253,7 +253,7 @@ public final class AppRes {
     public static final Function3 spotToggleButtonContent = label("Следующая точка");
     public static final Function3 markAllReadButtonContent = label("Прочитать все");
     public static final Function2 firstTabTitle = text("Личные");
-    public static final Function2 languageLabel = text("Язык");
+    public static final Function3 languageLabel = label("Язык");
     public static final Function3 fourthLabel = label("Сохранить");
     public static final Function2 actionContent = text("Добавить");
 

@@ -1581,6 +1581,125 @@ public final class EventComposables {
         composer.p(false);
     }
 
+    // ---- shared helpers the pieces name on this class (formats, spots, pickers, links) ----
+
+    /** The same CompositionLocal as AppDialogKt's (the keypad style / language). */
+    public static final j2.k2_2 compositionLocal = AppDialogKt.compositionLocal;
+
+    /** A game format's code as the format choices show it (RegistrationItems, SettingsItemContent). */
+    public static String formatName(String format) {
+        switch (format) {
+            case "five_on_five":
+            case "5x5":
+                return "5×5";
+            case "three_on_three":
+            case "3x3":
+                return "3×3";
+            case "training":
+                return "Тренировка";
+            default:
+                return format;
+        }
+    }
+
+    /** A game's format on its card (TournamentCardContent): the same words as formatName. */
+    public static String localizeFormat(String format) {
+        return format == null ? "" : formatName(format);
+    }
+
+    /** The formats' list (HomeScreenContent): each a pair of its code and its word. */
+    public static final List<fa.k_2> formats = java.util.Arrays.asList(
+            new fa.k_2("five_on_five", formatName("five_on_five")),
+            new fa.k_2("three_on_three", formatName("three_on_three")),
+            new fa.k_2("training", formatName("training")));
+
+    /** The reactions one player may give another (SwitchLambda's row, ItemRenderer): a type and its word. */
+    public static final List<fa.k_2> rowItems = java.util.Arrays.asList(new fa.k_2("respect", "Респект"));
+
+    /** A shooting spot's name (the keys of positions): where on the court it sits and the shot's kind. */
+    public static String getPositionLabel(String key) {
+        if (key == null) return "";
+        switch (key) {
+            case "three_left_corner": return "Левый угол · трёхочковый";
+            case "three_left_wing": return "Левое крыло · трёхочковый";
+            case "three_top": return "Верх дуги · трёхочковый";
+            case "three_right_wing": return "Правое крыло · трёхочковый";
+            case "three_right_corner": return "Правый угол · трёхочковый";
+            case "mid_left_baseline": return "Слева у лицевой · средний";
+            case "mid_left_elbow": return "Левый локоть · средний";
+            case "mid_right_elbow": return "Правый локоть · средний";
+            case "mid_right_baseline": return "Справа у лицевой · средний";
+            case "free_throw": return "Штрафной";
+            default: return key;
+        }
+    }
+
+    /**
+     * The shooting statistics' spots (ShootingSpotStatistics): each a button with its name and
+     * made/attempts; a tap hands the spot's key to onSelect. The spot whose key is selectedKey is marked.
+     */
+    public static void showThrowsList(List spots, String selectedKey, Function1 onSelect, j2.p_2 composer, int changed) {
+        for (Object value : spots) {
+            app.data.ShootingSpotStatistics spot = (app.data.ShootingSpotStatistics) value;
+            String shown = (spot.key.equals(selectedKey) ? "✓ " : "") + getPositionLabel(spot.key) + ": "
+                    + throwsText(spot.made, spot.attempts, spot.percentage);
+            textButton(composer, shown, () -> onSelect.invoke(spot.key));
+        }
+    }
+
+    /** One spot's totals and its workouts, newest as the backend lists them (nothing while none is chosen). */
+    public static void showYearStats(app.data.ShootingSpotStatistics spot, j2.p_2 composer, int changed) {
+        if (spot == null) return;
+        text(composer, "Всего: " + throwsText(spot.made, spot.attempts, spot.percentage));
+        for (Object point : spot.trend) {
+            app.data.ShootingTrendPoint p = (app.data.ShootingTrendPoint) point;
+            text(composer, p.date + ": " + throwsText(p.made, p.attempts, p.percentage));
+        }
+    }
+
+    /** A plain label of the given size (the stand-in draws no sizes). */
+    public static void TextLabel(String text, float size, j2.p_2 composer, int changed) {
+        text(composer, text);
+    }
+
+    /** A user's picture (PlayerCard2): the same as Caption. */
+    public static void avatar(String url, int size, j2.p_2 composer, int changed) {
+        AppDialogKt.Caption(url, size, composer, changed);
+    }
+
+    /** Opens a link in the browser (ShareOrOpenAction). */
+    public static void openUri(android.content.Context context, String uri) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+    }
+
+    // The choice fields under the names the pieces use: label, options, the chosen one, each
+    // option's word, what a choice does; all the same as showExpandable.
+
+    public static void OptionPicker(String label, List options, Object selected, Function1 labeler, Function1 onSelected,
+                                    v2.q_2 modifier, j2.p_2 composer, int changed, int defaults) {
+        AppDialogKt.showExpandable(label, options, selected, labeler, onSelected, modifier, composer, changed, defaults);
+    }
+
+    public static void OptionDropdown(String label, List options, Object selected, Function1 labeler, Function1 onSelected,
+                                      v2.q_2 modifier, j2.p_2 composer, int changed, int defaults) {
+        AppDialogKt.showExpandable(label, options, selected, labeler, onSelected, modifier, composer, changed, defaults);
+    }
+
+    public static void dropdownField(String label, List options, Object selected, Function1 labeler, Function1 onSelected,
+                                     v2.q_2 modifier, j2.p_2 composer, int changed, int defaults) {
+        AppDialogKt.showExpandable(label, options, selected, labeler, onSelected, modifier, composer, changed, defaults);
+    }
+
+    public static void DropdownSelector(String label, List options, Object selected, Function1 labeler, Function1 onSelected,
+                                        v2.q_2 modifier, j2.p_2 composer, int changed, int defaults) {
+        AppDialogKt.showExpandable(label, options, selected, labeler, onSelected, modifier, composer, changed, defaults);
+    }
+
+    public static void optionSelector(String label, List options, Object selected, Function1 labeler, Function1 onSelected,
+                                      v2.q_2 modifier, j2.p_2 composer, int changed, int defaults) {
+        AppDialogKt.showExpandable(label, options, selected, labeler, onSelected, modifier, composer, changed, defaults);
+    }
+
     /** Personal notifications, newest first; an unread one is marked; tapping reads it and opens its game. */
     public static void NotificationsList(List list, GameViewModel viewModel, j2.p_2 composer, int changed) {
         if (list.isEmpty()) text(composer, "Уведомлений нет");
