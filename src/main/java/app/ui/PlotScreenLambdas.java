@@ -196,7 +196,7 @@ public final class PlotScreenLambdas implements Function3 {
                     } else {
                         // The card's inner content is UiSingletons.ITEM_CONTENT, not anything
                         // drawn in this case. Changes to the card body belong there.
-                        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, UiSingletons.ITEM_CONTENT, composer, 196614,
+                        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, AppRes.ITEM_CONTENT, composer, 196614,
                                 30);
                     }
                     return UnitValue.INSTANCE;

@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean changed = composer8.changed(onConfirm) | composer8.changed(flag);
                     Object value = composer8.rememberedValue();
                     if (changed || value == empty) {
-                        value = new StateSyncAction(onConfirm, flag, 1);
+                        value = new StateSyncAction((ta.c_2) onConfirm, flag, 1);
                         composer8.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
