@@ -502,7 +502,7 @@ public final class BoxScoreLambda implements ta.f_2 {
                                             while (pos < size) {
                                                 Object entry = playerEvents.get(pos);
                                                 pos++;
-                                                if (((ScoreEvent) entry).dunk && ++dunks < 0) {
+                                                if (((ScoreEvent) entry).isDunk && ++dunks < 0) {
                                                     ga.n_2.P();
                                                     throw null;
                                                 }

@@ -84,7 +84,7 @@ public final class EditCardContent implements ta.f_2 {
                     // whether or not the second field is shown.
                     composer.T(657658448);
                     // The second field exists only while passwordCredential.active is true.
-                    boolean credentialActive = this.style.passwordCredential.active;
+                    boolean credentialActive = this.style.passwordCredential.configured;
                     j4.h0_2 noTransformation = j4.g0_2.T;
                     if (credentialActive) {
                         String title = (String) this.titleState.getValue();

@@ -10,7 +10,7 @@ public final class FormatNameFunction extends FunctionReferenceImpl implements F
      * String.
      */
     public static final FormatNameFunction formatNameRef =
-            new FormatNameFunction(1, UiComponents.class, "formatName",
+            new FormatNameFunction(1, EventComposables.class, "formatName",
                     "formatName(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public FormatNameFunction(int arity, Class owner, String name, String signature, int modifiers) {
@@ -22,6 +22,6 @@ public final class FormatNameFunction extends FunctionReferenceImpl implements F
         String input = (String) arg;
         // A null argument throws NullPointerException before formatName is reached.
         Intrinsics.checkNotNullParameter(input, "p0");
-        return UiComponents.formatName(input);
+        return EventComposables.formatName(input);
     }
 }

@@ -128,7 +128,7 @@ public final class HomeGameSections implements ta.f_2 {
                     }
                     u3.h_2 setModifier = u3.i_2.c;
                     j2.d_2.U(composer2, rowModifier, setModifier);
-                    String avatar = this.game.avatar;
+                    String avatar = this.game.photoUrl;
                     List list = this.game.roles;
                     // The avatar is drawn at size 46 before the column is started, so it comes
                     // first in the row.
