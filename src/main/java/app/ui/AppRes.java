@@ -35,6 +35,19 @@ public final class AppRes {
         return new lambdas.ComposableContent(0, text(text), false);
     }
 
+    /** A list's progress item: a spinner while the screen's request runs. */
+    static Function3 progress() {
+        return (scope, composer, changed) -> {
+            g2.s6_2.a(null, 0L, 0f, 0L, 0, (j2.p_2) composer, 0, 31);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A gap between a list's groups: the stand-in draws no heights, so it shows nothing. */
+    static Function3 gap() {
+        return (scope, composer, changed) -> Unit.INSTANCE;
+    }
+
     /** A word that fits both shapes (with or without a scope), for a member one caller hands to a button and another to a field. */
     static lambdas.ComposableContent word(String text) {
         return new lambdas.ComposableContent(0, new Word(text), false);
@@ -133,8 +146,8 @@ public final class AppRes {
     public static final Function3 n0 = label("Назад");
     public static final Function3 i2 = label("Закрыть");
     public static final Function3 Z0 = label("Отмена");
-    /** The last item of another player's profile (LazyScreenContent). */
-    public static final Function3 actionsFooter = label("Профиль другого игрока");
+    /** The admin's user card, last item while the admin's request runs (LazyScreenContent, showActions = busy). */
+    public static final Function3 actionsFooter = progress();
     /** The round screen's actions (RoundScreen): a miss, a team pass, the toggle, a dunk, undo. */
     public static final Function2 missLabel = text("Промах");
     public static final Function3 teamPassLabel = label("Командный пас");
@@ -167,15 +180,16 @@ public final class AppRes {
     // ---- the home's member card (HomeGameSections): role badges, the stats and member buttons ----
     public static final Function3 ADMIN_ICON = label("Админ");
     public static final Function3 TRUSTED_ICON = label("Доверенный");
-    public static final Function3 MEMBER_ICON = label("Участник");
-    public static final lambdas.ComposableContent CONTAINER_CONTENT = labelSlot("Статистика");
+    /** The admin list's card opens the user; the user's card (games and level) closes again. */
+    public static final Function3 MEMBER_ICON = label("Открыть");
+    public static final lambdas.ComposableContent CONTAINER_CONTENT = labelSlot("Закрыть");
     /** The manage button of an expanded round (BoxScoreLambda). */
     public static final Function3 ICON = label("Управлять");
 
-    // ---- the home list's section heads (HomeScreenContent) ----
-    public static final Function3 SECTION_SPACER_1 = label("Форматы");
-    public static final Function3 SECTION_SPACER_2 = label("Сортировка");
-    public static final Function3 SECTION_SPACER_3 = label("Действия");
+    // ---- the gaps between the home list's groups (HomeScreenContent: before and after the formats, before the actions) ----
+    public static final Function3 SECTION_SPACER_1 = gap();
+    public static final Function3 SECTION_SPACER_2 = gap();
+    public static final Function3 SECTION_SPACER_3 = gap();
 
     // ---- the screens' top bars (ScreenLambda3, SpaceChooserContent, AdminMenuContent, SpacesScreenContent, DiceSettingsContent) ----
     public static final Function2 adminTitle = text("Администрирование");
@@ -201,16 +215,20 @@ public final class AppRes {
     public static final Function3 navigationButtonContent = label("Обновить");
     public static final Function3 newShootingWorkoutText = label("Новая тренировка бросков");
     public static final Function3 secondNavigationButtonContent = label("Открыть");
-    /** The top bar's menu (DiceSettingsContent): its items and their icons. */
-    public static final lambdas.ComposableContent firstItemText = textSlot("Сканер");
-    public static final Function2 firstItemIcon = text("Сканер");
-    public static final lambdas.ComposableContent restrictedItemText = textSlot("Тренировка");
-    public static final Function2 restrictedItemIcon = text("Тренировка");
-    public static final lambdas.ComposableContent plainItemText = textSlot("Сбросить");
-    public static final lambdas.ComposableContent stateItemText = textSlot("Назад");
-    public static final Function2 stateItemIcon = text("Назад");
-    public static final lambdas.ComposableContent lastItemText = textSlot("Приглашения");
-    public static final Function2 lastItemIcon = text("Приглашения");
+    /**
+     * The games screen's menu (DiceSettingsContent case 2): the QR scanner (its permission first),
+     * the admin area (shown with the rights), another space (reset = chooseSpace), the rules
+     * dialog, logout (loadInvitations = logout); the icons show the same word.
+     */
+    public static final lambdas.ComposableContent firstItemText = textSlot("Сканировать QR-код");
+    public static final Function2 firstItemIcon = text("QR");
+    public static final lambdas.ComposableContent restrictedItemText = textSlot("Администрирование");
+    public static final Function2 restrictedItemIcon = text("Админ");
+    public static final lambdas.ComposableContent plainItemText = textSlot("Сменить пространство");
+    public static final lambdas.ComposableContent stateItemText = textSlot("Правила");
+    public static final Function2 stateItemIcon = text("Правила");
+    public static final lambdas.ComposableContent lastItemText = textSlot("Выйти");
+    public static final Function2 lastItemIcon = text("Выйти");
     public static final Function3 menuButtonContent = label("Меню");
     /** The tariffs (DiceSettingsContent case 0): two prices and the save button. */
     public static final Function2 firstFieldLabel = text("Цена за игру");
@@ -232,7 +250,7 @@ public final class AppRes {
     public static final Function3 confirmContent = label("Выбрать");
     public static final Function3 dependentButtonLabel = label("Добавить подопечного");
     public static final Function3 itemButtonLabel = label("Открыть");
-    public static final Function3 loginButtonContent = label("Войти");
+    public static final Function3 loginButtonContent = label("Изменить пароль");
     public static final lambdas.ComposableContent cancelButtonContent = labelSlot("Отмена");
     public static final lambdas.ComposableContent removeLabel = labelSlot("Убрать");
     public static final Function3 newUserButtonContent = label("Новый пользователь");
@@ -263,7 +281,7 @@ public final class AppRes {
     public static final Function2 detailsLabel = text("Подробности");
     public static final Function2 secondLabel = text("Заголовок");
     public static final Function2 thirdLabel = text("Подсказка");
-    public static final Function2 passwordLabel = text("Пароль");
+    public static final Function2 passwordLabel = text("Новый пароль");
     public static final Function2 titleLabel = text("Заголовок");
     public static final Function2 bodyLabel = text("Текст");
     public static final Function2 textLabel = text("Текст");
@@ -304,8 +322,9 @@ public final class AppRes {
     public static final Function3 formatsHeader = label("Форматы");
     public static final Function3 linksHeader = label("Ссылки");
     public static final Function3 modeHeader = label("Режим");
-    public static final Function3 emptyItemSpacerContent = label("Пока ничего нет");
-    public static final Function3 itemSpacerContent = label("Загрузка…");
+    /** PreviewLambdas' empty card items: the notifications' one shows PreviewLambdas' own card text. */
+    public static final Function3 emptyItemSpacerContent = PreviewLambdas.emptyCardText;
+    public static final Function3 itemSpacerContent = label("Пока пусто");
 
     // ---- the wallet screen (WalletScreenContent) ----
     public static final Function2 inputIcon = text("Логин");
