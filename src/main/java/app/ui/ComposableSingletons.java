@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.data.AdminUserSerializer;
+
 /**
  * Holds content objects built once in the static initialiser and shared by every caller. Each one
  * gets its own distinct integer, and all of them pass false as the last argument.

@@ -44,6 +44,9 @@ public final class PlotScreenLambdas implements Function3 {
     public static final PlotScreenLambdas BACK_BUTTON = new PlotScreenLambdas(27);
     public static final PlotScreenLambdas BADGE_A = new PlotScreenLambdas(28);
     public static final PlotScreenLambdas BADGE_N = new PlotScreenLambdas(29);
+    // The names ComposableSingletons reads them under (its cases 0 to 4, in order).
+    public static final PlotScreenLambdas BackTextButton = BACK_ARROW_BUTTON, UpdateButton = REFRESH_BUTTON,
+            LeadersTitleItem = GAME_LEADERS_HEADER, NoResultsItem = NO_RESULTS_ITEM, CloseTextButton = CLOSE_BUTTON;
     /**
      * This is the only state an instance holds. Two instances with the same index render the same
      * content.
