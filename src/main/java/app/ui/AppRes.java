@@ -229,7 +229,7 @@ public final class AppRes {
     public static final Function2 stateItemIcon = text("Правила");
     public static final lambdas.ComposableContent lastItemText = textSlot("Выйти");
     public static final Function2 lastItemIcon = text("Выйти");
-    public static final Function3 menuButtonContent = label("Меню");
+    public static final Function2 menuButtonContent = text("Меню");
     /** The tariffs (DiceSettingsContent case 0): two prices and the save button. */
     public static final Function2 firstFieldLabel = text("Цена за игру");
     public static final Function2 secondFieldLabel = text("Цена за час");

@@ -1700,6 +1700,14 @@ public final class EventComposables {
         AppDialogKt.showExpandable(label, options, selected, labeler, onSelected, modifier, composer, changed, defaults);
     }
 
+    /** The text call for callers that hold the composer under its real name (ScreenSlot, TextButtonLabel). */
+    public static void LocalizedText(String text, v2.q_2 modifier, long color, long fontSize, i4.k_2 fontWeight, long letterSpacing,
+                                     o4.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                                     Function1 onTextLayout, d4.j0_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppDialogKt.LocalizedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /** Personal notifications, newest first; an unread one is marked; tapping reads it and opens its game. */
     public static void NotificationsList(List list, GameViewModel viewModel, j2.p_2 composer, int changed) {
         if (list.isEmpty()) text(composer, "Уведомлений нет");
