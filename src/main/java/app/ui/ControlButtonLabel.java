@@ -28,7 +28,7 @@ public final class ControlButtonLabel implements ta.f_2 {
                 composer.O();
             } else {
                 AppDialogKt.Text(j4.o_2.f("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u0440\u0430\u0443\u043d\u0434\u043e\u043c \u2116",
-                        round.number), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        round.roundNumber), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return fa.b0_2.a;
         } else {

@@ -94,9 +94,9 @@ public final class TeamSection implements ta.f_2 {
                             j4.o_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         j2.d_2.U(composer, columnModifier, setModifier);
-                        // The count line takes filledSpots and maxSpots from the team but the
+                        // The count line takes the confirmed count and the player limit from the game but the
                         // player total from the players list, so the two sources can differ.
-                        String str = CompositionHelper.formatCounts(this.team.filledSpots, this.team.maxSpots, "Места · ", "/", " · игроков ").append(this.players.size()).toString();
+                        String str = CompositionHelper.formatCounts(this.team.confirmedCount, this.team.playerLimit, "Места · ", "/", " · игроков ").append(this.players.size()).toString();
                         j2.k2_2 typographyKey = g2.a9_2.a;
                         d4.j0_2 titleStyle = ((g2.z8_2) composer.k(typographyKey)).h;
                         EventComposables.styledText(str, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);

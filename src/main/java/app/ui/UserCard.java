@@ -95,7 +95,7 @@ public final class UserCard implements ta.f_2 {
 
          j2.d_2.U(composer, materialized, setModifier);
          Space space = this.space;
-         EventComposables.Caption(space.icon, 58, composer, 48);
+         EventComposables.Caption(space.photoUrl, 58, composer, 48);
          // Weight 1 lets the text column take the row's remaining width after the icon.
          v2.q_2 weightedModifier = r1.w0_2.a(modifierCompanion, 1.0F);
          r1.v_2 textColumnPolicy = r1.u_2.a(r1.k_2.c, horizontalAlignment, composer, 0);
