@@ -44,6 +44,9 @@ public final class PlotScreenLambdas implements Function3 {
     public static final PlotScreenLambdas BACK_BUTTON = new PlotScreenLambdas(27);
     public static final PlotScreenLambdas BADGE_A = new PlotScreenLambdas(28);
     public static final PlotScreenLambdas BADGE_N = new PlotScreenLambdas(29);
+    // The names ComposableSingletons reads them under (its cases 0 to 4, in order).
+    public static final PlotScreenLambdas BackTextButton = BACK_ARROW_BUTTON, UpdateButton = REFRESH_BUTTON,
+            LeadersTitleItem = GAME_LEADERS_HEADER, NoResultsItem = NO_RESULTS_ITEM, CloseTextButton = CLOSE_BUTTON;
     /**
      * This is the only state an instance holds. Two instances with the same index render the same
      * content.
@@ -196,7 +199,7 @@ public final class PlotScreenLambdas implements Function3 {
                     } else {
                         // The card's inner content is UiSingletons.ITEM_CONTENT, not anything
                         // drawn in this case. Changes to the card body belong there.
-                        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, UiSingletons.ITEM_CONTENT, composer, 196614,
+                        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, AppRes.ITEM_CONTENT, composer, 196614,
                                 30);
                     }
                     return UnitValue.INSTANCE;
