@@ -188,6 +188,13 @@ public class n_2 extends android.app.Activity implements t_2, f.h_2 {
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchPermissionResult(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         for (Consumer<? super Configuration> listener : configurationListeners) listener.accept(newConfig);

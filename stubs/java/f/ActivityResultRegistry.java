@@ -39,7 +39,13 @@ public final class ActivityResultRegistry {
         return new ActivityResultLauncher() {
             @Override
             public void launch(Object input) {
-                activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+                Intent intent = contract.createIntent(activity, input);
+                // A permission request goes to the activity's permission dialog, as ComponentActivity does.
+                if (RequestPermission.ACTION.equals(intent.getAction())) {
+                    activity.requestPermissions(intent.getStringArrayExtra(RequestPermission.EXTRA_PERMISSIONS), requestCode);
+                } else {
+                    activity.startActivityForResult(intent, requestCode);
+                }
             }
 
             @Override
@@ -48,6 +54,11 @@ public final class ActivityResultRegistry {
                 codes.remove(key);
             }
         };
+    }
+
+    // The activity's permission result, handed on as the contract's result intent.
+    public boolean dispatchPermissionResult(int requestCode, int[] grantResults) {
+        return dispatchResult(requestCode, Activity.RESULT_OK, new Intent().putExtra(RequestPermission.EXTRA_RESULTS, grantResults));
     }
 
     // dispatchResult: true when the request code was one of this registry's.

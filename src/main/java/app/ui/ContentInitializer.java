@@ -113,7 +113,7 @@ public final class ContentInitializer implements Function1 {
                     initFuture = s0.f_2.d(providerFuture);
                 }
             }
-            app.camera2.MergedLambda mapper = new app.camera2.MergedLambda(7);
+            ta.c_2 mapper = ignored -> d1.h_2.b; // app.camera2.MergedLambda case 7 (that class is not in the build)
             b1.d_2 mapperFunction = new b1.d_2(7, mapper);
             r0.a_2 mapExecutor = q0.e_2.r();
             s0.b_2 cameraProviderFuture = s0.f_2.f(initFuture, new o3.h_2(4, mapperFunction), mapExecutor);
@@ -133,7 +133,7 @@ public final class ContentInitializer implements Function1 {
             s1.e_2 lazyColumn = (s1.e_2) obj;
             // A null receiver throws before any item is added.
             Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-            SectionContent content = new SectionContent(model, context, appState, action, state1, state2, state3);
+            ModelSectionContent content = new ModelSectionContent(model, context, appState, action, state1, state2, state3);
             s1.e_2.S(lazyColumn, new r2.a_2(-97001824, content, true));
             return Unit.INSTANCE;
         }

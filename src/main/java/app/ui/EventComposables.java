@@ -1731,6 +1731,38 @@ public final class EventComposables {
     }
 
     /** Personal notifications, newest first; an unread one is marked; tapping reads it and opens its game. */
+    /**
+     * N32, the camera shooting mode: the camera permission is asked when it opens
+     * (CaptureSuspendTask case 12); without it SectionContent shows the request, with it the camera
+     * screen (StatusComposables.TrainingContent: ring calibration, brightness, frame rate). Hit and
+     * miss mark the chosen spot; "Вернуться к ручному режиму" closes it.
+     */
+    static void CameraShootingMode(AppState state, GameViewModel viewModel, app.data.ShootingWorkout workout,
+            app.data.ShootingWorkoutSpot chosen, j2.y0_2 camera, j2.p_2 composer) {
+        composer.T(3203);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        j2.y0_2 granted = remember(composer, context.checkSelfPermission(android.Manifest.permission.CAMERA)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        // The contract is remembered: a new one on each pass would register the launcher anew.
+        f.RequestPermission contract = (f.RequestPermission) remember(composer, new f.RequestPermission()).getValue();
+        d.i_2 launcher = app.ui.stats.StatsUtils.Companion.rememberActivityLauncher(contract, result -> {
+            granted.setValue(result);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        j2.d_2.e(composer, Unit.INSTANCE, new app.camera.CaptureSuspendTask(launcher, granted, null, 12));
+        ta.a_2 onBack = () -> {
+            camera.setValue(false);
+            return Unit.INSTANCE;
+        };
+        ta.c_2 onShot = hit -> chosen == null ? Unit.INSTANCE : new ClickAction(viewModel, chosen, (Boolean) hit ? 0 : 1).b();
+        int thrown = chosen != null ? chosen.made + chosen.missed : 0;
+        String label = chosen != null ? spotName(chosen.key) : "Выберите следующую точку на корте";
+        new SectionContent(label, chosen != null ? chosen.made : 0, workout.attemptsPerSpot,
+                chosen != null && thrown < workout.attemptsPerSpot && !state.shootingBusy, onBack, onShot, granted, launcher, 0)
+                .i(composer, 0);
+        composer.p(false);
+    }
+
     public static void NotificationsList(List list, GameViewModel viewModel, j2.p_2 composer, int changed) {
         if (list.isEmpty()) text(composer, "Уведомлений нет");
         for (Object o : list) {
@@ -2502,6 +2534,7 @@ public final class EventComposables {
         j2.y0_2 timer = remember(composer, false);
         j2.y0_2 selected = remember(composer, null);
         j2.y0_2 deleting = remember(composer, null);
+        j2.y0_2 camera = remember(composer, false);
         j2.y0_2 clockHolder = remember(composer, null);
         if (clockHolder.getValue() == null) clockHolder.value = new app.profile2.LazyListState(System.currentTimeMillis());
         app.profile2.LazyListState clock = (app.profile2.LazyListState) clockHolder.getValue();
@@ -2567,6 +2600,15 @@ public final class EventComposables {
                     button(composer, "Промах", !state.shootingBusy, new ClickAction(viewModel, chosen, 1)::b);
                 }
                 button(composer, "Завершить тренировку", !state.shootingBusy, viewModel::finishShootingWorkout);
+                // N32: the camera mode, under the spots while the workout runs.
+                if (!(Boolean) camera.getValue()) {
+                    g2.w6_2.g(() -> {
+                        camera.setValue(true);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, ScreenButtonSlots.INSTANCE26, composer, 0, 0);
+                } else {
+                    CameraShootingMode(state, viewModel, workout, chosen, camera, composer);
+                }
             }
             app.data.ShootingWorkoutStatistics stats = state.shootingStatistics;
             if (stats != null) {

@@ -4,12 +4,12 @@ import app.picker.AvatarPicker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MediaPickerAction implements Function0 {
+public final class MediaPickerAction implements ta.a_2 {
     public final int kind;
     public final AvatarPicker launcher;
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 launcher.launch("image/*");

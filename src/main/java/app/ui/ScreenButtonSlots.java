@@ -370,7 +370,7 @@ public final class ScreenButtonSlots implements Function3 {
                     composer.p(false);
                     // The callback passed here is the held one, so the grid sees the same object
                     // across passes unless the held value changes.
-                    AppDialogKt.showThrowsGrid(ga.u_2.T, null, callback, composer, 438);
+                    EventComposables.showThrowsGrid(ga.u_2.T, null, callback, composer, 438);
                 } else {
                     composer.O();
                 }

@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Each round.teamScores entry gives one row, in the map's iteration order.
                         // The score goes through Number.intValue, so a fractional value such as
                         // 12.7 shows as 12.
-                        for(Object entryObject: round.teamScores.entrySet()) {
+                        for(Object entryObject: round.scores.entrySet()) {
                             String teamId = (String)((Map.Entry)entryObject).getKey();
                             int score = ((Number)((Map.Entry)entryObject).getValue()).intValue();
                             // This fallback name stays when results is null, when standings is
@@ -115,14 +115,14 @@ public final class ScreenContentLambda implements Function2 {
                                         Object candidate = iterator.next();
                                         // The first standing with an equal teamId wins, and later
                                         // duplicates are ignored.
-                                        if(Intrinsics.areEqual(((ResultStanding)candidate).teamId, teamId)) {
+                                        if(Intrinsics.areEqual(((ResultStanding)candidate).id, teamId)) {
                                             found = candidate;
                                             break;
                                         }
                                     }
                                     ResultStanding standing = (ResultStanding)found;
                                     if(standing != null) {
-                                        String standingName = standing.teamName;
+                                        String standingName = standing.name;
                                         if(standingName == null) {
                                             standingName = "Команда";
                                         }
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function2 {
                         // one group. Groups keep first-seen order: keys A, B, A give A with two
                         // events, then B with one.
                         for(Object event: roundEvents) {
-                            Object key = ((ScoreEvent)event).groupKey;
+                            Object key = ((ScoreEvent)event).playerId;
                             Object group = groups.get(key);
                             if(group == null) {
                                 group = new ArrayList();
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Function2 {
                             ((List)group).add(event);
                         }
                         for(Object group: groups.values()) {
-                            Iterable eventTypes = results == null ? null : results.eventTypes;
+                            Iterable eventTypes = results == null ? null : results.trackedMetrics;
                             if(eventTypes == null) {
                                 eventTypes = EmptyList.INSTANCE;
                             }
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Function2 {
                                     shownTypes.add(eventType);
                                 }
                             }
-                            String title = ((ScoreEvent)ga.m_2.d0(((List)group))).title;
+                            String title = ((ScoreEvent)ga.m_2.d0(((List)group))).nickname;
                             // A null title shows as empty, so the text then begins with the
                             // newline.
                             if(title == null) {
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements Function2 {
                     if((((Number)changedArg).intValue() & 3) != 2 || !composer.B()) {
                         // When settings.enabled is false this case emits nothing, yet still
                         // returns Unit.
-                        if(((AppState)firstArg).settings.enabled) {
+                        if(((AppState)firstArg).permissions.canCreateGames) {
                             composer.T(-222913495);
                             Object remembered = composer.K();
                             // Built only while the slot holds emptyValue, so later secondArg and

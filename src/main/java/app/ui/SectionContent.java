@@ -82,8 +82,8 @@ public final class SectionContent implements ta.e_2 {
                         }
                         ta.a_2 onRequest = (ta.a_2) rememberedValue;
                         composer.p(false);
-                        g2.w6_2.b(onRequest, null, false, null, null, null, null, null, ComposableLambdas.composableBlock1, composer, 805306368, 510);
-                        r2.a_2 secondLabel = ComposableLambdas.composableBlock2;
+                        g2.w6_2.b(onRequest, null, false, null, null, null, null, null, ComposableLambdas.unlockButton, composer, 805306368, 510);
+                        r2.a_2 secondLabel = ComposableLambdas.manualModeButton;
                         // onConfirm drives this button and is also passed to TrainingContent in
                         // the other branch.
                         g2.w6_2.g(this.onConfirm, null, false, null, null, null, null, secondLabel, composer, 805306368, 510);

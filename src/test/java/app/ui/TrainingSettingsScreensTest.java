@@ -124,6 +124,36 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
     }
 
     @Test
+    public void n32_theCameraModeAsksForTheCameraAndThenShowsWhatItMeasures() {
+        signIn("court_player");
+        click("Бросковая тренировка");
+        waitFor("Начать тренировку");
+        click("Начать тренировку");
+        waitFor("Выберите следующую точку на корте");
+        click("📷 Открыть камеру");
+        waitFor("Для режима тренировки с камерой нужен доступ к камере.");
+        Activity activity = controller.get();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(request);
+        assertEquals(android.Manifest.permission.CAMERA, request.requestedPermissions[0]);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        waitFor("Коснитесь центра кольца для калибровки");
+        // The stand-in camera's grey frames (128 of 255, 30 a second) are measured: not dark, about 30 frames a second.
+        waitUntil(() -> {
+            composestub.UiNode n = j2.p_2.findNode("Поток: ");
+            if (n == null) return false;
+            String text = n.text;
+            return text.contains("кадр/с · видео не сохраняется") && !text.contains("Поток: 0 ");
+        });
+        assertTrue(j2.p_2.findNode("Слишком темно") == null);
+        click("Закрыть");
+        waitFor("📷 Открыть камеру");
+    }
+
+    @Test
     public void n37_anOrganizerAddsAVenueTakesOneFromTheCatalogAndSetsItsPhoto() throws Exception {
         signIn("court_organizer");
         click("Площадки");
