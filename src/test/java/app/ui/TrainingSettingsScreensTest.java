@@ -149,6 +149,13 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
             return text.contains("кадр/с · видео не сохраняется") && !text.contains("Поток: 0 ");
         });
         assertTrue(j2.p_2.findNode("Слишком темно") == null);
+        // A dark room (grey 20 of 255) gives the warning instead of the frame rate.
+        d1.h_2.grey = 20;
+        try {
+            waitFor("Слишком темно — добавьте освещение");
+        } finally {
+            d1.h_2.grey = 128;
+        }
         click("Закрыть");
         waitFor("📷 Открыть камеру");
     }
