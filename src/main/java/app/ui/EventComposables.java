@@ -1273,6 +1273,11 @@ public final class EventComposables {
                             viewModel.teamPass(team.id);
                             return Unit.INSTANCE;
                         });
+                        // The team's buzzer (the bound startRoundBuzzer beside teamPass): a repeating alarm tone.
+                        button(composer, "Сигнал · " + team.name, true, () -> {
+                            viewModel.startRoundBuzzer(team.id);
+                            return Unit.INSTANCE;
+                        });
                         for (Object o : team.members) {
                             app.data.TeamMember m = (app.data.TeamMember) o;
                             textButton(composer, m.nickname + " · " + team.name, () -> {
@@ -1281,6 +1286,10 @@ public final class EventComposables {
                             });
                         }
                     }
+                    button(composer, "Выключить сигнал", true, () -> {
+                        viewModel.stopBuzzer();
+                        return Unit.INSTANCE;
+                    });
                     String[] who = (String[]) player.getValue();
                     if (who != null) {
                         text(composer, "Выбран: " + who[2]);

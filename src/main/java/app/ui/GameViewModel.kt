@@ -745,6 +745,28 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         alarmKey = null
     }
 
+    // The team buzzer (LambdaDispatcher type 11, bound as startRoundBuzzer) runs on the alarm's
+    // fields: its team (justBuzzedTeam) is the pending cue, its countdown job the alarm job.
+    var buzzerToneGeneratorNullable: ToneGenerator?
+        get() = toneGenerator
+        set(value) {
+            toneGenerator = value
+        }
+
+    fun stopBuzzer() = stopAlarm()
+
+    fun startRoundBuzzer(teamId: String) {
+        // A buzzer that is still running for the same team is left alone.
+        if (alarmKey == teamId && alarmJob?.isActive == true) return
+        // The previous buzzer is stopped before the new team is recorded.
+        stopBuzzer()
+        alarmKey = teamId
+        // A volume of 100 is the top of ToneGenerator's 0–100 range; if creating the generator
+        // fails, the field is set to null rather than throwing.
+        buzzerToneGeneratorNullable = runCatching { ToneGenerator(android.media.AudioManager.STREAM_ALARM, 100) }.getOrNull()
+        alarmJob = viewModelScope.launch { GameSuspendActions(this@GameViewModel, teamId).playTonesWhileRunning() }
+    }
+
     fun registerPush() {
         // Needs a selected space. Space and language are captured at call time, so the token is
         // registered with those values even if they change before it arrives.

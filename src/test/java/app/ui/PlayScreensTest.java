@@ -3,7 +3,9 @@ package app.ui;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +133,32 @@ public class PlayScreensTest extends ScreenTestBase {
         waitFor("✓ В раунд: Белые");
         click("Запустить раунд");
         waitFor("Раунд №1");
+
+        // A team's buzzer: the alarm tone plays, and a second press for the same team leaves it
+        // running; another team's buzzer stops the first; "Выключить сигнал" ends it.
+        org.robolectric.shadows.ShadowToneGenerator.reset();
+        click("Сигнал · Синие");
+        waitUntil(() -> !org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().isEmpty());
+        assertEquals(93, org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().get(0).type());
+        android.media.ToneGenerator blueTone = vm.getBuzzerToneGeneratorNullable();
+        kotlinx.coroutines.Job blueBuzzer = vm.getAlarmJob();
+        assertNotNull(blueTone);
+        click("Сигнал · Синие");
+        waitUntil(() -> true);
+        assertSame(blueTone, vm.getBuzzerToneGeneratorNullable());
+        assertSame(blueBuzzer, vm.getAlarmJob());
+        assertTrue(blueBuzzer.isActive());
+        click("Сигнал · Белые");
+        waitUntil(() -> true);
+        assertTrue(blueBuzzer.isCancelled());
+        assertNotNull(vm.getBuzzerToneGeneratorNullable());
+        assertNotSame(blueTone, vm.getBuzzerToneGeneratorNullable());
+        kotlinx.coroutines.Job whiteBuzzer = vm.getAlarmJob();
+        assertTrue(whiteBuzzer.isActive());
+        click("Выключить сигнал");
+        waitUntil(() -> true);
+        assertTrue(whiteBuzzer.isCancelled());
+        assertNull(vm.getBuzzerToneGeneratorNullable());
 
         // Team points show at once, then reach the server.
         click("+3 · Синие");
