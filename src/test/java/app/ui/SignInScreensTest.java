@@ -112,6 +112,8 @@ public class SignInScreensTest extends ScreenTestBase {
         waitUntil(() -> j2.p_2.findNode("Быстрый доступ") != null);
         for (String d : (pin + pin).split("")) node(d).click();
         waitUntil(() -> j2.p_2.findNode("Быстрый доступ") == null);
+        // The sign-in's load has ended: its last state write would clear the lock screen's message.
+        waitUntil(() -> j2.p_2.findNode("Игры") != null && !state().loading);
     }
 
     @Test
