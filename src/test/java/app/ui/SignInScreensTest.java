@@ -116,15 +116,19 @@ public class SignInScreensTest extends ScreenTestBase {
         waitUntil(() -> j2.p_2.findNode("Игры") != null && !state().loading);
     }
 
-    @Test
-    public void n7_aStoppedAppLocksAndWrongPinsWaitThenTheRightOneUnlocks() {
+    /** Signed in with the PIN 2580, a real stop, and back to the app: the lock screen. */
+    private void lockedAfterAStop() {
         signIn("court_player", "long-password");
         setPin("2580");
-        // A real stop, and back to the app.
         controller.pause().stop();
         waitUntil(() -> state().locked);
         controller.restart().resume();
         waitUntil(() -> j2.p_2.findNode("Введите PIN") != null);
+    }
+
+    @Test
+    public void n7_aStoppedAppLocksAndWrongPinsWaitThenTheRightOneUnlocks() {
+        lockedAfterAStop();
         assertNull(j2.p_2.findNode("Игры"));
 
         for (int attempt = 1; attempt <= 2; attempt++) {
@@ -143,12 +147,7 @@ public class SignInScreensTest extends ScreenTestBase {
 
     @Test
     public void n7_theRightPinUnlocks() {
-        signIn("court_player", "long-password");
-        setPin("2580");
-        controller.pause().stop();
-        waitUntil(() -> state().locked);
-        controller.restart().resume();
-        waitUntil(() -> j2.p_2.findNode("Введите PIN") != null);
+        lockedAfterAStop();
 
         for (String d : "2580".split("")) node(d).click();
         waitUntil(() -> j2.p_2.findNode("Игры") != null);
