@@ -755,8 +755,12 @@ internal class k0_2 private constructor(
                         thirdArg = link
                         label = 2
                         // The link carries a space and an invitation code; the invitation must
-                        // resolve to a game before the link is applied.
-                        val fetched = callSuspend { client.call { client.get<Game>("/v1/game-invitations/${link.inviteCode}") } }
+                        // resolve to a game before the link is applied. The space is then entered
+                        // and kept on the device, so the join and the reloads below go to it.
+                        val fetched = callSuspend {
+                            client.call { client.get<Game>("/v1/game-invitations/${link.inviteCode}") }
+                                .also { client.selectSpace(link.spaceId) }
+                        }
                         if (fetched === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

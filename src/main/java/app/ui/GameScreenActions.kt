@@ -125,16 +125,6 @@ fun GameViewModel.openInvitation(code: String) {
     reloadGames()
 }
 
-/** A short link /s/<code> (N16, J3): its space is entered and its invitation opened. */
-fun GameViewModel.openShortLink(code: String): Job = viewModelScope.launch {
-    runCatching { api.resolveShortLink(code) }
-        .onSuccess { link ->
-            uiState.value = uiState.value.copy(pendingInviteCode = link.inviteCode)
-            if (uiState.value.activeSpace != link.spaceId) enterSpace(link.spaceId) else reloadGames()
-        }
-        .onFailure { uiState.value = uiState.value.copy(message = "Ссылка недействительна") }
-}
-
 /** The quick-access spaces (N10) on the server: at most five of the user's spaces. */
 suspend fun ApiClient.saveSpacePreferences(spaceIds: List<String>): SavedResponse = call {
     httpClient.put("/v1/spaces/me/preferences") {

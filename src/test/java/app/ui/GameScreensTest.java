@@ -205,13 +205,16 @@ public class GameScreensTest extends ScreenTestBase {
         Games.Game game = backend.games.addGame(north.id, organizer, court, "Игра по ссылке", 10);
         game.fields.remove("visibility");
         signIn("court_player");
-        GameScreenActions.openShortLink(vm, game.shortCode);
+        openLink(game.shortCode);
         waitFor("Игра по ссылке");
         waitUntil(() -> state().selectedGame != null);
 
         assertEquals(north.id, state().activeSpace);
         assertEquals(game.id, state().selectedGame.id);
         assertEquals(game.inviteCode, state().pendingInviteCode);
+        // Joined by the link, and the games list loaded is the link's space's.
+        assertEquals(1, game.entries.size());
+        waitUntil(() -> state().games.stream().anyMatch(g -> g.id.equals(game.id)));
     }
 
     @Test
@@ -317,7 +320,7 @@ public class GameScreensTest extends ScreenTestBase {
         // The organizer's link: the invitation opens the game and the join carries its code.
         GameScreenActions.closeGame(vm);
         waitUntil(() -> state().selectedGame == null);
-        GameScreenActions.openShortLink(vm, game.shortCode);
+        openLink(game.shortCode);
         waitUntil(() -> state().selectedGame != null && j2.p_2.findNode("Играть") != null);
         click("Играть");
         waitFor("Вы записаны на игру");
@@ -378,5 +381,11 @@ public class GameScreensTest extends ScreenTestBase {
         click("Закрыть");
         waitUntil(() -> j2.p_2.findNode("Записать: Сын") == null && j2.p_2.findNode("Сын") != null);
         assertEquals(son.id, game.entries.get(0).userId);
+    }
+
+    /** The link courtgames.example/s/<code> tapped outside the app: MainActivity's new intent (J3). */
+    private void openLink(String code) {
+        ((ru.caldevel.app.MainActivity) controller.get()).onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://courtgames.example/s/" + code)).putExtra("legacy_native", true));
     }
 }
