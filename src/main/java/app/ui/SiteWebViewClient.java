@@ -54,6 +54,7 @@ public final class SiteWebViewClient extends WebViewClient {
             // token is sent.
             CookieManager.getInstance().flush();
             siteActivity.sendPushToken();
+            siteActivity.openPushTarget();
         }
     }
 

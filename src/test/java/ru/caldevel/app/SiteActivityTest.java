@@ -140,6 +140,18 @@ public class SiteActivityTest {
     }
 
     @Test
+    public void aTappedPushReachesTheSitePageOnceItHasLoaded() {
+        Intent tap = new Intent().putExtra("push_space_id", "s-1").putExtra("push_game_id", "g-1").putExtra("push_notification_id", 5L);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, tap).create().get();
+        SiteActivity activity = Robolectric.buildActivity(SiteActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowWebView web = Shadows.shadowOf(activity.web);
+        web.pushEntryToHistory("https://site.example/");
+        web.getWebViewClient().onPageFinished(activity.web, "https://site.example/");
+        assertEquals("window.__caldevelOpenPush?.(\"s-1\",\"g-1\",5)", web.getLastEvaluatedJavascript());
+        assertFalse(activity.getIntent().hasExtra("push_game_id"));
+    }
+
+    @Test
     public void backAsksThePageThenGoesBackThenAsksWhileLiveThenLeavesToTheBackground() {
         SiteActivity activity = start(null);
         ShadowWebView web = Shadows.shadowOf(activity.web);
