@@ -729,4 +729,16 @@ class ApiClient(val sessionStore: AuthManager) {
     // path was lost, so it is posted beside the list: POST /v1/venues/import.
     suspend fun importVenue(spaceId: String, venueId: String): VenueImportResponse =
         call { post("/v1/venues/import", VenueImportRequest(spaceId, venueId)).body() }
+
+    // ServiceCallContinuation2's name for the excluded-users search (the Java side calls it without
+    // a checked exception).
+    suspend fun searchExcludedUsers(query: String): List<ExcludedUser> = getExcludedUsers(query)
+
+    // ProfileSaveJob's save: PUT /v1/me/profile (wc.ApiRequests.updateProfile), with the refresh-once
+    // of executeRequest; an error status throws with the server's error code in its message.
+    suspend fun saveProfile(request: ProfileUpdateRequest): HttpResponse =
+        call { wc.ApiRequests(this).updateProfile(request) }
+
+    // ProfileSaveJob's read-back after a save: GET /v1/me/profile.
+    suspend fun fetchProfile(): ProfileResponse = getProfile()
 }

@@ -3,8 +3,9 @@ package app.data;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Holds result and label across suspensions of owner.checkAppUpdate; result is stored before the
- * call resumes.
+ * Holds result and label across suspensions of owner.searchUsers (the admin user search: the
+ * third call that URL-encodes its query, beside searchVenues and searchExcludedUsers); result is
+ * stored before the call resumes.
  */
 public final class ContinuationWithOwner extends la.c_2 {
     public Object result;
@@ -17,10 +18,10 @@ public final class ContinuationWithOwner extends la.c_2 {
     }
 
     @Override
-    public final Object u(Object result) throws UnsupportedEncodingException {
+    public final Object u(Object result) {
         this.result = result;
         // The sign bit tells the suspend method that it is being resumed.
         label |= 0x80000000;
-        return owner.checkAppUpdate(null, this);
+        return owner.searchUsers(null, this);
     }
 }

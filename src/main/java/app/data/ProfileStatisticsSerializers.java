@@ -6,6 +6,6 @@ package app.data;
 public final class ProfileStatisticsSerializers {
     public final tb.a_2 serializer() {
         // Returns the shared singleton; no serializer is created per call.
-        return ProfileStatisticsSerializersDelegate.INSTANCE;
+        return ProfileStatisticsSerializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ServiceCallContinuation2 extends la.c_2 {
     }
 
     @Override
-    public final Object u(Object obj) throws UnsupportedEncodingException {
+    public final Object u(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so searchExcludedUsers continues from
         // label.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.internal.CalendarMonth
 import app.data.ProfileUpdateRequest
 import app.ui.GameViewModel
+import app.ui.copy
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -66,8 +67,8 @@ class ProfileSaveJob private constructor(
                 permissions = response.permissions,
                 profile = response.profile,
                 legal = response.legal,
-                isProfileEditorOpen = if (isNew) false else flow.value.isProfileEditorOpen,
-                syncError = null,
+                showProfile = if (isNew) false else flow.value.showProfile,
+                message = null,
                 passwordCredential = response.passwordCredential,
             )
             // The reload runs after the new state has been published.
@@ -102,10 +103,10 @@ class ProfileSaveJob private constructor(
 
                 else -> "Не удалось сохранить профиль"
             }
-            // Only syncError changes on failure, so the previous profile data stays visible.
+            // Only message changes on failure, so the previous profile data stays visible.
             val state = flow.value
             flow.value = state.copy(
-                syncError = err,
+                message = err,
             )
         }
     }
