@@ -97,15 +97,5 @@ class AuthManager(context: Context) {
                 update(salt)
                 digest(pin.toByteArray(Charsets.UTF_8))
             }
-
-        /** ScoreSubmitLambda's name for convertValue: the form its edit blocks store a value in. */
-        @JvmStatic
-        fun encodeValue(store: AuthManager, value: String?): String? = convertValue(store, value)
     }
-
-    // ScoreSubmitLambda's kind-1 edit block writes two values of this store together under these
-    // two keys, as saveTokens writes the token pair, so they are the access and refresh token keys
-    // in the Java side's key type (t5.e_2, same names).
-    @JvmField val primaryKey = t5.e_2("access_token")
-    @JvmField val secondaryKey = t5.e_2("refresh_token")
 }

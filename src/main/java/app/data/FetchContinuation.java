@@ -15,9 +15,10 @@ public final class FetchContinuation extends la.c_2 {
    @Override
    public final Object u(Object result) {
       this.result = result;
-      // Sets bit 31 of label while leaving its lower bits unchanged, then re-enters fetch with
-      // this object.
+      // Sets bit 31 of label while leaving its lower bits unchanged, then re-enters
+      // recordShootingAttempt (the one (String, String, boolean) call, kept like
+      // StartShootingWorkoutContinuation) with this object.
       this.label |= -2147483648;
-      return this.outer.fetch(null, null, false, this);
+      return this.outer.recordShootingAttempt(null, null, false, this);
    }
 }
