@@ -254,7 +254,7 @@ public final class AppRes {
     public static final lambdas.ComposableContent cancelButtonContent = labelSlot("Отмена");
     public static final lambdas.ComposableContent removeLabel = labelSlot("Убрать");
     public static final Function3 newUserButtonContent = label("Новый пользователь");
-    public static final Function3 playerActionContent = label("Открыть");
+    public static final Function3 playerActionContent = label("Убрать");
     public static final Function3 rowButtonContent = label("Выбрать");
     public static final Function3 saveButtonLabel = label("Сохранить");
     public static final Function3 saveContent = label("Сохранить");

@@ -23,4 +23,17 @@ public abstract class ComposableLambdas {
       PreviewLambdas hitButtonContent = PreviewLambdas.hitButton;
       hitButton = new r2.a_2(1888794912, hitButtonContent, false);
    }
+
+   // ---- the game details' rows (PlayerListItems2): each shows its word ----
+   /** Branch 0's search field and its button (the query goes to QueryTask). */
+   public static final r2.a_2 ItemFieldLabel = AppRes.textSlot("Поиск");
+   public static final r2.a_2 ItemAddLabel = AppRes.labelSlot("Найти");
+   /** A finished game's results (loaded, then shown). */
+   public static final r2.a_2 RemoveLabel = AppRes.labelSlot("Итоги игры  ↗");
+   /** The game's summary, shared. */
+   public static final r2.a_2 ClearLabel = AppRes.labelSlot("Поделиться");
+   /** The organizer's shared play (its data loaded, then its dialog). */
+   public static final r2.a_2 SubmitLabel = AppRes.labelSlot("Совместная игра");
+   /** The permissions item's entry (its dialog opened, the user's data loaded). */
+   public static final r2.a_2 DeleteLabel = AppRes.labelSlot("Права доступа");
 }

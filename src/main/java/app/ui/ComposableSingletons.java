@@ -33,4 +33,27 @@ public abstract class ComposableSingletons {
         PlotScreenLambdas composableSingletons6 = PlotScreenLambdas.CloseTextButton;
         toggleContent = new r2.a_2(-519835395, composableSingletons6, false);
     }
+
+    // ---- RegistrationItems' words: the game form's fields, the game's action buttons, the player data fields ----
+    public static final r2.a_2 firstTextFieldLabel = AppRes.textSlot("Название");
+    public static final r2.a_2 secondTextFieldLabel = AppRes.textSlot("Минут в раунде");
+    public static final r2.a_2 thirdTextFieldLabel = AppRes.textSlot("Счёт");
+    public static final r2.a_2 fourthTextFieldLabel = AppRes.textSlot("Описание");
+    public static final r2.a_2 fifthTextFieldLabel = AppRes.textSlot("Комментарий организатора");
+    /** Case 16: two teams with players and no round running. */
+    public static final r2.a_2 firstPrimaryButtonContent = AppRes.labelSlot("Начать новый раунд");
+    /** Case 17: a game in progress. */
+    public static final r2.a_2 secondPrimaryButtonContent = AppRes.labelSlot("Завершить игру");
+    /** Case 18, in the error colour: a draft, open or running game. */
+    public static final r2.a_2 coloredPrimaryButtonContent = AppRes.labelSlot("Отменить игру");
+    /** Case 19: an open or running game takes more players. */
+    public static final r2.a_2 firstSecondaryButtonContent = AppRes.labelSlot("Добавить игрока");
+    public static final r2.a_2 secondSecondaryButtonContent = AppRes.labelSlot("Редактировать");
+    /** Case 21: for whoever manages the scoring. */
+    public static final r2.a_2 thirdSecondaryButtonContent = AppRes.labelSlot("Ответственные за счёт");
+    public static final r2.a_2 firstFormFieldLabel = AppRes.textSlot("Имя и фамилия");
+    public static final r2.a_2 secondFormFieldLabel = AppRes.textSlot("Игровой ник");
+    public static final r2.a_2 thirdFormFieldLabel = AppRes.textSlot("Телефон");
+    /** Case 26, read-only: the address changes through the recovery form. */
+    public static final r2.a_2 readOnlyFormFieldLabel = AppRes.textSlot("E-mail");
 }

@@ -2744,4 +2744,53 @@ public final class EventComposables {
         }).launch(pick);
         return Unit.INSTANCE;
     }
+    /**
+     * A game row of the home lists (PlayerListItems, ContentComposable): the game, the user's place
+     * in it, "Открыть", and for its organizer "Изменить" and "Удалить".
+     */
+    public static void RoundActionBar(Game game, app.data.GameParticipation participation, boolean organizer, ta.a_2 onOpen,
+            ta.a_2 onEdit, ta.a_2 onDelete, j2.p_2 composer, int changed) {
+        column(composer, () -> {
+            text(composer, game.title + " · " + AppDialogKt.formatDateTime(game.startsAt));
+            text(composer, (game.venueName != null ? game.venueName + " · " : "") + game.confirmedCount + "/" + game.playerLimit);
+            if (participation != null) {
+                text(composer, "waitlisted".equals(participation.status)
+                        ? "Очередь №" + (participation.queuePosition == null ? "—" : participation.queuePosition) : "Вы в составе");
+            }
+            button(composer, "Открыть", true, onOpen);
+            if (organizer) {
+                textButton(composer, "Изменить", onEdit);
+                textButton(composer, "Удалить", onDelete);
+            }
+        });
+    }
+    /** The language switch (TeamMenuItems): a button with the other language's name hands its code on. */
+    public static void languageSelector(String language, ta.c_2 onChange, v2.q_2 modifier, j2.p_2 composer, int changed, int defaults) {
+        boolean russian = "ru".equals(language);
+        textButton(composer, russian ? "English" : "Русский", () -> onChange.k(russian ? "en" : "ru"));
+    }
+
+    /**
+     * A date and time choice (RegistrationItems): the value as ДД.ММ.ГГГГ ЧЧ:ММ in a field; each
+     * entry that reads as a date and time goes to onChange.
+     */
+    public static void DateTimePickers(java.time.LocalDateTime value, Function1 onChange, j2.p_2 composer, int changed) {
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
+        j2.y0_2 typed = remember(composer, value == null ? "" : value.format(format));
+        Function1 onType = v -> {
+            typed.setValue(v);
+            try {
+                onChange.invoke(java.time.LocalDateTime.parse(((String) v).trim(), format));
+            } catch (java.time.format.DateTimeParseException e) {
+                // Not a whole date and time yet: the field keeps the text, the value stays.
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 label = (c, ch) -> {
+            text((j2.p_2) c, "Дата и время (ДД.ММ.ГГГГ ЧЧ:ММ)");
+            return Unit.INSTANCE;
+        };
+        g2.k6_2.b((String) typed.getValue(), onType, null, true, false, null, label, null, null, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
 }

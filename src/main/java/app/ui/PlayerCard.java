@@ -99,12 +99,12 @@ public final class PlayerCard implements Function3 {
                 j4.o_2.r(keyHash3, composer, keyHash3, nodeSetter);
             }
             j2.d_2.U(composer, materialized3, setModifier);
-            AppDialogKt.LocalizedText(this.player.name, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            AppDialogKt.LocalizedText(this.player.nickname, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             String str2;
             // A waitlisted player at position 3 reads "Доп. игрок · очередь 3". A null position
             // leaves "очередь " with nothing after it. Any other status shows "в составе".
             if (Intrinsics.areEqual(this.player.status, "waitlisted")) {
-                Object position = this.player.waitlistPosition;
+                Object position = this.player.queuePosition;
                 str2 = "очередь " + String.valueOf(position == null ? "" : position);
             } else {
                 str2 = "в составе";
@@ -115,7 +115,7 @@ public final class PlayerCard implements Function3 {
             // Each composer.T(...) is matched by one composer.p(false). The inner pair for the
             // button opens and closes inside the if, so the outer pair runs on both branches.
             composer.T(-395420220);
-            double d = this.player.amount;
+            double d = this.player.amountDueRub;
             // A zero, negative or NaN amount hides this line. The int cast drops the fraction, so
             // 12.9 shows as "12 джс".
             if (d > 0.0d) {

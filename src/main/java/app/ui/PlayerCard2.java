@@ -151,28 +151,28 @@ public final class PlayerCard2 implements ta.f_2 {
                 EventComposables.styledText(participant.fullName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
-            boolean isWard = participant.isWard;
+            boolean isWard = participant.isDependent;
             String str3 = "";
             String str4;
             // Wards are labelled by their payer instead of by membership. A null payerName leaves
             // just "Подопечный".
             if (isWard) {
-                String payerName = participant.payerName;
+                String payerName = participant.sponsorNickname;
                 String payerSuffix = payerName == null ? "" : " · оплачивает ".concat(payerName);
                 str4 = "Подопечный".concat(payerSuffix);
             } else {
                 // Any membership for which the check against "fond_member" fails is shown as
                 // "Гость".
-                str4 = ua.j_2.a(participant.membership, "fond_member") ? "ФОНДовик" : "Гость";
+                str4 = ua.j_2.a(participant.memberType, "fond_member") ? "ФОНДовик" : "Гость";
             }
-            String str5 = participant.detail;
+            String str5 = participant.skillLevel;
             composer.T(-930230937);
-            boolean badgesEmpty = participant.badges.isEmpty();
+            boolean badgesEmpty = participant.positions.isEmpty();
             j2.s0_2 emptyMarker = j2.l_2.a;
             // Badges add a " · " prefixed segment only when the list is non-empty. Otherwise str3
             // stays "" and the line ends at detail.
             if (!badgesEmpty) {
-                List badges = participant.badges;
+                List badges = participant.positions;
                 composer.T(-930228839);
                 Object remembered = composer.K();
                 // The label mapper takes no inputs, so it is created once and then reused.
@@ -189,19 +189,19 @@ public final class PlayerCard2 implements ta.f_2 {
             String str6 = str4 + " · " + str5 + str3;
             j2.k2_2 typographyKey = g2.a9_2.a;
             EventComposables.styledText(str6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
-            ParticipationStatistics participationStatistics = participant.stats;
+            ParticipationStatistics participationStatistics = participant.statistics;
             // Missing stats default to 0 games and level 1, giving "0 игр · 1 LVL".
-            String str7 = (participationStatistics != null ? participationStatistics.gamesPlayed : 0) + " игр · " + (participationStatistics != null ? participationStatistics.level : 1) + " LVL";
+            String str7 = (participationStatistics != null ? participationStatistics.playedGames : 0) + " игр · " + (participationStatistics != null ? participationStatistics.participationLevel : 1) + " LVL";
             EventComposables.styledText(str7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
             composer.T(-930221870);
             if (participant.sharedWith != null) {
-                String str8 = participant.sharedWithName;
+                String str8 = participant.sharedWithNickname;
                 // A shared place falls back to "Игрок" when the partner's name is null.
                 EventComposables.styledText(StringOutline.concat("Совместно: ", str8 == null ? "Игрок" : str8, " · ½ стоимости"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(typographyKey)).n, composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.T(-930217388);
-            double d = participant.balance;
+            double d = participant.amountDueRub;
             // Only a positive balance is shown, cut to whole units by the int cast. 12.7 gives "12
             // джс", and -3 shows nothing.
             if (d > 0.0d) {
@@ -211,7 +211,7 @@ public final class PlayerCard2 implements ta.f_2 {
             composer.T(-930213633);
             // Move controls never appear on the viewer's own card, even when showMoveControls is
             // true.
-            if (this.showMoveControls && !ua.j_2.a(participant.id, this.viewerId)) {
+            if (this.showMoveControls && !ua.j_2.a(participant.userId, this.viewerId)) {
                 r1.h_2 spacing = r1.k_2.g(smallSpacing);
                 composer.T(-930210564);
                 List list2 = this.options;

@@ -239,10 +239,10 @@ public final class PlayerCardContent implements ta.f_2 {
                     j2.y0_2 extraA = this.phoneState;
                     if (bDirty || arg3 == empty) {
                         arg3 =
-                            new ContextEntry(ctx, enabledValue, emailState, nameState, extraA, flagState, 1);
+                            new PinEntryHandler(ctx, enabledValue, emailState, nameState, extraA, flagState, 1);
                         composer3.c0(arg3);
                     }
-                    ta.c_2 updateHandler = (ta.c_2) arg3;
+                    kotlin.jvm.functions.Function1 updateHandler = (kotlin.jvm.functions.Function1) arg3;
                     // CallbackAction(29) captures nothing, so it is created once and never
                     // rebuilt.
                     Object capturedLambda = a0.j_2.f(composer3, false, -1431777908);

@@ -5,7 +5,7 @@ import fa.Unit;
 import j2.p_2;
 import j2.s0_2;
 import java.util.ArrayList;
-import ta.Function0;
+import functions.Function0;
 import ta.Function4;
 import ua.Intrinsics;
 import ua.Lambda;
@@ -56,7 +56,7 @@ public final class PlayerListItems extends Lambda implements Function4 {
                     AppState appState = this.screen;
                     // The participation looked up by game.id goes to RoundActionBar unchecked, so
                     // a game without an entry passes on whatever the lookup yields.
-                    app.data.GameParticipation gameParticipation = (app.data.GameParticipation) appState.joinedGames.get(game.id);
+                    app.data.GameParticipation gameParticipation = (app.data.GameParticipation) (Object) appState.joinedGames.get(game.id);
                     // The organizer flag is true only when game.organizerId equals the current
                     // userId.
                     boolean areEqual = Intrinsics.areEqual(game.organizerId, appState.userId);
@@ -90,7 +90,7 @@ public final class PlayerListItems extends Lambda implements Function4 {
                     // This composer.p(false) closes the T(-919938310) group and the next one
                     // closes T(1546615699). Every branch keeps that pairing.
                     composer.p(false);
-                    UIElements.RoundActionBar(game, gameParticipation, areEqual, function0, function02, function03, composer, 0);
+                    EventComposables.RoundActionBar(game, gameParticipation, areEqual, function0, function02, function03, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -113,7 +113,7 @@ public final class PlayerListItems extends Lambda implements Function4 {
                     // call passes 384 (256 + 128) instead of 0.
                     app.data.Game game2 = (app.data.Game) this.players.get(intValue3);
                     composer2.T(1545983981);
-                    app.data.GameParticipation gameParticipation2 = (app.data.GameParticipation) this.screen.joinedGames.get(game2.id);
+                    app.data.GameParticipation gameParticipation2 = (app.data.GameParticipation) (Object) this.screen.joinedGames.get(game2.id);
                     composer2.T(-919959494);
                     GameViewModel gameViewModel2 = this.viewModel;
                     boolean changed4 = composer2.h(gameViewModel2) | composer2.h(game2);
@@ -139,7 +139,7 @@ public final class PlayerListItems extends Lambda implements Function4 {
                     }
                     Function0 function06 = (Function0) rememberedValue6;
                     composer2.p(false);
-                    UIElements.RoundActionBar(game2, gameParticipation2, true, function04, function05, function06, composer2, 384);
+                    EventComposables.RoundActionBar(game2, gameParticipation2, true, function04, function05, function06, composer2, 384);
                     composer2.p(false);
                     break;
                 }
@@ -163,7 +163,7 @@ public final class PlayerListItems extends Lambda implements Function4 {
                     app.data.Game game3 = (app.data.Game) this.players.get(intValue5);
                     composer3.T(1546228819);
                     AppState appState2 = this.screen;
-                    app.data.GameParticipation gameParticipation3 = (app.data.GameParticipation) appState2.joinedGames.get(game3.id);
+                    app.data.GameParticipation gameParticipation3 = (app.data.GameParticipation) (Object) appState2.joinedGames.get(game3.id);
                     boolean areEqual2 = Intrinsics.areEqual(game3.organizerId, appState2.userId);
                     composer3.T(-919950790);
                     GameViewModel gameViewModel3 = this.viewModel;
@@ -190,7 +190,7 @@ public final class PlayerListItems extends Lambda implements Function4 {
                     }
                     Function0 function09 = (Function0) rememberedValue9;
                     composer3.p(false);
-                    UIElements.RoundActionBar(game3, gameParticipation3, areEqual2, function07, function08, function09, composer3, 0);
+                    EventComposables.RoundActionBar(game3, gameParticipation3, areEqual2, function07, function08, function09, composer3, 0);
                     composer3.p(false);
                     break;
                 }

@@ -186,7 +186,7 @@ public final class RosterListContent implements Function1 {
         }
         if (((Boolean) this.headerVisible.getValue()).booleanValue()) {
             s1.e_2.S(lazyListScope, AppRes.startersHeader);
-            List list = appState.shootingStatistics.items;
+            List list = appState.shootingStatistics.workouts;
             // With an empty list the placeholder row stands in for the starters, and the call
             // below then adds zero rows.
             if (list.isEmpty()) {
@@ -203,7 +203,7 @@ public final class RosterListContent implements Function1 {
         }
         s1.e_2.S(lazyListScope, new r2.a_2(-2014611719, new StatsListItems(appState, this.benchVisible, 4), true));
         if (((Boolean) this.benchVisible.getValue()).booleanValue()) {
-            List list2 = appState.gameHistory.items;
+            List list2 = appState.gameHistory.games;
             lazyListScope.T(list2.size(), new IndexedItemAction(15, new ItemLabelMapper(9), list2), new t2.a_2(26, list2), new r2.a_2(-632812321, new SurveyPage(6, list2), true));
         }
         // The bench header and its rows are skipped entirely when there are no dependents. Unlike
@@ -218,16 +218,16 @@ public final class RosterListContent implements Function1 {
             // compactLayout is used only by this edit card.
             s1.e_2.S(lazyListScope, new r2.a_2(1255983903, new EditCardContent(this.filterOptions, appState, z, gameViewModel, this.teamName, this.teamLogo, this.teamColor, this.coachName, 1), true));
         }
-        s1.e_2.S(lazyListScope, new r2.a_2(-1800994633, new FilterBuilder(this.injuryReportVisible, 22), true));
+        s1.e_2.S(lazyListScope, new r2.a_2(-1800994633, new RegistrationItems(this.injuryReportVisible, 22), true));
         // Everything up to the final form row belongs to the injury report and is dropped as a
         // whole when its toggle is off.
         if (((Boolean) this.injuryReportVisible.getValue()).booleanValue()) {
-            s1.e_2.S(lazyListScope, new r2.a_2(-784691202, new FilterBuilder(this.injuryTitle, 23), true));
-            s1.e_2.S(lazyListScope, new r2.a_2(-130299033, new FilterBuilder(this.injuryDetails, 24), true));
-            s1.e_2.S(lazyListScope, new r2.a_2(-264881722, new FilterBuilder(this.injuryDate, 25), true));
-            s1.e_2.S(lazyListScope, new r2.a_2(-399464411, new FilterBuilder(this.injurySeverity, 26), true));
+            s1.e_2.S(lazyListScope, new r2.a_2(-784691202, new RegistrationItems(this.injuryTitle, 23), true));
+            s1.e_2.S(lazyListScope, new r2.a_2(-130299033, new RegistrationItems(this.injuryDetails, 24), true));
+            s1.e_2.S(lazyListScope, new r2.a_2(-264881722, new RegistrationItems(this.injuryDate, 25), true));
+            s1.e_2.S(lazyListScope, new r2.a_2(-399464411, new RegistrationItems(this.injurySeverity, 26), true));
             s1.e_2.S(lazyListScope, new r2.a_2(-534047100, new TeamMenuItems(appState, gameViewModel, 2), true));
-            s1.e_2.S(lazyListScope, new r2.a_2(-668629789, new FilterBuilder(this.contractVisible, 27), true));
+            s1.e_2.S(lazyListScope, new r2.a_2(-668629789, new RegistrationItems(this.contractVisible, 27), true));
             j2.y0_2 obj6 = this.contractEnd;
             j2.y0_2 obj7 = this.contractStart;
             // The start and end dates need contractVisible; the contract toggle row itself always
@@ -239,12 +239,12 @@ public final class RosterListContent implements Function1 {
             // The salary toggle shows only while the contract section is open. The amount field
             // needs both contractVisible and salaryVisible to be true.
             if (((Boolean) this.contractVisible.getValue()).booleanValue()) {
-                s1.e_2.S(lazyListScope, new r2.a_2(926713068, new FilterBuilder(obj8, 28), true));
+                s1.e_2.S(lazyListScope, new r2.a_2(926713068, new RegistrationItems(obj8, 28), true));
             }
             final j2.y0_2 obj9 = this.salaryAmount;
             if (((Boolean) this.contractVisible.getValue()).booleanValue()) {
                 if (((Boolean) obj8.getValue()).booleanValue()) {
-                    s1.e_2.S(lazyListScope, new r2.a_2(792130379, new FilterBuilder(obj9, 29), true));
+                    s1.e_2.S(lazyListScope, new r2.a_2(792130379, new RegistrationItems(obj9, 29), true));
                 }
             }
             final j2.y0_2 obj10 = this.notes;

@@ -63,9 +63,9 @@ public final class SelfCardContent implements ta.f_2 {
                 // appended to the label.
                 String name = null;
                 Profile profile = author;
-                AppDialogKt.Avatar(profile != null ? profile.avatar : null, 44, composer, 48);
+                EventComposables.avatar(profile != null ? profile.photoUrl : null, 44, composer, 48);
                 if (profile != null) {
-                    name = profile.name;
+                    name = profile.nickname;
                 }
                 // Only the style argument depends on authorState holding "self"; the text itself
                 // is the same either way.

@@ -175,10 +175,10 @@ public final class TeamMenuItems implements ta.f_2 {
                             g2.k6_2.b(text, onTextChange, fillWidth, false, false, null, ScreenLabels.textFieldLabel,
                                     null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
                                     8257464);
-                            // The password field appears only when uiState.session.recentLogin is
-                            // true; otherwise a fixed message is shown. passwordValue is still
+                            // The password field appears only when the account has a password (passwordCredential configured);
+                            // otherwise a fixed message is shown. passwordValue is still
                             // submitted either way, holding "" unless it was edited earlier.
-                            if (uiState.session.recentLogin) {
+                            if (uiState.passwordCredential != null && uiState.passwordCredential.configured) {
                                 composer.T(-5184017);
                                 String password = (String) passwordValue.getValue();
                                 j4.s_2 passwordTransformation = new j4.s_2();
@@ -244,7 +244,7 @@ public final class TeamMenuItems implements ta.f_2 {
                         composer.p(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // The finish button is disabled while uiState.busy is true.
-                        boolean enabled = !uiState.busy;
+                        boolean enabled = !uiState.shootingBusy;
                         r1.p0_2 contentPadding = g2.j0_2.a;
                         g2.w6_2.b(onFinish, fillWidth, enabled, null,
                                 g2.j0_2.a(((g2.s1_2) composer.k(g2.u1_2.a)).w, 0L, 0L, 0L, composer, 14), null, null,
@@ -274,7 +274,7 @@ public final class TeamMenuItems implements ta.f_2 {
                         composer.p(false);
                         // The selector receives the current uiState.language, and changes go to
                         // viewModel.setLanguage.
-                        CommonUi.languageSelector(language, (ta.c_2) onLanguageChange, null, composer, 0, 4);
+                        EventComposables.languageSelector(language, (ta.c_2) onLanguageChange, null, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -298,7 +298,7 @@ public final class TeamMenuItems implements ta.f_2 {
                         }
                         ua.h_2 onLanguageChange = (ua.h_2) remembered;
                         composer.p(false);
-                        CommonUi.languageSelector(language, (ta.c_2) onLanguageChange, null, composer, 0, 4);
+                        EventComposables.languageSelector(language, (ta.c_2) onLanguageChange, null, composer, 0, 4);
                         // Logout has its own slot and its own viewModel check, separate from the
                         // language handler above. A viewModel change rebuilds both.
                         composer.T(266769887);
