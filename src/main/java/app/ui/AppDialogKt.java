@@ -175,4 +175,69 @@ public final class AppDialogKt {
             return iso;
         }
     }
+
+    /** A game's format on its card (GameCard): the same words as EventComposables'. */
+    public static String localizeFormat(String format) {
+        return EventComposables.localizeFormat(format);
+    }
+
+    /** The entered space's card at the top of the games list (ItemCardContent kind 0): its photo, name and description. */
+    public static void drawSummaryCard(app.data.Space space, j2.p_2 composer, int changed) {
+        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                r2.f_2.c(-1512349063, new ItemCardContent(space, 1), composer), composer, 196614, 30);
+    }
+
+    /**
+     * A space in the spaces list (ItemRenderer): its card with the access button. A removed
+     * membership closes the access; an active one (or the site admin) enters directly, anyone
+     * else joins first; the button waits while a request runs; starred marks a quick-access space.
+     */
+    public static void drawStatusBanner(app.data.Space space, app.data.SpaceMembership membership, boolean starred, boolean siteAdmin,
+                                        boolean loading, ta.a_2 onClick, j2.p_2 composer, int changed) {
+        boolean closed = !siteAdmin && membership != null && "removed".equals(membership.status);
+        boolean joined = siteAdmin || membership != null && "active".equals(membership.status);
+        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                r2.f_2.c(-1062918640, new UserCard(closed, loading, onClick, joined, membership, space, starred), composer), composer, 196614, 30);
+    }
+
+    /**
+     * A game's participant card (LazyItemContent2, ItemRowContent): name, role, queue place and
+     * level; the reaction toggles (EventComposables.rowItems, with this player's counts from
+     * reactions) while showReactions and the card is not the viewer's own, each handing its key to
+     * onReact; the remove button while canRemove.
+     */
+    public static void StatusLabel(app.data.Participant participant, List reactions, boolean showReactions, String viewerId,
+                                   boolean canRemove, ta.c_2 onReact, ta.a_2 onRemove, j2.p_2 composer, int changed) {
+        composestub.UiNode card = composestub.UiNode.open("Card", null);
+        try {
+            String name = participant.nickname == null || participant.nickname.isBlank() ? participant.fullName : participant.nickname;
+            EventComposables.text(composer, name);
+            if ("organizer".equals(participant.role)) EventComposables.text(composer, "Организатор");
+            if ("waitlisted".equals(participant.status)) {
+                EventComposables.text(composer, "Очередь №" + (participant.queuePosition == null ? "—" : participant.queuePosition));
+            }
+            app.data.ParticipationStatistics stats = participant.statistics;
+            EventComposables.text(composer, (stats != null ? stats.playedGames : 0) + " игр · " + (stats != null ? stats.participationLevel : 1) + " LVL");
+            if (showReactions && !participant.userId.equals(viewerId)) {
+                for (fa.k_2 row : EventComposables.rowItems) {
+                    String key = (String) row.T;
+                    app.data.ReactionItem reaction = null;
+                    if (reactions != null) {
+                        for (Object o : reactions) {
+                            app.data.ReactionItem r = (app.data.ReactionItem) o;
+                            if (r.recipientId.equals(participant.userId) && r.reactionType.equals(key)) {
+                                reaction = r;
+                                break;
+                            }
+                        }
+                    }
+                    boolean on = reaction != null && reaction.selected;
+                    EventComposables.textButton(composer, (on ? "★ " : "☆ ") + row.U + " · " + (reaction == null ? 0 : reaction.count), () -> onReact.k(key));
+                }
+            }
+            if (canRemove) EventComposables.textButton(composer, "Удалить", onRemove);
+        } finally {
+            composestub.UiNode.close(card);
+        }
+    }
 }

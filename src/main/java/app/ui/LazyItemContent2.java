@@ -12,7 +12,7 @@ import java.util.List;
 public final class LazyItemContent2 extends ua.k_2 implements ta.g_2 {
     public final ArrayList participants;
 
-    public final GameState gameState;
+    public final AppState gameState;
 
     public final boolean enabled;
 
@@ -24,7 +24,7 @@ public final class LazyItemContent2 extends ua.k_2 implements ta.g_2 {
 
     public final j2.y0_2 state;
 
-    public LazyItemContent2(ArrayList participants, GameState gameState, boolean enabled, boolean allowChanges, Game game, GameViewModel viewModel, j2.y0_2 state) {
+    public LazyItemContent2(ArrayList participants, AppState gameState, boolean enabled, boolean allowChanges, Game game, GameViewModel viewModel, j2.y0_2 state) {
         super(4);
         this.participants = participants;
         this.gameState = gameState;
@@ -58,7 +58,7 @@ public final class LazyItemContent2 extends ua.k_2 implements ta.g_2 {
             // get throws IndexOutOfBoundsException if the index is past the list's end.
             Participant participant = (Participant) this.participants.get(index);
             composer.T(-1004736310);
-            GameState gameState = this.gameState;
+            AppState gameState = this.gameState;
             List reactions = gameState.reactions;
             String userId = gameState.userId;
             // Changes are offered only when allowChanges is set and game.status compares as
