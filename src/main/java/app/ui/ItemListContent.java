@@ -95,7 +95,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         j4.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     j2.d_2.U(composer, materialized, u3.i_2.c);
-                    DateTimeKt.ImageThumbnail(48, composer, image.url, androidx.compose.foundation.layout.c_2.m(modifier, 112));
+                    EventComposables.Label(48, composer, image.url, androidx.compose.foundation.layout.c_2.m(modifier, 112));
                     composer.T(-1780876980);
                     boolean changedInputs = composer.h(announcement) | composer.f(function2) | composer.f(image);
                     j2.y0_2 selectedState = this.selectedState;
@@ -161,7 +161,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     Function0 function0 = (Function0) cached2;
                     composer.p(false);
-                    DateTimeKt.StatusLabel(participant, participants, false, userId, z, function1, function0, composer, 196992);
+                    AppDialogKt.StatusLabel(participant, participants, false, userId, z, function1, function0, composer, 196992);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
