@@ -207,7 +207,7 @@ public final class AppDialogKt {
      * onReact; the remove button while canRemove.
      */
     public static void StatusLabel(app.data.Participant participant, List reactions, boolean showReactions, String viewerId,
-                                   boolean canRemove, ta.c_2 onReact, ta.a_2 onRemove, j2.p_2 composer, int changed) {
+                                   boolean canRemove, Function1 onReact, kotlin.jvm.functions.Function0 onRemove, j2.p_2 composer, int changed) {
         composestub.UiNode card = composestub.UiNode.open("Card", null);
         try {
             String name = participant.nickname == null || participant.nickname.isBlank() ? participant.fullName : participant.nickname;
@@ -232,7 +232,7 @@ public final class AppDialogKt {
                         }
                     }
                     boolean on = reaction != null && reaction.selected;
-                    EventComposables.textButton(composer, (on ? "★ " : "☆ ") + row.U + " · " + (reaction == null ? 0 : reaction.count), () -> onReact.k(key));
+                    EventComposables.textButton(composer, (on ? "★ " : "☆ ") + row.U + " · " + (reaction == null ? 0 : reaction.count), () -> onReact.invoke(key));
                 }
             }
             if (canRemove) EventComposables.textButton(composer, "Удалить", onRemove);

@@ -128,7 +128,7 @@ public final class ItemRenderer extends ua.k_2 implements ta.g_2 {
                 // The action is rebuilt only when h(participant) is true or the slot holds the
                 // j2.l_2.a marker. Otherwise the stored instance is reused.
                 if (z || objK0 == j2.l_2.a) {
-                    objK0 = new JoinGameResponse(participant, (j2.y0_2) this.items, (j2.y0_2) this.selection);
+                    objK0 = new SplitPairAction(participant, (j2.y0_2) this.items, (j2.y0_2) this.selection);
                     $composer2.c0(objK0);
                 }
                 $composer2.p(false);
