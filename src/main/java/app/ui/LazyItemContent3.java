@@ -63,7 +63,7 @@ public final class LazyItemContent3 extends ua.k_2 implements ta.g_2 {
                         // A stored callback is reused until composer.h(participant) reports a
                         // change. The state is not part of this check.
                         if (changed || rememberedValue == emptyValue) {
-                            rememberedValue = new ParticipantAction(participant, state, 2);
+                            rememberedValue = new ValueSetterAction(participant, state, 2);
                             composer.c0(rememberedValue);
                         }
                         ta.a_2 onClick = (ta.a_2) rememberedValue;
@@ -92,20 +92,20 @@ public final class LazyItemContent3 extends ua.k_2 implements ta.g_2 {
                         j2.d_2.U(composer, materialized, u3.i_2.c);
                         j2.k2_2 navController = AppComposables.LocalNavController;
                         // selected compares the state's String with participant.id.
-                        boolean selected = ua.j_2.a((String) state.getValue(), participant.id);
+                        boolean selected = ua.j_2.a((String) state.getValue(), participant.userId);
                         composer.T(645017407);
                         boolean changed2 = composer.h(participant);
                         Object rememberedValue2 = composer.K();
                         if (changed2 || rememberedValue2 == emptyValue) {
-                            rememberedValue2 = new ParticipantAction(participant, state, 3);
+                            rememberedValue2 = new ValueSetterAction(participant, state, 3);
                             composer.c0(rememberedValue2);
                         }
                         ta.a_2 onSelect = (ta.a_2) rememberedValue2;
                         composer.p(false);
                         g2.u6_2.a(selected, onSelect, null, false, null, composer, 0);
-                        String displayName = participant.displayName;
+                        String displayName = participant.nickname;
                         // username is shown when cb.k_2.k0 holds for displayName.
-                        String name = cb.k_2.k0(displayName) ? participant.username : displayName;
+                        String name = cb.k_2.k0(displayName) ? participant.fullName : displayName;
                         // The suffix is added only when status is "waitlisted", and is empty for
                         // any other status.
                         String suffix = ua.j_2.a(participant.status, "waitlisted")
