@@ -67,7 +67,7 @@ public final class LazyContentBuilder implements ta.c_2 {
             GameCardContent gameCardContent = new GameCardContent(this.header, this.state, this.keys, this.callbacks, 2);
             s1.e_2.S(lazyColumn, new r2.a_2(1899243405, gameCardContent, true));
         }
-        Game currentGame = this.state.currentGame;
+        Game currentGame = this.state.selectedGame;
         if (currentGame != null) {
             TaskListContent taskListContent = new TaskListContent(currentGame, this.scope, this.fallback, 4, false);
             s1.e_2.S(lazyColumn, new r2.a_2(1331271182, taskListContent, true));

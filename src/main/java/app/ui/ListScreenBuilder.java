@@ -123,7 +123,7 @@ public final class ListScreenBuilder implements ta.c_2 {
                 ShootingWorkout shootingWorkout = (ShootingWorkout) obj2;
                 AppState appState = (AppState) obj3;
                 GameViewModel gameViewModel = (GameViewModel) obj4;
-                androidx.compose.foundation.lazy.LazyListState lazyListState = (androidx.compose.foundation.lazy.LazyListState) obj5;
+                app.profile2.LazyListState lazyListState = (app.profile2.LazyListState) obj5;
                 s1.e_2 eVar2 = (s1.e_2) obj;
                 ua.j_2.e(eVar2, "$this$LazyColumn");
                 // With no workout, only the setup content and the empty-state row appear, followed

@@ -22,7 +22,7 @@ import text.StringsKt;
 public final class ProfileSaveItem implements Function3 {
     public final boolean busy;
     public final boolean accepted;
-    public final Function1 onSave;
+    public final ta.c_2 onSave;
     public final j2.y0_2 fullName;
     public final j2.y0_2 nickname;
     public final j2.y0_2 password;
@@ -31,7 +31,7 @@ public final class ProfileSaveItem implements Function3 {
     public final j2.y0_2 venueState;
     public final j2.y0_2 noteState;
 
-    public ProfileSaveItem(boolean busy, boolean accepted, Function1 onSave, j2.y0_2 fullName, j2.y0_2 nickname, j2.y0_2 password, j2.y0_2 selectedItems, j2.y0_2 dateState, j2.y0_2 venueState, j2.y0_2 noteState) {
+    public ProfileSaveItem(boolean busy, boolean accepted, ta.c_2 onSave, j2.y0_2 fullName, j2.y0_2 nickname, j2.y0_2 password, j2.y0_2 selectedItems, j2.y0_2 dateState, j2.y0_2 venueState, j2.y0_2 noteState) {
         this.busy = busy;
         this.accepted = accepted;
         this.onSave = onSave;
