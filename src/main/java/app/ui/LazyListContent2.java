@@ -66,23 +66,23 @@ public final class LazyListContent2 implements ta.c_2 {
                 d.i_2 onEdit2 = (d.i_2) this.launcher;
                 Context context = (Context) this.context;
                 ua.j_2.e(scope, "$this$LazyColumn");
-                boolean hasHeader = state2.hasHeader;
+                boolean hasHeader = state2.venueBusy;
                 List venues = state2.venues;
                 // Items are emitted in this order: the optional header, the optional permissions
                 // item, the empty marker, one item per venue, and the optional message last.
                 if (hasHeader) {
                     s1.e_2.S(scope, AppRes.headerItem);
                 }
-                if (state2.permissions.visible) {
+                if (state2.permissions.canCreateGames || state2.permissions.isSiteAdmin) {
                     PlayerListItems2 items = new PlayerListItems2(vm2, stateOne, 4);
                     s1.e_2.S(scope, new r2.a_2(143158472, items, true));
                 }
                 // The empty marker appears only when there are no venues and no header. With
                 // hasHeader true, an empty venue list adds nothing here.
-                if (venues.isEmpty() && !state2.hasHeader) {
+                if (venues.isEmpty() && !state2.venueBusy) {
                     s1.e_2.S(scope, AppRes.emptyItem);
                 }
-                CallbackAction key = new CallbackAction(28);
+                ItemLabelMapper key = new ItemLabelMapper(28);
                 int size2 = venues.size();
                 // The key packer, the getter and GameListItems all capture venues, so keys, types
                 // and content are read from the same list.
