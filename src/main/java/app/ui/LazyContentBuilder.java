@@ -64,7 +64,7 @@ public final class LazyContentBuilder implements ta.c_2 {
             s1.e_2.S(lazyColumn, new r2.a_2(1222332662, itemCardContent, true));
         }
         if (this.header != null) {
-            GameCardContent gameCardContent = new GameCardContent(this.header, this.state, this.keys, this.callbacks, 2);
+            HeaderGameCard gameCardContent = new HeaderGameCard(this.header, this.state, this.keys, this.callbacks, 2);
             s1.e_2.S(lazyColumn, new r2.a_2(1899243405, gameCardContent, true));
         }
         Game currentGame = this.state.selectedGame;
