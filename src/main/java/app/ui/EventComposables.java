@@ -2744,4 +2744,9 @@ public final class EventComposables {
         }).launch(pick);
         return Unit.INSTANCE;
     }
+
+    /** A fond member's balance as the admin's balance card shows it (TournamentCardContent). */
+    public static String formatBalance(double value) {
+        return AppDialogKt.formatAmount(value);
+    }
 }

@@ -34,16 +34,16 @@ public final class LabelledContent implements Function2 {
                 composer.T(48771748);
                 boolean stateChanged = composer.f((j2.y0_2) this.value);
                 Object rememberedValue = composer.K();
-                // A new StateAction is stored when composer.f reports a change for the state or
+                // A new StateToggleAction is stored when composer.f reports a change for the state or
                 // the slot holds the empty marker.
                 if (stateChanged || rememberedValue == key) {
-                    rememberedValue = new StateAction((j2.y0_2) this.value, 27);
+                    rememberedValue = new StateToggleAction((j2.y0_2) this.value, 27);
                     composer.c0(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
                 // The button receives the negated flag.
-                g2.w6_2.h(onClick, null, !this.flag, null, null, null, ComposableLambdas.toggleLabel,
+                g2.w6_2.h(onClick, null, !this.flag, null, null, null, AppRes.toggleLabel,
                         composer, 805306368, 506);
                 break;
             }

@@ -56,7 +56,7 @@ public final class ScoreFieldContent implements Function2 {
                     }
                     Function0 action = (Function0) value;
                     composer.end(false);
-                    g2.w6_2.b(action, null, false, null, null, null, null, null, r2.f_2.c(255362074, new ScoreButtonLabel(0, this.label), composer), composer, 805306368, 510);
+                    g2.w6_2.b(action, null, false, null, null, null, null, null, r2.f_2.c(255362074, new LabelButtonContent(0, this.label), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

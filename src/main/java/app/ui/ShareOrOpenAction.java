@@ -25,8 +25,8 @@ public final class ShareOrOpenAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // The header line comes first, then one line per balance mapped through
-                // TypeOptionsProvider. Two balances give three lines.
-                String joinToString = ga.m_2.j0(this.uiState.fondBalances, "\n", "Баланс Фондовиков\n", null, new TypeOptionsProvider(13), 28);
+                // LabelMapper. Two balances give three lines.
+                String joinToString = ga.m_2.j0(this.uiState.fondBalances, "\n", "Баланс Фондовиков\n", null, new LabelMapper(13), 28);
                 EventComposables.shareText(this.context, "Баланс Фондовиков", joinToString);
                 break;
             default:

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.Set;
 
 import app.data.Round;
-import data.Team;
-import data.TeamMember;
+import app.data.Team;
+import app.data.TeamMember;
 
 /**
  * Fills the score dialog's states from the chosen member and team, then closes the dialog. The
@@ -39,13 +39,13 @@ public final class SyncStateUpdater implements ta.a_2 {
     public final Object b() {
         String teamId = this.team.id;
         TeamMember teamMember = this.member;
-        String memberId = teamMember.id;
+        String memberId = teamMember.userId;
         j2.k2_2 compositionLocal = EventComposables.compositionLocal;
         this.memberIdState.setValue(memberId);
-        String displayName = teamMember.displayName;
+        String displayName = teamMember.nickname;
         // Fall back to the plain name when no display name is set.
         if (cb.k_2.k0(displayName)) {
-            displayName = teamMember.name;
+            displayName = teamMember.fullName;
         }
         this.memberNameState.setValue(displayName);
         this.teamIdState.setValue(teamId);
@@ -55,7 +55,7 @@ public final class SyncStateUpdater implements ta.a_2 {
         if (this.fields.contains("score")) {
             value = this.score;
         } else {
-            Integer stored = (Integer) this.round.teamScores.get(teamId);
+            Integer stored = (Integer) this.round.scores.get(teamId);
             value = stored != null ? stored.intValue() : 0;
         }
         this.scoreState.h(value);

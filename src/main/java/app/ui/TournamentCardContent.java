@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * One composable body shared by three cards, picked by kind. Kinds 0 and 1 read first/second as
- * AdminUser/MainViewModel and third..fifth as state holders. Kind 2 reads first/second/third as
+ * AdminUser/GameViewModel and third..fifth as state holders. Kind 2 reads first/second/third as
  * Game, GameParticipation and HomeGameContext, and fourth/fifth as click actions.
  */
 public final class TournamentCardContent implements ta.f_2 {
@@ -27,7 +27,7 @@ public final class TournamentCardContent implements ta.f_2 {
      * Use this constructor only with kind 0 or 1. Any other kind falls through to the tournament
      * branch, whose Game cast fails on an AdminUser.
      */
-    public TournamentCardContent(AdminUser user, boolean busy, MainViewModel viewModel, ta.a_2 onDone,
+    public TournamentCardContent(AdminUser user, boolean busy, GameViewModel viewModel, ta.a_2 onDone,
             j2.y0_2 operation, j2.y0_2 amount, j2.y0_2 note, int kind) {
         this.kind = kind;
         first = user;
@@ -60,7 +60,7 @@ public final class TournamentCardContent implements ta.f_2 {
                         v2.q_2 modifier = androidx.compose.foundation.layout.a_2.i(v2.n_2.a, padding);
                         r1.h_2 arrangement = r1.k_2.g(8);
                         AdminUser user = (AdminUser) first;
-                        MainViewModel viewModel = (MainViewModel) second;
+                        GameViewModel viewModel = (GameViewModel) second;
                         j2.y0_2 operation = (j2.y0_2) third;
                         j2.y0_2 amount = (j2.y0_2) fourth;
                         j2.y0_2 note = (j2.y0_2) fifth;
@@ -89,7 +89,7 @@ public final class TournamentCardContent implements ta.f_2 {
                         j2.d_2.U(composer, materialized, u3.i_2.c);
                         EventComposables.LocalizedText(
                                 a0.j_2.h("\u0411\u0430\u043b\u0430\u043d\u0441: ",
-                                        EventComposables.formatBalance(user.balance)),
+                                        EventComposables.formatBalance(user.balanceRub)),
                                 null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131038);
                         // These raw strings are the values stored in operation. The enable check
@@ -103,7 +103,7 @@ public final class TournamentCardContent implements ta.f_2 {
                         Object cachedOptionLabel = composer.K();
                         j2.s0_2 empty = j2.l_2.a;
                         if (cachedOptionLabel == empty) {
-                            cachedOptionLabel = new StatelessLambdas(15);
+                            cachedOptionLabel = new LabelMapper(15);
                             composer.c0(cachedOptionLabel);
                         }
                         ta.c_2 optionLabel = (ta.c_2) cachedOptionLabel;
@@ -113,7 +113,7 @@ public final class TournamentCardContent implements ta.f_2 {
                         // one.
                         Object cachedOnSelect = a0.j_2.f(composer, false, 206486703);
                         if (cachedOnSelect == empty) {
-                            cachedOnSelect = new StateSetters(operation, 20);
+                            cachedOnSelect = new StateSetter(operation, 20);
                             composer.c0(cachedOnSelect);
                         }
                         ta.c_2 onSelect = (ta.c_2) cachedOnSelect;
@@ -128,14 +128,14 @@ public final class TournamentCardContent implements ta.f_2 {
                         // Same rule as onSelect: this setter is not rebuilt if a different amount
                         // holder is passed later.
                         if (cachedOnAmountChange == empty) {
-                            cachedOnAmountChange = new StateSetters(amount, 21);
+                            cachedOnAmountChange = new StateSetter(amount, 21);
                             composer.c0(cachedOnAmountChange);
                         }
                         ta.c_2 onAmountChange = (ta.c_2) cachedOnAmountChange;
                         composer.p(false);
                         // The amount label receives the operation holder, so it is recomposed from
                         // the currently selected operation.
-                        r2.a_2 amountLabel = r2.f_2.c(891826748, new StateLabels(operation, 4), composer);
+                        r2.a_2 amountLabel = r2.f_2.c(891826748, new ScreenComposableLambda(operation, 4), composer);
                         g2.k6_2.b(amountText, onAmountChange, fillWidth, false, false, null, amountLabel, null, null,
                                 null, keyboardOptions, null, false, 0, 0, null, null, composer, 1573296, 196608,
                                 8355768);
@@ -144,13 +144,13 @@ public final class TournamentCardContent implements ta.f_2 {
                         Object cachedOnNoteChange = composer.K();
                         // Same rule as onSelect, applied to the note holder.
                         if (cachedOnNoteChange == empty) {
-                            cachedOnNoteChange = new StateSetters(note, 22);
+                            cachedOnNoteChange = new StateSetter(note, 22);
                             composer.c0(cachedOnNoteChange);
                         }
                         ta.c_2 onNoteChange = (ta.c_2) cachedOnNoteChange;
                         composer.p(false);
                         g2.k6_2.b(noteText, onNoteChange, fillWidth, false, false, null,
-                                r2.f_2.c(-1528635341, new StateLabels(operation, 5), composer), null, null, null, null,
+                                r2.f_2.c(-1528635341, new ScreenComposableLambda(operation, 5), composer), null, null, null, null,
                                 null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                         // Submit needs a parseable amount; a "charge" also needs a non-blank note
                         boolean enabled;
@@ -202,7 +202,7 @@ public final class TournamentCardContent implements ta.f_2 {
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         AdminUser user = (AdminUser) first;
-                        MainViewModel viewModel = (MainViewModel) second;
+                        GameViewModel viewModel = (GameViewModel) second;
                         j2.y0_2 operation = (j2.y0_2) third;
                         j2.y0_2 amount = (j2.y0_2) fourth;
                         j2.y0_2 note = (j2.y0_2) fifth;

@@ -89,13 +89,13 @@ public final class TrainingScreenContent implements ta.e_2 {
                     composer.p(false);
                     g2.k6_2.b(address, onAddressChange, fill, false, false, null, AppRes.addressLabel, null, null, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
                     // The type dropdown offers exactly these two stored values. Labels come from
-                    // OptionLabelMapper, so a new type needs a label there too.
+                    // ItemLabelMapper, so a new type needs a label there too.
                     List types = ga.n_2.M(new String[]{"sports_club", "outdoor_court"});
                     String type = (String) typeState.getValue();
                     composer.T(1200223625);
                     Object labelMapper = composer.K();
                     if (labelMapper == empty) {
-                        labelMapper = new OptionLabelMapper(27);
+                        labelMapper = new ItemLabelMapper(27);
                         composer.c0(labelMapper);
                     }
                     ta.c_2 optionLabel = (ta.c_2) labelMapper;

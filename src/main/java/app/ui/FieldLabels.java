@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The text fields' labels of the form sections (SurveyPageRenderer). The password and the spaces'
+ * search are AppRes's labels; the paired rows name what their sections edit (the height and
+ * weight row of the profile sits beside ProfileFieldContent's "Рост, см" and "Вес, кг").
+ */
+public final class FieldLabels {
+    public static final Function2 passwordLabel = AppRes.passwordLabel;
+    public static final Function2 searchLabel = AppRes.searchLabel;
+    /** Section 3: the game's skill range, two free texts. */
+    public static final Function2 leftLabel = AppRes.text("Уровень от");
+    public static final Function2 rightLabel = AppRes.text("Уровень до");
+    /** Section 4: two whole numbers of the game's form. */
+    public static final Function2 leftInputLabel = AppRes.text("Длительность, мин");
+    public static final Function2 rightInputLabel = AppRes.text("Лимит игроков");
+    /** Section 7: the profile's height (digits) and weight (digits and a decimal separator). */
+    public static final Function2 leftEntryLabel = AppRes.text("Рост, см");
+    public static final Function2 rightEntryLabel = AppRes.text("Вес, кг");
+}
