@@ -12,7 +12,7 @@ import java.util.Set;
 import ta.Function0;
 
 /**
- * Collects the form state into a ProfileUpdateRequest and launches a ProfileSaveJob in the view
+ * Collects the form state into a ProfileUpdateRequest and launches the profile save (g2.a3_2 runs ProfileSaveJob) in the view
  * model's scope. Nothing is validated here.
  */
 public final class CreateGameAction implements Function0 {
@@ -96,7 +96,7 @@ public final class CreateGameAction implements Function0 {
                 ViewModelKt.getViewModelScope(this.viewModel),
                 null,
                 null,
-                new app.profile.ProfileSaveJob(this.viewModel, request, null),
+                new g2.a3_2(this.viewModel, request, null),
                 3
         );
         return Unit.INSTANCE;

@@ -164,8 +164,8 @@ public final class DiceSettingsContent implements Function3 {
                 j2.p_2 c2 = (j2.p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.e(item, "$this$item");
-                if ((intValue2 & 0x11) == 16 && app.ui.dispatch.B()) {
-                    app.ui.dispatch.O();
+                if ((intValue2 & 0x11) == 16 && c2.B()) {
+                    c2.O();
                 } else {
                     FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                     // The inner content is case 0, built from the same settings, states and
@@ -197,7 +197,7 @@ public final class DiceSettingsContent implements Function3 {
                     // pairing balanced whether or not settings.permissions.allowed lets the
                     // restricted item appear.
                     c3.T(-920043889);
-                    if (settings.permissions.allowed) {
+                    if (settings.permissions.canManageUsers) {
                         ComposableContent title2 = AppRes.restrictedItemText;
                         c3.T(-920041313);
                         boolean within2 = c3.h(navigator);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.data.Game;
 import app.data.GameParticipation;
-import data.ScoringResponse;
+import app.data.ScoringResponse;
 import helpers.CompositionHelper;
 
 /**
@@ -18,7 +18,7 @@ public final class EventDetailsContent implements ta.f_2 {
     public final Game game;
     public final Integer number;
     public final GameParticipation participation;
-    public final GameState gameState;
+    public final AppState gameState;
     public final GameViewModel viewModel;
     public final j2.y0_2 expandedState;
     public final Context context;
@@ -33,7 +33,7 @@ public final class EventDetailsContent implements ta.f_2 {
     public final j2.y0_2 scoreDialogState;
     public final j2.y0_2 loadingState;
 
-    public EventDetailsContent(Game game, Integer number, GameParticipation participation, GameState gameState, GameViewModel viewModel, j2.y0_2 expandedState, Context context, j2.y0_2 confirmState, boolean joined, boolean scoreSent, j2.y0_2 leaveState, j2.y0_2 cancelState, j2.y0_2 editState, ScoringResponse scoring, j2.y0_2 messageState, j2.y0_2 scoreDialogState, j2.y0_2 loadingState, int classId) {
+    public EventDetailsContent(Game game, Integer number, GameParticipation participation, AppState gameState, GameViewModel viewModel, j2.y0_2 expandedState, Context context, j2.y0_2 confirmState, boolean joined, boolean scoreSent, j2.y0_2 leaveState, j2.y0_2 cancelState, j2.y0_2 editState, ScoringResponse scoring, j2.y0_2 messageState, j2.y0_2 scoreDialogState, j2.y0_2 loadingState, int classId) {
         this.classId = classId;
         this.game = game;
         this.number = number;
@@ -94,8 +94,8 @@ public final class EventDetailsContent implements ta.f_2 {
                     Game game = this.game;
                     EventComposables.text(EventComposables.formatDateTime(game.startsAt) + " \u00b7 " + game.durationMinutes + " минут", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     EventComposables.text(game.venueName + "\n" + game.venueAddress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    int participantCount = game.participantCount;
-                    int maxParticipants = game.maxParticipants;
+                    int participantCount = game.confirmedCount;
+                    int maxParticipants = game.playerLimit;
                     int waitlistCount = game.waitlistCount;
                     EventComposables.text(CompositionHelper.joinCounts(participantCount, maxParticipants, "Участники ", "/", " · очередь ").append(waitlistCount).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Each composer.T(...) in this card is closed by composer.p(false) after its
@@ -111,7 +111,7 @@ public final class EventDetailsContent implements ta.f_2 {
                     }
                     composer.p(false);
                     // Prices are cast to int, so a fundPrice of 150.9 shows as 150.
-                    EventComposables.text(ua.j_2.a(game.priceType, "free") ? "Бесплатно" : "ФОНД " + ((int) game.fundPrice) + " джс · гость " + ((int) game.guestPrice) + " джс", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    EventComposables.text(ua.j_2.a(game.rentalType, "free") ? "Бесплатно" : "ФОНД " + ((int) game.totalFondRentalRub) + " джс · гость " + ((int) game.totalGuestRentalRub) + " джс", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     String description = game.description;
                     // A description that is null, or for which cb.k_2.k0 holds, is set to null so
                     // no empty text row is emitted. The organizer note below follows the same
@@ -137,7 +137,7 @@ public final class EventDetailsContent implements ta.f_2 {
                     composer.p(false);
                     // Each amenity flag that is false puts null in place of its label. The row is
                     // drawn only if the list is not empty.
-                    ArrayList features = ga.k_2.g0(new String[]{game.indoor ? "в помещении" : null, game.needsBall ? "нужен мяч" : null, game.hasLockerRoom ? "раздевалка" : null, game.hasShower ? "душ" : null});
+                    ArrayList features = ga.k_2.g0(new String[]{game.indoor ? "в помещении" : null, game.bringBall ? "нужен мяч" : null, game.hasChangingRoom ? "раздевалка" : null, game.hasShower ? "душ" : null});
                     composer.T(-750189141);
                     if (!features.isEmpty()) {
                         EventComposables.text(ga.m_2.j0(features, " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).l, composer, 0, 0, 65534);
@@ -163,7 +163,7 @@ public final class EventDetailsContent implements ta.f_2 {
                     composer.T(-750143054);
                     ScoringResponse scoring = this.scoring;
                     // The score button is only offered while the game is running and no score was sent yet.
-                    if (scoring != null && scoring.scoringEnabled && ua.j_2.a(game.status, "in_progress") && !this.scoreSent) {
+                    if (scoring != null && scoring.canScore && ua.j_2.a(game.status, "in_progress") && !this.scoreSent) {
                         composer.T(-750140809);
                         j2.y0_2 scoreDialogState = this.scoreDialogState;
                         boolean dialogChanged = composer.f(scoreDialogState);

@@ -147,7 +147,7 @@ public final class SpaceCatalogContent implements Function2 {
                     boolean changed = composer.changed(clickAction);
                     Object remembered2 = composer.rememberedValue();
                     if (changed || remembered2 == j2.l_2.a) {
-                        remembered2 = new StateSyncAction(clickAction, mutableState, 2);
+                        remembered2 = new StateSyncAction((ta.c_2) clickAction, mutableState, 2);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 function0 = (Function0) remembered2;
@@ -178,7 +178,7 @@ public final class SpaceCatalogContent implements Function2 {
                     boolean changedAll = changedList | composer.changed(this.onSelect);
                     Object remembered3 = composer.rememberedValue();
                     if (changedAll || remembered3 == j2.l_2.a) {
-                        remembered3 = new LazyListContent(list, z, this.onSelect, 2);
+                        remembered3 = new LazyListContent(list, z, (ta.c_2) this.onSelect, 2);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function1 listContent = (Function1) remembered3;

@@ -61,7 +61,7 @@ public final class SpacesScreenContent implements Function3 {
                     // The second button and its replace group exist only while permissions are
                     // granted. The group is opened and closed inside this branch, so both paths
                     // leave the group structure balanced.
-                    if (this.uiState.permissions.granted) {
+                    if (this.uiState.permissions.canPublishNews) {
                         composer.startReplaceGroup(-1801296327);
                         Object remembered2 = composer.rememberedValue();
                         // This value has no key and is created once per slot, so it keeps the

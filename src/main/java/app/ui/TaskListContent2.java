@@ -14,7 +14,6 @@ import app.data.GameParticipation;
 import app.data.Round;
 import app.data.ScoringResponse;
 import app.data.Team;
-import app.ui.dispatch.ContentTypeLambda;
 import fa.Unit;
 import r2.ComposableLambdaImpl;
 import t2.ItemKeyLambda;
@@ -110,13 +109,13 @@ public final class TaskListContent2 implements Function1 {
         j2.k2_2 compositionLocal = AppDialogKt.compositionLocal;
         // Both item lists and the guest rows appear only while hasItems holds true.
         if (((Boolean) this.hasItems.getValue()).booleanValue()) {
-            LazyColumn.items(arrayList.size(), new IndexedItemAction(6, new LabelMapper(27), arrayList), new ContentTypeLambda(7, arrayList), new ComposableLambdaImpl(-632812321, new LazyItemContent2(arrayList, this.listState, this.showCompleted, this.editable, game, gameViewModel, this.scrollState), true));
+            LazyColumn.items(arrayList.size(), new IndexedItemAction(6, new LabelMapper(27), arrayList), new t2.a_2(7, arrayList), new ComposableLambdaImpl(-632812321, new LazyItemContent2(arrayList, this.listState, this.showCompleted, this.editable, game, gameViewModel, this.scrollState), true));
             // The secondary header is skipped along with its list when that list is empty, so the
             // header never appears alone.
             if (!arrayList2.isEmpty()) {
                 SectionHeaderItems sectionHeaderItems = new SectionHeaderItems(0, arrayList2);
                 s1.e_2.S(LazyColumn, new ComposableLambdaImpl(-1125094330, sectionHeaderItems, true));
-                LazyColumn.items(arrayList2.size(), new IndexedItemAction(7, new LabelMapper(28), arrayList2), new ContentTypeLambda(8, arrayList2), new ComposableLambdaImpl(-632812321, new ItemListContent(arrayList2, this.listState, this.editable, game, this.scrollState), true));
+                LazyColumn.items(arrayList2.size(), new IndexedItemAction(7, new LabelMapper(28), arrayList2), new t2.a_2(8, arrayList2), new ComposableLambdaImpl(-632812321, new ItemListContent(arrayList2, this.listState, this.editable, game, this.scrollState), true));
             }
             // The divider and guest rows are added only when there is at least one guest.
             if (!this.listState.guestParticipants.isEmpty()) {
@@ -281,7 +280,7 @@ public final class TaskListContent2 implements Function1 {
             // The completed-rounds header appears only when there is at least one completed round.
             if (!arrayList3.isEmpty()) {
                 s1.e_2.S(LazyColumn, AppRes.completedRoundsHeader);
-                LazyColumn.items(arrayList3.size(), new IndexedItemAction(5, new ItemLabelMapper(1), arrayList3), new ContentTypeLambda(6, arrayList3), new ComposableLambdaImpl(-632812321, new ComposeItemLambda(arrayList3, scoringResponse, gameViewModel, 4), true));
+                LazyColumn.items(arrayList3.size(), new IndexedItemAction(5, new ItemLabelMapper(1), arrayList3), new t2.a_2(6, arrayList3), new ComposableLambdaImpl(-632812321, new ComposeItemLambda(arrayList3, scoringResponse, gameViewModel, 4), true));
             }
         }
         // The message, when set, always comes last in the list.
