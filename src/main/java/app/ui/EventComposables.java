@@ -2749,4 +2749,24 @@ public final class EventComposables {
     public static String formatBalance(double value) {
         return AppDialogKt.formatAmount(value);
     }
+
+    /**
+     * A space's card in the spaces list: its name (a star when it is one of the quick-access
+     * spaces), description, the access button and the member's role (UserCard). Access is closed
+     * when an admin removed the membership; a member or the site's admin enters at once, anyone
+     * else joins first; the button waits while a request runs. GameScreenContent restarts it.
+     */
+    public static void drawStatusBanner(app.data.Space space, app.data.SpaceMembership membership, boolean quickAccess,
+            boolean siteAdmin, boolean loading, ta.a_2 onClick, j2.p_2 composer, int changed) {
+        composer.U(1881);
+        boolean closed = membership != null && "removed".equals(membership.status);
+        boolean canLogin = membership != null || siteAdmin;
+        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                r2.f_2.c(-1881, new UserCard(closed, loading, onClick, canLogin, membership, space, quickAccess), composer),
+                composer, 196614, 30);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new GameScreenContent(space, membership, quickAccess, siteAdmin, loading, onClick, changed);
+        }
+    }
 }
