@@ -204,7 +204,7 @@ public final class RoundScreen implements ta.e_2 {
             null,
             null,
             padding,
-            r2.f_2.c(-383548612, new StatsUtilsLambda(12, roundStat), c),
+            r2.f_2.c(-383548612, new StatsCardLambda(12, roundStat), c),
             c,
             817889280,
             352);
@@ -396,13 +396,13 @@ public final class RoundScreen implements ta.e_2 {
           boolean undoChanged = c.f(onUndo) | c.f(lastScore);
           Object undoRemembered = c.K();
           if (undoChanged || undoRemembered == empty) {
-            undoRemembered = new StatsCardLambda(14, onUndo, lastScore);
+            undoRemembered = new DunkMarkAction(14, onUndo, lastScore);
             c.c0(undoRemembered);
           }
           ta.a_2 onUndoClick = (ta.a_2) undoRemembered;
           c.p(false);
           g2.w6_2.h(onUndoClick, undoModifier, canUndo, null, null, null,
-              r2.f_2.c(1087290501, new StatsUtilsLambda(13, lastScore), c), c, 805306416, 504);
+              r2.f_2.c(1087290501, new StatsCardLambda(13, lastScore), c), c, 805306416, 504);
         }
       }
       c.p(false);
