@@ -74,7 +74,7 @@ public final class FormContent2 implements ta.e_2 {
                     }
                     ta.c_2 onFirstChange = (ta.c_2) firstCallback;
                     composer.p(false);
-                    g2.k6_2.b(firstValue, onFirstChange, fillWidth, false, false, null, AppRes.firstFieldLabel, null, null, null, keyboardOptions, null, false, 0, 0,
+                    g2.k6_2.b(firstValue, onFirstChange, fillWidth, false, false, null, FormLambdas.firstFieldLabel, null, null, null, keyboardOptions, null, false, 0, 0,
                             null, null, composer, 1573296, 196608, 8355768);
                     String secondValue = (String) secondState.getValue();
                     composer.T(1638886699);
@@ -85,7 +85,7 @@ public final class FormContent2 implements ta.e_2 {
                     }
                     ta.c_2 onSecondChange = (ta.c_2) secondCallback;
                     composer.p(false);
-                    g2.k6_2.b(secondValue, onSecondChange, fillWidth, false, false, null, AppRes.secondFieldLabel, null, null, null, null, null, false, 0,
+                    g2.k6_2.b(secondValue, onSecondChange, fillWidth, false, false, null, FormLambdas.secondFieldLabel, null, null, null, null, null, false, 0,
                             0, null, null, composer, 1573296, 0, 8388536);
                     composer.T(1638889360);
                     // The divider depends only on flag.

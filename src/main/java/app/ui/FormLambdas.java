@@ -1,0 +1,12 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The labels of FormContent2's two fields: an amount (the decimal keyboard) and its comment, as
+ * the rental account's top-up asks for them.
+ */
+public final class FormLambdas {
+    public static final Function2 firstFieldLabel = AppRes.text("Сумма, джс");
+    public static final Function2 secondFieldLabel = AppRes.text("Комментарий");
+}
