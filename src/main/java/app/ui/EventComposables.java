@@ -2793,4 +2793,15 @@ public final class EventComposables {
         g2.k6_2.b((String) typed.getValue(), onType, null, true, false, null, label, null, null, null, null, null, true, 1, 1,
                 null, null, composer, 0, 0, 0);
     }
+
+    /** A fond member's balance as the admin's balance card shows it (TournamentCardContent). */
+    public static String formatBalance(double value) {
+        return AppDialogKt.formatAmount(value);
+    }
+
+    /** A space's card in the spaces list under its other holder's name (GameScreenContent restarts it): AppDialogKt.drawStatusBanner. */
+    public static void drawStatusBanner(app.data.Space space, app.data.SpaceMembership membership, boolean quickAccess,
+            boolean siteAdmin, boolean loading, ta.a_2 onClick, j2.p_2 composer, int changed) {
+        AppDialogKt.drawStatusBanner(space, membership, quickAccess, siteAdmin, loading, onClick, composer, changed);
+    }
 }
