@@ -3,6 +3,8 @@ package app.camera2
 import android.util.Log
 import app.core.CoroutineThreads
 import app.ui.GameViewModel
+import app.ui.copy
+import app.ui.refreshAnnouncements
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -60,7 +62,7 @@ class AnnouncementDeleteLambda : suspend (CoroutineScope) -> Any? {
                 val viewModel = target as GameViewModel
                 // The flag is cleared here only on failure; on success the work passes to
                 // refreshAnnouncements.
-                viewModel.uiState.value = viewModel.uiState.value.copy(isDeletingAnnouncement = true)
+                viewModel.uiState.value = viewModel.uiState.value.copy(newsBusy = true)
                 runCatching {
                     // For key 42 the path is "/v1/announcements/42".
                     viewModel.api.delete("/v1/announcements/" + key)
@@ -68,8 +70,8 @@ class AnnouncementDeleteLambda : suspend (CoroutineScope) -> Any? {
                     viewModel.refreshAnnouncements()
                 }.onFailure {
                     viewModel.uiState.value = viewModel.uiState.value.copy(
-                        isDeletingAnnouncement = false,
-                        announcementError = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u043d\u043e\u0432\u043e\u0441\u0442\u044c"
+                        newsBusy = false,
+                        message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u043d\u043e\u0432\u043e\u0441\u0442\u044c"
                     )
                 }
                 Unit

@@ -175,4 +175,9 @@ public final class AppDialogKt {
             return iso;
         }
     }
+
+    /** setFlagState for a caller that holds the state under its interface type (CameraTask). */
+    public static void setFlagState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -237,3 +237,6 @@ fun GameViewModel.changeRecoveryEmail(email: String, currentPassword: String): J
             )
         }
 }
+
+/** After a news item is deleted (AnnouncementDeleteLambda): both lists are read again, which also clears newsBusy. */
+suspend fun GameViewModel.refreshAnnouncements() = loadNews()
