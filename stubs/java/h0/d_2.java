@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (h0.d_2): j = kotlinx.serialization buildSerialDescriptor (no elements); B = a trailing-arrow icon the app's cards show (the path data is not kept, icons are not drawn).
+// Stand-in for an R8-merged static facade (h0.d_2): j = kotlinx.serialization buildSerialDescriptor (no elements); B = a trailing-arrow icon the app's cards show (the path data is not kept, icons are not drawn); f = detectDragGestures (no pointer events, ends at once).
 package h0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,5 +19,10 @@ public final class d_2 {
             arrowIcon = new i3.f_2("AutoMirrored.Filled.KeyboardArrowRight", new java.util.ArrayList<>());
         }
         return arrowIcon;
+    }
+
+    // detectDragGestures on a pointer scope (DragGestureNode): no pointer events reach the stand-in, so it ends at once.
+    public static Object f(o3.c0_2 scope, o1.x_2 block) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,4 +2,13 @@
 package app.camera2;
 
 public final class DelayTask {
+    // No camera: the open attempt ends with CameraError 13 (camera unavailable), as CameraOpener's does.
+    public CameraOpenResult run(CameraSession session, String cameraId) {
+        return new CameraOpenResult(null, new app.camera.CameraError(13), 1);
+    }
+
+    // No device ever reports ready.
+    public CameraOpenResult awaitReady() {
+        return null;
+    }
 }

@@ -3,6 +3,9 @@ package app.camera2
 import android.util.Log
 import app.camera.CameraError
 import app.ui.GameViewModel
+import app.ui.authToken
+import app.ui.copy
+import app.ui.startSync
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -138,8 +141,8 @@ class CameraLoginRoutine(
         code: String
     ) {
         // With no account in the state, the call returns without setting any error.
-        val account = _uiState.value.account ?: return
-        val language = _uiState.value.language
+        val account = _uiState.value.authToken ?: return
+        val language = _uiState.value.activeSpace
 
         if (language == null) {
             _uiState.value =
@@ -193,10 +196,10 @@ class CameraLoginRoutine(
 
         runCatching {
             api.completeEmailSignup(
-                email = account,
+                token = account,
                 login = login,
                 password = password,
-                confirmPassword =
+                passwordConfirm =
                     code
             )
         }.onSuccess { tokens: app.data.TokenPair ->
@@ -215,14 +218,14 @@ class CameraLoginRoutine(
             _uiState.value =
                 state.copy(
                     isLoggedIn = true,
-                    needsSetup = !setupDone,
-                    pendingToken = null,
-                    pendingEmail = null,
+                    showSetup = !setupDone,
+                    authToken = null,
+                    authStep = null,
                     isLoading = false,
                     error = null
                 )
 
-            loadProfile()
+            loadProfile(null)
             startSync()
         }.onFailure { e ->
             val message = e.message

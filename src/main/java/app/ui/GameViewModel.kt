@@ -75,7 +75,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     // loading set while the session is restored.
     @JvmField
     val uiState = jb.x0_2(AppState(2))
-    private val _uiState get() = uiState
+    internal val _uiState get() = uiState
     // The read-only view of it (asStateFlow's ReadonlyStateFlow, whose T is the flow itself),
     // which the screens collect.
     @JvmField

@@ -1,0 +1,8 @@
+// What the sign-up completion (CameraLoginRoutine.checkLogin, N3) starts once signed in: the same
+// loads as the other sign-in paths (completeTelegramLogin, restoreSession).
+package app.ui
+
+suspend fun GameViewModel.startSync() {
+    loadPermissions()
+    reloadGames()
+}
