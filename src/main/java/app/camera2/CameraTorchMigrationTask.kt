@@ -3,7 +3,7 @@ package app.camera2
 import android.util.Log
 import app.camera3.PrefsFileHelper
 import app.camera3.PrefsMigrationConfig
-import app.log.LogCheck
+import app.logging.LogUtil as LogCheck
 import app.torch.CameraSessionHolder
 import camera.control.Migrator
 import java.io.IOException
