@@ -207,12 +207,13 @@ public final class EventComposables {
 
     /**
      * The e-mail step that "Регистрация" and "Забыли пароль?" open (emailAuthMode): the address a
-     * link goes to; after a reset link (J3), the new password twice.
+     * link goes to; after a reset link (J3), the new password twice; after a sign-up link, a login too.
      */
     static void EmailAuthStep(AppState state, GameViewModel viewModel, j2.p_2 composer) {
         composer.T(1008);
         j2.y0_2 first = remember(composer, "");
         j2.y0_2 second = remember(composer, "");
+        j2.y0_2 third = remember(composer, "");
         String mode = state.emailAuthMode;
         column(composer, () -> {
             if (mode.equals("reset_complete")) {
@@ -223,6 +224,11 @@ public final class EventComposables {
                         () -> ScreenActions.completeReset(viewModel, (String) first.getValue(), (String) second.getValue()));
             } else if (mode.equals("signup_complete")) {
                 text(composer, "Создайте данные для входа");
+                field(composer, "Логин", first);
+                field(composer, "Пароль — минимум 8 символов", second);
+                field(composer, "Повторите пароль", third);
+                button(composer, "Сохранить", !state.loading, () -> ScreenActions.completeSignup(viewModel,
+                        (String) first.getValue(), (String) second.getValue(), (String) third.getValue()));
             } else {
                 text(composer, mode.equals("signup_request") ? "Регистрация через e-mail" : "Восстановление пароля");
                 text(composer, "Ссылка будет действовать 30 минут");

@@ -76,3 +76,15 @@ fun GameViewModel.submitEmail(email: String, mode: String): Job =
 /** The reset link's form (N4): the new password twice. */
 fun GameViewModel.completeReset(password: String, repeated: String): Job =
     viewModelScope.launch { AccountActionContinuation(this@completeReset, password, repeated).completeReset() }
+
+/**
+ * The sign-up link's form (N3, "Создайте данные для входа"): login and password twice. Its body,
+ * checkLogin, sits in CameraLoginRoutine (the class R8 merged it into), whose camera arguments it
+ * never reads.
+ */
+fun GameViewModel.completeSignup(login: String, password: String, repeated: String): Job =
+    viewModelScope.launch {
+        with(app.camera2.CameraLoginRoutine(app.camera2.CameraSession(), "", app.camera2.DelayTask())) {
+            checkLogin(login, password, repeated)
+        }
+    }

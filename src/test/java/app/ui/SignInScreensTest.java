@@ -293,4 +293,43 @@ public class SignInScreensTest extends ScreenTestBase {
         // 60 polls, 5 s apart.
         assertEquals(60, backend.log.stream().filter(l -> l.startsWith("GET /v1/auth/telegram/sessions/")).count());
     }
+
+    @Test
+    public void n3_theLinksFormCreatesTheLoginAndSignsIn() {
+        // checkLogin enters the chosen space after sign-up, so the space is chosen on the card first.
+        click("Пространство");
+        waitUntil(() -> j2.p_2.findNode("Центральный корт") != null);
+        click("Центральный корт");
+        waitUntil(() -> true);
+        click("Регистрация");
+        waitUntil(() -> j2.p_2.findNode("Регистрация через e-mail") != null);
+        node("E-mail").type("new@example.org");
+        waitUntil(() -> true);
+        click("Отправить ссылку");
+        waitUntil(() -> j2.p_2.findNode("Если адрес доступен, письмо со ссылкой отправлено") != null);
+        openLink("caldevel://email-signup?token=" + backend.mails.get(0).token);
+        waitUntil(() -> j2.p_2.findNode("Создайте данные для входа") != null);
+
+        // The checks run before the request: the two passwords must match.
+        node("Логин").type("court_player");
+        node("Пароль — минимум 8 символов").type("long-password-2");
+        node("Повторите пароль").type("long-password-3");
+        waitUntil(() -> true);
+        click("Сохранить");
+        waitUntil(() -> j2.p_2.findNode("Пароли не совпадают") != null);
+        assertTrue(backend.log.toString(), !backend.log.contains("POST /v1/auth/email/signup/complete"));
+
+        // A login someone has is refused by the server, with its own text.
+        node("Повторите пароль").type("long-password-2");
+        waitUntil(() -> true);
+        click("Сохранить");
+        waitUntil(() -> j2.p_2.findNode("Этот логин уже занят") != null);
+
+        node("Логин").type("new_player");
+        waitUntil(() -> true);
+        click("Сохранить");
+        waitUntil(() -> ((AppState) vm.uiState.getValue()).authenticated && j2.p_2.findNode("Игры") != null);
+        assertTrue(backend.log.toString(), backend.log.contains("POST /v1/auth/email/signup/complete 200"));
+        assertNull(((AppState) vm.uiState.getValue()).emailAuthToken);
+    }
 }
