@@ -41,21 +41,21 @@ public final class BalanceActionLambda implements ta.e_2 {
                 GameViewModel viewModel = (GameViewModel) this.owner;
                 composer = (j2.p_2) first;
                 ((Integer) second).getClass();
-                Qualifier.PaddedItemList(list, viewModel, composer, j2.d_2.Z(1));
+                EventComposables.NotificationsList(list, viewModel, composer, j2.d_2.Z(1));
                 break;
             case 1:
                 AdminUser admin = (AdminUser) this.payload;
                 ta.a_2 onManageAdmins = (ta.a_2) this.owner;
                 composer = (j2.p_2) first;
                 ((Integer) second).getClass();
-                Qualifier.drawFondMemberHeader(admin, onManageAdmins, composer, j2.d_2.Z(1));
+                EventComposables.drawFondMemberHeader(admin, onManageAdmins, composer, j2.d_2.Z(1));
                 break;
             case 2:
                 JoinGameResponse pendingJoin = (JoinGameResponse) this.payload;
                 ta.a_2 onConfirm = (ta.a_2) this.owner;
                 composer = (j2.p_2) first;
                 ((Integer) second).getClass();
-                Qualifier.ConfirmDialog(pendingJoin, onConfirm, composer, j2.d_2.Z(1));
+                EventComposables.JoinResultDialog(pendingJoin, onConfirm, composer, j2.d_2.Z(1));
                 break;
             default:
                 GameViewModel viewModel2 = (GameViewModel) this.owner;

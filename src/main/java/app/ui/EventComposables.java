@@ -2744,4 +2744,22 @@ public final class EventComposables {
         }).launch(pick);
         return Unit.INSTANCE;
     }
+
+    /**
+     * A date and time typed as "dd.MM.yyyy HH:mm" (SettingsItemContent's start fields): text that
+     * parses reaches onChange, the rest keeps the last good value.
+     */
+    public static void dateTimePicker(java.time.LocalDateTime value, Function1 onChange, j2.p_2 composer, int changed) {
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
+        Function1 onText = t -> {
+            try {
+                onChange.invoke(java.time.LocalDateTime.parse(((String) t).trim(), format));
+            } catch (java.time.format.DateTimeParseException e) {
+                // not a whole date yet
+            }
+            return Unit.INSTANCE;
+        };
+        g2.k6_2.b(value.format(format), onText, null, true, false, null, null, null, null, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
 }

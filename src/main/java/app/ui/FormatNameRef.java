@@ -16,4 +16,7 @@ public final class FormatNameRef extends ua.h_2 implements ta.c_2 {
         ua.j_2.e(str, "p0");
         return EventComposables.formatName(str);
     }
+
+    /** The name SettingsItemContent reads the same reference under. */
+    public static final FormatNameRef FORMAT_NAME = INSTANCE;
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.actions.ClickAction;
+import app.actions.ExcludedUserAction;
 import app.data.AvatarOption;
 import app.data.ExcludedUser;
 import app.data.VenueCatalogItem;
@@ -161,7 +161,7 @@ public final class NewsImageList extends Lambda implements Function4 {
                         boolean changedOpt = composer.f(opt);
                         Object remember = composer.K();
                         if (changedOnRemove || changedOpt || remember == j2.l_2.a) {
-                            ClickAction clickAction = new ClickAction(3, finalOnRemove, opt);
+                            ExcludedUserAction clickAction = new ExcludedUserAction(3, finalOnRemove, opt);
                             composer.c0(clickAction);
                             remember = clickAction;
                         }

@@ -101,7 +101,7 @@ public final class NotificationsContent implements Function3 {
                         EventComposables.LocalizedText("Выберите следующую точку на корте", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     } else {
                         composer.T(131081790);
-                        EventComposables.LocalizedText(EventComposables.getPositionLabel(shootingWorkoutSpot.position), null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).h, composer, 196608, 0, 65502);
+                        EventComposables.LocalizedText(EventComposables.getPositionLabel(shootingWorkoutSpot.key), null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).h, composer, 196608, 0, 65502);
                         // The attempt shown is count + 1. With count 2 and attemptsPerSpot 5,
                         // formatProgress receives 3 and 5.
                         EventComposables.LocalizedText(StatsUtils.formatProgress(i3 + 1, shootingWorkout.attemptsPerSpot, "Попытка ", " из "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -119,7 +119,7 @@ public final class NotificationsContent implements Function3 {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         // One flag drives all three buttons, so none of them can be pressed while
                         // appState.submitting is true.
-                        boolean enabled = !appState.submitting;
+                        boolean enabled = !appState.shootingBusy;
                         g2.w6_2.g(function0, fillElement, enabled, null, null, null, null, AppRes.spotToggleButtonContent, composer, 805306416, 504);
                         r1.v0_2 a2 = r1.u0_2.a(r1.k_2.g(12), v2.b_2.c0, composer, 6);
                         int i5 = composer.P;
@@ -283,7 +283,7 @@ public final class NotificationsContent implements Function3 {
                         if (changedInstance3 || rememberedValue6 == emptyValue) {
                             // Wraps markAllNotificationsRead as a Function0. It is rebuilt only
                             // when the view model instance changes.
-                            rememberedValue6 = new BoundFunctionReference(0, gameViewModel, GameViewModel.class, "markAllNotificationsRead", "markAllNotificationsRead()Lkotlinx/coroutines/Job;", 8, 5);
+                            rememberedValue6 = new GameViewModelCallback(0, gameViewModel, GameViewModel.class, "markAllNotificationsRead", "markAllNotificationsRead()Lkotlinx/coroutines/Job;", 8, 5);
                             composer3.c0(rememberedValue6);
                         }
                         Function0 function06 = (Function0) rememberedValue6;
@@ -294,7 +294,7 @@ public final class NotificationsContent implements Function3 {
                     composer3.p(true);
                     AppState appState2 = appState;
                     List list = appState2.notifications;
-                    List list2 = appState2.feedItems;
+                    List list2 = appState2.announcements;
                     // The spinner appears only while loading and with both lists empty. Once
                     // either list has items, content shows even if loading continues.
                     if (appState2.loading && list2.isEmpty() && list.isEmpty()) {
@@ -341,7 +341,7 @@ public final class NotificationsContent implements Function3 {
                         EventComposables.FeedList(list2, function1, function12, composer3, 432);
                         composer3.p(false);
                     }
-                    String str = appState2.errorMessage;
+                    String str = appState2.message;
                     composer3.T(-1801266087);
                     // The error text sits below whichever branch was drawn, and appears whenever
                     // errorMessage is non-null.

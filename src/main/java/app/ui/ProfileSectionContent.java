@@ -95,8 +95,8 @@ public final class ProfileSectionContent implements ta.f_2 {
                 if (iChanged || remembered == j2.l_2.a) {
                     // The four style states are not in the change check, so swapping only a style
                     // does not rebuild this object.
-                    AnnouncementSaved content =
-                        new AnnouncementSaved(this.state, this.validator, this.onSave, this.context, this.labelStyle, this.textStyle, this.errorStyle, this.hintStyle);
+                    ListScreenBuilder content =
+                        new ListScreenBuilder(this.state, this.validator, this.onSave, this.context, this.labelStyle, this.textStyle, this.errorStyle, this.hintStyle);
                     composer.c0(content);
                     remembered = content;
                 }

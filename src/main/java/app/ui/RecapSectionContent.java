@@ -44,7 +44,7 @@ public final class RecapSectionContent implements ta.e_2 {
                     boolean changedInstance2 = changedHighlight | composer.h(navigationController);
                     Object rememberedValue = composer.K();
                     if (changedInstance2 || rememberedValue == j2.l_2.a) {
-                        rememberedValue = new ListContentBuilder(gameSummary, titleText, isHighlighted, navigationController);
+                        rememberedValue = new ListContentBuilder(gameSummary, titleText, navigationController, isHighlighted);
                         composer.c0(rememberedValue);
                     }
                     ta.c_2 listContent = (ta.c_2) rememberedValue;

@@ -1098,6 +1098,21 @@ abstract class StatsUtils : wb.b_2(null), wb.a_2 {
             val continuation: la.a_2 = if (context === ja.i_2.T) ka.e_2(completion) else ka.f_2(completion, context)
             return block.i(receiver, continuation)
         }
+
+        /** The payment card's label and amount row: the same row as LabeledValue. */
+        @JvmStatic
+        fun InfoRow(label: String, value: String, composer: p_2, changed: Int) {
+            LabeledValue(label, value, composer, changed)
+        }
+
+        /** An amount in rubles under the payment card's name for formatPrice. */
+        @JvmStatic
+        fun formatRub(amount: Double?): String = formatPrice(amount)
+
+        /** "prefix current separator total", e.g. "Попытка 3 из 10". */
+        @JvmStatic
+        fun formatProgress(current: Int, total: Int, prefix: String, separator: String): String =
+            prefix + current + separator + total
     }
 
     override fun A(descriptor: vb.g_2, index: Int): Double {
