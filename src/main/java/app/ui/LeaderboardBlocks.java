@@ -8,7 +8,7 @@ import app.data.GameParticipation;
 import app.data.LeaderMetric;
 import app.data.LeaderboardsResponse;
 import app.data.Round;
-import data.Team;
+import app.data.Team;
 import widgets.StatRowKt;
 
 import java.util.ArrayList;
@@ -232,7 +232,7 @@ public final class LeaderboardBlocks implements ta.f_2 {
                     }
                     ta.a_2 secondaryAction = (ta.a_2) K4;
                     composer3.p(false);
-                    CommonUi.StatusCard(offset, gameParticipation, a2, contains, primaryAction, secondaryAction, composer3, 0);
+                    EventComposables.StatusCard(offset, gameParticipation, a2, contains, primaryAction, secondaryAction, composer3, 0);
                 }
                 return fa.b0_2.a;
             case 3:
@@ -329,8 +329,8 @@ public final class LeaderboardBlocks implements ta.f_2 {
                             LeaderMetric leaderMetric2 = (LeaderMetric) arrayList.get(i);
                             // The metric code is used twice: once run through localizeStat for the
                             // label, and once raw as the unit.
-                            StatRowKt.StatRow(j4.o_2.g(CommonUi.localizeStat(leaderMetric2.metric), " · всего"), leaderMetric2.total, leaderMetric2.metric, false, composer4, 0, 8);
-                            StatRowKt.StatRow(j4.o_2.g(CommonUi.localizeStat(leaderMetric2.metric), " · за игру"), leaderMetric2.best, leaderMetric2.metric, false, composer4, 0, 8);
+                            StatRowKt.StatRow(j4.o_2.g(app.ui.stats.StatsUtils.localizeMetric(leaderMetric2.metric), " · всего"), leaderMetric2.total, leaderMetric2.metric, false, composer4, 0, 8);
+                            StatRowKt.StatRow(j4.o_2.g(app.ui.stats.StatsUtils.localizeMetric(leaderMetric2.metric), " · за игру"), leaderMetric2.best, leaderMetric2.metric, false, composer4, 0, 8);
                         }
                     }
                     composer4.p(false);

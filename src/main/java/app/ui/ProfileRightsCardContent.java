@@ -112,7 +112,7 @@ public final class ProfileRightsCardContent implements Function3 {
                     // isDependent flips, one branch's slots are never read as the other's.
                     if (isDependent) {
                         composer.startReplaceableGroup(2105092074);
-                        String payerName = profile.payerName;
+                        String payerName = profile.sponsorNickname;
                         // A null payer name falls back to a fixed label before concat, because
                         // String.concat throws on a null argument.
                         EventComposables.LocalizedText("\u041f\u043e\u0434\u043e\u043f\u0435\u0447\u043d\u044b\u0439 \u00b7 \u043e\u043f\u043b\u0430\u0447\u0438\u0432\u0430\u0435\u0442 "
@@ -126,7 +126,7 @@ public final class ProfileRightsCardContent implements Function3 {
                         // composition, when the slot is still empty; otherwise the same instance
                         // is reused.
                         if (dialogChanged || rememberedClick == empty) {
-                            rememberedClick = new StateAction(dialogState, 25);
+                            rememberedClick = new FlagResetAction((j2.y0_2) dialogState, 25);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onDialogClick = (Function0) rememberedClick;
@@ -146,7 +146,7 @@ public final class ProfileRightsCardContent implements Function3 {
                         // This remember has no keys, so the label function is created once for
                         // this slot and reused on every later pass.
                         if (rememberedLabels == empty) {
-                            rememberedLabels = new SharedCallbacks(14);
+                            rememberedLabels = new LabelMapper(14);
                             composer.updateRememberedValue(rememberedLabels);
                         }
                         Function1 typeLabel = (Function1) rememberedLabels;
@@ -160,7 +160,7 @@ public final class ProfileRightsCardContent implements Function3 {
                         boolean handlerChanged = typeChanged | composer.changed(onSubmit);
                         Object rememberedHandler = composer.rememberedValue();
                         if (handlerChanged || rememberedHandler == empty) {
-                            TypeSelectionHandler handler = new TypeSelectionHandler(controller, profile, onSubmit, typeState, 1);
+                            TypeSelectionHandler handler = new TypeSelectionHandler(controller, profile, onSubmit, (j2.y0_2) typeState, 1);
                             composer.updateRememberedValue(handler);
                             rememberedHandler = handler;
                         }
@@ -201,7 +201,7 @@ public final class ProfileRightsCardContent implements Function3 {
                     boolean adminChanged = composer.changed(adminState) | composer.changedInstance(controller) | composer.changedInstance(profile);
                     Object rememberedAdmin = composer.rememberedValue();
                     if (adminChanged || rememberedAdmin == empty) {
-                        rememberedAdmin = new RightToggleHandler(controller, profile, adminState, 0);
+                        rememberedAdmin = new PermissionToggleHandler(controller, profile, (j2.y0_2) adminState, 0);
                         composer.updateRememberedValue(rememberedAdmin);
                     }
                     Function1 onAdminChange = (Function1) rememberedAdmin;
@@ -237,7 +237,7 @@ public final class ProfileRightsCardContent implements Function3 {
                     if (newsChanged || rememberedNews == empty) {
                         // Same handler class as the admin row, built with newsState and a trailing
                         // 1 where the admin row passes 0.
-                        rememberedNews = new RightToggleHandler(controller, profile, newsState, 1);
+                        rememberedNews = new PermissionToggleHandler(controller, profile, (j2.y0_2) newsState, 1);
                         composer.updateRememberedValue(rememberedNews);
                     }
                     Function1 onNewsChange = (Function1) rememberedNews;

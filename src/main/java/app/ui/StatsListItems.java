@@ -71,7 +71,7 @@ public final class StatsListItems implements Function3 {
                     RentalAccount rentalAccount = screenState.rentalAccount;
                     // Without a rental account, or if formatting yields null, the subtitle shows
                     // "—".
-                    String formatDecimal = rentalAccount != null ? EventComposables.formatDecimal(rentalAccount.balance) : null;
+                    String formatDecimal = rentalAccount != null ? EventComposables.formatDecimal(rentalAccount.balanceRub) : null;
                     if (formatDecimal == null) {
                         formatDecimal = "—";
                     }
@@ -186,7 +186,7 @@ public final class StatsListItems implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     // The summary value is printed as given, followed by the 12-month suffix.
-                    String str4 = screenState.shootingStatistics.summary + " за последние 12 месяцев";
+                    String str4 = screenState.shootingStatistics.workoutsCount + " за последние 12 месяцев";
                     j2.k2_2 keypadStyle6 = EventComposables.LocalKeypadStyle;
                     boolean booleanValue6 = ((Boolean) loadingState.getValue()).booleanValue();
                     composer7.startReplaceGroup(1832803547);
@@ -303,8 +303,8 @@ public final class StatsListItems implements Function3 {
                     String str7;
                     // `found` is still null here, so a null account compares null with
                     // "fond_member" and shows the notice.
-                    if (Intrinsics.areEqual(account != null ? account.role : found, "fond_member")) {
-                        Number balance = screenState.account.balance;
+                    if (Intrinsics.areEqual(account != null ? account.memberType : found, "fond_member")) {
+                        Number balance = screenState.account.balanceRub;
                         String balanceText;
                         // A null balance, or a null formatting result, shows "0 джс". With 3
                         // transactions the subtitle reads "<balance> · 3 операций".
