@@ -130,12 +130,12 @@ public final class StatsCardContent implements Function3 {
                     }
                     Function0 onToggle = (Function0) remembered;
                     composer.p(false);
-                    EventComposablesKt.ActionButton("Показать статистику игрока", "", localShowStats, onToggle, composer, 54);
+                    EventComposables.ActionButton("Показать статистику игрока", "", localShowStats, onToggle, composer, 54);
                     composer.T(-1246000745);
                     // Read again from showStats, not from localShowStats, but both come from the
                     // same state.
                     if ((Boolean) showStats.getValue()) {
-                        EventComposablesKt.LocalizedText("За всё время в текущем пространстве. Учитываются завершённые раунды состоявшихся игр.",
+                        EventComposables.LocalizedText("За всё время в текущем пространстве. Учитываются завершённые раунды состоявшихся игр.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((g2.z8_2) composer.k(g2.a9_2.a)).l, composer, 6, 0, 65534);
                         // Order matters: loading wins over an error, and an error wins over data.
@@ -150,7 +150,7 @@ public final class StatsCardContent implements Function3 {
                             String str = (String) errorState.getValue();
                             // Falls back to an empty string if the second read of errorState
                             // returns null.
-                            EventComposablesKt.LocalizedText(str == null ? "" : str, null, ((g2.s1_2) composer.k(g2.u1_2.a)).w, 0L, null, 0L,
+                            EventComposables.LocalizedText(str == null ? "" : str, null, ((g2.s1_2) composer.k(g2.u1_2.a)).w, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.T(-1245990794);
                             boolean counterChanged = composer.f(mutableCounter);
@@ -178,21 +178,21 @@ public final class StatsCardContent implements Function3 {
                                 Pair[] rows = new Pair[11];
                                 PlayerTotals totals = stats.totals;
                                 ParticipationStatistics participation = stats.statistics;
-                                EventComposablesKt.LocalizedText(participation.playedGames + " игр · " + participation.participationLevel + " LVL", null, 0L, 0L, i4.k_2.Y,
+                                EventComposables.LocalizedText(participation.playedGames + " игр · " + participation.participationLevel + " LVL", null, 0L, 0L, i4.k_2.Y,
                                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                                 composer.T(-1245973600);
                                 ShootingStats shooting = totals.shooting;
-                                rows[0] = new Pair("Очки", totals.points);
-                                rows[1] = new Pair("Передачи", totals.assists);
-                                rows[2] = new Pair("Подборы", totals.rebounds);
-                                rows[3] = new Pair("Перехваты", totals.steals);
-                                rows[4] = new Pair("Блокшоты", totals.blocks);
-                                rows[5] = new Pair("Потери", totals.turnovers);
+                                rows[0] = new Pair("Очки", totals.pts);
+                                rows[1] = new Pair("Передачи", totals.ast);
+                                rows[2] = new Pair("Подборы", totals.reb);
+                                rows[3] = new Pair("Перехваты", totals.stl);
+                                rows[4] = new Pair("Блокшоты", totals.blk);
+                                rows[5] = new Pair("Потери", totals.tov);
                                 rows[6] = new Pair("Фолы", totals.fouls);
-                                rows[7] = new Pair("Промахи", totals.misses);
-                                rows[8] = new Pair("Данки", totals.dunks);
-                                rows[9] = new Pair("Эффективность (EFF)", totals.efficiency);
-                                rows[10] = new Pair("Максимум очков за игру", totals.maxPoints);
+                                rows[7] = new Pair("Промахи", totals.miss);
+                                rows[8] = new Pair("Данки", totals.dnk);
+                                rows[9] = new Pair("Эффективность (EFF)", totals.eff);
+                                rows[10] = new Pair("Максимум очков за игру", totals.bestGamePts);
                                 // Rows are drawn in array order. Each value is read as an int
                                 // through Number.intValue.
                                 for (Pair row : (List<Pair>) ga.n_2.M(rows)) {
@@ -218,9 +218,9 @@ public final class StatsCardContent implements Function3 {
                                         j4.o_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
                                     j2.d_2.U(composer, rowModifier, u3.i_2.c);
-                                    EventComposablesKt.LocalizedText(label, r1.w0_2.a(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    EventComposables.LocalizedText(label, r1.w0_2.a(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                             ((g2.z8_2) composer.k(g2.a9_2.a)).k, composer, 0, 0, 65532);
-                                    EventComposablesKt.LocalizedText(String.valueOf(value), null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false,
+                                    EventComposables.LocalizedText(String.valueOf(value), null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false,
                                             0, 0, null, null, composer, 196608, 0, 131038);
                                     // Matches the W() of this iteration's row. It must stay inside
                                     // the loop so every row is closed before the next one starts.
@@ -229,18 +229,18 @@ public final class StatsCardContent implements Function3 {
                                 // Matches the T(-1245973600) opened before the rows.
                                 composer.p(false);
                                 g2.w6_2.e(null, 0.0F, 0L, composer, 0, 7);
-                                EventComposablesKt.LocalizedText("Процент попаданий",
+                                EventComposables.LocalizedText("Процент попаданий",
                                         null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                         196614, 0, 131038);
                                 j2.k2_2 typography = g2.a9_2.a;
-                                EventComposablesKt.LocalizedText("Только игры с учётом промахов. Без попыток — «—».",
+                                EventComposables.LocalizedText("Только игры с учётом промахов. Без попыток — «—».",
                                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         ((g2.z8_2) composer.k(typography)).l, composer, 6, 0, 65534);
-                                EventComposablesKt.LocalizedText(a0.j_2.h("1 очко: ", EventComposablesKt.formatProgressText(shooting.onePoint)), null, 0L, 0L, null, 0L,
+                                EventComposables.LocalizedText(a0.j_2.h("1 очко: ", EventComposables.formatProgressText(shooting.onePoint)), null, 0L, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(typography)).l, composer, 0, 0, 65534);
-                                EventComposablesKt.LocalizedText(a0.j_2.h("2 очка: ", EventComposablesKt.formatProgressText(shooting.twoPoint)), null, 0L, 0L, null, 0L,
+                                EventComposables.LocalizedText(a0.j_2.h("2 очка: ", EventComposables.formatProgressText(shooting.twoPoint)), null, 0L, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(typography)).l, composer, 0, 0, 65534);
-                                EventComposablesKt.LocalizedText(a0.j_2.h("3 очка: ", EventComposablesKt.formatProgressText(shooting.threePoint)), null, 0L, 0L, null, 0L,
+                                EventComposables.LocalizedText(a0.j_2.h("3 очка: ", EventComposables.formatProgressText(shooting.threePoint)), null, 0L, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(typography)).l, composer, 0, 0, 65534);
                                 composer.T(1271326773);
                                 boolean counterChanged = composer.f(mutableCounter);
@@ -388,11 +388,11 @@ public final class StatsCardContent implements Function3 {
                     u3.h_2 setModifier = u3.i_2.c;
                     j2.d_2.U(composer, materialized, setModifier);
                     composer.T(-1094120190);
-                    String photoUrl = venue.photo_url;
+                    String photoUrl = venue.photoUrl;
                     // The photo is drawn only when photo_url is non-null. Without one, the header
                     // becomes the first child of the column.
                     if (photoUrl != null) {
-                        EventComposablesKt.Label(48, composer, photoUrl,
+                        EventComposables.Label(48, composer, photoUrl,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                                 170));
                     }
@@ -435,11 +435,11 @@ public final class StatsCardContent implements Function3 {
                     String name = venue.name;
                     j2.k2_2 typography = g2.a9_2.a;
                     d4.j0_2 titleStyle = ((g2.z8_2) composer.k(typography)).h;
-                    EventComposablesKt.LocalizedText(name, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                    EventComposables.LocalizedText(name, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     // Only the exact value "sports_club" yields the sports club label. Any other
                     // value, including null, shows the open-ground label, since
                     // Intrinsics.areEqual accepts null.
-                    EventComposablesKt.LocalizedText(Intrinsics.areEqual(venue.venue_type, "sports_club")
+                    EventComposables.LocalizedText(Intrinsics.areEqual(venue.venueType, "sports_club")
                             ? "Спортивный клуб"
                             : "Открытая площадка",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(typography)).n, composer, 0,
@@ -449,7 +449,7 @@ public final class StatsCardContent implements Function3 {
                     g2.k5_2.b(h0.d_2.B(), null, null, ((g2.s1_2) composer.k(g2.u1_2.a)).a, composer, 48, 4);
                     // Matches the W() of the header row, after its trailing icon.
                     composer.p(true);
-                    EventComposablesKt.LocalizedText(venue.address, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(typography)).l, composer,
+                    EventComposables.LocalizedText(venue.address, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(typography)).l, composer,
                             0, 0, 65534);
                     r1.v0_2 actionsMeasurePolicy = r1.u0_2.a(r1.k_2.g(spacing), v2.b_2.c0, composer, 6);
                     int actionsKeyHash = composer.P;
@@ -467,7 +467,7 @@ public final class StatsCardContent implements Function3 {
                         j4.o_2.r(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     j2.d_2.U(composer, actionsModifier, setModifier);
-                    String address2 = venue.address2;
+                    String address2 = venue.mapUrl;
                     // This group is opened before the null check and closed after it, so it stays
                     // balanced whether or not address2 exists.
                     composer.T(1602351459);
@@ -491,7 +491,7 @@ public final class StatsCardContent implements Function3 {
                     // sitting inside it.
                     composer.T(1602355627);
                     // The photo button is drawn only when the selected space allows editing.
-                    if (appState.selectedSpaceIds.canEdit) {
+                    if (appState.permissions != null && (appState.permissions.canCreateGames || appState.permissions.isSiteAdmin)) {
                         composer.T(1602357015);
                         // The cached picker action is keyed on venue and photoPicker only.
                         // this.state is captured but not checked.
