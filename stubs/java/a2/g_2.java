@@ -22,4 +22,17 @@ public final class g_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object completion) {
         throw new UnsupportedOperationException("a2.g_2 kind " + kind + " is not written");
     }
+
+    /**
+     * The view model's merged suspend blocks in their (view model, argument, callback, completion,
+     * kind) form. Kind 22 is TariffSaveAction's other mode (the selected items and a done flag):
+     * its body was lost, so like kind 10 it is not written.
+     */
+    public g_2(Object value, Object argument, Object callback, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this.value = value;
+        this.state = null;
+        this.first = null;
+        this.second = null;
+        this.kind = kind;
+    }
 }

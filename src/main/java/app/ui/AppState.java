@@ -54,7 +54,7 @@ public final class AppState {
             final Game lastOrganizedGame,
             final List<Game> currentGames,
             final List<Game> joinedGameDetails,
-            final Map<String, Boolean> joinedGames,
+            final Map<String, GameParticipation> joinedGames,
             final LeaderboardsResponse leaderboards,
             final List<Venue> venues,
             final Profile profile,
@@ -282,7 +282,7 @@ public final class AppState {
      * This must be non-null for hashCode, and the default is an empty map. It is compared as a
      * Map, so insertion order does not affect equality.
      */
-    public final Map<String, Boolean> joinedGames;
+    public final Map<String, GameParticipation> joinedGames;
 
     public final LeaderboardsResponse leaderboards;
 
@@ -449,7 +449,7 @@ public final class AppState {
             Game lastOrganizedGame,
             List<Game> currentGames,
             List<Game> joinedGameDetails,
-            Map<String, Boolean> joinedGames,
+            Map<String, GameParticipation> joinedGames,
             LeaderboardsResponse leaderboards,
             List<Venue> venues,
             Profile profile,

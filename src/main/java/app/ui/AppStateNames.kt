@@ -32,7 +32,7 @@ fun AppState.copy(
     lastOrganizedGame: Game? = this.lastOrganizedGame,
     currentGames: List<Game>? = this.currentGames,
     joinedGameDetails: List<Game>? = this.joinedGameDetails,
-    joinedGames: Map<String, Boolean>? = this.joinedGames,
+    joinedGames: Map<String, GameParticipation>? = this.joinedGames,
     leaderboards: LeaderboardsResponse? = this.leaderboards,
     venues: List<Venue>? = this.venues,
     profile: Profile? = this.profile,

@@ -1315,6 +1315,10 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         @JvmStatic
         suspend fun dismissInvitation(vm: GameViewModel) = vm.dismissInvitation()
     }
+
+    /** TariffSaveAction's name for an admin action (the rental settings' save): refreshes the admin data after. */
+    fun launchWithErrorMessage(label: String, onSuccess: () -> Unit, block: suspend (ApiClient) -> Unit): Job =
+        adminAction(label, onSuccess, block)
 }
 
 private const val NEWS_LOAD_ERROR =

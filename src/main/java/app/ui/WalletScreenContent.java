@@ -166,7 +166,7 @@ public final class WalletScreenContent implements Function3 {
                 Object submitAction = composer.K();
                 j2.y0_2 errorState = this.flagState;
                 if (submitChanged || submitAction == composerEmpty) {
-                    submitAction = new FlagResetAction(gameViewModel, firstState, secondState, errorState, 0);
+                    submitAction = new TariffSaveAction(gameViewModel, firstState, secondState, errorState, 0);
                     composer.c0(submitAction);
                 }
                 Function0 submitOnClick = (Function0) submitAction;
@@ -187,7 +187,7 @@ public final class WalletScreenContent implements Function3 {
                 // There is no key check. The toggle action is built once and reused even if a
                 // later callback refers to another state.
                 if (toggleAction == composerEmpty) {
-                    toggleAction = new StateAction(toggleState, 21);
+                    toggleAction = new FlagResetAction(toggleState, 21);
                     composer.c0(toggleAction);
                 }
                 Function0 toggleOnClick = (Function0) toggleAction;
@@ -399,7 +399,7 @@ public final class WalletScreenContent implements Function3 {
                 Object spaceLabeler = composer.K();
                 // Built once with no key check.
                 if (spaceLabeler == composerEmpty) {
-                    spaceLabeler = new GamesResponseCompanion(6);
+                    spaceLabeler = new ItemLabelMapper(6);
                     composer.c0(spaceLabeler);
                 }
                 Function1 spaceLabel = (Function1) spaceLabeler;
