@@ -5,8 +5,8 @@ import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import app.data.Announcement;
 import app.data.Participant;
-import app.data.Profile;
-import app.data.SignUpRequest;
+import app.data.AdminUser;
+import app.data.VenueRequest;
 import callbacks.StateCallback;
 import collections.CollectionsKt;
 import coroutines.CoroutineBuilders;
@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import functions.Function4;
-import handlers.ResultHandler;
+import app.action.ValueSupplier;
 import ua.Intrinsics;
 import kotlin.Function;
 import kotlin.Unit;
@@ -68,14 +68,14 @@ public final class ProfileActions implements Function0 {
         switch (type) {
             case 0: {
                 GameViewModel viewModel = (GameViewModel) owner;
-                Profile profile = (Profile) argument;
+                AdminUser profile = (AdminUser) argument;
                 j2.k2_2 keypadStyle = EventComposables.LocalKeypadStyle;
                 String fullName = StringsKt.trim((String) first.getValue()).toString();
                 String nickname = StringsKt.trim((String) second.getValue()).toString();
                 String bio = StringsKt.trim((String) third.getValue()).toString();
                 // A blank bio is sent as null, not as an empty string.
                 String optionalBio = StringsKt.isBlank(bio) ? null : bio;
-                ResultHandler handler = new ResultHandler(1);
+                ValueSupplier handler = new ValueSupplier(1);
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(fullName, "fullName");
                 Intrinsics.checkNotNullParameter(nickname, "nickname");
@@ -101,8 +101,8 @@ public final class ProfileActions implements Function0 {
                 // first at TRUE and second at null.
                 first.setValue(Boolean.TRUE);
                 second.setValue(null);
-                String userId = participant.rowUserId;
-                String linkedUserId = participant.linkedUserId;
+                String userId = participant.userId;
+                String linkedUserId = participant.sharedWith;
                 if (linkedUserId == null) {
                     // A participant without a linked user cannot go on: this throws
                     // IllegalArgumentException.
@@ -124,7 +124,7 @@ public final class ProfileActions implements Function0 {
                 // onConfirm runs.
                 if (value != null && value1 != null) {
                     third.setValue(Boolean.FALSE);
-                    onConfirm.invoke(value, value1, new StatePairLambda(first, fourth, 9));
+                    onConfirm.invoke(value, value1, new WebStepAction(first, fourth, 9));
                 }
                 return unit;
             }
@@ -142,7 +142,7 @@ public final class ProfileActions implements Function0 {
                     optional = trimmedExtra;
                     fallback = optional;
                 }
-                onSubmit.invoke(new SignUpRequest(trimmedFirst, trimmedSecond, value, optional));
+                onSubmit.invoke(new VenueRequest(trimmedFirst, trimmedSecond, value, optional));
                 return unit;
             }
         }
