@@ -184,7 +184,7 @@ public final class TeamStatsContent implements ta.e_2 {
                j2.d_2.U(composer, headerMaterialized, u3.i_2.d());
                Round round = team;
                // The round number is appended to a fixed prefix string.
-               String roundTitle = j4.o_2.f("\u0420\u0430\u0443\u043d\u0434 \u2116", round.number);
+               String roundTitle = j4.o_2.f("\u0420\u0430\u0443\u043d\u0434 \u2116", round.roundNumber);
                long roundTitleSize = jc.l_2.b0(18);
                long roundTitleLineHeight = jc.l_2.b0(22);
                i4.k_2 titleWeight = i4.k_2.Y;
@@ -239,7 +239,7 @@ public final class TeamStatsContent implements ta.e_2 {
                      String teamName = nameTeam.name;
                      v2.q_2 nameModifier = r1.w0_2.a(companion, 1.0F);
                      // Team names are clickable only when the response allows editing.
-                     boolean nameClickable = response.canEdit();
+                     boolean nameClickable = response.getCanScore();
                      composer.T(866141707);
                      // The click action is rebuilt only when one of these inputs changed or the
                      // slot still holds empty. Otherwise the stored action is reused.
@@ -336,7 +336,7 @@ public final class TeamStatsContent implements ta.e_2 {
                      }
                      j2.d_2.U(composer, cellMaterialized, u3.i_2.d());
                      // A team with no entry in teamScores shows 0.
-                     Integer score = (Integer) round.teamScores.get(scoreTeam.getId());
+                     Integer score = (Integer) round.scores.get(scoreTeam.getId());
                      String scoreText = String.valueOf(score != null ? score.intValue() : 0);
                      long scoreSize = jc.l_2.b0(30);
                      long scoreLineHeight = jc.l_2.b0(34);
@@ -366,7 +366,7 @@ public final class TeamStatsContent implements ta.e_2 {
                                        eventIndex++;
                                        // A count that would wrap past Integer.MAX_VALUE reaches
                                        // the throw below instead of going negative.
-                                       if (ua.j_2.a(event.teamId, otherTeam.getId()) && ua.j_2.a(event.type, "foul")
+                                       if (ua.j_2.a(event.teamId, otherTeam.getId()) && ua.j_2.a(event.eventType, "foul")
                                              && ++otherFouls < 0) {
                                           ga.n_2.P();
                                           throw null;
@@ -437,7 +437,7 @@ public final class TeamStatsContent implements ta.e_2 {
                            while (eventIndex < eventCount) {
                               ScoreEvent event = (ScoreEvent) eventList.get(eventIndex);
                               eventIndex++;
-                              if (ua.j_2.a(event.teamId, foulTeam.getId()) && ua.j_2.a(event.type, "foul")
+                              if (ua.j_2.a(event.teamId, foulTeam.getId()) && ua.j_2.a(event.eventType, "foul")
                                     && ++teamFouls < 0) {
                                  ga.n_2.P();
                                  throw null;
@@ -511,7 +511,7 @@ public final class TeamStatsContent implements ta.e_2 {
                         while (responseIterator.hasNext()) {
                            ScoreEvent event = (ScoreEvent) responseIterator.next();
                            if (ua.j_2.a(event.roundId, round.id) && ua.j_2.a(event.teamId, passTeam.getId())
-                                 && ua.j_2.a(event.type, "team_pass") && ++passes < 0) {
+                                 && ua.j_2.a(event.eventType, "team_pass") && ++passes < 0) {
                               ga.n_2.P();
                               throw null;
                            }
@@ -530,7 +530,7 @@ public final class TeamStatsContent implements ta.e_2 {
 
                composer.T(-1727639087);
                // The round and count buttons appear only when canEdit() is true.
-               boolean editable = response.canEdit();
+               boolean editable = response.getCanScore();
                int tab = selectedTab;
                if (editable) {
                   v2.q_2 buttonsModifier = androidx.compose.foundation.layout.c_2.d(companion);
@@ -699,7 +699,7 @@ public final class TeamStatsContent implements ta.e_2 {
                      while (teamEventIndex < teamEventCount) {
                         Object teamEvent = teamEvents.get(teamEventIndex);
                         teamEventIndex++;
-                        if (ua.j_2.a(((ScoreEvent) teamEvent).playerId, member.id)) {
+                        if (ua.j_2.a(((ScoreEvent) teamEvent).playerId, member.userId)) {
                            memberEvents.add(teamEvent);
                         }
                      }
@@ -714,7 +714,7 @@ public final class TeamStatsContent implements ta.e_2 {
                            Object memberEvent = memberEvents.get(memberEventIndex);
                            memberEventIndex++;
                            // fouls counts only this member's events of type "foul".
-                           if (ua.j_2.a(((ScoreEvent) memberEvent).type, "foul") && ++fouls < 0) {
+                           if (ua.j_2.a(((ScoreEvent) memberEvent).eventType, "foul") && ++fouls < 0) {
                               ga.n_2.P();
                               throw null;
                            }
@@ -728,7 +728,7 @@ public final class TeamStatsContent implements ta.e_2 {
                      while (scoreCandidateIndex < scoreCandidateCount) {
                         Object scoreCandidate = memberEvents.get(scoreCandidateIndex);
                         scoreCandidateIndex++;
-                        if (ua.j_2.a(((ScoreEvent) scoreCandidate).type, "score")) {
+                        if (ua.j_2.a(((ScoreEvent) scoreCandidate).eventType, "score")) {
                            scoreEvents.add(scoreCandidate);
                         }
                      }
@@ -789,7 +789,7 @@ public final class TeamStatsContent implements ta.e_2 {
                            while (dunkCandidateIndex < dunkCandidateCount) {
                               Object dunkCandidate = memberEvents.get(dunkCandidateIndex);
                               dunkCandidateIndex++;
-                              if (((ScoreEvent) dunkCandidate).dunk && ++dunks < 0) {
+                              if (((ScoreEvent) dunkCandidate).isDunk && ++dunks < 0) {
                                  ga.n_2.P();
                                  throw null;
                               }
@@ -798,7 +798,7 @@ public final class TeamStatsContent implements ta.e_2 {
                         summaryParts.add("DNK " + dunks);
                      }
                      String summary = ga.m_2.j0(d0.i_2.h(summaryParts), " \u00b7 ", null, null, null, 62);
-                     boolean expanded = ua.j_2.a((String) expandedPlayer.getValue(), member.id);
+                     boolean expanded = ua.j_2.a((String) expandedPlayer.getValue(), member.userId);
                      long cardColor;
                      // Card colour precedence is five or more fouls first (only while fouls are
                      // tracked), then the expanded member, then the default. A fouled-out card
@@ -816,7 +816,7 @@ public final class TeamStatsContent implements ta.e_2 {
                      }
                      composer.s();
                      v2.q_2 cardBaseModifier = androidx.compose.foundation.layout.c_2.d(companion);
-                     boolean cardClickable = response.canEdit();
+                     boolean cardClickable = response.getCanScore();
                      composer.T(-954258908);
                      // points, keys and round are among the inputs, so the remembered action is
                      // replaced whenever any of them changes.
@@ -864,7 +864,7 @@ public final class TeamStatsContent implements ta.e_2 {
                composer.T(-1727486588);
                // The editing panel follows the closed grid and appears only when canEdit() is
                // true.
-               if (response.canEdit()) {
+               if (response.getCanScore()) {
                   float panelBorderWidth = 1;
                   x1.d_2 panelShape = x1.e_2.a(12);
                   m1.n_2 panelBorder = a.a_2.a(panelBorderWidth, ((g2.s1_2) composer.k(g2.u1_2.a)).B);
