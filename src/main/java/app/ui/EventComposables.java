@@ -2810,4 +2810,9 @@ public final class EventComposables {
             boolean siteAdmin, boolean loading, ta.a_2 onClick, j2.p_2 composer, int changed) {
         AppDialogKt.drawStatusBanner(space, membership, quickAccess, siteAdmin, loading, onClick, composer, changed);
     }
+
+    /** The date and time field under the name SettingsItemContent calls: DateTimePickers. */
+    public static void dateTimePicker(java.time.LocalDateTime value, Function1 onChange, j2.p_2 composer, int changed) {
+        DateTimePickers(value, onChange, composer, changed);
+    }
 }
