@@ -58,7 +58,7 @@ public final class ScreenLambdas implements ta.f_2 {
         // while flags 0 or 17 always draw the text.
         if (!((it_merged_2 & 17) == 16) || !it_1.B()) {
             // Every branch returns fa.b0_2.a, whether it drew or skipped.
-            qa.k0("Сохранить и продолжить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_1, 6, 0, 131070);
+            g2.v7_2.b("Сохранить и продолжить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_1, 6, 0, 131070);
         } else {
             it_1.O();
         } return fa.b0_2.a; }
@@ -68,25 +68,25 @@ public final class ScreenLambdas implements ta.f_2 {
             // v2.n_2.a. It also passes 54 in the flags slot where the plain text bodies pass 6, so
             // the two values change together.
             float cardPadding_0 = (float) 18;
-            qa.k0("Открытых игр пока нет", androidx.compose.foundation.layout.a_2.i(v2.n_2.a, cardPadding_0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_5, 54, 0, 131068);
+            g2.v7_2.b("Открытых игр пока нет", androidx.compose.foundation.layout.a_2.i(v2.n_2.a, cardPadding_0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_5, 54, 0, 131068);
         } else {
             it_5.O();
         } return fa.b0_2.a; }
             case 14: { r1.w0_2 OutlinedButton_7 = (r1.w0_2) a1; j2.p_2 it_8 = (j2.p_2) a2; int it_merged_9 = ((Number) a3).intValue();
         if (!((it_merged_9 & 17) == 16) || !it_8.B()) {
-            qa.k0("Отменить совместную игру", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_8, 6, 0, 131070);
+            g2.v7_2.b("Отменить совместную игру", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_8, 6, 0, 131070);
         } else {
             it_8.O();
         } return fa.b0_2.a; }
             case 11: { r1.w0_2 Button_10 = (r1.w0_2) a1; j2.p_2 it_11 = (j2.p_2) a2; int it_merged_12 = ((Number) a3).intValue();
         if (!((it_merged_12 & 17) == 16) || !it_11.B()) {
-            qa.k0("Разделить участников", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_11, 6, 0, 131070);
+            g2.v7_2.b("Разделить участников", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_11, 6, 0, 131070);
         } else {
             it_11.O();
         } return fa.b0_2.a; }
             case 26: { r1.w0_2 OutlinedButton_13 = (r1.w0_2) a1; j2.p_2 it_14 = (j2.p_2) a2; int it_merged_15 = ((Number) a3).intValue();
         if (!((it_merged_15 & 17) == 16) || !it_14.B()) {
-            qa.k0("Загрузить своё фото", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_14, 6, 0, 131070);
+            g2.v7_2.b("Загрузить своё фото", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_14, 6, 0, 131070);
         } else {
             it_14.O();
         } return fa.b0_2.a; }
@@ -94,51 +94,51 @@ public final class ScreenLambdas implements ta.f_2 {
         if (!((it_merged_18 & 17) == 16) || !it_17.B()) {
             // "← Назад" is a separate literal in cases 5, 15 and 16. All three must be edited to
             // keep the back labels alike.
-            qa.k0("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_17, 6, 0, 131070);
+            g2.v7_2.b("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_17, 6, 0, 131070);
         } else {
             it_17.O();
         } return fa.b0_2.a; }
             case 23: { r1.w0_2 Button_19 = (r1.w0_2) a1; j2.p_2 it_20 = (j2.p_2) a2; int it_merged_21 = ((Number) a3).intValue();
         if (!((it_merged_21 & 17) == 16) || !it_20.B()) {
-            qa.k0("Добавить игрока", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_20, 6, 0, 131070);
+            g2.v7_2.b("Добавить игрока", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_20, 6, 0, 131070);
         } else {
             it_20.O();
         } return fa.b0_2.a; }
             case 9: { r1.w0_2 TextButton_22 = (r1.w0_2) a1; j2.p_2 it_23 = (j2.p_2) a2; int it_merged_24 = ((Number) a3).intValue();
         if (!((it_merged_24 & 17) == 16) || !it_23.B()) {
-            qa.k0("support@contact.example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_23, 6, 0, 131070);
+            g2.v7_2.b("support@contact.example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_23, 6, 0, 131070);
         } else {
             it_23.O();
         } return fa.b0_2.a; }
             case 7: { r1.w0_2 Button_25 = (r1.w0_2) a1; j2.p_2 it_26 = (j2.p_2) a2; int it_merged_27 = ((Number) a3).intValue();
         if (!((it_merged_27 & 17) == 16) || !it_26.B()) {
-            qa.k0("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_26, 6, 0, 131070);
+            g2.v7_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_26, 6, 0, 131070);
         } else {
             it_26.O();
         } return fa.b0_2.a; }
             case 22: { r1.w0_2 OutlinedButton_28 = (r1.w0_2) a1; j2.p_2 it_29 = (j2.p_2) a2; int it_merged_30 = ((Number) a3).intValue();
         if (!((it_merged_30 & 17) == 16) || !it_29.B()) {
-            qa.k0("Редактировать", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_29, 6, 0, 131070);
+            g2.v7_2.b("Редактировать", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_29, 6, 0, 131070);
         } else {
             it_29.O();
         } return fa.b0_2.a; }
             case 18: { r1.w0_2 OutlinedButton_31 = (r1.w0_2) a1; j2.p_2 it_32 = (j2.p_2) a2; int it_merged_33 = ((Number) a3).intValue();
         if (!((it_merged_33 & 17) == 16) || !it_32.B()) {
-            qa.k0("Выйти из игры", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_32, 6, 0, 131070);
+            g2.v7_2.b("Выйти из игры", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_32, 6, 0, 131070);
         } else {
             it_32.O();
         } return fa.b0_2.a; }
             case 6: { androidx.compose.foundation.lazy.a_2 item_34 = (androidx.compose.foundation.lazy.a_2) a1; j2.p_2 it_35 = (j2.p_2) a2; int it_merged_36 = ((Number) a3).intValue();
         if (!((it_merged_36 & 17) == 16) || !it_35.B()) {
-            // The content comes from ScreenComposables.lazyItemBody. The composer is passed by
+            // The card's body is case 4 (the ColumnScope text "Открытых игр пока нет"). The composer is passed by
             // casting a2 again rather than through it_35; both refer to the same object.
-            g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ScreenComposables.lazyItemBody, (j2.p_2) a2, 196614, 30);
+            g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, INSTANCE_noOpenGamesCard, (j2.p_2) a2, 196614, 30);
         } else {
             ((j2.p_2) a2).O();
         } return fa.b0_2.a; }
             case 24: { r1.w0_2 OutlinedButton_37 = (r1.w0_2) a1; j2.p_2 it_38 = (j2.p_2) a2; int it_merged_39 = ((Number) a3).intValue();
         if (!((it_merged_39 & 17) == 16) || !it_38.B()) {
-            qa.k0("Ответственные за счёт", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_38, 6, 0, 131070);
+            g2.v7_2.b("Ответственные за счёт", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_38, 6, 0, 131070);
         } else {
             it_38.O();
         } return fa.b0_2.a; }
@@ -146,31 +146,31 @@ public final class ScreenLambdas implements ta.f_2 {
         if (!((it_merged_42 & 17) == 16) || !it_41.B()) {
             // This is the same text as case 25. Both literals must be edited together to stay
             // matching.
-            qa.k0("Завершить игру", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_41, 6, 0, 131070);
+            g2.v7_2.b("Завершить игру", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_41, 6, 0, 131070);
         } else {
             it_41.O();
         } return fa.b0_2.a; }
             case 13: { androidx.compose.foundation.lazy.a_2 item_43 = (androidx.compose.foundation.lazy.a_2) a1; j2.p_2 it_44 = (j2.p_2) a2; int it_merged_45 = ((Number) a3).intValue();
         if (!((it_merged_45 & 17) == 16) || !it_44.B()) {
-            qa.k0("Одно место на двоих. Каждый оплачивает половину своей стоимости: КЛУБовец — по тарифу КЛУБа, гость — по гостевому. Уже списанная стоимость будет пересчитана.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_44, 6, 0, 131070);
+            g2.v7_2.b("Одно место на двоих. Каждый оплачивает половину своей стоимости: КЛУБовец — по тарифу КЛУБа, гость — по гостевому. Уже списанная стоимость будет пересчитана.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_44, 6, 0, 131070);
         } else {
             it_44.O();
         } return fa.b0_2.a; }
             case 19: { r1.w0_2 OutlinedButton_46 = (r1.w0_2) a1; j2.p_2 it_47 = (j2.p_2) a2; int it_merged_48 = ((Number) a3).intValue();
         if (!((it_merged_48 & 17) == 16) || !it_47.B()) {
-            qa.k0("Поделиться", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_47, 6, 0, 131070);
+            g2.v7_2.b("Поделиться", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_47, 6, 0, 131070);
         } else {
             it_47.O();
         } return fa.b0_2.a; }
             case 5: { r1.w0_2 TextButton_49 = (r1.w0_2) a1; j2.p_2 it_50 = (j2.p_2) a2; int it_merged_51 = ((Number) a3).intValue();
         if (!((it_merged_51 & 17) == 16) || !it_50.B()) {
-            qa.k0("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_50, 6, 0, 131070);
+            g2.v7_2.b("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_50, 6, 0, 131070);
         } else {
             it_50.O();
         } return fa.b0_2.a; }
             case 17: { r1.w0_2 Button_52 = (r1.w0_2) a1; j2.p_2 it_53 = (j2.p_2) a2; int it_merged_54 = ((Number) a3).intValue();
         if (!((it_merged_54 & 17) == 16) || !it_53.B()) {
-            qa.k0("Итоги игры  ↗", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_53, 6, 0, 131070);
+            g2.v7_2.b("Итоги игры  ↗", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_53, 6, 0, 131070);
         } else {
             it_53.O();
         } return fa.b0_2.a; }
@@ -179,13 +179,13 @@ public final class ScreenLambdas implements ta.f_2 {
             // Cases 2, 3 and the default pass i4.k_2.Y as the fifth argument. Together with that
             // argument they use 196614 and a different last argument from the plain text bodies.
             // When adding a styled label, copy the whole call rather than only the extra argument.
-            qa.k0("Повторить последнюю игру", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, it_56, 196614, 0, 131038);
+            g2.v7_2.b("Повторить последнюю игру", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, it_56, 196614, 0, 131038);
         } else {
             it_56.O();
         } return fa.b0_2.a; }
             case 3: { r1.w0_2 Button_58 = (r1.w0_2) a1; j2.p_2 it_59 = (j2.p_2) a2; int it_merged_60 = ((Number) a3).intValue();
         if (!((it_merged_60 & 17) == 16) || !it_59.B()) {
-            qa.k0("🏀 Баскетбольная тренировка", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, it_59, 196614, 0, 131038);
+            g2.v7_2.b("🏀 Баскетбольная тренировка", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, it_59, 196614, 0, 131038);
         } else {
             it_59.O();
         } return fa.b0_2.a; }
@@ -193,37 +193,37 @@ public final class ScreenLambdas implements ta.f_2 {
         if (!((it_merged_63 & 17) == 16) || !it_62.B()) {
             // This is the same text as case 21. Both literals must be edited together to stay
             // matching.
-            qa.k0("Совместная игра", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_62, 6, 0, 131070);
+            g2.v7_2.b("Совместная игра", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_62, 6, 0, 131070);
         } else {
             it_62.O();
         } return fa.b0_2.a; }
             case 8: { r1.w0_2 TextButton_64 = (r1.w0_2) a1; j2.p_2 it_65 = (j2.p_2) a2; int it_merged_66 = ((Number) a3).intValue();
         if (!((it_merged_66 & 17) == 16) || !it_65.B()) {
-            qa.k0("@sample_handle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_65, 6, 0, 131070);
+            g2.v7_2.b("@sample_handle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_65, 6, 0, 131070);
         } else {
             it_65.O();
         } return fa.b0_2.a; }
             case 10: { r1.w0_2 OutlinedButton_67 = (r1.w0_2) a1; j2.p_2 it_68 = (j2.p_2) a2; int pad_merged_69 = ((Number) a3).intValue();
         if (!((pad_merged_69 & 17) == 16) || !it_68.B()) {
-            qa.k0("Выйти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_68, 6, 0, 131070);
+            g2.v7_2.b("Выйти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_68, 6, 0, 131070);
         } else {
             it_68.O();
         } return fa.b0_2.a; }
             case 27: { r1.w0_2 Button_70 = (r1.w0_2) a1; j2.p_2 it_71 = (j2.p_2) a2; int it_merged_72 = ((Number) a3).intValue();
         if (!((it_merged_72 & 17) == 16) || !it_71.B()) {
-            qa.k0("Отменить игру", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_71, 6, 0, 131070);
+            g2.v7_2.b("Отменить игру", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_71, 6, 0, 131070);
         } else {
             it_71.O();
         } return fa.b0_2.a; }
             case 21: { r1.w0_2 OutlinedButton_73 = (r1.w0_2) a1; j2.p_2 it_74 = (j2.p_2) a2; int it_merged_75 = ((Number) a3).intValue();
         if (!((it_merged_75 & 17) == 16) || !it_74.B()) {
-            qa.k0("Совместная игра", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_74, 6, 0, 131070);
+            g2.v7_2.b("Совместная игра", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_74, 6, 0, 131070);
         } else {
             it_74.O();
         } return fa.b0_2.a; }
             case 25: { r1.w0_2 Button_76 = (r1.w0_2) a1; j2.p_2 it_77 = (j2.p_2) a2; int it_merged_78 = ((Number) a3).intValue();
         if (!((it_merged_78 & 17) == 16) || !it_77.B()) {
-            qa.k0("Завершить игру", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_77, 6, 0, 131070);
+            g2.v7_2.b("Завершить игру", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_77, 6, 0, 131070);
         } else {
             it_77.O();
         } return fa.b0_2.a; }
@@ -235,19 +235,19 @@ public final class ScreenLambdas implements ta.f_2 {
             // The value passed in the fourteenth slot is looked up from the composer through
             // it_80.k(g2.a9_2.a) on every call that is not skipped. Its last argument also differs
             // from cases 2 and 3 because of this added value.
-            qa.k0("Дополнительные участники", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) it_80.k(g2.a9_2.a)).h, it_80, 196614, 0, 65502);
+            g2.v7_2.b("Дополнительные участники", null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) it_80.k(g2.a9_2.a)).h, it_80, 196614, 0, 65502);
         } else {
             it_80.O();
         } return fa.b0_2.a; }
             case 16: { r1.w0_2 TextButton_82 = (r1.w0_2) a1; j2.p_2 it_83 = (j2.p_2) a2; int it_merged_84 = ((Number) a3).intValue();
         if (!((it_merged_84 & 17) == 16) || !it_83.B()) {
-            qa.k0("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_83, 6, 0, 131070);
+            g2.v7_2.b("← Назад", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_83, 6, 0, 131070);
         } else {
             it_83.O();
         } return fa.b0_2.a; }
             case 20: { r1.w0_2 OutlinedButton_85 = (r1.w0_2) a1; j2.p_2 it_86 = (j2.p_2) a2; int it_merged_87 = ((Number) a3).intValue();
         if (!((it_merged_87 & 17) == 16) || !it_86.B()) {
-            qa.k0("Сводка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_86, 6, 0, 131070);
+            g2.v7_2.b("Сводка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, it_86, 6, 0, 131070);
         } else {
             it_86.O();
         } return fa.b0_2.a; }
