@@ -175,4 +175,28 @@ public final class AppDialogKt {
             return iso;
         }
     }
+
+    /**
+     * The date and time of a form (ComposeCallWrapper kind 1, the game editor's start): one field
+     * that holds "dd.MM.yyyy HH:mm"; each edit that parses goes to onChange, other text stays typed.
+     */
+    public static void DateTimePickers(java.time.LocalDateTime value, Function1 onChange, j2.p_2 composer, int changed) {
+        DateTimeFormatter pattern = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
+        j2.y0_2 text = EventComposables.remember(composer, value != null ? pattern.format(value) : "");
+        Function1 onText = typed -> {
+            text.setValue(typed);
+            try {
+                onChange.invoke(java.time.LocalDateTime.parse(((String) typed).trim(), pattern));
+            } catch (java.time.format.DateTimeParseException e) {
+                // not a whole date and time yet
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 label = (c, ch) -> {
+            EventComposables.text((j2.p_2) c, "Дата и время");
+            return kotlin.Unit.INSTANCE;
+        };
+        g2.k6_2.b((String) text.getValue(), onText, null, true, false, null, label, null, null, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
 }
