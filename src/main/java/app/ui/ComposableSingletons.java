@@ -33,4 +33,7 @@ public abstract class ComposableSingletons {
         PlotScreenLambdas composableSingletons6 = PlotScreenLambdas.CloseTextButton;
         toggleContent = new r2.a_2(-519835395, composableSingletons6, false);
     }
+
+    /** The profile setup list's last item, its full-width button (ScreenLambda kind 0): "Сохранить и продолжить". */
+    public static final r2.a_2 createButtonContent = new r2.a_2(1590853120, ScreenLambdas.INSTANCE_saveAndContinueButton, false);
 }
