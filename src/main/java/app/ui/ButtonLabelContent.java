@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class ButtonLabelContent implements Function3 {
     public final int caseIndex;
-    public final OrganizerInfo labelHolder;
+    public final HomeGameContext labelHolder;
 
-    public ButtonLabelContent(OrganizerInfo labelHolder, int caseIndex) {
+    public ButtonLabelContent(HomeGameContext labelHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.labelHolder = labelHolder;
     }
@@ -31,22 +31,22 @@ public final class ButtonLabelContent implements Function3 {
                     c.O();
                 } else {
                     // Uses the default colour, with no emphasis token passed.
-                    AppDialogKt.LocalizedText(this.labelHolder.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    AppDialogKt.LocalizedText(this.labelHolder.action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r1.w0_2 buttonScope2 = (r1.w0_2) scope;
                 Composer c2 = (Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.e(buttonScope2, "$this$Button");
-                if ((intValue2 & 0x11) == 16 && app.ui.dispatch.B()) {
-                    app.ui.dispatch.O();
+                if ((intValue2 & 0x11) == 16 && c2.B()) {
+                    c2.O();
                 } else {
                     // This is the emphasised variant, so any caseIndex other than 0 reaches it.
-                    AppDialogKt.LocalizedText(this.labelHolder.label, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, c2, 196608, 0, 131038);
+                    AppDialogKt.LocalizedText(this.labelHolder.action, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, c2, 196608, 0, 131038);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

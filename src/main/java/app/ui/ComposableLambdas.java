@@ -23,4 +23,8 @@ public abstract class ComposableLambdas {
       PreviewLambdas hitButtonContent = PreviewLambdas.hitButton;
       hitButton = new r2.a_2(1888794912, hitButtonContent, false);
    }
+
+   /** The about card's two links (ScreenContent3 case 1): the contact handle and the e-mail, ScreenLambdas' text buttons 8 and 9. */
+   public static final r2.a_2 firstLinkLabel = new r2.a_2(-1358173600, ScreenLambdas.INSTANCE_contactHandleButton, false);
+   public static final r2.a_2 secondLinkLabel = new r2.a_2(-1358170171, ScreenLambdas.INSTANCE_emailButton, false);
 }

@@ -37,7 +37,7 @@ public final class ScreenContent3 implements Function2 {
                 // composition.B() returns true; in that case only composition.O() runs. Every case
                 // below uses the same gate.
                 if (((n & 3) == 2 && composition.B()) ? false : true) {
-                    int n2 = ((ResultRound) this.payload).number;
+                    int n2 = ((ResultRound) this.payload).roundNumber;
                     // The title comes from the "Раунд " prefix and the payload's round number.
                     g2.v7_2.b(j4.o_2.f("Раунд ", n2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composition, 0, 0, 131070);
@@ -77,7 +77,7 @@ public final class ScreenContent3 implements Function2 {
                         j4.o_2.r(compoundKeyHash, composition, compoundKeyHash, setHash);
                     }
                     j2.d_2.U(composition, materialized, u3.i_2.c);
-                    UiComponents.appLogo(54, composition, "CaldeVel",
+                    AppDialogKt.Logo(54, composition, "CaldeVel",
                             androidx.compose.foundation.layout.c_2.m(modifier, 82));
                     d4.j0_2 titleStyle = ((g2.z8_2) composition.k(g2.a9_2.a)).g;
                     i4.k_2 fontWeight = i4.k_2.Y;
@@ -131,13 +131,13 @@ public final class ScreenContent3 implements Function2 {
                     composition.O();
                 } else {
                     AdminUser user = (AdminUser) this.payload;
-                    String linkedName = user.linkedName;
+                    String linkedName = user.sponsorNickname;
                     // A null linkedName falls back to a generic phrase. user.name always appears
                     // in the text.
                     AppDialogKt.LocalizedText(j4.o_2.h("Привязка к ",
                             linkedName == null ? "прежнему ФОНДовику" : linkedName,
                             " будет снята. Новые и ещё не списанные оплаты будут с личного счёта ",
-                            user.name,
+                            user.nickname,
                             ". Проведённые операции сохранятся."),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composition, 0, 0, 131070);
                 }
@@ -184,7 +184,7 @@ public final class ScreenContent3 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composition.B()) {
                     composition.O();
                 } else {
-                    String name = ((OrganizerInfo) this.payload).name;
+                    String name = ((HomeGameContext) this.payload).status;
                     v2.q_2 padded = androidx.compose.foundation.layout.a_2.j(v2.n_2.a, 10, 6);
                     d4.j0_2 style = ((g2.z8_2) composition.k(g2.a9_2.a)).m;
                     AppDialogKt.LocalizedText(name, padded, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, style,
@@ -197,7 +197,7 @@ public final class ScreenContent3 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composition.B()) {
                     composition.O();
                 } else {
-                    AppDialogKt.LocalizedText(((RecipientInfo) this.payload).name, null, 0L, jc.l_2.b0(12), null, 0L, null,
+                    AppDialogKt.LocalizedText(((RoundAction) this.payload).label, null, 0L, jc.l_2.b0(12), null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composition, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class ScreenContent3 implements Function2 {
                 } else {
                     // The question is built from the round number placed between "Удалить раунд №"
                     // and "?".
-                    AppDialogKt.LocalizedText(j4.o_2.e(((Round) this.payload).number, "Удалить раунд №", "?"),
+                    AppDialogKt.LocalizedText(j4.o_2.e(((Round) this.payload).roundNumber, "Удалить раунд №", "?"),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composition, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
