@@ -142,7 +142,7 @@ public final class HomeScreenContent implements ta.c_2 {
         // A null message adds no item. Any non-null message adds the message section as the last
         // item.
         if (message != null) {
-            MessageContent messageContent = new MessageContent(message, 3);
+            ContentLambda messageContent = new ContentLambda(message, 3);
             s1.e_2.S(lazyListScope, new r2.a_2(227258662, messageContent, true));
         }
         return fa.b0_2.a;
