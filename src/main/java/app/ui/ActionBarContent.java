@@ -59,7 +59,7 @@ public final class ActionBarContent implements Function2 {
                     // A new click is built and stored only when the key changed or K() returned
                     // l_2.a. Otherwise the stored instance is reused.
                     if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new IconButtonClick(this.callback, this.stateHolder, this.enabledState, 0);
+                        rememberedValue = new SelectionConfirmAction(this.callback::invoke, (j2.y0_2) this.stateHolder, (j2.y0_2) this.enabledState, 0);
                         composer.c0(rememberedValue);
                     }
                     onClick = rememberedValue;
@@ -80,7 +80,7 @@ public final class ActionBarContent implements Function2 {
                     changed = composer2.f(this.stateHolder) | composer2.f(this.callback);
                     Object rememberedValue2 = composer2.K();
                     if (changed || rememberedValue2 == l_2.a) {
-                        rememberedValue2 = new IconButtonClick(this.callback, this.stateHolder, this.enabledState, 1);
+                        rememberedValue2 = new SelectionConfirmAction(this.callback::invoke, (j2.y0_2) this.stateHolder, (j2.y0_2) this.enabledState, 1);
                         composer2.c0(rememberedValue2);
                     }
                     onClick = rememberedValue2;
