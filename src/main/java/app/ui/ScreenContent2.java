@@ -6,8 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.data.AccountInfo;
-import app.data.AccountTransaction;
-import app.data.Notification;
+import app.data.RentalTransaction;
+import app.data.NotificationItem;
 import app.data.Space;
 
 /**
@@ -51,7 +51,7 @@ public final class ScreenContent2 implements ta.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 ua.j_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    int unread = appState.unreadChatCount;
+                    int unread = appState.chatUnread;
                     // The number is shown only for a positive count; zero or a negative value
                     // leaves the plain label.
                     String label = unread > 0 ? j4.o_2.f("Чат +", unread) : "Чат";
@@ -100,7 +100,7 @@ public final class ScreenContent2 implements ta.f_2 {
                             break;
                         } else {
                             match = iterator.next();
-                            if (ua.j_2.a(((Space) match).id, appState.selectedSpaceId)) {
+                            if (ua.j_2.a(((Space) match).id, appState.activeSpace)) {
                                 break;
                             }
                         }
@@ -133,7 +133,7 @@ public final class ScreenContent2 implements ta.f_2 {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             // counts entries without a readAt value, guarding against overflow
-                            if (((Notification) iterator.next()).readAt == null && (count = count + 1) < 0) {
+                            if (((NotificationItem) iterator.next()).readAt == null && (count = count + 1) < 0) {
                                 ga.n_2.P();
                                 throw null;
                             }
@@ -215,7 +215,7 @@ public final class ScreenContent2 implements ta.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // A non-null telegramAuth switches the button from starting a login to asking
                     // the user to confirm one.
-                    String label = appState.telegramAuth != null ? "Подтвердите вход в Telegram" : "Войти через Telegram";
+                    String label = appState.loginSession != null ? "Подтвердите вход в Telegram" : "Войти через Telegram";
                     AppDialogKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
@@ -250,10 +250,10 @@ public final class ScreenContent2 implements ta.f_2 {
                         j4.o_2.r(cardKeyHash, composer, cardKeyHash, cardKeyHashSetter);
                     }
                     j2.d_2.U(composer, cardModifier, u3.i_2.c);
-                    AccountInfo accountInfo = appState.accountInfo;
+                    AccountInfo accountInfo = appState.account;
                     // With no accountInfo the rate is formatted from 0.0, so the line still
                     // renders.
-                    String tariffText = sc.a_2.d("Тариф: ", AppDialogKt.formatAmount(accountInfo != null ? accountInfo.hourlyRate : 0.0d), " / час");
+                    String tariffText = sc.a_2.d("Тариф: ", AppDialogKt.formatAmount(accountInfo != null ? accountInfo.hourlyRateRub : 0.0d), " / час");
                     AppDialogKt.Text(tariffText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     List transactions = appState.transactions;
                     composer.T(657581367);
@@ -263,7 +263,7 @@ public final class ScreenContent2 implements ta.f_2 {
                     }
                     composer.p(false);
                     composer.T(657585806);
-                    for (AccountTransaction accountTransaction : (List<AccountTransaction>) ga.m_2.t0(transactions, 50)) {
+                    for (RentalTransaction accountTransaction : (List<RentalTransaction>) ga.m_2.t0(transactions, 50)) {
                         g2.w6_2.e(null, 0.0f, 0L, composer, 0, 7);
                         FillElement rowModifierSource = androidx.compose.foundation.layout.c_2.a;
                         r1.v0_2 rowPolicy = r1.u0_2.a(r1.k_2.g, v2.b_2.c0, composer, 6);
@@ -302,7 +302,7 @@ public final class ScreenContent2 implements ta.f_2 {
                             j4.o_2.r(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         j2.d_2.U(composer, columnModifier, u3.i_2.c);
-                        String type = accountTransaction.type;
+                        String type = accountTransaction.kind;
                         // Each case constant must equal the hashCode of the literal tested inside
                         // it. The equals check is needed because different strings can share a
                         // hash. Unknown types, including ones whose hash collides with a known
@@ -339,12 +339,12 @@ public final class ScreenContent2 implements ta.f_2 {
                         i4.k_2 fontWeight = i4.k_2.Y;
                         AppDialogKt.Text(name, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         String date = AppDialogKt.formatDate(accountTransaction.createdAt);
-                        String comment = accountTransaction.comment;
+                        String comment = accountTransaction.note;
                         // A null comment adds an empty string, so only the date shows; otherwise
                         // the comment follows the date after " · ".
                         AppDialogKt.Text(j4.o_2.g(date, comment != null ? " · ".concat(comment) : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(g2.a9_2.a)).l, composer, 0, 0, 65534);
                         composer.p(true);
-                        double amount = accountTransaction.amount;
+                        double amount = accountTransaction.amountRub;
                         // Only strictly positive amounts get a "+" prefix; zero gets none. For
                         // example, 150.0 becomes "+" followed by formatAmount(150.0).
                         String amountText = (amount > 0.0d ? "+" : "") + AppDialogKt.formatAmount(amount);
@@ -400,7 +400,7 @@ public final class ScreenContent2 implements ta.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The label reflects creatingTraining on each pass; the button's enabled state
                     // is not decided here.
-                    String label = appState.creatingTraining ? "Создаём тренировку…" : "Начать тренировку";
+                    String label = appState.shootingBusy ? "Создаём тренировку…" : "Начать тренировку";
                     AppDialogKt.Text(label, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.O();
@@ -415,7 +415,7 @@ public final class ScreenContent2 implements ta.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The item count is not limited here, so a size above 5 is displayed unchanged
                     // next to the "/5" suffix.
-                    AppDialogKt.Text(j4.o_2.e(appState.quickAccessItems.size(), "Настроить быстрый доступ · ", "/5"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppDialogKt.Text(j4.o_2.e(appState.selectedSpaceIds.size(), "Настроить быстрый доступ · ", "/5"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
