@@ -144,7 +144,7 @@ public final class ScaffoldBodyContent implements ta.f_2 {
             // The content lambda is rebuilt only when some input changed or nothing has been
             // stored yet. Otherwise the stored instance is reused.
             if (z5 || cached == j2.l_2.a) {
-                GamesResponseSerializer gamesResponseSerializer = new GamesResponseSerializer(game, arrayList, arrayList2, this.formState, this.profile, this.options, mutableState2, this.viewModel, this.maxLength, this.config, this.passwordState, this.context, this.rememberState, this.enabled, this.visible, mutableState24, this.phoneState, this.addressState, this.countryState, this.regionState, this.cityState, mutableState25, this.readOnly, this.selectedState, this.loading, this.hintState, this.labelState, this.trailingState);
+                TaskListContent2 gamesResponseSerializer = new TaskListContent2(game, arrayList, arrayList2, this.formState, this.profile, this.options, mutableState2, this.viewModel, this.maxLength, this.config, this.passwordState, this.context, this.rememberState, this.enabled, this.visible, mutableState24, this.phoneState, this.addressState, this.countryState, this.regionState, this.cityState, mutableState25, this.readOnly, this.selectedState, this.loading, this.hintState, this.labelState, this.trailingState);
                 composer.c0(gamesResponseSerializer);
                 cached = gamesResponseSerializer;
             }
