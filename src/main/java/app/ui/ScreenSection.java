@@ -72,7 +72,7 @@ public final class ScreenSection implements ta.e_2 {
                     // The items are rebuilt when any checked input differs, or when the slot still
                     // holds j2.l_2.a.
                     if (changed || rememberedValue == j2.l_2.a) {
-                        ScreenSectionItems items = new ScreenSectionItems(this.theme, this.secondaryLabel, this.passwordVisible, this.onClick, this.title, this.viewModel, this.name, this.email, this.phone, this.nameError, this.emailError, this.phoneError, this.passwordError, this.nameState, this.emailState, this.phoneState, this.passwordState, this.confirmState);
+                        LazyScreenContent items = new LazyScreenContent(this.theme, this.secondaryLabel, this.passwordVisible, this.onClick, this.title, this.viewModel, this.name, this.email, this.phone, this.nameError, this.emailError, this.phoneError, this.passwordError, this.nameState, this.emailState, this.phoneState, this.passwordState, this.confirmState);
                         composer.c0(items);
                         rememberedValue = items;
                     }
