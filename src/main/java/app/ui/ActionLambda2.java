@@ -50,7 +50,7 @@ public final class ActionLambda2 implements ta.e_2 {
         switch (this.branch) {
             case 0:
                 // Cases 0 through 4 treat firstArg as the composer and ignore secondArg.
-                EventComposables.drawActionButtons((List) this.first, (ta.c_2) this.second, (ta.c_2) this.third, (j2.p_2) firstArg, j2.d_2.Z(433));
+                EventComposables.FeedList((List) this.first, (ta.c_2) this.second, (ta.c_2) this.third, (j2.p_2) firstArg, j2.d_2.Z(433));
                 return fa.b0_2.a;
             case 1:
                 EventComposables.DrawPlayerSection((Round) this.first, (ScoringResponse) this.second, (ta.a_2) this.third, (j2.p_2) firstArg, j2.d_2.Z(1));
