@@ -28,7 +28,11 @@ class GameTask(private val viewModel: GameViewModel, completion: Continuation<*>
                 viewModel.createShortLink(gameId, argument as (String) -> Unit).join()
             }
             8 -> viewModel.uploadProfilePhoto(argument as Uri).join()
+            6 -> viewModel.saveQuickAccess(argument as List<String>).join()
             else -> viewModel.loadResults().join()
         }
     }
+
+    /** GameTask.kt's saveQuickAccessTask(spaces, vm) in compiled form (ViewModelActions case 12): the chosen spaces saved. */
+    constructor(spaces: List<*>, viewModel: GameViewModel, completion: Continuation<*>?) : this(viewModel, spaces, completion, 6)
 }

@@ -53,7 +53,7 @@ public final class ViewModelActions implements Function0 {
                 return unit3;
             case 2:
                 Unit unit4 = unit;
-                StateValueUpdater updater = new StateValueUpdater(this.stateHolder, 19);
+                StateValueSetter updater = new StateValueSetter(this.stateHolder, 19);
                 GameViewModel gameViewModel3 = this.viewModel;
                 d0_2.v(ViewModelKt.getViewModelScope(gameViewModel3), null, null, new GameTask(gameViewModel3, updater, null, 5), 3);
                 return unit4;
@@ -110,7 +110,7 @@ public final class ViewModelActions implements Function0 {
                 AppDialogKt.setToggleValue(this.stateHolder, false);
                 x0_2 uiState2 = this.viewModel.uiState;
                 // Without granted permissions, only the toggle is closed and no task starts.
-                if (((AppState) uiState2.getValue()).permissions.granted) {
+                if (((AppState) uiState2.getValue()).permissions.isSiteAdmin || ((AppState) uiState2.getValue()).permissions.canManageUsers) {
                     uiState2.i(null,
                             AppState.copy((AppState) uiState2.getValue(), false, false, null, false, false, false, null, null, null,
                             null, null, false, false, null, null, false, null, null, null, null, null, null, null,
