@@ -63,7 +63,7 @@ public final class ActionLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kind 0 sets bit 0 in the stored mask and passes the result as one argument.
                 int updated = j2.d_2.Z(this.changed | 1);
-                EventComposables.showThrowsGrid((List) this.argument, this.text, function1, composer, updated);
+                EventComposables.showThrowsGrid((List) this.argument, this.text, function1, (j2.p_2) composer, updated);
                 break;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class ActionLambda3 implements Function2 {
                 // Kinds 1 and 2 pass bit 0 alone and hand the stored mask over as a separate
                 // trailing argument.
                 int updated2 = j2.d_2.Z(1);
-                EventComposables.SportCard(this.text, action, secondAction, composer2, updated2, this.changed);
+                EventComposables.AccessScreen(this.text, action, secondAction, (j2.p_2) composer2, updated2, this.changed);
                 break;
             }
             default: {
@@ -83,7 +83,7 @@ public final class ActionLambda3 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated3 = j2.d_2.Z(1);
-                EventComposables.LabeledButton(this.text, onClick, modifier, composer3, updated3, this.changed);
+                AppDialogKt.languageSelector(this.text, onClick, modifier, (j2.p_2) composer3, updated3, this.changed);
                 break;
             }
         }

@@ -199,4 +199,13 @@ public final class AppDialogKt {
         g2.k6_2.b((String) text.getValue(), onText, null, true, false, null, label, null, null, null, null, null, true, 1, 1,
                 null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * The language switch (TeamMenuItems' selector, ActionLambda3 kind 2): one button named after
+     * the other language, as LanguageToggle names it; a click hands that language's code on.
+     */
+    public static void languageSelector(String language, Function1 onChange, v2.q_2 modifier, j2.p_2 composer, int changed, int defaults) {
+        boolean russian = "ru".equals(language);
+        EventComposables.button(composer, russian ? "English" : "Русский", true, () -> onChange.invoke(russian ? "en" : "ru"));
+    }
 }
