@@ -57,7 +57,7 @@ public final class ActionLambda implements e_2 {
                 int $changed3 = d_2.Z(1);
                 // The callbacks are passed as secondary before primary, matching the order
                 // AdminPanel takes.
-                EventComposables.AdminPanel(state, this.enabled, this.secondaryCallback, this.primaryCallback, $composer3, $changed3);
+                EventComposables.LockScreen(state, this.enabled, this.secondaryCallback, this.primaryCallback, $composer3, $changed3);
                 break;
         }
         return b0_2.a;
