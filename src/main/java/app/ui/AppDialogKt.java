@@ -245,4 +245,18 @@ public final class AppDialogKt {
     public static void setFlagState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** The date and time of a form (ComposeCallWrapper kind 1, the game editor's start): EventComposables.DateTimePickers. */
+    public static void DateTimePickers(java.time.LocalDateTime value, Function1 onChange, j2.p_2 composer, int changed) {
+        EventComposables.DateTimePickers(value, onChange, composer, changed);
+    }
+
+    /**
+     * The language switch (TeamMenuItems' selector, ActionLambda3 kind 2): one button named after
+     * the other language, as LanguageToggle names it; a click hands that language's code on.
+     */
+    public static void languageSelector(String language, Function1 onChange, v2.q_2 modifier, j2.p_2 composer, int changed, int defaults) {
+        boolean russian = "ru".equals(language);
+        EventComposables.button(composer, russian ? "English" : "Русский", true, () -> onChange.invoke(russian ? "en" : "ru"));
+    }
 }

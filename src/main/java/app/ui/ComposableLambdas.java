@@ -36,4 +36,7 @@ public abstract class ComposableLambdas {
    public static final r2.a_2 SubmitLabel = AppRes.labelSlot("Совместная игра");
    /** The permissions item's entry (its dialog opened, the user's data loaded). */
    public static final r2.a_2 DeleteLabel = AppRes.labelSlot("Права доступа");
+   /** The about card's two links (ScreenContent3 case 1): the contact handle and the e-mail, ScreenLambdas' text buttons 8 and 9. */
+   public static final r2.a_2 firstLinkLabel = new r2.a_2(-1358173600, ScreenLambdas.INSTANCE_contactHandleButton, false);
+   public static final r2.a_2 secondLinkLabel = new r2.a_2(-1358170171, ScreenLambdas.INSTANCE_emailButton, false);
 }

@@ -56,4 +56,6 @@ public abstract class ComposableSingletons {
     public static final r2.a_2 thirdFormFieldLabel = AppRes.textSlot("Телефон");
     /** Case 26, read-only: the address changes through the recovery form. */
     public static final r2.a_2 readOnlyFormFieldLabel = AppRes.textSlot("E-mail");
+    /** The profile setup list's last item, its full-width button (ScreenLambda kind 0): "Сохранить и продолжить". */
+    public static final r2.a_2 createButtonContent = new r2.a_2(1590853120, ScreenLambdas.INSTANCE_saveAndContinueButton, false);
 }

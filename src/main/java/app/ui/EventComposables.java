@@ -2770,10 +2770,9 @@ public final class EventComposables {
             }
         });
     }
-    /** The language switch (TeamMenuItems): a button with the other language's name hands its code on. */
+    /** The language switch under the name TeamMenuItems calls: AppDialogKt.languageSelector. */
     public static void languageSelector(String language, ta.c_2 onChange, v2.q_2 modifier, j2.p_2 composer, int changed, int defaults) {
-        boolean russian = "ru".equals(language);
-        textButton(composer, russian ? "English" : "Русский", () -> onChange.k(russian ? "en" : "ru"));
+        AppDialogKt.languageSelector(language, onChange, modifier, composer, changed, defaults);
     }
 
     /**
