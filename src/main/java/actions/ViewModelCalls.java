@@ -2,7 +2,6 @@ package actions;
 
 import app.data.AdminUser;
 import app.ui.GameViewModel;
-import app.ui.UserDataFetcher;
 
 /**
  * The admin's balance operation on a fond member (TournamentCardContent's card, kind 3): a charge
@@ -31,22 +30,14 @@ public final class ViewModelCalls implements ta.a_2 {
 
     @Override
     public final Object b() {
-        Double value = cb.q_2.M(cb.r_2.T((String) amount.getValue(), ',', '.'));
-        if (value == null) {
-            return fa.b0_2.a;
-        }
-        String op = (String) operation.getValue();
-        String text = ((String) note.getValue()).trim();
-        int request = ua.j_2.a(op, "charge") ? 0 : ua.j_2.a(op, "set") ? 1 : 2;
-        String failure = request == 0 ? "Не удалось списать сумму" : request == 1 ? "Не удалось изменить баланс" : "Не удалось пополнить баланс";
-        ta.a_2 done = () -> {
+        kotlin.jvm.functions.Function0<Object> done = () -> {
             amount.setValue("");
             note.setValue("");
             onDone.b();
             return fa.b0_2.a;
         };
-        viewModel.runAction(failure, done,
-                new UserDataFetcher(viewModel, user, value.doubleValue(), request == 0 || !text.isEmpty() ? text : null, null, request));
+        // TeamTask 3 is the balance operation itself: the amount parsed, the mode's request and its failure text.
+        new app.camera3.TeamTask(viewModel, user, done, amount, operation, note, 3).invoke();
         return fa.b0_2.a;
     }
 }

@@ -2237,16 +2237,13 @@ public final class EventComposables {
                 // TeamTask 3: UserDataFetcher charges (0) with the reason, sets (1) or tops up (2) with the
                 // note, blank as none; a charge or top-up moves a positive amount, a set balance any number.
                 button(composer, "Выполнить операцию", value != null && (op.equals("set") || value > 0), () -> {
-                    String n = ((String) note.getValue()).trim();
                     Function0<Unit> done = () -> {
                         amount.setValue("");
                         note.setValue("");
                         viewModel.refreshAdmin();
                         return Unit.INSTANCE;
                     };
-                    int kind = op.equals("charge") ? 0 : op.equals("set") ? 1 : 2;
-                    String label = kind == 0 ? "Не удалось списать сумму" : kind == 1 ? "Не удалось изменить баланс" : "Не удалось пополнить баланс";
-                    return viewModel.runAction(label, done, new UserDataFetcher(viewModel, user, value, kind == 0 || !n.isEmpty() ? n : null, null, kind));
+                    return new app.camera3.TeamTask(viewModel, user, done, amount, operation, note, 3).invoke();
                 });
             }
             field(composer, "Новый пароль", password);
