@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import app.ui.ScreenTestBase
 import backend.Backend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -25,12 +24,6 @@ class PushRegistrationTest : ScreenTestBase() {
     fun setUp() {
         backend = Backend.open()
         BuildConfig.API_BASE_URL = backend.url
-    }
-
-    @After
-    fun tearDown() {
-        controller.destroy()
-        backend.stop()
     }
 
     @Test

@@ -15,7 +15,6 @@ import backend.Backend;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,11 +52,6 @@ public class AdminScreensTest extends ScreenTestBase {
         waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
     }
 
-    @After
-    public void tearDown() {
-        controller.destroy();
-        backend.stop();
-    }
 
     private void openPanel() {
         signIn("space_admin", "long-password");

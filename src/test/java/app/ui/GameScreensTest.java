@@ -18,7 +18,6 @@ import composestub.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,17 +54,7 @@ public class GameScreensTest extends ScreenTestBase {
         waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
     }
 
-    @After
-    public void tearDown() {
-        controller.destroy();
-        backend.stop();
-    }
 
-    /** Sign-in with the space chosen on the card; the games screen of that space follows. */
-    private void signIn(String login) {
-        signIn(login, "long-password");
-        waitUntil(() -> j2.p_2.findNode("Игры") != null && state().profileResolved && !state().loading);
-    }
 
     @Test
     public void n9_searchAndEnterAnotherSpace() {
@@ -205,7 +194,7 @@ public class GameScreensTest extends ScreenTestBase {
         Games.Game game = backend.games.addGame(north.id, organizer, court, "Игра по ссылке", 10);
         game.fields.remove("visibility");
         signIn("court_player");
-        openLink(game.shortCode);
+        openLink("https://courtgames.example/s/" + game.shortCode);
         waitFor("Игра по ссылке");
         waitUntil(() -> state().selectedGame != null);
 
@@ -320,7 +309,7 @@ public class GameScreensTest extends ScreenTestBase {
         // The organizer's link: the invitation opens the game and the join carries its code.
         GameScreenActions.closeGame(vm);
         waitUntil(() -> state().selectedGame == null);
-        openLink(game.shortCode);
+        openLink("https://courtgames.example/s/" + game.shortCode);
         waitUntil(() -> state().selectedGame != null && j2.p_2.findNode("Играть") != null);
         click("Играть");
         waitFor("Вы записаны на игру");
@@ -381,11 +370,5 @@ public class GameScreensTest extends ScreenTestBase {
         click("Закрыть");
         waitUntil(() -> j2.p_2.findNode("Записать: Сын") == null && j2.p_2.findNode("Сын") != null);
         assertEquals(son.id, game.entries.get(0).userId);
-    }
-
-    /** The link courtgames.example/s/<code> tapped outside the app: MainActivity's new intent (J3). */
-    private void openLink(String code) {
-        ((ru.caldevel.app.MainActivity) controller.get()).onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("https://courtgames.example/s/" + code)).putExtra("legacy_native", true));
     }
 }

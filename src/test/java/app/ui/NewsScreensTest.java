@@ -17,7 +17,6 @@ import composestub.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,11 +58,6 @@ public class NewsScreensTest extends ScreenTestBase {
         ScreenActions.skipQuickUnlock(vm);
     }
 
-    @After
-    public void tearDown() {
-        if (controller != null) controller.destroy();
-        backend.stop();
-    }
 
     @Test
     public void n23_notificationsReadOneAndAllAndCommunityNews() {

@@ -11,7 +11,6 @@ import backend.Backend;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,12 +25,6 @@ import ru.caldevel.app.BuildConfig;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationCardTest extends ScreenTestBase {
-    @After
-    public void tearDown() {
-        if (controller != null) controller.destroy();
-        backend.stop();
-    }
-
     @Test
     public void markReadStaysOnTheNewsAndOpenGameOpensIt() {
         backend = Backend.open();

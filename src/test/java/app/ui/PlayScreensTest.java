@@ -59,10 +59,10 @@ public class PlayScreensTest extends ScreenTestBase {
     }
 
     @After
+    @Override
     public void tearDown() {
         vm.closeChat();
-        controller.destroy();
-        backend.stop();
+        super.tearDown();
     }
 
     /** Signed in to the space, the game opened from the list. */

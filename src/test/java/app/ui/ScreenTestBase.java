@@ -28,19 +28,42 @@ public abstract class ScreenTestBase {
         vm = ((ru.caldevel.app.MainActivity) controller.get()).getViewModel();
     }
 
+    @org.junit.After
+    public void tearDown() {
+        if (controller != null) controller.destroy();
+        backend.stop();
+    }
+
+    /** A link tapped outside the app (J3): MainActivity's new intent, in the native app. */
+    protected void openLink(String uri) {
+        ((ru.caldevel.app.MainActivity) controller.get()).onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(uri)).putExtra("legacy_native", true));
+    }
+
     protected AppState state() {
         return (AppState) vm.uiState.getValue();
     }
 
-    /** Fills the sign-in card (space "Центральный корт", login, password) and presses "Войти". */
-    protected void signIn(String login, String password) {
+    /** Chooses "Центральный корт" on the sign-in card. */
+    protected void chooseSpace() {
         node("Пространство").click();
         waitUntil(() -> j2.p_2.findNode("Центральный корт") != null);
         node("Центральный корт").click();
+    }
+
+    /** Fills the sign-in card (space "Центральный корт", login, password) and presses "Войти". */
+    protected void signIn(String login, String password) {
+        chooseSpace();
         node("Логин").type(login);
         node("Пароль").type(password);
         waitUntil(() -> true);
         node("Войти").click();
+    }
+
+    /** Signed in with the test password; the games screen of the space, loaded. */
+    protected void signIn(String login) {
+        signIn(login, "long-password");
+        waitUntil(() -> j2.p_2.findNode("Игры") != null && state().profileResolved && !state().loading);
     }
 
     // The view model's requests run on OkHttp's threads; its state reaches the screen on the next pass.

@@ -17,7 +17,6 @@ import composestub.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,11 +45,6 @@ public class SignInScreensTest extends ScreenTestBase {
         waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
     }
 
-    @After
-    public void tearDown() {
-        controller.destroy();
-        backend.stop();
-    }
 
     @Test
     public void n1_loginAndPasswordSignInToTheGamesScreen() {
@@ -226,30 +220,8 @@ public class SignInScreensTest extends ScreenTestBase {
         waitUntil(() -> j2.p_2.findNode("Игры") != null);
     }
 
-    @Test
-    public void n3_signUpAsksForAnEmailLink() {
-        click("Регистрация");
-        waitUntil(() -> j2.p_2.findNode("Регистрация через e-mail") != null);
-        node("E-mail").type("new@example.org");
-        waitUntil(() -> true);
-        click("Отправить ссылку");
-        waitUntil(() -> j2.p_2.findNode("Если адрес доступен, письмо со ссылкой отправлено") != null);
-        assertEquals("signup", backend.mails.get(0).kind);
-
-        openLink("caldevel://email-signup?token=" + backend.mails.get(0).token);
-        waitUntil(() -> j2.p_2.findNode("Создайте данные для входа") != null);
-    }
-
-    private void openLink(String uri) {
-        ((ru.caldevel.app.MainActivity) controller.get()).onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse(uri)).putExtra("legacy_native", true));
-    }
-
     private void startTelegram() {
-        click("Пространство");
-        waitUntil(() -> j2.p_2.findNode("Центральный корт") != null);
-        click("Центральный корт");
-        waitUntil(() -> true);
+        chooseSpace();
         click("Войти через Telegram");
         waitUntil(() -> j2.p_2.findNode("Подтвердите вход в Telegram") != null);
     }
@@ -295,18 +267,16 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n3_theLinksFormCreatesTheLoginAndSignsIn() {
+    public void n3_signUpByEmailLinkCreatesTheLoginAndSignsIn() {
         // checkLogin enters the chosen space after sign-up, so the space is chosen on the card first.
-        click("Пространство");
-        waitUntil(() -> j2.p_2.findNode("Центральный корт") != null);
-        click("Центральный корт");
-        waitUntil(() -> true);
+        chooseSpace();
         click("Регистрация");
         waitUntil(() -> j2.p_2.findNode("Регистрация через e-mail") != null);
         node("E-mail").type("new@example.org");
         waitUntil(() -> true);
         click("Отправить ссылку");
         waitUntil(() -> j2.p_2.findNode("Если адрес доступен, письмо со ссылкой отправлено") != null);
+        assertEquals("signup", backend.mails.get(0).kind);
         openLink("caldevel://email-signup?token=" + backend.mails.get(0).token);
         waitUntil(() -> j2.p_2.findNode("Создайте данные для входа") != null);
 

@@ -17,7 +17,6 @@ import backend.TrainingRoutes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,16 +53,7 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
     }
 
-    @After
-    public void tearDown() {
-        controller.destroy();
-        backend.stop();
-    }
 
-    private void signIn(String login) {
-        signIn(login, "long-password");
-        waitUntil(() -> j2.p_2.findNode("Игры") != null && state().profileResolved && !state().loading);
-    }
 
     private boolean lockEnabled() {
         try {
