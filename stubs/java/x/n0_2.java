@@ -4,7 +4,7 @@ package x;
 import java.util.LinkedList;
 import java.util.Queue;
 
-public final class n0_2 {
+public class n0_2 {
     public final kotlinx.coroutines.sync.Mutex c = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public x0_2 d;
     public final Queue<l0_2> e = new LinkedList<>();

@@ -264,7 +264,8 @@ public final class AppRes {
     public static final Function3 searchButtonContent = label("Найти");
     public static final Function3 headerButtonContent = label("Каталог площадок");
     public static final Function3 submitButtonLabel = label("Отправить");
-    public static final Function3 flagButtonContent = label("Включить");
+    /** The admin list's button that opens the new user form (SettingsItemContent 8 in LazyListContent4): PlotScreenLambdas' "Создать пользователя". */
+    public static final Function3 flagButtonContent = PlotScreenLambdas.CREATE_USER_BUTTON;
     public static final Function3 outlinedFlagButtonContent = label("Выключить");
     public static final Function3 greenButtonContent = label("Попал");
     public static final Function3 redButtonContent = label("Промах");

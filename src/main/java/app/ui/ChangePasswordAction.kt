@@ -2,6 +2,7 @@ package app.ui
 
 import app.data.PasswordCredentialRequest
 import app.data.ProfilePasswordRequest
+import kotlin.coroutines.Continuation
 
 class ChangePasswordAction(
     private val model: GameViewModel,
@@ -10,6 +11,10 @@ class ChangePasswordAction(
     private val email: String,
     private val kind: Int
 ) {
+    /** The compiled form effects.SwitchLambda (case 3) builds: view model, login, password, email, completion, kind. */
+    constructor(model: GameViewModel, login: String, password: String, email: String, completion: Continuation<*>?, kind: Int) :
+        this(model, login, password, email, kind)
+
     suspend fun invokeSuspend() {
         val api = model.api
         when (kind) {

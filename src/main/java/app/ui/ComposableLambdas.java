@@ -39,4 +39,6 @@ public abstract class ComposableLambdas {
    /** The about card's two links (ScreenContent3 case 1): the contact handle and the e-mail, ScreenLambdas' text buttons 8 and 9. */
    public static final r2.a_2 firstLinkLabel = new r2.a_2(-1358173600, ScreenLambdas.INSTANCE_contactHandleButton, false);
    public static final r2.a_2 secondLinkLabel = new r2.a_2(-1358170171, ScreenLambdas.INSTANCE_emailButton, false);
+   /** The admin list's first item while the admin's request runs (LazyListContent4): PlotScreenLambdas' progress bar. */
+   public static final r2.a_2 signedInItem = new r2.a_2(0, PlotScreenLambdas.PROGRESS_ITEM, false);
 }

@@ -58,4 +58,14 @@ public abstract class ComposableSingletons {
     public static final r2.a_2 readOnlyFormFieldLabel = AppRes.textSlot("E-mail");
     /** The profile setup list's last item, its full-width button (ScreenLambda kind 0): "Сохранить и продолжить". */
     public static final r2.a_2 createButtonContent = new r2.a_2(1590853120, ScreenLambdas.INSTANCE_saveAndContinueButton, false);
+
+    // ---- LazyColumnContent's fixed items: the first commit's singletons that draw them ----
+    /** Variant 0 (the shared places), above the pairs: "Одно место на двоих. ..." (ScreenLambdas 13). */
+    public static final r2.a_2 headerItem = new r2.a_2(0, ScreenLambdas.INSTANCE_seatsInfoItem, false);
+    /** Variant 1 (the teams), after the team names and before the players' team choice (LabelComposables 19, 20). */
+    public static final r2.a_2 sectionTitleItem = new r2.a_2(0, LabelComposables.RENAME_HINT, false);
+    public static final r2.a_2 sectionSubtitleItem = new r2.a_2(0, LabelComposables.PLAYERS, false);
+    /** Variants 2 and 3 (spaces to choose, spaces found) with none: "Пространства не найдены". */
+    public static final r2.a_2 emptyListItem = new r2.a_2(0, ActionButtonContent.pagesNotFoundNotice, false);
+    public static final r2.a_2 emptyStateItem = new r2.a_2(0, PreviewLambdas.pagesNotFoundText, false);
 }

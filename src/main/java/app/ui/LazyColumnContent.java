@@ -23,7 +23,7 @@ public final class LazyColumnContent implements ta.c_2 {
      * Variant 2. f$3 holds the spaces, f$1 holds the selected-id state, and f$0 feeds only the
      * header.
      */
-    public LazyColumnContent(j2.y0_2 headerState, j2.y0_2 selectedIdsState, ArrayList list, ScreenState screenState,
+    public LazyColumnContent(j2.y0_2 headerState, j2.y0_2 selectedIdsState, ArrayList list, AppState screenState,
             GameViewModel viewModel) {
         this.$r8$classId = 2;
         this.f$3 = list;
@@ -41,7 +41,7 @@ public final class LazyColumnContent implements ta.c_2 {
         switch (i) {
             case 0:
                 {
-                    ScreenState screenState = (ScreenState) this.f$2;
+                    AppState screenState = (AppState) this.f$2;
                     j2.y0_2 pairRowExtraState = (j2.y0_2) this.f$1;
                     j2.y0_2 sharedState = (j2.y0_2) this.f$3;
                     j2.y0_2 singleRowState = (j2.y0_2) this.f$4;
@@ -52,30 +52,30 @@ public final class LazyColumnContent implements ta.c_2 {
                     ArrayList pairs = new ArrayList<>();
                     for (Object item : screenState.participants) {
                         Participant participant = (Participant) item;
-                        String partnerId = participant.partnerId;
+                        String partnerId = participant.sharedWith;
                         // An entry whose partnerId sorts before its own id goes into neither list.
                         // Its row appears only through the partner's entry, and only if that entry
                         // is present in participants.
-                        if (partnerId != null && participant.id.compareTo(partnerId) < 0) {
+                        if (partnerId != null && participant.userId.compareTo(partnerId) < 0) {
                             pairs.add(item);
                         }
                     }
                     int pairsCount = pairs.size();
                     c2.n1_2 pairsContentType = new c2.n1_2(9, pairs);
-                    ItemRowContent pairContent = new ItemRowContent(pairs, state, pairRowExtraState, sharedState);
+                    ItemRenderer pairContent = new ItemRenderer(pairs, state, pairRowExtraState, sharedState);
                     // Pairs and singles get no key function, unlike the other variants.
                     scope.T(pairsCount, null, pairsContentType, new r2.a_2(-632812321, pairContent, true));
                     // Only entries with no partner are taken here, in the order of
                     // screenState.participants.
                     ArrayList singles = new ArrayList<>();
                     for (Object item : screenState.participants) {
-                        if (((Participant) item).partnerId == null) {
+                        if (((Participant) item).sharedWith == null) {
                             singles.add(item);
                         }
                     }
                     int singlesCount = singles.size();
                     c2.n1_2 singlesContentType = new c2.n1_2(10, singles);
-                    ItemCardContent singleContent = new ItemCardContent((List) singles, (Object) singleRowState,
+                    ComposeItemLambda singleContent = new ComposeItemLambda((List) singles, (Object) singleRowState,
                             (Object) sharedState, 5);
                     scope.T(singlesCount, null, singlesContentType, new r2.a_2(-632812321, singleContent, true));
                     return unit;
@@ -89,26 +89,26 @@ public final class LazyColumnContent implements ta.c_2 {
                     s1.e_2 scope = (s1.e_2) obj;
                     ua.j_2.e(scope, "$this$LazyColumn");
                     j2.j2_2 countState;
-                    HeaderContent headerContent = new HeaderContent(11, countState = state, itemsState);
+                    TeamScreenLambda headerContent = new TeamScreenLambda(11, countState = state, itemsState);
                     s1.e_2.S(scope, new r2.a_2(-505690295, headerContent, true));
                     j2.k2_2 navController = AppComposables.LocalNavController;
                     // The number of counted rows is taken from countState's value at the time this
                     // body runs.
                     int count = ((Number) countState.getValue()).intValue();
-                    CountedItemContent countedContent = new CountedItemContent(selectionState);
+                    StringItemContent countedContent = new StringItemContent(selectionState);
                     s1.e_2.U(scope, count, new r2.a_2(-1602823534, countedContent, true));
                     s1.e_2.S(scope, ComposableSingletons.sectionTitleItem);
                     s1.e_2.S(scope, ComposableSingletons.sectionSubtitleItem);
-                    KeySelector keySelector = new KeySelector(21);
+                    ItemLabelMapper keySelector = new ItemLabelMapper(21);
                     int size = items.size();
-                    IndexKeyFunction key = new IndexKeyFunction(17, keySelector, items);
+                    IndexedItemAction key = new IndexedItemAction(17, keySelector, items);
                     t2.a_2 contentType = new t2.a_2(29, items);
-                    ItemRowContent rowContent = new ItemRowContent(items, itemsState, countState, selectionState, 3);
+                    ItemRenderer rowContent = new ItemRenderer(items, itemsState, countState, selectionState, 3);
                     scope.T(size, key, contentType, new r2.a_2(-632812321, rowContent, true));
                     // The message row is added only while the state holds a non-null String.
                     String message = (String) messageState.getValue();
                     if (message != null) {
-                        MessageContent messageContent = new MessageContent(message, 10);
+                        ContentLambda messageContent = new ContentLambda(message, 10);
                         s1.e_2.S(scope, new r2.a_2(1482500649, messageContent, true));
                     }
                     return unit;
@@ -116,16 +116,16 @@ public final class LazyColumnContent implements ta.c_2 {
             case 2:
                 {
                     ArrayList spaces = (ArrayList) this.f$3;
-                    ScreenState screenState = (ScreenState) this.f$2;
+                    AppState screenState = (AppState) this.f$2;
                     j2.y0_2 selectedIdsState = (j2.y0_2) this.f$1;
                     GameViewModel viewModel = (GameViewModel) this.f$4;
                     s1.e_2 scope = (s1.e_2) obj;
                     ua.j_2.e(scope, "$this$LazyColumn");
-                    StateHeaderContent headerContent = new StateHeaderContent(state, selectedIdsState, 10);
+                    SurveyPageRenderer headerContent = new SurveyPageRenderer(state, selectedIdsState, 10);
                     s1.e_2.S(scope, new r2.a_2(495634697, headerContent, true));
-                    KeySelector keySelector = new KeySelector(24);
+                    ItemLabelMapper keySelector = new ItemLabelMapper(24);
                     int size = spaces.size();
-                    IndexKeyFunction key = new IndexKeyFunction(18, keySelector, spaces);
+                    IndexedItemAction key = new IndexedItemAction(18, keySelector, spaces);
                     c2.n1_2 contentType = new c2.n1_2(16, spaces);
                     LazyItemContent3 itemContent = new LazyItemContent3(spaces, selectedIdsState, 1);
                     scope.T(size, key, contentType, new r2.a_2(-632812321, itemContent, true));
@@ -136,40 +136,40 @@ public final class LazyColumnContent implements ta.c_2 {
                     }
                     String message = screenState.message;
                     if (message != null) {
-                        MessageContent messageContent = new MessageContent(message, 12);
+                        ContentLambda messageContent = new ContentLambda(message, 12);
                         s1.e_2.S(scope, new r2.a_2(-1981214167, messageContent, true));
                     }
-                    ActionButtonContent buttonContent = new ActionButtonContent(screenState, viewModel, selectedIdsState);
+                    SpacesScreenContent buttonContent = new SpacesScreenContent(screenState, viewModel, selectedIdsState);
                     s1.e_2.S(scope, new r2.a_2(-1993683406, buttonContent, true));
                     return unit;
                 }
             default:
                 {
                     List items = (List) this.f$1;
-                    ScreenState screenState = (ScreenState) this.f$2;
+                    AppState screenState = (AppState) this.f$2;
                     GameViewModel viewModel = (GameViewModel) this.f$3;
                     LinkedHashMap map = (LinkedHashMap) this.f$4;
                     s1.e_2 scope = (s1.e_2) obj;
                     ua.j_2.e(scope, "$this$LazyColumn");
                     // Variant 3 puts both top rows first and the placeholder before the item rows.
-                    ActionButtonContent buttonContent = new ActionButtonContent(viewModel, state, screenState);
+                    SpacesScreenContent buttonContent = new SpacesScreenContent(viewModel, state, screenState);
                     s1.e_2.S(scope, new r2.a_2(2023129070, buttonContent, true));
-                    SectionContent sectionContent = new SectionContent(viewModel, screenState, 6);
+                    TeamMenuItems sectionContent = new TeamMenuItems(viewModel, screenState, 6);
                     s1.e_2.S(scope, new r2.a_2(1148859479, sectionContent, true));
                     // With no items, the placeholder shows and the row call below gets a count of
                     // 0.
                     if (items.isEmpty()) {
                         s1.e_2.S(scope, ComposableSingletons.emptyStateItem);
                     }
-                    KeySelector keySelector = new KeySelector(25);
+                    ItemLabelMapper keySelector = new ItemLabelMapper(25);
                     int size = items.size();
-                    IndexKeyFunction key = new IndexKeyFunction(19, keySelector, items);
-                    ContentTypeFunction contentType = new ContentTypeFunction(0, items);
-                    ItemRowContent rowContent = new ItemRowContent(items, map, screenState, viewModel);
+                    IndexedItemAction key = new IndexedItemAction(19, keySelector, items);
+                    ListItemGetter contentType = new ListItemGetter(0, items);
+                    ItemRenderer rowContent = new ItemRenderer(items, map, screenState, viewModel);
                     scope.T(size, key, contentType, new r2.a_2(-632812321, rowContent, true));
                     String message = screenState.message;
                     if (message != null) {
-                        MessageContent messageContent = new MessageContent(message, 13);
+                        ContentLambda messageContent = new ContentLambda(message, 13);
                         s1.e_2.S(scope, new r2.a_2(325562638, messageContent, true));
                     }
                     return unit;
@@ -193,7 +193,7 @@ public final class LazyColumnContent implements ta.c_2 {
     /**
      * Variant 3. The shared state goes into f$0, and the map goes into f$4.
      */
-    public LazyColumnContent(List list, ScreenState screenState, GameViewModel viewModel, j2.y0_2 state,
+    public LazyColumnContent(List list, AppState screenState, GameViewModel viewModel, j2.y0_2 state,
             LinkedHashMap map) {
         this.$r8$classId = 3;
         this.f$1 = list;
@@ -206,7 +206,7 @@ public final class LazyColumnContent implements ta.c_2 {
     /**
      * Variant 0. pairRowState goes into f$0 and is read by the pair rows.
      */
-    public LazyColumnContent(ScreenState screenState, j2.y0_2 pairRowState, j2.y0_2 pairRowExtraState,
+    public LazyColumnContent(AppState screenState, j2.y0_2 pairRowState, j2.y0_2 pairRowExtraState,
             j2.y0_2 sharedState, j2.y0_2 singleRowState) {
         this.$r8$classId = 0;
         this.f$2 = screenState;

@@ -73,16 +73,16 @@ public final class LazyListContent3 implements ta.c_2 {
         final j2.y0_2 mutableState2 = this.expandedState;
         s1.e_2 lazyListScope = (s1.e_2) obj;
         ua.j_2.e(lazyListScope, "$this$LazyColumn");
-        s1.e_2.S(lazyListScope, new r2.a_2(-1098598028, new LazyListContent4(this.titleState, 7), true));
-        s1.e_2.S(lazyListScope, new r2.a_2(-958047893, new LazyListContent4(this.subtitleState, 11), true));
-        s1.e_2.S(lazyListScope, new r2.a_2(1188518572, new LazyListContent4(this.iconState, 12), true));
+        s1.e_2.S(lazyListScope, new r2.a_2(-1098598028, new RegistrationItems(this.titleState, 7), true));
+        s1.e_2.S(lazyListScope, new r2.a_2(-958047893, new RegistrationItems(this.subtitleState, 11), true));
+        s1.e_2.S(lazyListScope, new r2.a_2(1188518572, new RegistrationItems(this.iconState, 12), true));
         List list = this.items;
-        s1.e_2.S(lazyListScope, new r2.a_2(-959882259, new LazyListContent(list, this.selectedState, 3), true));
-        s1.e_2.S(lazyListScope, new r2.a_2(1186684206, new LazyListContent4(this.footerState, 13), true));
-        s1.e_2.S(lazyListScope, new r2.a_2(-961716625, new LazyListContent4(this.errorState, 14), true));
+        s1.e_2.S(lazyListScope, new r2.a_2(-959882259, new ListContent(list, this.selectedState, 3), true));
+        s1.e_2.S(lazyListScope, new r2.a_2(1186684206, new RegistrationItems(this.footerState, 13), true));
+        s1.e_2.S(lazyListScope, new r2.a_2(-961716625, new RegistrationItems(this.errorState, 14), true));
         s1.e_2.S(lazyListScope, new r2.a_2(1184849840, new SurveyPageRenderer(this.loadingState, this.progressState, 4), true));
         s1.e_2.S(lazyListScope, new r2.a_2(-963550991, new SurveyPageRenderer(this.sortState, this.filterState, 5), true));
-        s1.e_2.S(lazyListScope, new r2.a_2(1183015474, new LazyListContent4(this.expandedState, 15), true));
+        s1.e_2.S(lazyListScope, new r2.a_2(1183015474, new RegistrationItems(this.expandedState, 15), true));
         // The hint and warning rows are added only when expandedState holds false. That state must
         // hold a non-null Boolean, or the unboxing throws.
         if (!((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -90,34 +90,34 @@ public final class LazyListContent3 implements ta.c_2 {
             s1.e_2.S(lazyListScope, new r2.a_2(598312902, new SettingsItemContent(this.warningState, 29), true));
         }
         s1.e_2.S(lazyListScope, AppRes.formatsHeader);
-        final List list2 = AppDialogKt.formats;
+        final List list2 = EventComposables.formats;
         int size = list2.size();
         t2.a_2 itemKeys = new t2.a_2(15, list2);
         // The row count is the size of the formats list at this moment. An empty list adds no
         // rows, but the formats header above is still added.
-        lazyListScope.T(size, null, itemKeys, new r2.a_2(-632812321, new FormatRowContent(list2, this.rowState, 2), true));
-        s1.e_2.S(lazyListScope, new r2.a_2(251863341, new LazyListContent4(this.badgeState, 0), true));
-        s1.e_2.S(lazyListScope, new r2.a_2(-1896537490, new LazyListContent4(this.enabledState, 1), true));
+        lazyListScope.T(size, null, itemKeys, new r2.a_2(-632812321, new RosterListLambda(list2, this.rowState, 2), true));
+        s1.e_2.S(lazyListScope, new r2.a_2(251863341, new RegistrationItems(this.badgeState, 0), true));
+        s1.e_2.S(lazyListScope, new r2.a_2(-1896537490, new RegistrationItems(this.enabledState, 1), true));
         j2.y0_2 mutableState23 = this.enabledState;
         // The detail row follows the enabled row only while enabledState holds true.
         if (((Boolean) mutableState23.getValue()).booleanValue()) {
-            s1.e_2.S(lazyListScope, new r2.a_2(2084206022, new LazyListContent4(this.detailState, 2), true));
+            s1.e_2.S(lazyListScope, new r2.a_2(2084206022, new RegistrationItems(this.detailState, 2), true));
         }
         s1.e_2.S(lazyListScope, AppRes.linksHeader);
-        s1.e_2.S(lazyListScope, new r2.a_2(-1898371856, new LazyListContent4(this.linkState, 3), true));
-        s1.e_2.S(lazyListScope, new r2.a_2(248194609, new LazyListContent4(this.actionState, 4), true));
-        s1.e_2.S(lazyListScope, new r2.a_2(-1900206222, new LazyListContent4(this.moreState, 5), true));
-        s1.e_2.S(lazyListScope, new r2.a_2(246360243, new LazyListContent4(this.dismissState, 6), true));
+        s1.e_2.S(lazyListScope, new r2.a_2(-1898371856, new RegistrationItems(this.linkState, 3), true));
+        s1.e_2.S(lazyListScope, new r2.a_2(248194609, new RegistrationItems(this.actionState, 4), true));
+        s1.e_2.S(lazyListScope, new r2.a_2(-1900206222, new RegistrationItems(this.moreState, 5), true));
+        s1.e_2.S(lazyListScope, new r2.a_2(246360243, new RegistrationItems(this.dismissState, 6), true));
         ScoringResponse scoringResponse = this.details;
         // A null response, a null rounds collection and an empty one are all treated the same way.
         Collection rounds = scoringResponse != null ? scoringResponse.rounds : null;
         // The mode section appears only when there are no rounds.
         if (rounds == null || rounds.isEmpty()) {
             s1.e_2.S(lazyListScope, AppRes.modeHeader);
-            s1.e_2.S(lazyListScope, new r2.a_2(-167650178, new LazyListContent4(this.modeState, 8), true));
+            s1.e_2.S(lazyListScope, new r2.a_2(-167650178, new RegistrationItems(this.modeState, 8), true));
             // Exactly one of these two rows is added. The time row is used when the mode value
             // passes the check against "time", and the date row is used for any other value.
-            s1.e_2.S(lazyListScope, ua.j_2.a((String) this.modeState.getValue(), "time") ? new r2.a_2(-1139139166, new LazyListContent4(this.timeState, 9), true) : new r2.a_2(250082475, new LazyListContent4(this.dateState, 10), true));
+            s1.e_2.S(lazyListScope, ua.j_2.a((String) this.modeState.getValue(), "time") ? new r2.a_2(-1139139166, new RegistrationItems(this.timeState, 9), true) : new r2.a_2(250082475, new RegistrationItems(this.dateState, 10), true));
         }
         // The value row is added only for a non-null string. The string is captured here and is
         // not read again later.

@@ -66,75 +66,75 @@ public final class LazyListContent4 implements Function1 {
         s1.e_2 lazyColumn = (s1.e_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         AppState appState = this.state;
-        // Each optional block is added only when its source is set: signedIn true, or header,
-        // banner, rentalAccount or footerText non-null.
-        if (appState.signedIn) {
+        // Each optional block is added only when its source is set: adminBusy true (the progress
+        // item), or header, banner, rentalAccount or the message non-null.
+        if (appState.adminBusy) {
             s1.e_2.S(lazyColumn, ComposableLambdas.signedInItem);
         }
         AdminDashboard header = this.header;
         if (header != null) {
-            CardContent card = new CardContent(4, header);
+            StatsCardLambda card = new StatsCardLambda(4, header);
             s1.e_2.S(lazyColumn, new r2.a_2(-1675866681, card, true));
         }
         AdminSettings banner = this.banner;
         GameViewModel model = this.model;
         if (banner != null) {
-            SettingsContent settings = new SettingsContent(appState, this.flagState, this.toggleState, model, 1);
+            DiceSettingsContent settings = new DiceSettingsContent(appState, this.flagState, this.toggleState, model, 1);
             s1.e_2.S(lazyColumn, new r2.a_2(-169218935, settings, true));
         }
         j2.y0_2 expanded;
         // Headers are always added. Their bodies follow only when the header's state holds true. A
         // null value in these states throws on unboxing.
-        SectionHeaderContent expandedHeader = new SectionHeaderContent(appState, expanded = this.expandedState, 1);
+        StatsListItems expandedHeader = new StatsListItems(appState, expanded = this.expandedState, 1);
         s1.e_2.S(lazyColumn, new r2.a_2(-2016092389, expandedHeader, true));
         RentalAccount rentalAccount = appState.rentalAccount;
         if (rentalAccount != null) {
-            AccountContent account = new AccountContent(rentalAccount, 1);
+            GameCostCardContent account = new GameCostCardContent(rentalAccount, 1);
             s1.e_2.S(lazyColumn, new r2.a_2(-1486897088, account, true));
         }
         j2.k2_2 compositionLocal = AppDialogKt.compositionLocal;
         if ((Boolean) expanded.getValue()) {
-            SectionContent section = new SectionContent(this.actionState, this.rowState, appState, model,
+            WalletScreenContent section = new WalletScreenContent(this.actionState, this.rowState, appState, model,
                     this.context, this.stateA, this.stateB, 1);
             s1.e_2.S(lazyColumn, new r2.a_2(1013013800, section, true));
         }
         j2.y0_2 modesExpanded;
-        SectionHeaderContent modesHeader = new SectionHeaderContent(appState, modesExpanded = this.stateC, 2);
+        StatsListItems modesHeader = new StatsListItems(appState, modesExpanded = this.stateC, 2);
         s1.e_2.S(lazyColumn, new r2.a_2(-1542564284, modesHeader, true));
         if ((Boolean) modesExpanded.getValue()) {
-            StateContent stateContent = new StateContent(this.stateD, 8);
+            SettingsItemContent stateContent = new SettingsItemContent(this.stateD, 8);
             s1.e_2.S(lazyColumn, new r2.a_2(-2099720761, stateContent, true));
-            ModelContent modelContent = new ModelContent(this.stateE, model, 0);
+            PlayerListItems2 modelContent = new PlayerListItems2(this.stateE, model, 0);
             s1.e_2.S(lazyColumn, new r2.a_2(747884400, modelContent, true));
-            SectionHeaderContent stateHeader = new SectionHeaderContent(this.stateF, appState);
+            StatsListItems stateHeader = new StatsListItems(this.stateF, appState);
             s1.e_2.S(lazyColumn, new r2.a_2(-289126001, stateHeader, true));
-            List modes = appState.modes;
-            KeySelector keySelector = new KeySelector(11);
+            List modes = appState.adminUsers;
+            LabelMapper keySelector = new LabelMapper(11);
             // The item count is taken once here. The key and content-type functions read the same
             // modes list, so it must not change size while this block is built.
             int size = modes.size();
             m1.k_2 key = new m1.k_2(27, keySelector, modes);
             t2.a_2 contentType = new t2.a_2(7, modes);
-            ListItemContent item = new ListItemContent(modes, this.stateG, 0);
+            RosterListLambda item = new RosterListLambda(modes, this.stateG, 0);
             lazyColumn.T(size, key, contentType, new r2.a_2(-632812321, item, true));
         }
         j2.y0_2 recordsExpanded;
-        SectionHeaderContent recordsHeader = new SectionHeaderContent(appState, recordsExpanded = this.stateH, 0);
+        StatsListItems recordsHeader = new StatsListItems(appState, recordsExpanded = this.stateH, 0);
         s1.e_2.S(lazyColumn, new r2.a_2(-360331549, recordsHeader, true));
         if ((Boolean) recordsExpanded.getValue()) {
-            List records = appState.records;
-            KeySelector keySelector = new KeySelector(12);
+            List records = appState.adminGames;
+            LabelMapper keySelector = new LabelMapper(12);
             // The records list follows the same rule as modes: size, key and content type all come
             // from the one list.
             int size = records.size();
             m1.k_2 key = new m1.k_2(28, keySelector, records);
             t2.a_2 contentType = new t2.a_2(8, records);
-            RecordItemContent item = new RecordItemContent(records, model, this.stateI, 1);
+            ComposeItemLambda item = new ComposeItemLambda(records, model, this.stateI, 1);
             lazyColumn.T(size, key, contentType, new r2.a_2(-632812321, item, true));
         }
-        String footer = appState.footerText;
+        String footer = appState.message;
         if (footer != null) {
-            TextContent text = new TextContent(footer, 2);
+            ContentLambda text = new ContentLambda(footer, 2);
             s1.e_2.S(lazyColumn, new r2.a_2(-19101693, text, true));
         }
         return Unit.INSTANCE;

@@ -81,7 +81,7 @@ public final class ScaffoldContentLambda implements ta.f_2 {
                 composer.c0(content);
                 rememberedValue = content;
             }
-            ta.c_2 listContent = (ta.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
             // Matches the T opened before the stored-builder check.
             composer.p(false);
             jc.d_2.i(contentModifier, null, contentPadding, spacedBy, null, null, false, listContent, composer, 24960, 234);

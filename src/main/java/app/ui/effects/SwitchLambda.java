@@ -150,7 +150,7 @@ public final class SwitchLambda implements Function1 {
                         }
                         HashSet hashSet2 = new HashSet(set);
                         hashSet2.remove(str3);
-                        cameraRepository.f(StatsUtils.createLabelKey(keyName), hashSet2);
+                        cameraRepository.f(StatsUtils.preferenceKey(keyName), hashSet2);
                         // With a stored count of 29 the check sees 30, one value is evicted, and
                         // the count drops to 28. The write below then brings it back to 29.
                         longValue = longValue2 - 1;
