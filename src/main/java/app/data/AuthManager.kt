@@ -25,8 +25,10 @@ class AuthManager(context: Context) {
     val appContext: Context = context.applicationContext
     val context: Context get() = appContext
 
-    val accessTokenKey = stringPreferencesKey("access_token")
-    val refreshTokenKey = stringPreferencesKey("refresh_token")
+    // Fields for the Java edit block that writes the pair (ScoreSubmitLambda kind 1, where the
+    // first commit calls this store SettingsStore).
+    @JvmField val accessTokenKey = stringPreferencesKey("access_token")
+    @JvmField val refreshTokenKey = stringPreferencesKey("refresh_token")
     val activeSpaceKey = stringPreferencesKey("active_space_id")
     // A field for the Java edit blocks (LanguageSettingCoroutine) that read it.
     @JvmField val languageKey = stringPreferencesKey("language")
@@ -86,7 +88,7 @@ class AuthManager(context: Context) {
     suspend fun hasCompletedSetup(): Boolean = isUnlocked()
 
     companion object {
-        /** The form LanguageSettingCoroutine's case 1 stores under convertedValueKey: kept as it came. */
+        /** The form a value is stored in (LanguageSettingCoroutine case 1, ScoreSubmitLambda): kept as it came. */
         @JvmStatic
         fun convertValue(store: AuthManager, value: String?): String? = value
 

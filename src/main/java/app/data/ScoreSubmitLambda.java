@@ -56,7 +56,7 @@ public final class ScoreSubmitLambda extends la.i_2 implements ta.e_2 {
         switch (kind) {
             case 0:
                 {
-                    ScoreSubmitLambda lambda = new ScoreSubmitLambda((t5.e_2) target, (SettingsStore) source, (String) payload, completion, 0);
+                    ScoreSubmitLambda lambda = new ScoreSubmitLambda((t5.e_2) target, (AuthManager) source, (String) payload, completion, 0);
                     lambda.receiver = o;
                     return lambda;
                 }
@@ -64,7 +64,7 @@ public final class ScoreSubmitLambda extends la.i_2 implements ta.e_2 {
                 {
                     // The four-argument constructor stores payload as its second argument and
                     // target as its third, so this call keeps the same mapping.
-                    ScoreSubmitLambda lambda = new ScoreSubmitLambda((SettingsStore) source, (String) payload, (String) target, completion);
+                    ScoreSubmitLambda lambda = new ScoreSubmitLambda((AuthManager) source, (String) payload, (String) target, completion);
                     lambda.receiver = o;
                     return lambda;
                 }
@@ -87,17 +87,17 @@ public final class ScoreSubmitLambda extends la.i_2 implements ta.e_2 {
         switch (kind) {
             case 0:
                 fa.a_2.f(o);
-                ((t5.b_2) receiver).e((t5.e_2) target, SettingsStore.encodeValue((SettingsStore) source, (String) payload));
+                ((t5.b_2) receiver).e((t5.e_2) target, AuthManager.convertValue((AuthManager) source, (String) payload));
                 return unit;
             case 1:
                 {
                     fa.a_2.f(o);
                     t5.b_2 preferences = (t5.b_2) receiver;
-                    SettingsStore store = (SettingsStore) source;
-                    // primaryKey gets payload and secondaryKey gets target, both encoded the same
-                    // way.
-                    preferences.e(store.primaryKey, SettingsStore.encodeValue(store, (String) payload));
-                    preferences.e(store.secondaryKey, SettingsStore.encodeValue(store, (String) target));
+                    AuthManager store = (AuthManager) source;
+                    // The token pair, as saveTokens writes it: the access token gets payload and the
+                    // refresh token target, both encoded the same way.
+                    preferences.e(store.accessTokenKey, AuthManager.convertValue(store, (String) payload));
+                    preferences.e(store.refreshTokenKey, AuthManager.convertValue(store, (String) target));
                     return unit;
                 }
             default:
@@ -120,7 +120,7 @@ public final class ScoreSubmitLambda extends la.i_2 implements ta.e_2 {
      * This constructor always sets kind 1; the two values go into payload and target, in that
      * order.
      */
-    public ScoreSubmitLambda(SettingsStore store, String firstValue, String secondValue, ja.c_2 completion) {
+    public ScoreSubmitLambda(AuthManager store, String firstValue, String secondValue, ja.c_2 completion) {
         super(2, completion);
         kind = 1;
         source = store;
