@@ -7,6 +7,7 @@ import java.util.concurrent.Executors;
 
 import app.ui.ComposableLambdas;
 import app.ui.ContentInitializer;
+import app.ui.DispatchAction;
 import app.ui.ScreenContentLambda;
 
 /**
@@ -22,6 +23,7 @@ public final class StatusComposables {
     /** label: the workout; made/total: its shots; onBack: back to manual mode; onShot(Boolean): a hit or a miss. */
     public static void TrainingContent(String label, int made, int total, boolean enabled, ta.a_2 onBack, ta.c_2 onShot,
             j2.p_2 composer, int changed) {
+        composer.U(3205);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         j2.y0_2 ringCenter = (j2.y0_2) remember(composer, () -> j2.d_2.L(null, j2.s0_2.Y));
         j2.b1_2 brightness = (j2.b1_2) remember(composer, () -> j2.d_2.J(0f));
@@ -37,6 +39,11 @@ public final class StatusComposables {
             g2.w6_2.b(() -> onShot.invoke(Boolean.FALSE), null, false, null, null, null, null, null, ComposableLambdas.missedButton, composer, 805306368, 510);
         }
         g2.w6_2.g(onBack, null, false, null, null, null, null, ComposableLambdas.closeButton, composer, 805306368, 510);
+        // Its restart lambda: DispatchAction kind 0 (CardsHelper.showCard is this screen's other name).
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchAction(label, made, total, enabled, onBack, onShot, changed, 0);
+        }
     }
 
     private static Object remember(j2.p_2 composer, kotlin.jvm.functions.Function0 factory) {

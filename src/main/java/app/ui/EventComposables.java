@@ -1747,24 +1747,13 @@ public final class EventComposables {
 
     /** Personal notifications, newest first; an unread one is marked; tapping reads it and opens its game. */
     /**
-     * N32, the camera shooting mode: the camera permission is asked when it opens
-     * (CaptureSuspendTask case 12); without it SectionContent shows the request, with it the camera
-     * screen (StatusComposables.TrainingContent: ring calibration, brightness, frame rate). Hit and
-     * miss mark the chosen spot; "Вернуться к ручному режиму" closes it.
+     * N32, the camera shooting mode (CardsHelper.showSection: the camera permission, then
+     * StatusComposables.TrainingContent's ring calibration, brightness, frame rate). Hit and miss
+     * mark the chosen spot; "Вернуться к ручному режиму" closes it.
      */
     static void CameraShootingMode(AppState state, GameViewModel viewModel, app.data.ShootingWorkout workout,
             app.data.ShootingWorkoutSpot chosen, j2.y0_2 camera, j2.p_2 composer) {
         composer.T(3203);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        j2.y0_2 granted = remember(composer, context.checkSelfPermission(android.Manifest.permission.CAMERA)
-                == android.content.pm.PackageManager.PERMISSION_GRANTED);
-        // The contract is remembered: a new one on each pass would register the launcher anew.
-        f.RequestPermission contract = (f.RequestPermission) remember(composer, new f.RequestPermission()).getValue();
-        d.i_2 launcher = app.ui.stats.StatsUtils.Companion.rememberActivityLauncher(contract, result -> {
-            granted.setValue(result);
-            return Unit.INSTANCE;
-        }, composer, 0);
-        j2.d_2.e(composer, Unit.INSTANCE, new app.camera.CaptureSuspendTask(launcher, granted, null, 12));
         ta.a_2 onBack = () -> {
             camera.setValue(false);
             return Unit.INSTANCE;
@@ -1772,9 +1761,8 @@ public final class EventComposables {
         ta.c_2 onShot = hit -> chosen == null ? Unit.INSTANCE : new ClickAction(viewModel, chosen, (Boolean) hit ? 0 : 1).b();
         int thrown = chosen != null ? chosen.made + chosen.missed : 0;
         String label = chosen != null ? spotName(chosen.key) : "Выберите следующую точку на корте";
-        new SectionContent(label, chosen != null ? chosen.made : 0, workout.attemptsPerSpot,
-                chosen != null && thrown < workout.attemptsPerSpot && !state.shootingBusy, onBack, onShot, granted, launcher, 0)
-                .i(composer, 0);
+        app.cards.CardsHelper.showSection(label, chosen != null ? chosen.made : 0, workout.attemptsPerSpot,
+                chosen != null && thrown < workout.attemptsPerSpot && !state.shootingBusy, onBack, onShot, composer, 0);
         composer.p(false);
     }
 
