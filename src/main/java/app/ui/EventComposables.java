@@ -2799,4 +2799,29 @@ public final class EventComposables {
     public static void dateTimePicker(java.time.LocalDateTime value, Function1 onChange, j2.p_2 composer, int changed) {
         DateTimePickers(value, onChange, composer, changed);
     }
+
+    // ---- composables the first commit names only through their restart lambdas ----
+
+    /**
+     * A card (FieldContentLambda restarts it): the label and the line under it, then the slots it is
+     * handed (content, a column part, a trailing part); a tap runs onClick while it is enabled. No
+     * call of it survives, so which screen shows it is not told.
+     */
+    public static void FieldCard(String label, boolean enabled, String subtitle, Function0 onClick, Function2 content,
+            Function3 shape, Function2 trailing, j2.p_2 composer, int changed) {
+        composer.U(2901);
+        v2.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 0);
+        g2.w6_2.d(modifier, null, null, null, null, (Function3) (scope, c, ch) -> {
+            text((j2.p_2) c, label);
+            if (subtitle != null) text((j2.p_2) c, subtitle);
+            if (content != null) content.invoke(c, 0);
+            if (shape != null) shape.invoke(scope, c, 0);
+            if (trailing != null) trailing.invoke(c, 0);
+            return Unit.INSTANCE;
+        }, composer, 196614, 30);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new FieldContentLambda(label, enabled, subtitle, onClick, content, shape, trailing, changed);
+        }
+    }
 }
