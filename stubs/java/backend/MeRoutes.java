@@ -136,6 +136,7 @@ public final class MeRoutes {
             case "GET /v1/me/account/transactions": return transactions(b.user(ex), ex.getRequestURI().getQuery());
             case "GET /v1/me/games-history": return history(b.user(ex));
             case "GET /v1/leaderboards": return leaderboards(b.user(ex));
+            case "GET /v1/me/summary": return summary(b.user(ex));
             case "GET /v1/me/dependents": return dependents(b.user(ex));
             case "GET /v1/avatars":
             case "GET /v1/me/avatar/catalog": return avatars(b.user(ex));
@@ -384,6 +385,18 @@ public final class MeRoutes {
                     .put("playedGames", rows.get(i).getValue()[2]));
         }
         return list;
+    }
+
+    /** The profile's summary: the scheduled games the user has a place or a queue place in, in every space, soonest first. */
+    Object summary(Backend.User u) throws JSONException {
+        List<Games.Game> mine = new ArrayList<>();
+        for (Games.Game g : b.games.games.values()) {
+            if (g.status.equals("scheduled") && Games.entry(g, u.id) != null) mine.add(g);
+        }
+        mine.sort((x, y) -> x.fields.optString("startsAt").compareTo(y.fields.optString("startsAt")));
+        JSONArray list = new JSONArray();
+        for (Games.Game g : mine) list.put(b.games.game(g));
+        return new JSONObject().put("games", list);
     }
 
     // ---- profile extras (N26, N27, N28) ----

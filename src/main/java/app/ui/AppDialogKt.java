@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's shared composables and helpers that the screens' pieces call by this name: the
@@ -185,6 +186,40 @@ public final class AppDialogKt {
     public static void drawSummaryCard(app.data.Space space, j2.p_2 composer, int changed) {
         g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                 r2.f_2.c(-1512349063, new ItemCardContent(space, 1), composer), composer, 196614, 30);
+    }
+
+    /**
+     * The games list's leaders card (ScreenContent2 kind 5): LeaderboardBlocks kind 3 in a card, with
+     * the PTS and 3PM metrics picked out of the overview; a tap on the card shows or hides the others.
+     */
+    public static void OverviewSection(app.data.LeaderboardsResponse overview, j2.p_2 composer, int changed) {
+        j2.y0_2 expanded = EventComposables.remember(composer, false);
+        app.data.LeaderMetric points = null, threes = null;
+        for (Object o : overview.metrics) {
+            app.data.LeaderMetric metric = (app.data.LeaderMetric) o;
+            if (points == null && "PTS".equals(metric.metric)) points = metric;
+            if (threes == null && "3PM".equals(metric.metric)) threes = metric;
+        }
+        v2.q_2 toggle = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, 6);
+        g2.w6_2.d(toggle, null, null, null, null, r2.f_2.c(-1204981585, new LeaderboardBlocks(overview, points, threes, expanded, 3), composer),
+                composer, 196608, 30);
+    }
+
+    /** The profile's summary (ScreenContent2 kind 10): the games the user has a place or a queue place in, soonest first. */
+    public static void SummarySection(List content, j2.p_2 composer, int changed) {
+        Function3 body = (scope, c, ch) -> {
+            EventComposables.text((j2.p_2) c, "Мои ближайшие игры");
+            if (content.isEmpty()) EventComposables.text((j2.p_2) c, "Записей на игры пока нет");
+            for (Object o : content) {
+                app.data.Game game = (app.data.Game) o;
+                EventComposables.text((j2.p_2) c, game.title + " · " + formatDateTime(game.startsAt) + " · " + game.venueName);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, r2.f_2.c(-1203416447, body, composer), composer, 196614, 30);
     }
 
     /**

@@ -108,7 +108,8 @@ public final class AppState {
             final boolean showShootingWorkout,
             final ShootingWorkout shootingWorkout,
             final ShootingWorkoutStatistics shootingStatistics,
-            final boolean shootingBusy) {
+            final boolean shootingBusy,
+            final Summary summary) {
         // Lists, maps and data objects are stored by reference, not copied. A caller and every
         // state made by copy that keeps a field share the same instance. The snapshot stays
         // unchanged only while nobody mutates what was passed in. Nothing is validated here, so
@@ -190,12 +191,14 @@ public final class AppState {
         this.shootingWorkout = shootingWorkout;
         this.shootingStatistics = shootingStatistics;
         this.shootingBusy = shootingBusy;
+        this.summary = summary;
         this.signedIn = authenticated;
         this.teamTrainingOpen = showTeamTraining;
         this.quickUnlockSetupPending = showQuickUnlockSetup;
         this.adminOpen = showAdmin;
         this.team = activeSpace;
         this.biometricRequest = biometricEnabled;
+        this.overview = leaderboards;
     }
 
     // Значения по умолчанию; бит 2 маски включает loading.
@@ -221,7 +224,7 @@ public final class AppState {
                 new PasswordCredentialInfo(),
                 null, new PricingDefaults(), Collections.emptyList(), new GameHistoryResponse(),
                 Collections.emptyList(), null, 0,
-                "saved", false, false, null, new ShootingWorkoutStatistics(), false);
+                "saved", false, false, null, new ShootingWorkoutStatistics(), false, new Summary());
     }
 
     /**
@@ -414,11 +417,20 @@ public final class AppState {
 
     public final boolean shootingBusy;
 
+    /**
+     * The profile's summary (GET /v1/me/summary); never null (ScreenContent2 reads its content
+     * unchecked), empty until loaded. The positional copy below has no parameter for it: its
+     * callers are the first commit's, so it keeps the state's; the named copy sets it.
+     */
+    public final Summary summary;
+
     // The names that the screen chooser (TeamTrainingContent) and other readers give the fields above.
     public final boolean signedIn, teamTrainingOpen, quickUnlockSetupPending, adminOpen;
     public final String team;
     /** The key of the lock screen's biometric prompt effect: it runs when biometric sign-in is on. */
     public final Boolean biometricRequest;
+    /** The games list's leaders overview (ScreenContent2 kind 5, OverviewSection): the space's leaderboards. */
+    public final LeaderboardsResponse overview;
 
     // Gates and screens that the chooser reads and nothing in the app opens: they keep their default.
     public final boolean teamTrainingAvailable = false, accessGranted = true;
@@ -610,7 +622,7 @@ public final class AppState {
                 rentalAccount, fondBalances, userId, organizerPlayers, showChat, chatMessages, avatarCatalog,
                 avatarBusy, pendingInviteCode, passwordCredential, account, pricingDefaults, transactions,
                 gameHistory, scorekeepers, gameResults, pendingScoreActions, scoreSyncStatus, showTeamTraining,
-                showShootingWorkout, shootingWorkout, shootingStatistics, shootingBusy);
+                showShootingWorkout, shootingWorkout, shootingStatistics, shootingBusy, state.summary);
     }
 
     @Override
@@ -858,9 +870,9 @@ public final class AppState {
         if (!Objects.equals(shootingStatistics, state.shootingStatistics)) {
             return false;
         }
-        // shootingBusy is the last field, so its comparison decides the result once every earlier
-        // field has matched.
-        return shootingBusy == state.shootingBusy;
+        // shootingBusy and summary are the last fields, so their comparison decides the result once
+        // every earlier field has matched.
+        return shootingBusy == state.shootingBusy && summary.equals(state.summary);
     }
 
     @Override
@@ -953,7 +965,7 @@ public final class AppState {
         result = result * 31 + Boolean.hashCode(showShootingWorkout);
         result = result * 31 + (shootingWorkout == null ? 0 : shootingWorkout.hashCode());
         result = result * 31 + shootingStatistics.hashCode();
-        return result * 31 + Boolean.hashCode(shootingBusy);
+        return (result * 31 + Boolean.hashCode(shootingBusy)) * 31 + summary.hashCode();
     }
 
     @Override
@@ -1111,6 +1123,6 @@ public final class AppState {
         return builder.append(showTeamTraining).append(", showShootingWorkout=").append(showShootingWorkout)
                 .append(", shootingWorkout=").append(shootingWorkout)
                 .append(", shootingStatistics=").append(shootingStatistics)
-                .append(", shootingBusy=").append(shootingBusy).append(")").toString();
+                .append(", shootingBusy=").append(shootingBusy).append(", summary=").append(summary).append(")").toString();
     }
 }

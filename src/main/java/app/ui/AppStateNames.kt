@@ -87,6 +87,7 @@ fun AppState.copy(
     shootingWorkout: ShootingWorkout? = this.shootingWorkout,
     shootingStatistics: ShootingWorkoutStatistics? = this.shootingStatistics,
     shootingBusy: Boolean = this.shootingBusy,
+    summary: Summary = this.summary,
     isLoggedIn: Boolean = authenticated,
     isLoading: Boolean = loading,
     isCheckingSession: Boolean = isLoading,
@@ -201,6 +202,7 @@ fun AppState.copy(
     shootingWorkout,
     statistics,
     shootingBusy,
+    summary,
 )
 
 // The other names, read.

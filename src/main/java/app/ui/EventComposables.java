@@ -2767,6 +2767,30 @@ public final class EventComposables {
             }
         });
     }
+
+    /**
+     * A game's card in a games list (LeaderboardBlocks kind 2): GameCard's body in a card. live (the
+     * game's id is in the list's set) makes it "ИГРА СЕЙЧАС"; a place, a queue place or the organizer's
+     * role "ВАША СЛЕДУЮЩАЯ ИГРА". While none of these holds the button joins (onJoin), else it opens
+     * the game (onOpen), as GameCard picks; the badge says where the user stands.
+     */
+    public static void StatusCard(Game game, app.data.GameParticipation participation, boolean organizer, boolean live,
+            ta.a_2 onJoin, ta.a_2 onOpen, j2.p_2 composer, int changed) {
+        composer = composer.U(-1420563123);
+        boolean waitlisted = participation != null && "waitlisted".equals(participation.status);
+        boolean full = game.confirmedCount >= game.playerLimit;
+        String status = live ? "Игра идёт"
+                : waitlisted ? "Вы в очереди" + (participation.queuePosition != null ? " №" + participation.queuePosition : "")
+                : participation != null ? "Вы в составе" : organizer ? "Организатор" : full ? "Мест нет" : "Есть места";
+        String action = participation != null || organizer || live ? "Открыть игру" : full ? "В очередь" : "Играть";
+        // HomeGameContext's mask: bit 4 clears live, bit 8 clears waitlisted.
+        HomeGameContext context = new HomeGameContext((live ? 0 : 4) | (waitlisted ? 0 : 8), action, status);
+        long color = ((g2.s1_2) composer.k(g2.u1_2.a)).a;
+        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, r2.f_2.c(-1420563124,
+                new GameCard(live, organizer, participation, color, game, context, onJoin, onOpen), composer), composer, 196614, 30);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new GameScreenContent2(game, participation, organizer, live, onJoin, onOpen, changed);
+    }
     /** The language switch under the name TeamMenuItems calls: AppDialogKt.languageSelector. */
     public static void languageSelector(String language, ta.c_2 onChange, v2.q_2 modifier, j2.p_2 composer, int changed, int defaults) {
         AppDialogKt.languageSelector(language, onChange, modifier, composer, changed, defaults);

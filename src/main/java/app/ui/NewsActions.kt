@@ -85,7 +85,7 @@ private fun newsError(e: Throwable): String {
 
 // ---- profile (N25-N28) ----
 
-/** "Мой профиль": the profile with its account, dependents, avatars, history and leaderboards. */
+/** "Мой профиль": the profile with its account, dependents, avatars, history, leaderboards and summary. */
 fun GameViewModel.openProfile(): Job {
     uiState.value = uiState.value.copy(showProfile = true, message = null)
     return loadProfileExtras()
@@ -116,6 +116,7 @@ fun GameViewModel.loadProfileExtras(): Job = viewModelScope.launch {
     val history = runCatching { api.call { api.get<app.data.GameHistoryResponse>("/v1/me/games-history") } }.getOrNull()
     val leaderboards = runCatching { api.call { api.get<app.data.LeaderboardsResponse>("/v1/leaderboards") } }.getOrNull()
     val avatars = runCatching { api.getAvatars() }.getOrNull()
+    val summary = runCatching { api.call { api.getSummary() } }.getOrNull()
     val s = uiState.value
     uiState.value = s.copy(
         account = account ?: s.account,
@@ -124,6 +125,7 @@ fun GameViewModel.loadProfileExtras(): Job = viewModelScope.launch {
         gameHistory = history ?: s.gameHistory,
         leaderboards = leaderboards ?: s.leaderboards,
         avatarCatalog = avatars ?: s.avatarCatalog,
+        summary = summary?.let(::Summary) ?: s.summary,
     )
 }
 
