@@ -133,7 +133,8 @@ public final class AppRes {
     public static final Function3 emptyListContent = label("Список пуст");
     public static final Function3 emptySelectionContent = label("Нечего выбрать");
     public static final Function3 d0 = label("Ничего не найдено");
-    public static final Function3 k2 = label("Пока пусто");
+    /** The excluded users' list while it is empty (LazyListContent mode 1, the admin's panel). */
+    public static final Function3 k2 = label("Исключённых пользователей нет");
     public static final Function3 h1 = label("Список пуст");
     /** The space chooser's top bar titles (SpaceChooserContent, around chooseSpace). */
     public static final lambdas.ComposableContent navigationTopBarTitle = textSlot("Выбор пространства");
@@ -230,9 +231,10 @@ public final class AppRes {
     public static final lambdas.ComposableContent lastItemText = textSlot("Выйти");
     public static final Function2 lastItemIcon = text("Выйти");
     public static final Function2 menuButtonContent = text("Меню");
-    /** The tariffs (DiceSettingsContent case 0): two prices and the save button. */
-    public static final Function2 firstFieldLabel = text("Цена за игру");
-    public static final Function2 secondFieldLabel = text("Цена за час");
+    /** The admin's hourly rates (DiceSettingsContent case 0, "Стоимость часа"): fund members and guests, and their save. */
+    public static final Function2 firstFieldLabel = text("ФОНД, джс/час");
+    public static final Function2 secondFieldLabel = text("Гость, джс/час");
+    public static final Function3 saveTariffsButton = PlotScreenLambdas.SAVE_TARIFFS_BUTTON;
     public static final Function3 submitButtonContent = label("Сохранить");
     public static final Function2 countFieldLabel = text("Количество");
 
@@ -244,29 +246,34 @@ public final class AppRes {
     public static final Function3 dateButtonContent = label("Дата");
     public static final Function3 timeButtonContent = label("Время");
     public static final Function3 shootingButtonContent = label("Начать тренировку");
-    public static final Function3 balanceSubmitLabel = label("Списать");
+    /** A fund member's balance operation (TournamentCardContent kind 0): top-up, charge or a new balance. */
+    public static final Function3 balanceSubmitLabel = label("Выполнить операцию");
     public static final Function3 cancelGameLabel = label("Отменить игру");
     public static final Function3 confirmButtonLabel = label("Подтвердить");
     public static final Function3 confirmContent = label("Выбрать");
-    public static final Function3 dependentButtonLabel = label("Добавить подопечного");
+    /** A ward's card (ProfileRightsCardContent): the ward made a fund member, confirmed in a dialog. */
+    public static final Function3 dependentButtonLabel = label("Перевести в ФОНДовика");
     public static final Function3 itemButtonLabel = label("Открыть");
     public static final Function3 loginButtonContent = label("Изменить пароль");
     public static final lambdas.ComposableContent cancelButtonContent = labelSlot("Отмена");
     public static final lambdas.ComposableContent removeLabel = labelSlot("Убрать");
-    public static final Function3 newUserButtonContent = label("Новый пользователь");
+    /** The new user form's close (RosterLambda 0, beside its title "Новый пользователь"). */
+    public static final Function3 newUserButtonContent = label("Закрыть");
     public static final Function3 playerActionContent = label("Убрать");
     public static final Function3 rowButtonContent = label("Выбрать");
-    public static final Function3 saveButtonLabel = label("Сохранить");
+    /** The admin's save of a user's data (PlayerCardContent). */
+    public static final Function3 saveButtonLabel = label("Сохранить данные");
     public static final Function3 saveContent = label("Сохранить");
     public static final Function3 saveLabel = label("Сохранить");
-    /** The game's score button (EventDetailsContent) and the points field (SettingsItemContent): one word for both shapes. */
+    /** The game's score button (EventDetailsContent). */
     public static final lambdas.ComposableContent scoreLabel = word("Счёт");
     public static final Function3 searchButtonContent = label("Найти");
     public static final Function3 headerButtonContent = label("Каталог площадок");
     public static final Function3 submitButtonLabel = label("Отправить");
     /** The admin list's button that opens the new user form (SettingsItemContent 8 in LazyListContent4): PlotScreenLambdas' "Создать пользователя". */
     public static final Function3 flagButtonContent = PlotScreenLambdas.CREATE_USER_BUTTON;
-    public static final Function3 outlinedFlagButtonContent = label("Выключить");
+    /** The admin's exclusion of a user from the space (SettingsItemContent 9 on the user's card). */
+    public static final Function3 outlinedFlagButtonContent = label("Исключить из пространства");
     public static final Function3 greenButtonContent = label("Попал");
     public static final Function3 redButtonContent = label("Промах");
     public static final Function3 spotToggleButtonContent = label("Следующая точка");
@@ -289,16 +296,23 @@ public final class AppRes {
     public static final Function2 headerLabel = text("Ссылка");
     public static final Function2 subtitleLabel = text("Подзаголовок");
     public static final Function2 textFieldLabel = text("Правила");
-    public static final Function2 nameFieldLabel = text("Имя");
-    public static final Function2 emailFieldLabel = text("E-mail");
-    public static final Function2 phoneFieldLabel = text("Телефон");
+    /** A user's data on the admin's card (PlayerCardContent: ProfileActions 0 sends name, nickname and birth date). */
+    public static final Function2 nameFieldLabel = text("Имя и фамилия");
+    public static final Function2 emailFieldLabel = text("Игровой ник");
+    public static final Function2 phoneFieldLabel = text("Дата рождения: ММ-ДД или ГГГГ-ММ-ДД");
     public static final Function2 searchLabel = text("Поиск пространства");
     public static final Function2 catalogSearchLabel = text("Поиск площадки");
-    public static final Function2 secondScoreLabel = text("Очки за трёхочковый");
-    public static final Function2 secondScoreIcon = text("3");
+    /**
+     * The admin's new user form (SettingsItemContent 3-5, ListContentBuilder2): the name (its label
+     * shares a decompiled name with the score button, so it has its own), nickname and login; the
+     * trailing icons are not drawn here.
+     */
+    public static final Function2 fullNameLabel = text("Имя и фамилия *");
+    public static final Function2 secondScoreLabel = text("Игровой ник *");
+    public static final Function2 secondScoreIcon = (composer, changed) -> Unit.INSTANCE;
     public static final Function2 thirdScoreLabel = text("Очки за штрафной");
-    public static final Function2 teamsCountLabel = text("Количество команд");
-    public static final Function2 teamsCountIcon = text("Команды");
+    public static final Function2 teamsCountLabel = text("Логин");
+    public static final Function2 teamsCountIcon = (composer, changed) -> Unit.INSTANCE;
     public static final Function2 secondTeamsCountLabel = text("Игроков в команде");
     public static final Function2 djPlayerLabel = text("Плеер диджея");
     public static final Function2 djSongLabel = text("Песня");
@@ -315,7 +329,8 @@ public final class AppRes {
     public static final Function3 emptyItem = label("Пока пусто");
     public static final Function3 emptyListItem = label("Список пуст");
     public static final Function3 emptyStateItem = label("Ничего не найдено");
-    public static final Function3 trailingItem = label("Сохранить");
+    /** The new user form's last item while its request runs (ListContentBuilder2). */
+    public static final Function3 trailingItem = progress();
     public static final Function3 startersHeader = label("Стартовый состав");
     public static final Function3 emptyStarters = label("Стартовый состав не выбран");
     public static final Function3 benchHeader = label("Запасные");
@@ -328,11 +343,12 @@ public final class AppRes {
     public static final Function3 itemSpacerContent = label("Пока пусто");
 
     // ---- the wallet screen (WalletScreenContent) ----
-    public static final Function2 inputIcon = text("Логин");
-    public static final Function2 secondaryIcon = text("Пароль");
-    public static final Function3 primaryButton = label("Войти");
-    public static final Function3 sectionTitle = label("Показать");
-    public static final Function3 sectionBody = label("Поделиться");
+    /** Kind 0, the admin's rental card: the estimate's two fields, its save, the top-up, the fund members' balances shared. */
+    public static final Function2 inputIcon = text("Тариф площадки, джс/час");
+    public static final Function2 secondaryIcon = text("Расчётное время игры, мин");
+    public static final Function3 primaryButton = PlotScreenLambdas.SAVE_RENT_SETTINGS_BUTTON;
+    public static final Function3 sectionTitle = PlotScreenLambdas.TOP_UP_RENT_BALANCE_BUTTON;
+    public static final Function3 sectionBody = PlotScreenLambdas.SHARE_FUND_BALANCE_BUTTON;
     public static final Function3 endIcon = label("Пространство");
     public static final Function2 sectionBodyIcon = text("Логин");
     public static final Function2 sectionBodyEnd = text("Пароль");

@@ -25,8 +25,8 @@ public abstract class ComposableLambdas {
    }
 
    // ---- the game details' rows (PlayerListItems2): each shows its word ----
-   /** Branch 0's search field and its button (the query goes to QueryTask). */
-   public static final r2.a_2 ItemFieldLabel = AppRes.textSlot("Поиск");
+   /** Branch 0's search field and its button (the query goes to QueryTask: the admin's user search). */
+   public static final r2.a_2 ItemFieldLabel = AppRes.textSlot("Ник или имя");
    public static final r2.a_2 ItemAddLabel = AppRes.labelSlot("Найти");
    /** A finished game's results (loaded, then shown). */
    public static final r2.a_2 RemoveLabel = AppRes.labelSlot("Итоги игры  ↗");

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.ui.FocusUpdater;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import kotlin.reflect.KFunction;
 import ua.Intrinsics;
@@ -153,7 +153,7 @@ public final class DiceSettingsContent implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue3;
                     c.p(false);
-                    g2.w6_2.b(function0, fillMaxWidth, shootingParamsValid, null, null, null, null, null, AppRes.submitButtonContent, c, 805306416, 504);
+                    g2.w6_2.b(function0, fillMaxWidth, shootingParamsValid, null, null, null, null, null, AppRes.saveTariffsButton, c, 805306416, 504);
                     // Pairs with the column's W() at the top of this case.
                     c.p(true);
                 }

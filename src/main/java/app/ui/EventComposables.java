@@ -988,10 +988,16 @@ public final class EventComposables {
         if (modifier != null) modifier.applyTo(node);
     }
 
-    /** A fond member on the admin's user list (RosterListLambda case 0): name and balance; a tap opens the user. */
+    /**
+     * A member on the admin's user list (RosterListLambda case 0; BalanceActionLambda 1 re-runs it):
+     * HomeGameSections' card (picture, nickname, roles, name, type or balance); its button opens the user.
+     */
     public static void drawFondMemberHeader(app.data.AdminUser user, ta.a_2 onClick, j2.p_2 composer, int changed) {
-        String name = user.nickname == null || user.nickname.trim().isEmpty() ? user.fullName : user.nickname;
-        textButton(composer, name + " · ФОНДовик · " + formatDecimal(user.balanceRub), onClick);
+        composer.U(1992);
+        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                r2.f_2.c(-1438553540, new HomeGameSections(user, onClick), composer), composer, 196614, 30);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new BalanceActionLambda(changed, 1, user, onClick);
     }
 
     /**
@@ -1959,123 +1965,118 @@ public final class EventComposables {
     }
 
     /**
-     * "Панель администратора": the counts (DispatchLambda 27), the users with their card (rights,
-     * type, balance, password, data, statistics, exclusion), the excluded users, the fund members'
-     * balances to share, the rental account and the rates. Loaded once when shown, and on "Обновить".
+     * "Администрирование" (N34-N36): ScaffoldContentLambda's list (LazyListContent4: the counts, the
+     * rates, the rental account, the users and their search, the space's games) under ScreenLambda3's
+     * admin bar, with the states that list takes; then what those states open: a user's card
+     * (drawMemberCard), a new user (AdminCreateUserForm), the excluded users, the rental top-up. The
+     * panel is loaded when it opens (GameViewModel.openAdmin) and by the bar's refresh.
      */
     public static void AdminScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(3401);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        j2.y0_2 loaded = remember(composer, false);
-        j2.y0_2 openUser = remember(composer, null);
-        j2.y0_2 creating = remember(composer, false);
+        app.data.AdminSettings settings = state.adminSettings;
+        app.data.RentalAccount rental = state.rentalAccount;
+        // The rates' and the rental estimate's fields start from what the server holds: keyed by it.
+        composer.T(3402 + java.util.Objects.hash(settings != null ? settings.fondHourlyRateRub : null, settings != null ? settings.guestHourlyRateRub : null,
+                rental != null ? rental.venueHourlyRateRub : null, rental != null ? rental.estimatedGameDurationMinutes : null));
+        j2.y0_2 fondRate = remember(composer, settings != null ? plain(settings.fondHourlyRateRub) : "");
+        j2.y0_2 guestRate = remember(composer, settings != null ? plain(settings.guestHourlyRateRub) : "");
+        j2.y0_2 tariff = remember(composer, rental != null && rental.venueHourlyRateRub != null ? plain(rental.venueHourlyRateRub) : "");
+        j2.y0_2 minutes = remember(composer, rental != null ? String.valueOf(rental.estimatedGameDurationMinutes) : "120");
+        composer.p(false);
         j2.y0_2 query = remember(composer, state.adminQuery != null ? state.adminQuery : "");
-        if (!(Boolean) loaded.getValue()) {
-            loaded.setValue(true);
-            viewModel.refreshAdmin();
-        }
+        j2.y0_2 rentalOpen = remember(composer, false);
+        j2.y0_2 rentalError = remember(composer, null);
+        j2.y0_2 topUpOpen = remember(composer, false);
+        j2.y0_2 usersOpen = remember(composer, false);
+        j2.y0_2 creating = remember(composer, false);
+        j2.y0_2 excludedOpen = remember(composer, false);
+        j2.y0_2 selectedUser = remember(composer, null);
+        j2.y0_2 gamesOpen = remember(composer, false);
+        j2.y0_2 gameAction = remember(composer, null);
+        app.profile.c7_2.a(null, r2.f_2.c(1180393517, new ScreenLambda3(viewModel, 1), composer), null, null, null, 0, 0L, 0L, null,
+                r2.f_2.c(-1473312186, new ScaffoldContentLambda(context, fondRate, guestRate, tariff, minutes, query, rentalOpen, rentalError,
+                        topUpOpen, usersOpen, creating, excludedOpen, selectedUser, gamesOpen, gameAction, state, viewModel,
+                        state.adminDashboard, state.adminSettings), composer), composer, 805306416, 509);
+        // What a dialog's request changed (a new user, the rental top-up) is read again once the request closed it.
+        j2.y0_2 wasOpen = remember(composer, false);
+        boolean open = (Boolean) creating.getValue() || (Boolean) topUpOpen.getValue();
+        if ((Boolean) wasOpen.getValue() && !open) viewModel.refreshAdmin();
+        if ((Boolean) wasOpen.getValue() != open) wasOpen.setValue(open);
         app.data.AdminUser shown = null;
-        if (openUser.getValue() != null && state.adminUsers != null) {
-            for (app.data.AdminUser u : state.adminUsers) if (u.userId.equals(openUser.getValue())) shown = u;
+        for (app.data.AdminUser u : state.adminUsers != null ? state.adminUsers : List.<app.data.AdminUser>of()) {
+            if (u.userId.equals(selectedUser.getValue())) shown = u;
         }
-        if (shown != null) {
-            AdminUserCard(state, viewModel, shown, () -> openUser.setValue(null), composer);
-            composer.p(false);
-            return;
-        }
-        composer.T(3402);
-        column(composer, () -> {
-            textButton(composer, "← Назад", () -> {
-                viewModel.closeAdmin();
-                return Unit.INSTANCE;
-            });
-            text(composer, "Панель администратора");
-            button(composer, "Обновить", !state.adminBusy, () -> viewModel.refreshAdmin());
-            app.data.AdminDashboard d = state.adminDashboard;
-            if (d != null) {
-                text(composer, "Игроков: " + d.playersCount);
-                text(composer, "ФОНДовиков: " + d.fondMembersCount);
-                text(composer, "Админов игр: " + d.gameAdminsCount);
-                text(composer, "Предстоящих игр: " + d.upcomingGamesCount);
-                text(composer, "На счетах: " + AppDialogKt.formatAmount(d.totalBalanceRub));
-            }
-            if (state.message != null) text(composer, state.message);
-            // N35: the users, found by nickname or name; a tap opens the user's card.
-            text(composer, "Пользователи");
-            field(composer, "Ник или имя", query);
-            button(composer, "Найти", true, () -> viewModel.searchUsers(((String) query.getValue()).trim()));
-            List<app.data.AdminUser> users = state.adminUsers != null ? state.adminUsers : List.of();
-            for (app.data.AdminUser u : users) {
-                textButton(composer, u.nickname + named(u.fullName) + " · " + memberTypeLabel(u.memberType), () -> {
-                    openUser.setValue(u.userId);
-                    return Unit.INSTANCE;
-                });
-            }
-            button(composer, "Создать пользователя", true, () -> {
-                creating.setValue(!(Boolean) creating.getValue());
-                return Unit.INSTANCE;
-            });
-            if ((Boolean) creating.getValue()) AdminCreateUserForm(viewModel, () -> creating.setValue(false), composer);
-            AdminExcludedSection(state, viewModel, composer);
-            AdminAccountsSection(state, viewModel, context, composer);
-        });
-        composer.p(false);
+        // The card closes after a change the server agreed to, and the panel is read again.
+        if (shown != null) drawMemberCard(shown, "Статистика игрока", state.userId, state.adminBusy, () -> {
+            selectedUser.setValue(null);
+            viewModel.refreshAdmin();
+            return Unit.INSTANCE;
+        }, viewModel, composer, 0);
+        if ((Boolean) creating.getValue()) AdminCreateUserForm(state, viewModel, creating, composer);
+        if ((Boolean) excludedOpen.getValue()) AdminExcludedSection(state, viewModel, excludedOpen, composer);
+        if ((Boolean) topUpOpen.getValue()) rentalTopUp(state, viewModel, topUpOpen, composer);
         composer.p(false);
     }
 
-    /** " · name" after a nickname, when the name is known. */
-    static String named(String fullName) {
-        return fullName == null || fullName.isEmpty() ? "" : " · " + fullName;
+    /** An amount as a field starts from it: digits and a decimal point, no grouping. */
+    static String plain(double value) {
+        return java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }
 
-    static String memberTypeLabel(String memberType) {
-        return "fond_member".equals(memberType) ? "ФОНДовик" : "Гость";
-    }
-
-    /** A player signed up by the admin: name, nickname, login and password. */
-    static void AdminCreateUserForm(GameViewModel viewModel, Runnable onDone, j2.p_2 composer) {
+    /**
+     * "Новый пользователь": ScaffoldLambda's form (ListContentBuilder2: name, nickname, login,
+     * password, gender, level, positions) in a dialog, with the states it takes; its save hands the
+     * request to ViewModelActionHandler 7, which closes it once the server agreed. Saving needs the
+     * right to manage users.
+     */
+    static void AdminCreateUserForm(AppState state, GameViewModel viewModel, j2.y0_2 creating, j2.p_2 composer) {
         composer.T(3403);
         j2.y0_2 fullName = remember(composer, "");
         j2.y0_2 nickname = remember(composer, "");
         j2.y0_2 login = remember(composer, "");
         j2.y0_2 password = remember(composer, "");
+        j2.y0_2 passwordShown = remember(composer, false);
         j2.y0_2 gender = remember(composer, "male");
-        field(composer, "Имя и фамилия *", fullName);
-        field(composer, "Игровой ник *", nickname);
-        field(composer, "Логин", login);
-        field(composer, "Пароль — минимум 8 символов", password);
-        for (String g : new String[]{"male", "female"}) {
-            // LabelMapper 9: anything but "female" is the male label.
-            button(composer, (g.equals(gender.getValue()) ? "● " : "○ ") + (g.equals("female") ? "Девушка" : "Мужчина"), true, () -> {
-                gender.setValue(g);
-                return Unit.INSTANCE;
-            });
-        }
-        String n = ((String) nickname.getValue()).trim(), l = ((String) login.getValue()).trim(), pw = (String) password.getValue();
-        // The sign-up runs as p5.u_2's kind 1 (ViewModelActionHandler's block); the panel reloads after it.
-        button(composer, "Создать", !n.isEmpty() && !l.isEmpty() && pw.length() >= 8, () -> viewModel.runRequest("Не удалось создать пользователя",
-                () -> {
-                    onDone.run();
-                    viewModel.refreshAdmin();
-                    return Unit.INSTANCE;
-                }, new p5.u_2(viewModel, new app.data.AdminCreateUserRequest(((String) fullName.getValue()).trim(), n, l, pw,
-                        (String) gender.getValue(), "D", List.of()), null, 1)));
+        j2.y0_2 level = remember(composer, "D");
+        j2.y0_2 positions = remember(composer, java.util.Set.of());
+        List<fa.k_2> options = new java.util.ArrayList<>();
+        for (String[] p : POSITIONS) options.add(new fa.k_2(p[0], p[1]));
+        app.data.Permissions p = state.permissions;
+        boolean allowed = p != null && (p.canManageUsers || p.isSiteAdmin);
+        ta.a_2 close = () -> {
+            creating.setValue(false);
+            return Unit.INSTANCE;
+        };
+        jc.d_2.e(close, null, r2.f_2.c(-1027408389, new ScaffoldLambda(close, state.adminBusy, allowed, new ViewModelActionHandler(viewModel, creating, 7)::invoke,
+                fullName, nickname, login, password, passwordShown, gender, level, options, positions, 1), composer), composer, 0);
         composer.p(false);
     }
 
-    /** "Исключённые пользователи": found by name, each given back its access with "Вернуть". */
-    static void AdminExcludedSection(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+    /** "Исключённые пользователи": found by name, each given back its access (ListPanelLambda's rows, "Вернуть"). */
+    static void AdminExcludedSection(AppState state, GameViewModel viewModel, j2.y0_2 open, j2.p_2 composer) {
         composer.T(3404);
         j2.y0_2 query = remember(composer, "");
-        List<app.data.ExcludedUser> excluded = state.excludedUsers != null ? state.excludedUsers : List.of();
-        text(composer, "Исключённые пользователи · " + excluded.size());
-        field(composer, "Найти исключённого", query);
-        button(composer, "Найти исключённых", true, () -> viewModel.searchExcludedUsers(((String) query.getValue()).trim()));
-        if (excluded.isEmpty()) text(composer, "Исключённых пользователей нет");
-        for (app.data.ExcludedUser u : excluded) {
-            text(composer, u.nickname + named(u.fullName));
-            button(composer, "Вернуть: " + u.nickname, true, () -> viewModel.restoreUser(u, () -> Unit.INSTANCE));
-        }
+        ta.c_2 restore = u -> viewModel.restoreUser((app.data.ExcludedUser) u, () -> Unit.INSTANCE);
+        List excluded = state.excludedUsers != null ? state.excludedUsers : List.of();
+        g2.w6_2.a(() -> {
+            open.setValue(false);
+            return Unit.INSTANCE;
+        }, (c, ch) -> {
+            textButton((j2.p_2) c, "Закрыть", () -> {
+                open.setValue(false);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, null, null, (c, ch) -> {
+            text((j2.p_2) c, "Исключённые пользователи");
+            return Unit.INSTANCE;
+        }, (c, ch) -> {
+            field((j2.p_2) c, "Найти исключённого", query);
+            button((j2.p_2) c, "Найти исключённых", true, () -> viewModel.searchExcludedUsers(((String) query.getValue()).trim()));
+            new ListPanelLambda(excluded, restore, state.adminBusy).i(c, 0);
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         composer.p(false);
     }
 
@@ -2088,212 +2089,91 @@ public final class EventComposables {
         }
     }
 
-    /** N36: the fund members' balances (shared as text), the rental account with its top-up and estimate, the rates. */
-    static void AdminAccountsSection(AppState state, GameViewModel viewModel, android.content.Context context, j2.p_2 composer) {
-        app.data.RentalAccount rental = state.rentalAccount;
-        app.data.AdminSettings settings = state.adminSettings;
-        // Keyed by the saved values: the fields start from what the server holds once it answered.
-        composer.T(3405 + java.util.Objects.hash(rental != null ? rental.venueHourlyRateRub : null, rental != null ? rental.estimatedGameDurationMinutes : 0,
-                settings != null ? settings.fondHourlyRateRub : null, settings != null ? settings.guestHourlyRateRub : null));
-        j2.y0_2 topUp = remember(composer, "");
-        j2.y0_2 topUpNote = remember(composer, "");
-        j2.y0_2 tariff = remember(composer, rental != null && rental.venueHourlyRateRub != null ? AppDialogKt.formatDecimal(rental.venueHourlyRateRub) : "");
-        j2.y0_2 minutes = remember(composer, rental != null ? String.valueOf(rental.estimatedGameDurationMinutes) : "120");
-        j2.y0_2 rentalError = remember(composer, null);
-        j2.y0_2 fondRate = remember(composer, settings != null ? AppDialogKt.formatDecimal(settings.fondHourlyRateRub) : "");
-        j2.y0_2 guestRate = remember(composer, settings != null ? AppDialogKt.formatDecimal(settings.guestHourlyRateRub) : "");
-        showTitleAndCount("Баланс Фондовиков", state.fondBalances != null ? state.fondBalances.size() : 0, composer, 0);
-        for (app.data.FondBalance b : state.fondBalances != null ? state.fondBalances : List.<app.data.FondBalance>of()) {
-            text(composer, b.nickname + " · " + AppDialogKt.formatAmount(b.balanceRub));
-        }
-        button(composer, "Поделиться балансом ФОНДовиков", true, () -> viewModel.shareFondBalances(context));
-        text(composer, "Баланс аренды");
-        if (rental != null) {
-            text(composer, "Баланс аренды: " + AppDialogKt.formatAmount(rental.balanceRub));
-            if (rental.venueHourlyRateRub != null) text(composer, "Тариф: " + AppDialogKt.formatAmount(rental.venueHourlyRateRub) + " / час");
-            // The estimate's card (GameCostCardContent kind 0, as its kind 1 puts it in a full-width card).
-            g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    r2.f_2.c(1163160078, new GameCostCardContent(rental, 0), composer), composer, 196614, 30);
-            for (Object o : rental.history != null ? rental.history : List.of()) {
-                app.data.RentalTransaction t = (app.data.RentalTransaction) o;
-                text(composer, (t.note != null ? t.note : "Пополнение") + " +" + AppDialogKt.formatDecimal(t.amountRub)
-                        + " · остаток " + AppDialogKt.formatDecimal(t.balanceAfterRub));
-            }
-        }
-        text(composer, "Пополнение аренды");
-        field(composer, "Сумма, джс", topUp);
-        field(composer, "Комментарий", topUpNote);
-        Double amount = parseAmount((String) topUp.getValue());
-        button(composer, "Пополнить баланс аренды", amount != null && amount > 0, () -> {
-            String note = ((String) topUpNote.getValue()).trim();
-            return viewModel.topUpRental(amount, note.isEmpty() ? null : note, () -> {
-                topUp.setValue("");
-                topUpNote.setValue("");
+    /** "Пополнить баланс аренды": the amount and a note, handed to BalanceActionLambda's top-up, which closes it once done. */
+    static void rentalTopUp(AppState state, GameViewModel viewModel, j2.y0_2 open, j2.p_2 composer) {
+        composer.T(3405);
+        j2.y0_2 amount = remember(composer, "");
+        j2.y0_2 note = remember(composer, "");
+        Double value = parseAmount((String) amount.getValue());
+        g2.w6_2.a(() -> {
+            open.setValue(false);
+            return Unit.INSTANCE;
+        }, (c, ch) -> {
+            button((j2.p_2) c, "Пополнить", value != null && value > 0 && !state.adminBusy, () -> {
+                String n = ((String) note.getValue()).trim();
+                return new BalanceActionLambda(viewModel, open).i(value, n.isEmpty() ? null : n);
+            });
+            return Unit.INSTANCE;
+        }, null, (c, ch) -> {
+            textButton((j2.p_2) c, "Отмена", () -> {
+                open.setValue(false);
                 return Unit.INSTANCE;
             });
-        });
-        field(composer, "Тариф площадки, джс/час", tariff);
-        field(composer, "Расчётное время игры, мин", minutes);
-        if (rentalError.getValue() != null) text(composer, (String) rentalError.getValue());
-        // TariffSaveAction's rule: a blank tariff or one above 0 up to 1e8, and whole minutes from 1 to 1440.
-        button(composer, "Сохранить параметры аренды", true, () -> {
-            String t = ((String) tariff.getValue()).trim();
-            Double rate = t.isEmpty() ? null : parseAmount(t);
-            Integer mins;
-            try {
-                mins = Integer.valueOf(((String) minutes.getValue()).trim());
-            } catch (NumberFormatException e) {
-                mins = null;
-            }
-            if ((!t.isEmpty() && (rate == null || !(rate > 0) || rate > 100_000_000d)) || mins == null || mins < 1 || mins > 1440) {
-                rentalError.setValue("Укажите положительный тариф и целое время от 1 до 1440 минут");
-                return Unit.INSTANCE;
-            }
-            rentalError.setValue(null);
-            return viewModel.saveRentalSettings(rate, mins, () -> Unit.INSTANCE);
-        });
-        field(composer, "ФОНД, джс/час", fondRate);
-        field(composer, "Гость, джс/час", guestRate);
-        // ViewModelTask 1: both rates must parse, else nothing is sent.
-        button(composer, "Сохранить тарифы", true, () -> {
-            Double fond = parseAmount((String) fondRate.getValue()), guest = parseAmount((String) guestRate.getValue());
-            if (fond == null || guest == null) return Unit.INSTANCE;
-            return viewModel.saveRates(fond, guest, () -> Unit.INSTANCE);
-        });
+            return Unit.INSTANCE;
+        }, (c, ch) -> {
+            text((j2.p_2) c, "Пополнение аренды");
+            return Unit.INSTANCE;
+        }, (c, ch) -> {
+            field((j2.p_2) c, "Сумма, джс", amount);
+            field((j2.p_2) c, "Комментарий", note);
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         composer.p(false);
     }
 
-    /** One user's card: rights and type, balance operation, password, data, statistics, exclusion. */
-    static void AdminUserCard(AppState state, GameViewModel viewModel, app.data.AdminUser user, Runnable onClose, j2.p_2 composer) {
-        // Keyed by the user: another user's card starts from its own values.
-        composer.T(3410 + user.userId.hashCode());
+    /**
+     * One user's card (ContentComposable re-runs it): ScreenSection's list (LazyScreenContent: the
+     * user's line, statistics, data, rights and type, balance, password, exclusion) in a dialog,
+     * with the states it takes, keyed by the user. label heads the statistics, detail is the
+     * signed-in admin (who may not exclude themselves), busy holds the buttons while a request runs,
+     * onAction closes the card. The confirmations it opens: the exclusion, a ward made a fund member.
+     */
+    public static void drawMemberCard(app.data.AdminUser user, String label, String detail, boolean busy, ta.a_2 onAction,
+                                      GameViewModel viewModel, j2.p_2 composer, int changed) {
+        composer.U(3410);
+        composer.T(user.userId.hashCode());
         List roles = user.roles != null ? user.roles : List.of();
+        j2.y0_2 fullName = remember(composer, user.fullName != null ? user.fullName : "");
+        j2.y0_2 nickname = remember(composer, user.nickname != null ? user.nickname : "");
+        j2.y0_2 birthDate = remember(composer, user.birthDate != null ? user.birthDate : "");
+        j2.y0_2 wardDialog = remember(composer, false);
+        j2.y0_2 memberType = remember(composer, user.memberType);
         j2.y0_2 gameAdmin = remember(composer, roles.contains("game_admin"));
         j2.y0_2 trusted = remember(composer, roles.contains("trusted"));
         j2.y0_2 operation = remember(composer, "topup");
         j2.y0_2 amount = remember(composer, "");
         j2.y0_2 note = remember(composer, "");
         j2.y0_2 password = remember(composer, "");
-        j2.y0_2 fullName = remember(composer, user.fullName != null ? user.fullName : "");
-        j2.y0_2 nickname = remember(composer, user.nickname != null ? user.nickname : "");
-        j2.y0_2 birthDate = remember(composer, user.birthDate != null ? user.birthDate : "");
-        j2.y0_2 statistics = remember(composer, null);
-        j2.y0_2 fondDialog = remember(composer, false);
         j2.y0_2 excludeDialog = remember(composer, false);
-        // What MemberActionCallbacks runs once the server agreed: the panel reloads; an excluded user's card closes.
-        ta.a_2 reload = () -> {
-            viewModel.refreshAdmin();
-            return Unit.INSTANCE;
-        };
-        ta.a_2 excluded = () -> {
-            onClose.run();
-            viewModel.refreshAdmin();
-            return Unit.INSTANCE;
-        };
-        boolean fond = "fond_member".equals(user.memberType);
-        column(composer, () -> {
-            textButton(composer, "← Назад", () -> {
-                onClose.run();
-                return Unit.INSTANCE;
-            });
-            text(composer, user.nickname);
-            if (!named(user.fullName).isEmpty()) text(composer, user.fullName);
-            if (user.login != null) text(composer, "Логин: " + user.login);
-            text(composer, user.playedGames + " игр · " + user.participationLevel + " LVL");
-            text(composer, "Права и тип участника");
-            text(composer, "Тип: " + memberTypeLabel(user.memberType));
-            // PermissionToggleHandler: the box shows the new value at once; the server's answer follows.
-            roleBox(composer, "Администратор игр", gameAdmin, new PermissionToggleHandler(viewModel, user, gameAdmin, 0));
-            roleBox(composer, "Публикатор новостей", trusted, new PermissionToggleHandler(viewModel, user, trusted, 1));
-            if (!fond) {
-                button(composer, "Перевести в ФОНДовика", true, () -> {
-                    fondDialog.setValue(true);
-                    return Unit.INSTANCE;
-                });
-            } else {
-                text(composer, "Баланс: " + AppDialogKt.formatAmount(user.balanceRub));
-                String op = (String) operation.getValue();
-                for (String[] o : new String[][]{{"topup", "Пополнить"}, {"charge", "Списать"}, {"set", "Установить баланс"}}) {
-                    button(composer, (o[0].equals(op) ? "● " : "○ ") + o[1], true, () -> {
-                        operation.setValue(o[0]);
-                        return Unit.INSTANCE;
-                    });
-                }
-                field(composer, op.equals("set") ? "Новый баланс" : "Сумма, джс", amount);
-                field(composer, op.equals("charge") ? "Причина списания" : "Комментарий", note);
-                Double value = parseAmount((String) amount.getValue());
-                // TeamTask 3: UserDataFetcher charges (0) with the reason, sets (1) or tops up (2) with the
-                // note, blank as none; a charge or top-up moves a positive amount, a set balance any number.
-                button(composer, "Выполнить операцию", value != null && (op.equals("set") || value > 0), () -> {
-                    Function0<Unit> done = () -> {
-                        amount.setValue("");
-                        note.setValue("");
-                        viewModel.refreshAdmin();
-                        return Unit.INSTANCE;
-                    };
-                    return new app.camera3.TeamTask(viewModel, user, done, amount, operation, note, 3).invoke();
-                });
-            }
-            field(composer, "Новый пароль", password);
-            // MemberActionCallbacks 0: the password typed by the time of the tap.
-            button(composer, "Изменить пароль", ((String) password.getValue()).length() >= 8, new MemberActionCallbacks(viewModel, user, () -> {
-                password.setValue("");
-                return Unit.INSTANCE;
-            }, password, 0));
-            field(composer, "Имя и фамилия", fullName);
-            field(composer, "Игровой ник", nickname);
-            field(composer, "Дата рождения: ММ-ДД или ГГГГ-ММ-ДД", birthDate);
-            button(composer, "Сохранить данные", true, () -> {
-                String b = ((String) birthDate.getValue()).trim();
-                return viewModel.updateUserProfile(user, ((String) fullName.getValue()).trim(), ((String) nickname.getValue()).trim(), b,
-                        () -> Unit.INSTANCE);
-            });
-            button(composer, "Статистика в профиле", true, () -> viewModel.showUserStatistics(user, s -> {
-                statistics.setValue(s);
-                return Unit.INSTANCE;
-            }));
-            app.data.AdminPlayerStatistics s = (app.data.AdminPlayerStatistics) statistics.getValue();
-            if (s != null) {
-                text(composer, "Статистика игрока");
-                if (s.statistics != null) {
-                    text(composer, s.statistics.playedGames + " игр · " + s.statistics.participationLevel + " LVL"
-                            + (s.statistics.gamesToNextLevel != null ? " · до следующего уровня " + s.statistics.gamesToNextLevel : ""));
-                }
-                if (s.totals != null) {
-                    text(composer, "Очки: " + s.totals.pts + " · Подборы: " + s.totals.reb + " · Передачи: " + s.totals.ast);
-                    text(composer, "Максимум PTS за игру: " + s.totals.bestGamePts);
-                }
-            }
-            button(composer, "Исключить из пространства", true, () -> {
-                excludeDialog.setValue(true);
-                return Unit.INSTANCE;
-            });
-            if (state.message != null) text(composer, state.message);
-        });
-        for (j2.y0_2 flag : new j2.y0_2[]{fondDialog, excludeDialog}) {
+        composer.p(false);
+        jc.d_2.e(onAction, null, r2.f_2.c(-1362656821, new ScreenSection(user, onAction, label, viewModel, fullName, nickname, birthDate, busy,
+                wardDialog, memberType, gameAdmin, trusted, detail, operation, amount, note, password, excludeDialog, 1), composer), composer, 0);
+        for (j2.y0_2 flag : new j2.y0_2[]{excludeDialog, wardDialog}) {
             if (!(Boolean) flag.getValue()) continue;
             boolean exclude = flag == excludeDialog;
-            dialog(composer, () -> {
-                text(composer, exclude ? "Исключить пользователя?" : "Перевести в ФОНДовика?");
-                if (exclude) text(composer, "Общий аккаунт и данные в других пространствах сохранятся. Доступ можно будет восстановить.");
-                // MemberActionCallbacks 1 and 2: the dialog's flag is cleared once the server agreed.
-                button(composer, exclude ? "Исключить" : "Перевести", true,
-                        new MemberActionCallbacks(viewModel, user, exclude ? excluded : reload, flag, exclude ? 2 : 1));
-                textButton(composer, "Отмена", () -> {
+            // The exclusion: MemberActionCallbacks 2; a ward made a fund member: TrainingScreenContent's confirm (MemberActionCallbacks 1).
+            g2.w6_2.a(() -> {
+                flag.setValue(false);
+                return Unit.INSTANCE;
+            }, exclude ? (c, ch) -> {
+                button((j2.p_2) c, "Исключить", !busy, new MemberActionCallbacks(viewModel, user, onAction, flag, 2));
+                return Unit.INSTANCE;
+            } : new TrainingScreenContent(viewModel, user, flag, onAction, busy), null, (c, ch) -> {
+                textButton((j2.p_2) c, "Отмена", () -> {
                     flag.setValue(false);
                     return Unit.INSTANCE;
                 });
-            });
+                return Unit.INSTANCE;
+            }, (c, ch) -> {
+                text((j2.p_2) c, exclude ? "Исключить пользователя?" : "Перевести в ФОНДовика?");
+                return Unit.INSTANCE;
+            }, exclude ? (c, ch) -> {
+                text((j2.p_2) c, "Общий аккаунт и данные в других пространствах сохранятся. Доступ можно будет восстановить.");
+                return Unit.INSTANCE;
+            } : null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
-        composer.p(false);
-    }
-
-    /** A role's box: PermissionToggleHandler shows the new value at once and hands the change to runAction. */
-    static void roleBox(j2.p_2 composer, String label, j2.y0_2 value, ta.c_2 onChange) {
-        composestub.UiNode box = composestub.UiNode.add("Checkbox", ((Boolean) value.getValue() ? "☑ " : "☐ ") + label);
-        box.enabled = true;
-        box.onCheckedChange = onChange;
-        box.onClick = () -> onChange.invoke(!(Boolean) value.getValue());
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ContentComposable(user, label, detail, busy, onAction, viewModel, changed);
     }
 
     public static void StatsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {

@@ -57,9 +57,10 @@ class GameTasks(
                 viewModel.processPendingRequest()
             }
             5 -> {
+                // refreshAdmin (GameViewModelCallback 1, the admin bar's refresh): the panel read again.
                 val currentState = viewModel.uiState.value
                 viewModel.uiState.value = currentState.copy(errorMessage = null)
-                viewModel.reloadProfile()
+                viewModel.refreshAdmin().join()
             }
             6 -> {
                 val currentState = viewModel.uiState.value

@@ -530,7 +530,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
 
     fun openAdmin() {
         _uiState.value = _uiState.value.copy(isLoading = true, isAdminOpen = true)
-        viewModelScope.launch { loadAdminPanel() }
+        // The panel with its accounts, loaded once here (the screen does not load it again).
+        refreshAdmin()
     }
 
     suspend fun loadPermissions() {
@@ -786,11 +787,11 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
 
     fun runAction(label: String, onSuccess: () -> Unit, block: suspend (ApiClient) -> Unit): Job =
         viewModelScope.launch {
-            // Any exception from block is turned into errorMessage, prefixed with label.
+            // A failure shows the action's own text (label), as the other screens show theirs, not the exception's.
             runCatching { block(api) }
                 .onSuccess { onSuccess() }
-                .onFailure { e ->
-                    _uiState.value = _uiState.value.copy(errorMessage = label + ": " + e.message)
+                .onFailure {
+                    _uiState.value = _uiState.value.copy(errorMessage = label)
                 }
         }
 
@@ -861,7 +862,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             .onSuccess { (excluded, rental, balances) ->
                 _uiState.value = _uiState.value.copy(excludedUsers = excluded, rentalAccount = rental, fondBalances = balances)
             }
-            .onFailure { e -> _uiState.value = _uiState.value.copy(errorMessage = "Не удалось загрузить счета: " + e.message) }
+            .onFailure { _uiState.value = _uiState.value.copy(errorMessage = "Не удалось загрузить счета") }
     }
 
     /** The users found for the query (GET /v1/admin/users?q=&limit=100); the query is kept for the next refresh. */
@@ -869,13 +870,13 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         _uiState.value = _uiState.value.copy(adminQuery = query)
         runCatching { api.searchUsers(query) }
             .onSuccess { users -> _uiState.value = _uiState.value.copy(adminUsers = users, errorMessage = null) }
-            .onFailure { e -> _uiState.value = _uiState.value.copy(errorMessage = "Не удалось найти пользователей: " + e.message) }
+            .onFailure { _uiState.value = _uiState.value.copy(errorMessage = "Не удалось найти пользователей") }
     }
 
     fun searchExcludedUsers(query: String): Job = viewModelScope.launch {
         runCatching { api.getExcludedUsers(query) }
             .onSuccess { users -> _uiState.value = _uiState.value.copy(excludedUsers = users, errorMessage = null) }
-            .onFailure { e -> _uiState.value = _uiState.value.copy(errorMessage = "Не удалось найти исключённых: " + e.message) }
+            .onFailure { _uiState.value = _uiState.value.copy(errorMessage = "Не удалось найти исключённых") }
     }
 
     /** ViewModelActionHandler's name for runAction (the admin's sign-up of a user). */
@@ -898,7 +899,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     fun showUserStatistics(user: app.data.AdminUser, onLoaded: (app.data.AdminPlayerStatistics) -> Unit): Job = viewModelScope.launch {
         runCatching { loadUserStatistics(user.userId) }
             .onSuccess(onLoaded)
-            .onFailure { e -> _uiState.value = _uiState.value.copy(errorMessage = "Не удалось загрузить статистику: " + e.message) }
+            .onFailure { _uiState.value = _uiState.value.copy(errorMessage = "Не удалось загрузить статистику") }
     }
 
     /** The fund members' balances, fetched anew and handed to the share sheet as text. */
@@ -912,7 +913,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
                 }
                 EventComposables.shareText(context, "Баланс Фондовиков", text)
             }
-            .onFailure { e -> _uiState.value = _uiState.value.copy(errorMessage = "Не удалось загрузить балансы: " + e.message) }
+            .onFailure { _uiState.value = _uiState.value.copy(errorMessage = "Не удалось загрузить балансы") }
     }
 
     fun topUpRental(amountRub: Double, note: String?, onDone: () -> Unit): Job =

@@ -106,7 +106,7 @@ public final class ListContent implements ta.f_2 {
                             rememberedToggle = new SwitchLambda(9, str, mutableState2);
                             composer.c0(rememberedToggle);
                         }
-                        ta.c_2 onCheckedChange = (ta.c_2) rememberedToggle;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
                         composer.p(false);
                         g2.f1_2.a(isChecked, onCheckedChange, null, false, null, composer, 0, 60);
                         EventComposables.LocalizedText(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

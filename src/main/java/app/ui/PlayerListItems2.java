@@ -90,7 +90,7 @@ public final class PlayerListItems2 implements ta.f_2 {
                         rememberedValue0 = new ViewModelActions(controller, state, 0);
                         composer.c0(rememberedValue0);
                     }
-                    ta.a_2 onClick0 = (ta.a_2) rememberedValue0;
+                    kotlin.jvm.functions.Function0 onClick0 = (kotlin.jvm.functions.Function0) rememberedValue0;
                     composer.p(false);
                     g2.w6_2.b(onClick0, new VerticalAlignElement(), false, null, null, null, null, null, ComposableLambdas.ItemAddLabel, composer, 805306368, 508);
                     // Closes the row opened by W() above. It must follow both children.

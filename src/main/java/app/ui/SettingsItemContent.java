@@ -10,8 +10,8 @@ import app.profile.ButtonStyles;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import collections.CollectionsKt;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import stdlib.Unit;
@@ -141,7 +141,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function1 function1 = (Function1) remembered2;
                     composer4.end(false);
-                    g2.k6_2.b(scoreString, function1, fillElement, false, false, null, AppRes.scoreLabel, null, null, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
+                    g2.k6_2.b(scoreString, function1, fillElement, false, false, null, AppRes.fullNameLabel, null, null, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -7,27 +7,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import backend.Backend;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import composestub.UiNode;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ru.caldevel.app.BuildConfig;
 
 /**
  * The space admin's panel against the backend stand-in: signed in as the admin of the space, the
- * games screen's "Панель администратора" opens it (the chooser's showAdmin branch), driven through
- * the node finder.
+ * games screen's "Панель администратора" opens it (the chooser's showAdmin branch), drawn by the
+ * first commit's pieces (ScaffoldContentLambda's list, ScreenSection's user card, ScaffoldLambda's
+ * new user form) and driven through the node finder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdminScreensTest extends ScreenTestBase {
@@ -52,13 +48,33 @@ public class AdminScreensTest extends ScreenTestBase {
         waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
     }
 
-
     private void openPanel() {
         signIn("space_admin", "long-password");
         waitUntil(() -> j2.p_2.findNode("Игры") != null && state().profileResolved && !state().loading);
         click("Панель администратора");
         // The accounts come last; the fields start from them once they are there.
-        waitUntil(() -> state().adminDashboard != null && state().fondBalances != null && !state().fondBalances.isEmpty());
+        waitUntil(() -> state().adminDashboard != null && state().fondBalances != null && !state().fondBalances.isEmpty() && !state().adminBusy);
+    }
+
+    /** The control with the label in the nearest row, card or dialog that holds the text. */
+    private static UiNode within(String text, String label) {
+        for (UiNode n = node(text); n != null; n = n.parent) {
+            UiNode found = java.util.Set.of("Card", "Row", "Dialog", "AlertDialog").contains(n.kind) ? n.find(label) : null;
+            if (found != null) return found;
+        }
+        throw new AssertionError(label + " beside " + text + ":\n" + j2.p_2.dumpAll());
+    }
+
+    /** A change the server agreed to closes the card, and the panel is read again. */
+    private void cardClosed() {
+        waitUntil(() -> j2.p_2.findNode("Права и тип участника") == null && !state().adminBusy);
+    }
+
+    /** A user's card, opened from the list's row. */
+    private void openUser(String nickname) {
+        waitFor(nickname);
+        within(nickname, "Открыть").click();
+        waitFor("Права и тип участника");
     }
 
     @Test
@@ -73,21 +89,30 @@ public class AdminScreensTest extends ScreenTestBase {
         waitFor("Войти");
 
         openPanel();
-        waitFor("Игроков: 3");
-        assertNotNull(node("ФОНДовиков: 1"));
-        assertNotNull(node("Админов игр: 0"));
-        assertNotNull(node("На счетах: " + AppDialogKt.formatAmount(1500)));
-        assertNotNull(node("Фондовик · Фёдор Фондов · ФОНДовик"));
-        assertNotNull(node("Гость · Гость"));
-        assertNotNull(node("ФОНДовиков: 1"));
+        // Opening loads the panel once.
+        assertEquals(1, backend.log.stream().filter("GET /v1/admin/dashboard 200"::equals).count());
+        assertEquals("3", within("Игроков", "3").text);
+        assertNotNull(within("ФОНДовиков", "1"));
+        assertNotNull(within("Админов игр", "0"));
+        assertNotNull(within("На счетах", DisplayUtils.formatMoney(1500)));
 
+        click("Пользователи");
+        waitFor("3 найдено");
+        assertNotNull(within("Фондовик", "ФОНДовик · " + AppDialogKt.formatDecimal(1500)));
+        assertNotNull(within("Гость", "Гость"));
         node("Ник или имя").type("фёд");
+        waitUntil(() -> true);
         click("Найти");
-        waitUntil(() -> j2.p_2.findNode("Гость · Гость") == null);
-        assertNotNull(node("Фондовик · Фёдор Фондов"));
+        waitFor("1 найдено");
+        assertNull(j2.p_2.findNode("guest_player"));
+        assertNotNull(node("Фёдор Фондов"));
         assertEquals("фёд", state().adminQuery);
+        node("Ник или имя").type("никого");
+        waitUntil(() -> true);
+        click("Найти");
+        waitFor("0 найдено");
 
-        click("← Назад");
+        click("Закрыть");
         waitFor("Игры");
         assertFalse(state().showAdmin);
     }
@@ -95,49 +120,76 @@ public class AdminScreensTest extends ScreenTestBase {
     @Test
     public void n35_manageAUserFromCreationToExclusionAndBack() {
         openPanel();
+        click("Пользователи");
         click("Создать пользователя");
-        waitFor("Имя и фамилия *");
+        waitFor("Новый пользователь");
         node("Имя и фамилия *").type("Новый Игрок");
         node("Игровой ник *").type("Новичок");
-        node("Логин").type("new_player");
-        node("Пароль — минимум 8 символов").type("first-password");
-        click("○ Девушка");
+        node("Логин").type("x");
+        node("Новый пароль").type("first-password");
+        node("Пол: Мужчина").click();
+        click("Девушка");
+        waitFor("Позиции — от 1 до 3");
+        within("Разыгрывающий", "[ ]").toggle(true);
         waitUntil(() -> true);
-        click("Создать");
-        waitFor("Новичок · Новый Игрок · Гость");
+        // A login the server refuses: the form stays, the panel says what failed in its own words.
+        within("Новый пользователь", "Создать пользователя").click();
+        waitFor("Не удалось создать пользователя");
+        assertNull(j2.p_2.findNode("Client request"));
+        assertNotNull(node("Новый пользователь"));
+        node("Логин").type("new_player");
+        waitUntil(() -> true);
+        within("Новый пользователь", "Создать пользователя").click();
+        waitUntil(() -> j2.p_2.findNode("Новый пользователь") == null);
         Backend.User created = backend.admin.byLogin("new_player");
         assertNotNull(created);
+        assertEquals("female", created.gender);
         assertEquals("active", created.memberships.get(center.id)[1]);
-
-        click("Новичок · Новый Игрок");
-        waitFor("Права и тип участника");
-        click("☐ Администратор игр");
         Backend.User user = created;
+
+        openUser("Новичок");
+        within("Администратор игр", "[off]").toggle(true);
         waitUntil(() -> backend.admin.roles(user, center.id).contains("game_admin"));
 
         node("Новый пароль").type("second-password");
         waitUntil(() -> true);
         click("Изменить пароль");
-        waitUntil(() -> backend.log.contains("PUT /v1/admin/users/" + user.id + "/password 200"));
+        cardClosed();
+        assertTrue(backend.admin.passwordIs(user, "second-password"));
 
-        click("Перевести в ФОНДовика");
-        waitFor("Перевести в ФОНДовика?");
-        click("Перевести");
-        waitFor("Выполнить операцию");
+        openUser("Новичок");
+        node("Тип: Гость").click();
+        click("ФОНДовик");
+        cardClosed();
         assertEquals("fond_member", user.memberType);
+        openUser("Новичок");
         node("Сумма, джс").type("700");
         node("Комментарий").type("Взнос за май");
         waitUntil(() -> true);
         click("Выполнить операцию");
+        cardClosed();
+        openUser("Новичок");
         waitFor("Баланс: " + AppDialogKt.formatAmount(700));
-        click("○ Списать");
+        node("Операция: Пополнить").click();
+        click("Списать");
         waitFor("Причина списания");
         node("Сумма, джс").type("200");
         node("Причина списания").type("Игра");
         waitUntil(() -> true);
         click("Выполнить операцию");
+        cardClosed();
+        openUser("Новичок");
         waitFor("Баланс: " + AppDialogKt.formatAmount(500));
+        node("Операция: Пополнить").click();
+        click("Установить баланс");
+        waitFor("Новый баланс");
+        node("Новый баланс").type("1000");
+        waitUntil(() -> true);
+        click("Выполнить операцию");
+        cardClosed();
 
+        openUser("Новичок");
+        waitFor("Баланс: " + AppDialogKt.formatAmount(1000));
         node("Игровой ник").type("Новичок2");
         node("Дата рождения").type("2000-05-01");
         waitUntil(() -> true);
@@ -145,27 +197,26 @@ public class AdminScreensTest extends ScreenTestBase {
         waitUntil(() -> "Новичок2".equals(user.nickname));
         assertEquals("2000-05-01", user.birthDate);
 
-        backend.me.play(user, "Игра", 12, 3, 4);
-        click("Статистика в профиле");
-        waitFor("Очки: 12 · Подборы: 3 · Передачи: 4");
-
+        within("0 игр · 0 LVL", "Закрыть").click();
+        cardClosed();
+        openUser("Новичок2");
         click("Исключить из пространства");
         waitFor("Исключить пользователя?");
         click("Исключить");
         waitFor("Исключённые пользователи · 1");
         assertEquals("removed", user.memberships.get(center.id)[1]);
-        click("Вернуть: Новичок2");
+        click("Исключённые пользователи · 1");
+        waitFor("Новичок2");
+        within("Новичок2", "Вернуть").click();
         waitFor("Исключённых пользователей нет");
         assertEquals("active", user.memberships.get(center.id)[1]);
-
-        // The new password is the one the user signs in with now.
         assertTrue(backend.log.contains("PUT /v1/admin/users/" + user.id + "/roles/game_admin 200"));
-        assertTrue(backend.admin.passwordIs(user, "second-password"));
     }
 
     @Test
     public void n36_fundBalancesSharedAndTheRentalAccount() {
         openPanel();
+        click("Баланс аренды");
         click("Поделиться балансом ФОНДовиков");
         Intent chooser = null;
         long end = System.currentTimeMillis() + 5000;
@@ -177,14 +228,17 @@ public class AdminScreensTest extends ScreenTestBase {
         }
         assertNotNull(chooser);
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Баланс Фондовиков\nФондовик (Фёдор Фондов): " + AppDialogKt.formatDecimal(1500), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Баланс Фондовиков\nФёдор Фондов | Фондовик — " + AppDialogKt.formatDecimal(1500), send.getStringExtra(Intent.EXTRA_TEXT));
 
+        click("Пополнить баланс аренды");
+        waitFor("Пополнение аренды");
         node("Сумма, джс").type("5000");
         node("Комментарий").type("Перевод");
         waitUntil(() -> true);
-        click("Пополнить баланс аренды");
-        waitFor("Баланс аренды: " + AppDialogKt.formatAmount(5000));
+        click("Пополнить");
+        waitUntil(() -> j2.p_2.findNode("Пополнение аренды") == null && state().rentalAccount.balanceRub == 5000);
         assertEquals(5000, backend.admin.rental(center.id).balanceRub, 0.001);
+        assertNotNull(within("Перевод", "+" + AppDialogKt.formatDecimal(5000)));
 
         node("Тариф площадки, джс/час").type("2000");
         node("Расчётное время игры, мин").type("0");
@@ -202,6 +256,8 @@ public class AdminScreensTest extends ScreenTestBase {
         node("Гость, джс/час").type("550,5");
         waitUntil(() -> true);
         click("Сохранить тарифы");
+        waitUntil(() -> backend.log.contains("PUT /v1/admin/settings 200"));
+        click("Обновить");
         waitUntil(() -> state().adminSettings != null && state().adminSettings.guestHourlyRateRub == 550.5);
         assertEquals(350, state().adminSettings.fondHourlyRateRub, 0.001);
     }
