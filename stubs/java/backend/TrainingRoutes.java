@@ -25,9 +25,9 @@ import java.util.regex.Pattern;
  * workout); a user deletes only an own workout.
  */
 public final class TrainingRoutes {
-    /** The spots of the court, in the order a workout goes round them. */
-    public static final String[] SPOTS = {"corner_left", "wing_left", "top", "wing_right", "corner_right",
-            "baseline_left", "elbow_left", "free_throw", "elbow_right", "baseline_right"};
+    /** The spots of the court (the keys of the app's court map), in the order a workout goes round them. */
+    public static final String[] SPOTS = {"three_left_corner", "three_left_wing", "three_top", "three_right_wing", "three_right_corner",
+            "mid_left_baseline", "mid_left_elbow", "mid_right_elbow", "mid_right_baseline", "free_throw"};
     static final int PERIOD_MONTHS = 3;
 
     public static final class Workout {

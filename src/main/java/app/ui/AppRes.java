@@ -215,7 +215,8 @@ public final class AppRes {
     /** The admin list's buttons: refresh and a new shooting workout. */
     public static final Function3 navigationButtonContent = label("Обновить");
     public static final Function3 newShootingWorkoutText = label("Новая тренировка бросков");
-    public static final Function3 secondNavigationButtonContent = label("Открыть");
+    /** A finished workout's way to the statistics (AuthNavigationAction 3: the workout closed, the profile opened). */
+    public static final Function3 secondNavigationButtonContent = label("Статистика в профиле");
     /**
      * The games screen's menu (DiceSettingsContent case 2): the QR scanner (its permission first),
      * the admin area (shown with the rights), another space (reset = chooseSpace), the rules
@@ -236,7 +237,8 @@ public final class AppRes {
     public static final Function2 secondFieldLabel = text("Гость, джс/час");
     public static final Function3 saveTariffsButton = PlotScreenLambdas.SAVE_TARIFFS_BUTTON;
     public static final Function3 submitButtonContent = label("Сохранить");
-    public static final Function2 countFieldLabel = text("Количество");
+    /** The shooting workout's settings (DiceSettingsContent case 4): the shots per spot. */
+    public static final Function2 countFieldLabel = text("Бросков с каждой точки");
 
     // ---- buttons of cards and forms ----
     public static final Function3 buttonContent = label("Сохранить");
@@ -276,7 +278,8 @@ public final class AppRes {
     public static final Function3 outlinedFlagButtonContent = label("Исключить из пространства");
     public static final Function3 greenButtonContent = label("Попал");
     public static final Function3 redButtonContent = label("Промах");
-    public static final Function3 spotToggleButtonContent = label("Следующая точка");
+    /** The shooting spot's card (NotificationsContent 0): the camera mode opened (ToggleBooleanAction 10). */
+    public static final Function3 spotToggleButtonContent = ScreenButtonSlots.INSTANCE26;
     public static final Function3 markAllReadButtonContent = label("Прочитать все");
     public static final Function2 firstTabTitle = text("Личные");
     public static final Function3 languageLabel = label("Язык");
@@ -328,7 +331,8 @@ public final class AppRes {
     public static final Function3 headerItem = label("Заголовок");
     public static final Function3 emptyItem = label("Пока пусто");
     public static final Function3 emptyListItem = label("Список пуст");
-    public static final Function3 emptyStateItem = label("Ничего не найдено");
+    /** Under the shooting workout's settings while none runs (ListScreenBuilder). */
+    public static final Function3 emptyStateItem = label("Активной тренировки нет");
     /** The new user form's last item while its request runs (ListContentBuilder2). */
     public static final Function3 trailingItem = progress();
     public static final Function3 startersHeader = label("Стартовый состав");

@@ -1153,18 +1153,9 @@ public final class EventComposables {
         composer.p(false);
     }
 
-    /**
-     * The shooting workout's spot picker (TeamScreenLambda's workout item): one button a spot, with
-     * its made/attempts; the chosen spot is marked, and a tap hands the spot's key to onSelect.
-     */
+    /** The shooting workout's spot picker (TeamScreenLambda's workout item): the court map, showThrowsGrid. */
     public static void RankedEntryPicker(List entries, String selected, Function1 onSelect, j2.p_2 composer, int changed) {
-        for (Object entry : entries) {
-            CourtValue spot = (CourtValue) entry;
-            button(composer, (spot.key.equals(selected) ? "✓ " : "") + spot.key + " · " + spot.made + "/" + spot.attempts, true, () -> {
-                onSelect.invoke(spot.key);
-                return Unit.INSTANCE;
-            });
-        }
+        showThrowsGrid(entries, selected, onSelect, composer, changed);
     }
 
     /**
@@ -1463,22 +1454,24 @@ public final class EventComposables {
     }
 
     /**
-     * The court's throw spots (CourtValue: a spot's key, made and attempts): each spot a button
-     * with its count; a tap hands the spot's key to onSpot. The spot whose key is selectedKey is
-     * marked.
+     * The court map of the throw spots (CourtValue: a spot's key, made and attempts; ActionLambda3 0
+     * re-runs it): TaskListContent's map in its box, a marker per spot of positions with its count;
+     * a tap hands the spot's key to onSpot, the spot whose key is selectedKey is ringed.
      */
     public static void showThrowsGrid(List values, String selectedKey, Function1 onSpot, j2.p_2 composer, int changed) {
-        composestub.UiNode grid = composestub.UiNode.open("Grid", null);
+        composer.U(1470);
+        java.util.LinkedHashMap<String, CourtValue> byKey = new java.util.LinkedHashMap<>();
+        for (Object value : values) byKey.put(((CourtValue) value).key, (CourtValue) value);
+        ta.c_2 select = onSpot::invoke;
+        // BoxWithConstraints: the stand-in measures nothing, so the box has no constraints.
+        composestub.UiNode box = composestub.UiNode.open("Box", null);
         try {
-            for (Object value : values) {
-                CourtValue spot = (CourtValue) value;
-                String shown = (spot.key.equals(selectedKey) ? "✓ " : "") + spot.key + ": "
-                        + throwsText(spot.made, spot.attempts, spot.percentage);
-                textButton(composer, shown, () -> onSpot.invoke(spot.key));
-            }
+            new TaskListContent(byKey, select, selectedKey, 6).g(new r1.t_2(new p4.b_2(1f), 0L), composer, 0);
         } finally {
-            composestub.UiNode.close(grid);
+            composestub.UiNode.close(box);
         }
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ActionLambda3(values, selectedKey, (functions.Function1) onSpot::invoke, changed);
     }
 
     /**
@@ -1766,7 +1759,7 @@ public final class EventComposables {
         };
         ta.c_2 onShot = hit -> chosen == null ? Unit.INSTANCE : new ClickAction(viewModel, chosen, (Boolean) hit ? 0 : 1).b();
         int thrown = chosen != null ? chosen.made + chosen.missed : 0;
-        String label = chosen != null ? spotName(chosen.key) : "Выберите следующую точку на корте";
+        String label = chosen != null ? getPositionLabel(chosen.key) : "Выберите следующую точку на корте";
         app.cards.CardsHelper.showSection(label, chosen != null ? chosen.made : 0, workout.attemptsPerSpot,
                 chosen != null && thrown < workout.attemptsPerSpot && !state.shootingBusy, onBack, onShot, composer, 0);
         composer.p(false);
@@ -2388,146 +2381,36 @@ public final class EventComposables {
         return Unit.INSTANCE;
     }
 
-    static final java.util.Map<String, String> SPOTS = new java.util.LinkedHashMap<>();
-    static {
-        String[][] names = {{"corner_left", "Левый угол"}, {"wing_left", "Левый 45°"}, {"top", "Центр, трёхочковая"},
-                {"wing_right", "Правый 45°"}, {"corner_right", "Правый угол"}, {"baseline_left", "Лицевая слева"},
-                {"elbow_left", "Левый локоть"}, {"free_throw", "Штрафная линия"}, {"elbow_right", "Правый локоть"},
-                {"baseline_right", "Лицевая справа"}};
-        for (String[] n : names) SPOTS.put(n[0], n[1]);
-    }
-
-    static String spotName(String key) {
-        return SPOTS.getOrDefault(key, key);
-    }
-
     /**
-     * "Бросковая тренировка" (N31, ListScreenBuilder's list): with no workout, its settings (shots
-     * per spot 1-100, the stopwatch); a running one: the spots, the chosen spot's attempt with
-     * "Попал / Промах" (ClickAction) and "Завершить тренировку"; a finished one: its totals
-     * (ProgressCardContent), the spots and "Новая тренировка". Under them the statistics of the
-     * period, where a past workout is deleted.
+     * "Бросковая тренировка" (N31): PaddedContentLambda's list (ListScreenBuilder: with no workout
+     * its settings, DiceSettingsContent; a running one its card with the stopwatch, the court map
+     * to choose a spot, the spot's card with "Попал / Промах" and the camera, "Завершить
+     * тренировку"; a finished one its totals and map, a new workout, the statistics in the
+     * profile) under ScreenLambda3's bar, with the states it takes. The camera (N32) takes the
+     * screen while it is open.
      */
     static void ShootingWorkoutContent(AppState state, GameViewModel viewModel, j2.p_2 composer) {
         composer.T(3102);
+        j2.y0_2 selected = remember(composer, null);
+        j2.y0_2 camera = remember(composer, false);
         j2.y0_2 shots = remember(composer, "10");
         j2.y0_2 timer = remember(composer, false);
-        j2.y0_2 selected = remember(composer, null);
-        j2.y0_2 deleting = remember(composer, null);
-        j2.y0_2 camera = remember(composer, false);
         j2.y0_2 clockHolder = remember(composer, null);
         if (clockHolder.getValue() == null) clockHolder.value = new app.profile2.LazyListState(System.currentTimeMillis());
         app.profile2.LazyListState clock = (app.profile2.LazyListState) clockHolder.getValue();
         app.data.ShootingWorkout workout = state.shootingWorkout;
-        List<app.data.ShootingWorkoutSpot> spots = workout != null && workout.spots != null ? workout.spots : List.of();
-        column(composer, () -> {
-            textButton(composer, "Назад", () -> {
-                viewModel.closeShootingWorkout();
-                return Unit.INSTANCE;
-            });
-            text(composer, "Бросковая тренировка");
-            if (workout == null) {
-                field(composer, "Бросков с каждой точки", shots);
-                check(composer, "Секундомер", timer);
-                Integer n = null;
-                try {
-                    n = Integer.valueOf(((String) shots.getValue()).trim());
-                } catch (NumberFormatException e) {
-                    // stays null: the start is off
-                }
-                Integer count = n;
-                button(composer, state.shootingBusy ? "Создаём тренировку…" : "Начать тренировку",
-                        count != null && count >= 1 && count <= 100 && !state.shootingBusy,
-                        () -> viewModel.startShootingWorkout(count, (Boolean) timer.getValue()));
-            } else if ("completed".equals(workout.status)) {
-                int made = 0, attempts = 0;
-                for (app.data.ShootingWorkoutSpot s : spots) {
-                    made += s.made;
-                    attempts += s.made + s.missed;
-                }
-                new ProgressCardContent(made, attempts, workout, 1).g(null, composer, 0);
-                for (app.data.ShootingWorkoutSpot s : spots) {
-                    if (s.made + s.missed > 0) text(composer, spotName(s.key) + ": " + s.made + " из " + (s.made + s.missed));
-                }
-                button(composer, "Новая тренировка", true, () -> {
-                    selected.setValue(null);
-                    viewModel.newShootingWorkout();
-                    return Unit.INSTANCE;
-                });
-            } else {
-                // The card: "Тренировка идёт", the shots per spot and the stopwatch, which its clock moves on each second.
-                j2.d_2.e(composer, workout.id, (kotlin.jvm.functions.Function2) clock.getTicker());
-                g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                        r2.f_2.c(377441292, new GameCardContent(workout, clock, 0), composer), composer, 196614, 30);
-                int done = 0;
-                for (app.data.ShootingWorkoutSpot s : spots) done += s.made + s.missed;
-                text(composer, "Бросков: " + done + " из " + workout.attemptsPerSpot * spots.size());
-                app.data.ShootingWorkoutSpot chosen = null;
-                for (app.data.ShootingWorkoutSpot s : spots) {
-                    if (s.key.equals(selected.getValue())) chosen = s;
-                    textButton(composer, spotName(s.key) + " · " + s.made + "/" + (s.made + s.missed), () -> {
-                        selected.setValue(s.key);
-                        return Unit.INSTANCE;
-                    });
-                }
-                int thrown = chosen != null ? chosen.made + chosen.missed : 0;
-                if (chosen == null || thrown >= workout.attemptsPerSpot) {
-                    text(composer, "Выберите следующую точку на корте");
-                } else {
-                    text(composer, spotName(chosen.key));
-                    text(composer, "Попытка " + (thrown + 1) + " из " + workout.attemptsPerSpot);
-                    button(composer, "Попал", !state.shootingBusy, new ClickAction(viewModel, chosen, 0)::b);
-                    button(composer, "Промах", !state.shootingBusy, new ClickAction(viewModel, chosen, 1)::b);
-                }
-                button(composer, "Завершить тренировку", !state.shootingBusy, viewModel::finishShootingWorkout);
-                // N32: the camera mode, under the spots while the workout runs.
-                if (!(Boolean) camera.getValue()) {
-                    g2.w6_2.g(() -> {
-                        camera.setValue(true);
-                        return Unit.INSTANCE;
-                    }, null, true, null, null, null, null, ScreenButtonSlots.INSTANCE26, composer, 0, 0);
-                } else {
-                    CameraShootingMode(state, viewModel, workout, chosen, camera, composer);
-                }
-            }
-            app.data.ShootingWorkoutStatistics stats = state.shootingStatistics;
-            if (stats != null) {
-                text(composer, "Статистика за " + stats.periodMonths + " мес. · тренировок: " + stats.workoutsCount);
-                for (Object o : stats.spots != null ? stats.spots : List.of()) {
-                    app.data.ShootingSpotStatistics s = (app.data.ShootingSpotStatistics) o;
-                    if (s.attempts == 0) continue;
-                    StringBuilder trend = new StringBuilder();
-                    for (Object p : s.trend != null ? s.trend : List.of()) {
-                        trend.append(trend.length() == 0 ? "" : " → ").append(formatDecimal(((app.data.ShootingTrendPoint) p).percentage)).append("%");
-                    }
-                    text(composer, spotName(s.key) + ": " + s.made + " из " + s.attempts + (trend.length() > 0 ? " · " + trend : ""));
-                }
-                for (Object o : stats.workouts != null ? stats.workouts : List.of()) {
-                    app.data.ShootingWorkoutHistory h = (app.data.ShootingWorkoutHistory) o;
-                    String line = formatDateTime(h.endedAt) + " · " + h.made + " из " + h.attempts
-                            + (h.percentage != null ? " · " + formatDecimal(h.percentage) + "%" : "");
-                    text(composer, line);
-                    textButton(composer, "Удалить тренировку " + formatDateTime(h.endedAt), () -> {
-                        deleting.setValue(h.id);
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-            if (state.message != null) text(composer, state.message);
-        });
-        String doomed = (String) deleting.getValue();
-        if (doomed != null) {
-            dialog(composer, () -> {
-                text(composer, "Удалить тренировку?");
-                button(composer, "Удалить", true, () -> {
-                    deleting.setValue(null);
-                    return viewModel.deleteShootingWorkout(doomed);
-                });
-                textButton(composer, "Отмена", () -> {
-                    deleting.setValue(null);
-                    return Unit.INSTANCE;
-                });
-            });
+        // The running workout's stopwatch moves on each second (GameCardContent reads the clock).
+        if (workout != null) j2.d_2.e(composer, workout.id, (kotlin.jvm.functions.Function2) clock.getTicker());
+        app.data.ShootingWorkoutSpot chosen = null;
+        for (Object s : workout != null && workout.spots != null ? workout.spots : List.of()) {
+            if (((app.data.ShootingWorkoutSpot) s).key.equals(selected.getValue())) chosen = (app.data.ShootingWorkoutSpot) s;
+        }
+        if (workout != null && (Boolean) camera.getValue()) {
+            CameraShootingMode(state, viewModel, workout, chosen, camera, composer);
+        } else {
+            app.profile.c7_2.a(null, r2.f_2.c(-1137467297, new ScreenLambda3(viewModel, 8), composer), null, null, null, 0, 0L, 0L, null,
+                    r2.f_2.c(-1906520497, new PaddedContentLambda(selected, camera, shots, timer, clock, state, viewModel, workout), composer),
+                    composer, 805306416, 509);
         }
         composer.p(false);
     }

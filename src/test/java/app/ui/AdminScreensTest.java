@@ -65,9 +65,12 @@ public class AdminScreensTest extends ScreenTestBase {
         throw new AssertionError(label + " beside " + text + ":\n" + j2.p_2.dumpAll());
     }
 
-    /** A change the server agreed to closes the card, and the panel is read again. */
-    private void cardClosed() {
-        waitUntil(() -> j2.p_2.findNode("Права и тип участника") == null && !state().adminBusy);
+    /** A change the server agreed to closes the card, and the panel is read again (its last request answered). */
+    private void closesCard(Runnable tap) {
+        int mark = backend.log.size();
+        tap.run();
+        waitUntil(() -> j2.p_2.findNode("Права и тип участника") == null && !state().adminBusy
+                && backend.log.subList(mark, backend.log.size()).contains("GET /v1/admin/fond-balances 200"));
     }
 
     /** A user's card, opened from the list's row. */
@@ -153,21 +156,18 @@ public class AdminScreensTest extends ScreenTestBase {
 
         node("Новый пароль").type("second-password");
         waitUntil(() -> true);
-        click("Изменить пароль");
-        cardClosed();
+        closesCard(() -> click("Изменить пароль"));
         assertTrue(backend.admin.passwordIs(user, "second-password"));
 
         openUser("Новичок");
         node("Тип: Гость").click();
-        click("ФОНДовик");
-        cardClosed();
+        closesCard(() -> click("ФОНДовик"));
         assertEquals("fond_member", user.memberType);
         openUser("Новичок");
         node("Сумма, джс").type("700");
         node("Комментарий").type("Взнос за май");
         waitUntil(() -> true);
-        click("Выполнить операцию");
-        cardClosed();
+        closesCard(() -> click("Выполнить операцию"));
         openUser("Новичок");
         waitFor("Баланс: " + AppDialogKt.formatAmount(700));
         node("Операция: Пополнить").click();
@@ -176,8 +176,7 @@ public class AdminScreensTest extends ScreenTestBase {
         node("Сумма, джс").type("200");
         node("Причина списания").type("Игра");
         waitUntil(() -> true);
-        click("Выполнить операцию");
-        cardClosed();
+        closesCard(() -> click("Выполнить операцию"));
         openUser("Новичок");
         waitFor("Баланс: " + AppDialogKt.formatAmount(500));
         node("Операция: Пополнить").click();
@@ -185,8 +184,7 @@ public class AdminScreensTest extends ScreenTestBase {
         waitFor("Новый баланс");
         node("Новый баланс").type("1000");
         waitUntil(() -> true);
-        click("Выполнить операцию");
-        cardClosed();
+        closesCard(() -> click("Выполнить операцию"));
 
         openUser("Новичок");
         waitFor("Баланс: " + AppDialogKt.formatAmount(1000));
@@ -197,8 +195,7 @@ public class AdminScreensTest extends ScreenTestBase {
         waitUntil(() -> "Новичок2".equals(user.nickname));
         assertEquals("2000-05-01", user.birthDate);
 
-        within("0 игр · 0 LVL", "Закрыть").click();
-        cardClosed();
+        closesCard(() -> within("0 игр · 0 LVL", "Закрыть").click());
         openUser("Новичок2");
         click("Исключить из пространства");
         waitFor("Исключить пользователя?");

@@ -71,11 +71,29 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         return n.enabled;
     }
 
+    /** The court map's marker of the i-th spot (EventComposables.positions' order), after the map's canvas. */
+    private static composestub.UiNode courtSpot(int i) {
+        for (j2.p_2 root : j2.p_2.roots) {
+            composestub.UiNode canvas = root.root == null ? null : kind(root.root, "Canvas");
+            if (canvas != null) return canvas.parent.children.get(1 + i);
+        }
+        throw new AssertionError("no court map:\n" + j2.p_2.dumpAll());
+    }
+
+    private static composestub.UiNode kind(composestub.UiNode n, String kind) {
+        if (n.kind.equals(kind)) return n;
+        for (composestub.UiNode c : n.children) {
+            composestub.UiNode found = kind(c, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
-    public void n31_aWorkoutOfTwoShotsPerSpotIsThrownFinishedCountedAndDeleted() {
+    public void n31_aWorkoutOfTwoShotsPerSpotIsThrownOnTwoSpotsFinishedAndCounted() {
         signIn("court_player");
         click("Бросковая тренировка");
-        waitFor("Начать тренировку");
+        waitFor("Настройте тренировку");
         node("Бросков с каждой точки").type("101");
         waitUntil(() -> true);
         assertFalse(enabled("Начать тренировку"));
@@ -87,30 +105,39 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         assertNotNull(node("По 2 бросков с точки"));
         assertNotNull(node("00:0"));
 
-        click("Левый угол · 0/0");
+        // Two spots of the court map: a hit and a miss on each.
+        courtSpot(0).click();
         waitFor("Попытка 1 из 2");
+        assertNotNull(node("Левый угол · трёхочковый"));
         click("Попал");
         waitFor("Попытка 2 из 2");
         click("Промах");
-        waitFor("Левый угол · 1/2");
+        waitFor("1/2");
         // The spot's attempts are used up: the next spot is asked for.
         assertNotNull(node("Выберите следующую точку на корте"));
+        courtSpot(1).click();
+        waitFor("Левое крыло · трёхочковый");
+        click("Промах");
+        waitFor("0/1");
+        click("Попал");
+        waitUntil(() -> j2.p_2.findNode("0/1") == null && j2.p_2.findNode("Попытка") == null);
 
         click("Завершить тренировку");
-        waitFor("Тренировка завершена");
-        waitFor("Левый угол: 1 из 2 · 50");
+        waitFor("Новая тренировка бросков");
         TrainingRoutes.Workout w = backend.training.workouts.values().iterator().next();
         assertEquals("completed", w.status);
-        assertEquals(1, w.spots.get("corner_left")[0]);
-        assertEquals(1, w.spots.get("corner_left")[1]);
+        assertEquals(1, w.spots.get("three_left_corner")[0]);
+        assertEquals(1, w.spots.get("three_left_corner")[1]);
+        assertEquals(1, w.spots.get("three_left_wing")[0]);
+        assertEquals(1, w.spots.get("three_left_wing")[1]);
+        // The totals and the finished spots' counts on the map.
+        assertNotNull(courtSpot(0).find("1/2"));
+        assertNotNull(courtSpot(1).find("1/2"));
 
-        click("Удалить тренировку");
-        waitFor("Удалить тренировку?");
-        click("Удалить");
-        waitFor("Тренировка удалена");
-        assertTrue(backend.training.workouts.isEmpty());
-        click("Новая тренировка");
-        waitFor("Начать тренировку");
+        click("Новая тренировка бросков");
+        waitFor("Настройте тренировку");
+        click("Закрыть");
+        waitFor("Игры");
     }
 
     @Test
@@ -120,6 +147,7 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         waitFor("Начать тренировку");
         click("Начать тренировку");
         waitFor("Выберите следующую точку на корте");
+        courtSpot(0).click();
         click("📷 Открыть камеру");
         waitFor("Для режима тренировки с камерой нужен доступ к камере.");
         Activity activity = controller.get();
