@@ -83,7 +83,8 @@ public final class AppRes {
     /** An unread notification's button (PreviewLambdas.markReadButton). */
     public static final Function3 DELETE_CONTENT = label("Прочитано");
     /** A venue of the catalog taken over (LabelComposables' word for it). */
-    public static final Function3 ITEM_CONTENT = label("Выбрать");
+    /** A catalog venue's button (CardContentLambda 5): PlotScreenLambdas' "Добавить в пространство". */
+    public static final Function3 ITEM_CONTENT = PlotScreenLambdas.ADD_TO_SPACE_BUTTON;
 
     // ---- stats (LazyItemLambda, StatsCardLambda) ----
     /** The profile card's two picture buttons (ProfileContent): an own photo, or one of the ready avatars. */
@@ -193,11 +194,11 @@ public final class AppRes {
     public static final Function3 SECTION_SPACER_3 = gap();
 
     // ---- the screens' top bars (ScreenLambda3, SpaceChooserContent, AdminMenuContent, SpacesScreenContent, DiceSettingsContent) ----
-    public static final Function2 adminTitle = text("Администрирование");
+    public static final Function2 adminTitle = LabelComposable.ADMIN_PANEL;
     public static final Function2 actionsBarTitle = text("Действия");
     public static final Function2 profileTitle = text("Профиль");
     public static final Function2 shootingWorkoutTitle = text("Тренировка бросков");
-    public static final Function2 venuesTitle = text("Площадки");
+    public static final Function2 venuesTitle = ButtonLabels.plazaTitle;
     public static final Function3 closeAdminIcon = label("Закрыть");
     public static final Function3 closeGameIcon = label("Закрыть");
     public static final Function3 closeNewsIcon = label("Закрыть");
@@ -206,9 +207,9 @@ public final class AppRes {
     public static final Function3 closeSpacePreferencesIcon = label("Закрыть");
     public static final Function3 closeVenuesIcon = label("Закрыть");
     /** refreshAdmin, refreshVenues, refreshNews: icon buttons; logout: a text button. */
-    public static final Function2 refreshAdminIcon = text("Обновить");
+    public static final Function2 refreshAdminIcon = LabelComposable.REFRESH_ICON;
     public static final Function3 logoutText = label("Выйти");
-    public static final Function2 refreshVenuesIcon = text("Обновить");
+    public static final Function2 refreshVenuesIcon = ButtonLabels.refreshLabel;
     public static final Function2 refreshIcon = text("Обновить");
     public static final Function2 toggleIcon = text("Поиск");
     public static final Function2 profileButtonContent = text("Профиль");
@@ -233,8 +234,8 @@ public final class AppRes {
     public static final Function2 lastItemIcon = text("Выйти");
     public static final Function2 menuButtonContent = text("Меню");
     /** The admin's hourly rates (DiceSettingsContent case 0, "Стоимость часа"): fund members and guests, and their save. */
-    public static final Function2 firstFieldLabel = text("ФОНД, джс/час");
-    public static final Function2 secondFieldLabel = text("Гость, джс/час");
+    public static final Function2 firstFieldLabel = LabelComposable.FONDOVIK;
+    public static final Function2 secondFieldLabel = LabelComposable.GUEST;
     public static final Function3 saveTariffsButton = PlotScreenLambdas.SAVE_TARIFFS_BUTTON;
     public static final Function3 submitButtonContent = label("Сохранить");
     /** The shooting workout's settings (DiceSettingsContent case 4): the shots per spot. */
@@ -269,8 +270,9 @@ public final class AppRes {
     public static final Function3 saveLabel = label("Сохранить");
     /** The game's score button (EventDetailsContent). */
     public static final lambdas.ComposableContent scoreLabel = word("Счёт");
-    public static final Function3 searchButtonContent = label("Найти");
-    public static final Function3 headerButtonContent = label("Каталог площадок");
+    public static final Function3 searchButtonContent = PlotScreenLambdas.FIND_BUTTON;
+    /** The venue catalog's close (SpaceCatalogContent 0). */
+    public static final Function3 headerButtonContent = PlotScreenLambdas.CLOSE_BUTTON;
     public static final Function3 submitButtonLabel = label("Отправить");
     /** The admin list's button that opens the new user form (SettingsItemContent 8 in LazyListContent4): PlotScreenLambdas' "Создать пользователя". */
     public static final Function3 flagButtonContent = PlotScreenLambdas.CREATE_USER_BUTTON;
@@ -284,38 +286,39 @@ public final class AppRes {
     public static final Function2 firstTabTitle = text("Личные");
     public static final Function3 languageLabel = label("Язык");
     public static final Function3 fourthLabel = label("Сохранить");
-    public static final Function2 actionContent = text("Добавить");
+    /** The venues' new venue button (ScreenContentLambda 1, for organizers): ButtonLabels' add icon. */
+    public static final Function2 actionContent = ButtonLabels.addPlazaLabel;
 
     // ---- text fields' labels ----
-    public static final Function2 nameLabel = text("Название");
-    public static final Function2 addressLabel = text("Адрес");
-    public static final Function2 detailsLabel = text("Подробности");
+    public static final Function2 nameLabel = LabelComposable.TITLE;
+    public static final Function2 addressLabel = LabelComposable.FULL_ADDRESS;
+    public static final Function2 detailsLabel = LabelComposable.MAPS_LINK;
     public static final Function2 secondLabel = text("Заголовок");
     public static final Function2 thirdLabel = text("Подсказка");
-    public static final Function2 passwordLabel = text("Новый пароль");
+    public static final Function2 passwordLabel = LabelComposable.NEW_PASSWORD;
     public static final Function2 titleLabel = text("Заголовок");
     public static final Function2 bodyLabel = text("Текст");
     public static final Function2 textLabel = text("Текст");
     public static final Function2 headerLabel = text("Ссылка");
     public static final Function2 subtitleLabel = text("Подзаголовок");
     public static final Function2 textFieldLabel = text("Правила");
-    /** A user's data on the admin's card (PlayerCardContent: ProfileActions 0 sends name, nickname and birth date). */
-    public static final Function2 nameFieldLabel = text("Имя и фамилия");
-    public static final Function2 emailFieldLabel = text("Игровой ник");
-    public static final Function2 phoneFieldLabel = text("Дата рождения: ММ-ДД или ГГГГ-ММ-ДД");
+    /** A user's data on the admin's card (PlayerCardContent: ProfileActions 0 sends name, nickname and birth date); LabelComposable's words. */
+    public static final Function2 nameFieldLabel = LabelComposable.FULL_NAME_LABEL;
+    public static final Function2 emailFieldLabel = LabelComposable.GAME_NICK_LABEL;
+    public static final Function2 phoneFieldLabel = LabelComposable.BIRTH_DATE_FORMAT;
     public static final Function2 searchLabel = text("Поиск пространства");
-    public static final Function2 catalogSearchLabel = text("Поиск площадки");
+    public static final Function2 catalogSearchLabel = LabelComposable.TITLE_OR_ADDRESS;
     /**
      * The admin's new user form (SettingsItemContent 3-5, ListContentBuilder2): the name (its label
-     * shares a decompiled name with the score button, so it has its own), nickname and login; the
-     * trailing icons are not drawn here.
+     * shares a decompiled name with the score button, so it has its own), nickname and login, the
+     * last two with their hints; LabelComposable's words.
      */
-    public static final Function2 fullNameLabel = text("Имя и фамилия *");
-    public static final Function2 secondScoreLabel = text("Игровой ник *");
-    public static final Function2 secondScoreIcon = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 fullNameLabel = LabelComposable.FULL_NAME_REQUIRED;
+    public static final Function2 secondScoreLabel = LabelComposable.GAME_NICK_REQUIRED;
+    public static final Function2 secondScoreIcon = LabelComposable.NICK_HINT;
     public static final Function2 thirdScoreLabel = text("Очки за штрафной");
-    public static final Function2 teamsCountLabel = text("Логин");
-    public static final Function2 teamsCountIcon = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 teamsCountLabel = LabelComposable.LOGIN;
+    public static final Function2 teamsCountIcon = LabelComposable.PASSWORD_HINT;
     public static final Function2 secondTeamsCountLabel = text("Игроков в команде");
     public static final Function2 djPlayerLabel = text("Плеер диджея");
     public static final Function2 djSongLabel = text("Песня");
@@ -328,8 +331,10 @@ public final class AppRes {
     // ---- list items ----
     public static final Function3 header = label("Позиции");
     public static final Function3 footer = label("Выберите позицию");
-    public static final Function3 headerItem = label("Заголовок");
-    public static final Function3 emptyItem = label("Пока пусто");
+    /** The venues' list while they load (LazyListContent2): PlotScreenLambdas' progress item. */
+    public static final Function3 headerItem = PlotScreenLambdas.PROGRESS_ITEM;
+    /** The venues' list while there are none (LazyListContent2): PlotScreenLambdas' card of NO_PLOTS_CARD. */
+    public static final Function3 emptyItem = PlotScreenLambdas.CARD_ITEM;
     public static final Function3 emptyListItem = label("Список пуст");
     /** Under the shooting workout's settings while none runs (ListScreenBuilder). */
     public static final Function3 emptyStateItem = label("Активной тренировки нет");
@@ -348,8 +353,8 @@ public final class AppRes {
 
     // ---- the wallet screen (WalletScreenContent) ----
     /** Kind 0, the admin's rental card: the estimate's two fields, its save, the top-up, the fund members' balances shared. */
-    public static final Function2 inputIcon = text("Тариф площадки, джс/час");
-    public static final Function2 secondaryIcon = text("Расчётное время игры, мин");
+    public static final Function2 inputIcon = LabelComposable.VENUE_RATE;
+    public static final Function2 secondaryIcon = LabelComposable.ESTIMATED_DURATION;
     public static final Function3 primaryButton = PlotScreenLambdas.SAVE_RENT_SETTINGS_BUTTON;
     public static final Function3 sectionTitle = PlotScreenLambdas.TOP_UP_RENT_BALANCE_BUTTON;
     public static final Function3 sectionBody = PlotScreenLambdas.SHARE_FUND_BALANCE_BUTTON;

@@ -26,7 +26,7 @@ public abstract class ComposableLambdas {
 
    // ---- the game details' rows (PlayerListItems2): each shows its word ----
    /** Branch 0's search field and its button (the query goes to QueryTask: the admin's user search). */
-   public static final r2.a_2 ItemFieldLabel = AppRes.textSlot("Ник или имя");
+   public static final r2.a_2 ItemFieldLabel = new r2.a_2(0, LabelComposable.NICK_OR_NAME, false);
    public static final r2.a_2 ItemAddLabel = AppRes.labelSlot("Найти");
    /** A finished game's results (loaded, then shown). */
    public static final r2.a_2 RemoveLabel = AppRes.labelSlot("Итоги игры  ↗");
@@ -34,8 +34,8 @@ public abstract class ComposableLambdas {
    public static final r2.a_2 ClearLabel = AppRes.labelSlot("Поделиться");
    /** The organizer's shared play (its data loaded, then its dialog). */
    public static final r2.a_2 SubmitLabel = AppRes.labelSlot("Совместная игра");
-   /** The permissions item's entry (its dialog opened, the user's data loaded). */
-   public static final r2.a_2 DeleteLabel = AppRes.labelSlot("Права доступа");
+   /** The venues' catalog of the other spaces, opened (branch 4: ViewModelActions 13, the catalog's load). */
+   public static final r2.a_2 DeleteLabel = AppRes.labelSlot("Каталог площадок");
    /** The about card's two links (ScreenContent3 case 1): the contact handle and the e-mail, ScreenLambdas' text buttons 8 and 9. */
    public static final r2.a_2 firstLinkLabel = new r2.a_2(-1358173600, ScreenLambdas.INSTANCE_contactHandleButton, false);
    public static final r2.a_2 secondLinkLabel = new r2.a_2(-1358170171, ScreenLambdas.INSTANCE_emailButton, false);

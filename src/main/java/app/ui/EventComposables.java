@@ -1961,7 +1961,7 @@ public final class EventComposables {
      * "Администрирование" (N34-N36): ScaffoldContentLambda's list (LazyListContent4: the counts, the
      * rates, the rental account, the users and their search, the space's games) under ScreenLambda3's
      * admin bar, with the states that list takes; then what those states open: a user's card
-     * (drawMemberCard), a new user (AdminCreateUserForm), the excluded users, the rental top-up. The
+     * (drawMemberCard), a new user (showRegistrationForm), the excluded users, the rental top-up. The
      * panel is loaded when it opens (GameViewModel.openAdmin) and by the bar's refresh.
      */
     public static void AdminScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
@@ -2006,7 +2006,10 @@ public final class EventComposables {
             viewModel.refreshAdmin();
             return Unit.INSTANCE;
         }, viewModel, composer, 0);
-        if ((Boolean) creating.getValue()) AdminCreateUserForm(state, viewModel, creating, composer);
+        if ((Boolean) creating.getValue()) showRegistrationForm(state.adminBusy, () -> {
+            creating.setValue(false);
+            return Unit.INSTANCE;
+        }, new ViewModelActionHandler(viewModel, creating, 7), composer, 0);
         if ((Boolean) excludedOpen.getValue()) AdminExcludedSection(state, viewModel, excludedOpen, composer);
         if ((Boolean) topUpOpen.getValue()) rentalTopUp(state, viewModel, topUpOpen, composer);
         composer.p(false);
@@ -2018,13 +2021,13 @@ public final class EventComposables {
     }
 
     /**
-     * "Новый пользователь": ScaffoldLambda's form (ListContentBuilder2: name, nickname, login,
-     * password, gender, level, positions) in a dialog, with the states it takes; its save hands the
-     * request to ViewModelActionHandler 7, which closes it once the server agreed. Saving needs the
-     * right to manage users.
+     * "Новый пользователь" (ButtonRowContent 1 re-runs it): ScaffoldLambda's form
+     * (ListContentBuilder2: name, nickname, login, password, gender, level, positions) in a dialog,
+     * with the states it takes; its save hands the request to onSubmit (the admin's: it closes the
+     * form once the server agreed). The admin's panel alone opens it, so its save needs nothing more.
      */
-    static void AdminCreateUserForm(AppState state, GameViewModel viewModel, j2.y0_2 creating, j2.p_2 composer) {
-        composer.T(3403);
+    public static void showRegistrationForm(boolean busy, Function0 onClose, Function1 onSubmit, androidx.compose.runtime.Composer outer, int changed) {
+        j2.p_2 composer = ((j2.p_2) outer).U(3403);
         j2.y0_2 fullName = remember(composer, "");
         j2.y0_2 nickname = remember(composer, "");
         j2.y0_2 login = remember(composer, "");
@@ -2035,15 +2038,11 @@ public final class EventComposables {
         j2.y0_2 positions = remember(composer, java.util.Set.of());
         List<fa.k_2> options = new java.util.ArrayList<>();
         for (String[] p : POSITIONS) options.add(new fa.k_2(p[0], p[1]));
-        app.data.Permissions p = state.permissions;
-        boolean allowed = p != null && (p.canManageUsers || p.isSiteAdmin);
-        ta.a_2 close = () -> {
-            creating.setValue(false);
-            return Unit.INSTANCE;
-        };
-        jc.d_2.e(close, null, r2.f_2.c(-1027408389, new ScaffoldLambda(close, state.adminBusy, allowed, new ViewModelActionHandler(viewModel, creating, 7)::invoke,
+        ta.a_2 close = onClose::invoke;
+        jc.d_2.e(close, null, r2.f_2.c(-1027408389, new ScaffoldLambda(close, busy, true, onSubmit::invoke,
                 fullName, nickname, login, password, passwordShown, gender, level, options, positions, 1), composer), composer, 0);
-        composer.p(false);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ButtonRowContent(busy, onClose, onSubmit, changed, 1);
     }
 
     /** "Исключённые пользователи": found by name, each given back its access (ListPanelLambda's rows, "Вернуть"). */
@@ -2157,10 +2156,10 @@ public final class EventComposables {
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
-            }, (c, ch) -> {
-                text((j2.p_2) c, exclude ? "Исключить пользователя?" : "Перевести в ФОНДовика?");
-                return Unit.INSTANCE;
             }, exclude ? (c, ch) -> {
+                text((j2.p_2) c, "Исключить пользователя?");
+                return Unit.INSTANCE;
+            } : LabelComposable.MAKE_FONDOVIK, exclude ? (c, ch) -> {
                 text((j2.p_2) c, "Общий аккаунт и данные в других пространствах сохранятся. Доступ можно будет восстановить.");
                 return Unit.INSTANCE;
             } : null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
@@ -2416,88 +2415,67 @@ public final class EventComposables {
     }
 
     /**
-     * "Площадки" (N37): the entered space's venues with their map links and photos; an organizer
-     * adds one (SpaceCatalogContent's form: a name of 2+ characters, an address of 5+, an optional
-     * map link), takes one from the catalog of the other spaces' venues, and sets a venue's photo
-     * through the picker.
+     * "Площадки" (N37): BoxScoreLambda's list (LazyListContent2: the venues as StatsCardContent's
+     * cards with their map links and, for an organizer, the photo through the picker; the catalog's
+     * entry) under ScreenLambda3's venues bar, an organizer's new venue button (ScreenContentLambda 1),
+     * with the states they take; then what those states open: the new venue (ClubCard) and the
+     * catalog of the other spaces' venues (SpaceCatalogContent). The requests are
+     * ViewModelActionHandler's.
      */
     static void VenuesContent(AppState state, GameViewModel viewModel, j2.p_2 composer) {
         composer.T(3103);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        j2.y0_2 catalogOpen = remember(composer, false);
+        j2.y0_2 photoVenue = remember(composer, null);
         j2.y0_2 adding = remember(composer, false);
-        j2.y0_2 catalog = remember(composer, false);
-        j2.y0_2 name = remember(composer, "");
-        j2.y0_2 address = remember(composer, "");
-        j2.y0_2 mapUrl = remember(composer, "");
         j2.y0_2 query = remember(composer, "");
-        boolean organizer = state.permissions != null && (state.permissions.canCreateGames || state.permissions.isSiteAdmin);
-        column(composer, () -> {
-            textButton(composer, "Назад", () -> {
-                viewModel.closeVenues();
+        j2.y0_2 searching = remember(composer, false);
+        j2.y0_2 contract = remember(composer, new f.GetContent());
+        ta.c_2 upload = new ViewModelActionHandler(viewModel, photoVenue, 0)::invoke;
+        d.i_2 picker = app.ui.stats.StatsUtils.Companion.rememberActivityLauncher((qc.b_2) contract.getValue(), upload, composer, 0);
+        app.profile.c7_2.a(null, r2.f_2.c(-1260462398, new ScreenLambda3(viewModel, 11), composer), null, null,
+                r2.f_2.c(-2063127454, new ScreenContentLambda(state, photoVenue, adding, 1), composer), 0, 0L, 0L, null,
+                r2.f_2.c(1640385113, new BoxScoreLambda(context, picker, catalogOpen, photoVenue, state, viewModel), composer), composer, 805306416, 509);
+        if ((Boolean) adding.getValue()) {
+            ClubCard(state.venueBusy, () -> {
+                adding.setValue(false);
                 return Unit.INSTANCE;
-            });
-            text(composer, "Площадки");
-            button(composer, "Обновить", !state.venueBusy, viewModel::refreshVenues);
-            List<app.data.Venue> venues = state.venues != null ? state.venues : List.of();
-            if (venues.isEmpty()) text(composer, "Площадок пока нет");
-            for (app.data.Venue v : venues) {
-                text(composer, v.name + " · " + v.address);
-                if (v.photoUrl != null) text(composer, "Фото: " + v.name);
-                if (v.mapUrl != null) textButton(composer, "Открыть карту: " + v.name, () -> openLink(context, v.mapUrl));
-                if (organizer) textButton(composer, "Загрузить фото: " + v.name, () -> pickVenuePhoto(context, viewModel, v.id));
-            }
-            if (organizer) {
-                button(composer, "Добавить площадку", true, () -> {
-                    adding.setValue(!(Boolean) adding.getValue());
-                    return Unit.INSTANCE;
-                });
-                if ((Boolean) adding.getValue()) {
-                    // LabelComposable's labels of the venue form (NEW_VENUE, TITLE, FULL_ADDRESS, MAPS_LINK).
-                    text(composer, "Новая площадка");
-                    field(composer, "Название", name);
-                    field(composer, "Полный адрес", address);
-                    field(composer, "Ссылка из Яндекс Карт — необязательно", mapUrl);
-                    String n = ((String) name.getValue()).trim(), a = ((String) address.getValue()).trim(), m = ((String) mapUrl.getValue()).trim();
-                    button(composer, "Сохранить площадку", !state.venueBusy && n.length() >= 2 && a.length() >= 5, () -> {
-                        adding.setValue(false);
-                        name.setValue("");
-                        address.setValue("");
-                        mapUrl.setValue("");
-                        return viewModel.createVenue(n, a, "court", m.isEmpty() ? null : m);
-                    });
-                }
-                button(composer, "Каталог площадок", true, () -> {
-                    catalog.setValue(!(Boolean) catalog.getValue());
-                    return Unit.INSTANCE;
-                });
-                if ((Boolean) catalog.getValue()) {
-                    text(composer, "Выбрать из площадок других пространств");
-                    field(composer, "Название или адрес", query);
-                    button(composer, "Найти", !state.venueBusy, () -> viewModel.searchVenues((String) query.getValue()));
-                    for (app.data.VenueCatalogItem item : state.venueCatalog != null ? state.venueCatalog : List.<app.data.VenueCatalogItem>of()) {
-                        text(composer, item.name + " · " + item.address + (item.spaceName != null ? " · " + item.spaceName : ""));
-                        textButton(composer, "Добавить в пространство: " + item.name, () -> viewModel.importVenue(item));
-                    }
-                }
-            }
-            if (state.message != null) text(composer, state.message);
-        });
+            }, (ta.c_2) new ViewModelActionHandler(viewModel, adding, 1)::invoke, composer, 0);
+        }
+        if ((Boolean) catalogOpen.getValue()) {
+            ta.a_2 close = () -> {
+                catalogOpen.setValue(false);
+                return Unit.INSTANCE;
+            };
+            ta.c_2 take = new ViewModelActionHandler(viewModel, catalogOpen, 2)::invoke;
+            ta.c_2 search = new ViewModelActionHandler(viewModel, searching, 8)::invoke;
+            jc.d_2.e(close, null, r2.f_2.c(-2143151466, new SpaceCatalogContent(state.venueBusy,
+                    state.venueCatalog != null ? state.venueCatalog : List.of(), take, close, search, query, 1), composer), composer, 0);
+        }
         composer.p(false);
     }
 
-    /** The system's image picker; the picked image becomes the venue's photo. Needs the activity's result registry. */
-    static Unit pickVenuePhoto(android.content.Context context, GameViewModel viewModel, String venueId) {
-        if (!(context instanceof c.n_2)) return Unit.INSTANCE;
-        android.content.Intent pick = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*");
-        ((c.n_2) context).activityResultRegistry.register("venue-photo", new qc.b_2(), (Function1<Object, Object>) result -> {
-            f.ActivityResult r = (f.ActivityResult) result;
-            if (r.resultCode == android.app.Activity.RESULT_OK && r.data != null && r.data.getData() != null) {
-                viewModel.uploadVenuePhoto(venueId, r.data.getData());
-            }
-            return Unit.INSTANCE;
-        }).launch(pick);
-        return Unit.INSTANCE;
+    /**
+     * "Новая площадка" (ButtonRowContent 0 re-runs it): TrainingScreenContent's form (name, full
+     * address, type, map link) in a dialog with the states it takes; SpaceCatalogContent's save
+     * (a name of 2+ characters, an address of 5+) hands the request to onSubmit.
+     */
+    public static void ClubCard(boolean busy, Function0 onClose, Function1 onSubmit, androidx.compose.runtime.Composer outer, int changed) {
+        j2.p_2 composer = ((j2.p_2) outer).U(2520);
+        j2.y0_2 name = remember(composer, "");
+        j2.y0_2 address = remember(composer, "");
+        j2.y0_2 type = remember(composer, "sports_club");
+        j2.y0_2 mapUrl = remember(composer, "");
+        g2.w6_2.a(onClose, r2.f_2.c(1123614025, new SpaceCatalogContent(onSubmit, busy, name, address, type, mapUrl), composer), null,
+                (c, ch) -> {
+                    g2.w6_2.h(onClose, null, !busy, null, null, null, PlotScreenLambdas.CANCEL_BUTTON, (j2.p_2) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, LabelComposable.NEW_VENUE, r2.f_2.c(-1516339427, new TrainingScreenContent(busy, name, address, type, mapUrl, 0), composer),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ButtonRowContent(busy, onClose, onSubmit, changed, 0);
     }
+
     /**
      * A game row of the home lists (PlayerListItems, ContentComposable): the game, the user's place
      * in it, "Открыть", and for its organizer "Изменить" and "Удалить".

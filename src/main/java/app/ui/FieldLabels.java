@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The text fields' labels of the form sections (SurveyPageRenderer). The password and the spaces'
- * search are AppRes's labels; the paired rows name what their sections edit (the height and
+ * The text fields' labels of the form sections (SurveyPageRenderer). The spaces' search is
+ * AppRes's label; the paired rows name what their sections edit (the height and
  * weight row of the profile sits beside ProfileFieldContent's "Рост, см" and "Вес, кг").
  */
 public final class FieldLabels {
-    public static final Function2 passwordLabel = AppRes.passwordLabel;
+    /** Section 0: the admin's new user's password (LabelComposable's word; AppRes.passwordLabel is the user card's new one). */
+    public static final Function2 passwordLabel = LabelComposable.PASSWORD_MIN_LENGTH;
     public static final Function2 searchLabel = AppRes.searchLabel;
     /** Section 3: the game's skill range, two free texts. */
     public static final Function2 leftLabel = AppRes.text("Уровень от");

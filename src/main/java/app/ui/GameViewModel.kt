@@ -683,11 +683,15 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             .onFailure { _uiState.value = _uiState.value.copy(venueBusy = false, errorMessage = "Не удалось загрузить площадки") }
     }
 
-    /** "Добавить площадку": name, address, the venue's type and an optional map link (wc.ApiRequests). */
-    fun createVenue(name: String, address: String, venueType: String, mapUrl: String?): Job = viewModelScope.launch {
-        runCatching { api.call { wc.ApiRequests(api).createVenue(app.data.VenueRequest(name, address, venueType, mapUrl)) } }
+    /**
+     * "Новая площадка" (a2.g_2 16, launched by ViewModelActionHandler 1): name, address, the venue's
+     * type and an optional map link (wc.ApiRequests); onDone (the form closed) once the server took it.
+     */
+    suspend fun createVenue(request: app.data.VenueRequest, onDone: () -> Unit) {
+        runCatching { api.call { wc.ApiRequests(api).createVenue(request) } }
             .onSuccess {
                 _uiState.value = _uiState.value.copy(errorMessage = "Площадка добавлена")
+                onDone()
                 refreshVenues().join()
             }
             .onFailure { _uiState.value = _uiState.value.copy(errorMessage = "Не удалось добавить площадку") }
@@ -698,18 +702,19 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         GameSuspendActions(this@GameViewModel, query.trim()).loadVenues()
     }
 
-    /** A catalog venue taken into the entered space. */
-    fun importVenue(item: app.data.VenueCatalogItem): Job = viewModelScope.launch {
+    /** A catalog venue taken into the entered space (a2.g_2 17, ViewModelActionHandler 2); onDone (the catalog closed) once taken. */
+    suspend fun importVenue(item: app.data.VenueCatalogItem, onDone: () -> Unit) {
         runCatching { api.importVenue(item.spaceId, item.id) }
             .onSuccess {
                 _uiState.value = _uiState.value.copy(errorMessage = if (it.added) "Площадка добавлена" else "Такая площадка уже есть")
+                onDone()
                 refreshVenues().join()
             }
             .onFailure { _uiState.value = _uiState.value.copy(errorMessage = "Не удалось добавить площадку") }
     }
 
-    /** A venue's photo from the picker, at most 5 MB. */
-    fun uploadVenuePhoto(venueId: String, uri: android.net.Uri): Job = viewModelScope.launch {
+    /** A venue's photo from the picker, at most 5 MB (a2.g_2 25, ViewModelActionHandler 0). */
+    suspend fun uploadVenuePhoto(venueId: String, uri: android.net.Uri) {
         _uiState.value = _uiState.value.copy(venueBusy = true, errorMessage = null)
         runCatching {
             val resolver = getApplication<Application>().contentResolver

@@ -175,7 +175,7 @@ public final class PlayerListItems2 implements ta.f_2 {
                         composer.c0(viewModelActions4);
                         rememberedValue4 = viewModelActions4;
                     }
-                    ta.a_2 onClick4 = (ta.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.p(false);
                     g2.w6_2.g(onClick4, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambdas.DeleteLabel, composer, 805306416, 508);
                     break;

@@ -199,7 +199,8 @@ public final class PlotScreenLambdas implements Function3 {
                     } else {
                         // The card's inner content is UiSingletons.ITEM_CONTENT, not anything
                         // drawn in this case. Changes to the card body belong there.
-                        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, AppRes.ITEM_CONTENT, composer, 196614,
+                        // The card's content is NO_PLOTS_CARD (case 5); the decompile named it after another singleton.
+                        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, NO_PLOTS_CARD, composer, 196614,
                                 30);
                     }
                     return UnitValue.INSTANCE;

@@ -11,7 +11,7 @@ import callbacks.StateCallback;
 import collections.CollectionsKt;
 import coroutines.CoroutineBuilders;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import functions.Function4;
 import app.action.ValueSupplier;

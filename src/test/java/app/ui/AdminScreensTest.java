@@ -129,7 +129,7 @@ public class AdminScreensTest extends ScreenTestBase {
         node("Имя и фамилия *").type("Новый Игрок");
         node("Игровой ник *").type("Новичок");
         node("Логин").type("x");
-        node("Новый пароль").type("first-password");
+        node("Пароль — минимум 8 символов").type("first-password");
         node("Пол: Мужчина").click();
         click("Девушка");
         waitFor("Позиции — от 1 до 3");
@@ -161,8 +161,10 @@ public class AdminScreensTest extends ScreenTestBase {
 
         openUser("Новичок");
         node("Тип: Гость").click();
-        closesCard(() -> click("ФОНДовик"));
+        waitUntil(() -> true);
+        closesCard(() -> within("Права и тип участника", "ФОНДовик").click());
         assertEquals("fond_member", user.memberType);
+        waitUntil(() -> state().adminUsers.stream().anyMatch(u -> u.userId.equals(user.id) && "fond_member".equals(u.memberType)));
         openUser("Новичок");
         node("Сумма, джс").type("700");
         node("Комментарий").type("Взнос за май");
@@ -249,8 +251,8 @@ public class AdminScreensTest extends ScreenTestBase {
         waitFor("Остаток игр до оплаты: 1");
         assertEquals(90, backend.admin.rental(center.id).estimatedGameDurationMinutes);
 
-        node("ФОНД, джс/час").type("350");
-        node("Гость, джс/час").type("550,5");
+        within("Стоимость часа", "ФОНДовик").type("350");
+        within("Стоимость часа", "Гость").type("550,5");
         waitUntil(() -> true);
         click("Сохранить тарифы");
         waitUntil(() -> backend.log.contains("PUT /v1/admin/settings 200"));

@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -178,49 +179,75 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         waitFor("📷 Открыть камеру");
     }
 
+    /** The control with the label in the nearest card or dialog that holds the text. */
+    private static composestub.UiNode within(String text, String label) {
+        for (composestub.UiNode n = node(text); n != null; n = n.parent) {
+            composestub.UiNode found = java.util.Set.of("Card", "Dialog", "AlertDialog").contains(n.kind) ? n.find(label) : null;
+            if (found != null) return found;
+        }
+        throw new AssertionError(label + " beside " + text + ":\n" + j2.p_2.dumpAll());
+    }
+
     @Test
-    public void n37_anOrganizerAddsAVenueTakesOneFromTheCatalogAndSetsItsPhoto() throws Exception {
+    public void n37_anOrganizerAddsVenuesTakesOneFromTheCatalogAndSetsItsPhoto() throws Exception {
         signIn("court_organizer");
         click("Площадки");
         waitUntil(() -> j2.p_2.findNode("Площадок пока нет") != null && !state().venueBusy);
         click("Добавить площадку");
-        waitFor("Название");
+        waitFor("Новая площадка");
         node("Название").type("Школа №5");
         node("Полный адрес").type("Лен");
         waitUntil(() -> true);
         // An address shorter than 5 characters is not sent.
-        assertFalse(enabled("Сохранить площадку"));
+        assertFalse(enabled("Сохранить"));
         node("Полный адрес").type("Ленина, 10");
         node("Ссылка из Яндекс Карт — необязательно").type("https://maps.example/school5");
         waitUntil(() -> true);
-        click("Сохранить площадку");
-        waitFor("Школа №5 · Ленина, 10");
+        click("Сохранить");
+        waitUntil(() -> j2.p_2.findNode("Новая площадка") == null && j2.p_2.findNode("Ленина, 10") != null);
         Games.Venue school = null;
         for (Games.Venue v : backend.games.venues.values()) if (v.name.equals("Школа №5")) school = v;
         assertEquals(center.id, school.spaceId);
         assertEquals("https://maps.example/school5", school.mapUrl);
-        assertNotNull(node("Открыть карту: Школа №5"));
+        assertNotNull(within("Ленина, 10", "Открыть карту"));
+
+        // A court without a map link: its card has no map button.
+        click("Добавить площадку");
+        waitFor("Новая площадка");
+        node("Название").type("Двор");
+        node("Полный адрес").type("Парковая, 3");
+        node("Тип: Спортивный клуб").click();
+        click("Открытая площадка");
+        waitUntil(() -> true);
+        click("Сохранить");
+        waitUntil(() -> j2.p_2.findNode("Новая площадка") == null && j2.p_2.findNode("Парковая, 3") != null);
+        assertNull(within("Парковая, 3", "Парковая, 3").parent.find("Открыть карту"));
+        Games.Venue yard = null;
+        for (Games.Venue v : backend.games.venues.values()) if (v.name.equals("Двор")) yard = v;
+        assertNull(yard.mapUrl);
 
         click("Каталог площадок");
         waitFor("Название или адрес");
         node("Название или адрес").type("садов");
         waitUntil(() -> true);
         click("Найти");
-        waitFor("Добавить в пространство: Зал на Садовой");
-        click("Добавить в пространство: Зал на Садовой");
-        waitUntil(() -> state().venues != null && state().venues.size() == 2);
+        waitFor("Зал на Садовой");
+        within("Зал на Садовой", "Добавить в пространство").click();
+        waitUntil(() -> j2.p_2.findNode("Название или адрес") == null && state().venues != null && state().venues.size() == 3);
         long inCenter = backend.games.venues.values().stream().filter(v -> v.spaceId.equals(center.id)).count();
-        assertEquals(2, inCenter);
+        assertEquals(3, inCenter);
 
         // The picker hands over a content address; the app reads it and sends the bytes.
         java.io.File photo = java.io.File.createTempFile("venue", ".jpg");
         java.nio.file.Files.write(photo.toPath(), new byte[100_000]);
-        click("Загрузить фото: Школа №5");
+        within("Ленина, 10", "Добавить фото").click();
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(controller.get()).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(controller.get()).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
-        waitFor("Фото: Школа №5");
+        Games.Venue shot = school;
+        waitUntil(() -> shot.photoUrl != null && j2.p_2.findNode("Заменить фото") != null);
         assertTrue(school.photoUrl.startsWith(backend.url + "/media/venues/"));
+        assertNotNull(within("Ленина, 10", school.photoUrl));
     }
 
     @Test
