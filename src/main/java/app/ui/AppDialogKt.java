@@ -241,6 +241,37 @@ public final class AppDialogKt {
         }
     }
 
+    /**
+     * The PIN screen (the lock, the quick-unlock setup): the title, a line under it when given, the
+     * PIN's four places, the keypad (the biometric key where shown) and the error under it.
+     * MatchScreenContent re-runs it.
+     */
+    public static void PinEntryScreen(String title, String subtitle, String pin, ta.c_2 onDigit, ta.a_2 onDelete, ta.a_2 onBiometric,
+                                      String error, boolean biometric, j2.p_2 composer, int changed, int defaults) {
+        composer.U(1012);
+        if ((defaults & 2) != 0) subtitle = null;
+        if ((defaults & 32) != 0) onBiometric = null;
+        if ((defaults & 64) != 0) error = null;
+        if ((defaults & 128) != 0) biometric = false;
+        String line = subtitle, shownError = error;
+        ta.a_2 biometricKey = onBiometric;
+        boolean showBiometric = biometric;
+        EventComposables.column(composer, () -> {
+            EventComposables.text(composer, title);
+            if (line != null) EventComposables.text(composer, line);
+            EventComposables.text(composer, EventComposables.dots(pin));
+            EventComposables.keypad(composer, onDigit, onDelete, biometricKey, showBiometric);
+            if (shownError != null) {
+                LocalizedText(shownError, null, ((g2.s1_2) composer.k(g2.u1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131066);
+            }
+        });
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new MatchScreenContent(title, subtitle, pin, onDigit, onDelete, onBiometric, error, biometric, changed, defaults);
+        }
+    }
+
     /** setFlagState for a caller that holds the state under its interface type (CameraTask). */
     public static void setFlagState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);

@@ -252,26 +252,24 @@ public final class EventComposables {
 
     // ---- the lock (N7) ----
 
-    /** A signed-in, locked app: four PIN digits go to onPin; the biometric button where the device has it. */
+    /** A signed-in, locked app: four PIN digits go to onPin; the biometric key where the device has it. */
     public static void LockScreen(AppState state, boolean canAuthenticate, ta.c_2 onPin, ta.a_2 onBiometric, j2.p_2 composer, int changed) {
         // The function's own group: its remembered slots stay its own when the screen changes.
         composer.T(1002);
         j2.y0_2 pin = remember(composer, "");
-        column(composer, () -> {
-            text(composer, "Введите PIN");
-            text(composer, dots((String) pin.getValue()));
-            keypad(composer, digit -> {
-                String next = pin.getValue() + digit;
-                if (next.length() < 4) {
-                    pin.setValue(next);
-                } else {
-                    pin.setValue("");
-                    onPin.invoke(next);
-                }
-            });
-            if (canAuthenticate) button(composer, "Войти по биометрии", true, onBiometric);
-            if (state.message != null) text(composer, state.message);
-        });
+        ta.c_2 onDigit = digit -> {
+            String next = pin.getValue() + (String) digit;
+            if (next.length() < 4) {
+                pin.setValue(next);
+            } else {
+                pin.setValue("");
+                onPin.invoke(next);
+            }
+            return Unit.INSTANCE;
+        };
+        // No line under the title (default 2).
+        AppDialogKt.PinEntryScreen("Введите PIN", null, (String) pin.getValue(), onDigit, deleteDigit(pin), onBiometric, state.message,
+                canAuthenticate, composer, 0, 2);
         composer.p(false);
     }
 
@@ -280,21 +278,20 @@ public final class EventComposables {
     /** After sign-in: a PIN entered twice alike, and the biometric flag where the device has it; or "later". */
     public static void QuickUnlockSetupDialog(int changed, j2.p_2 composer, ta.a_2 onSkip, ta.e_2 onConfigure, boolean canAuthenticate) {
         // The function's own group: its remembered slots stay its own when the screen changes.
-        composer.T(1003);
+        composer.U(1003);
         j2.y0_2 pin = remember(composer, "");
         j2.y0_2 firstPin = remember(composer, null);
         j2.y0_2 biometric = remember(composer, canAuthenticate);
         j2.y0_2 error = remember(composer, null);
         // PinEntryHandler (mode 0) keeps the two entries and reports a mismatch in error.
         PinEntryHandler onDigit = new PinEntryHandler(onConfigure, canAuthenticate, pin, firstPin, biometric, error, 0);
-        dialog(composer, () -> {
-            text(composer, "Быстрый доступ");
-            text(composer, firstPin.getValue() == null ? "Придумайте PIN из 4 цифр" : "Повторите PIN");
-            text(composer, dots((String) pin.getValue()));
-            keypad(composer, digit -> {
-                error.setValue(null);
-                onDigit.invoke(digit);
-            });
+        Function2 content = (c, ch) -> {
+            // The keypad without the biometric key (defaults 32, 128); a new digit clears the mismatch.
+            AppDialogKt.PinEntryScreen(firstPin.getValue() == null ? "Придумайте PIN из 4 цифр" : "Повторите PIN", null,
+                    (String) pin.getValue(), digit -> {
+                        error.setValue(null);
+                        return onDigit.invoke(digit);
+                    }, deleteDigit(pin), null, (String) error.getValue(), false, composer, 0, 2 | 32 | 128);
             if (canAuthenticate) {
                 composestub.UiNode box = composestub.UiNode.add("Checkbox", "Вход по биометрии");
                 box.onCheckedChange = checked -> {
@@ -302,10 +299,16 @@ public final class EventComposables {
                     return Unit.INSTANCE;
                 };
             }
-            if (error.getValue() != null) text(composer, (String) error.getValue());
+            return Unit.INSTANCE;
+        };
+        // The dialog stays until the PIN is set or put off.
+        g2.w6_2.a(() -> Unit.INSTANCE, (c, ch) -> {
             textButton(composer, "Настроить позже", onSkip);
-        });
-        composer.p(false);
+            return Unit.INSTANCE;
+        }, null, null, LabelComposable.QUICK_ACCESS, content, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        // ConfirmDialogContent (the order confirm, skip: mode 1) re-runs it.
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ConfirmDialogContent(canAuthenticate, onConfigure, onSkip, changed);
     }
 
     /** The same dialog under the names its restart lambdas (ConfirmDialogContent) call. */
@@ -428,15 +431,35 @@ public final class EventComposables {
                 null, null, composer, 0, 0, 0);
     }
 
-    /** The ten digit keys. */
-    static void keypad(j2.p_2 composer, java.util.function.Consumer<String> onDigit) {
-        for (int d = 1; d <= 10; d++) {
-            String digit = String.valueOf(d % 10);
-            button(composer, digit, true, () -> {
-                onDigit.accept(digit);
-                return Unit.INSTANCE;
+    /**
+     * The PIN keypad: the digits in rows of three (TextButtonContent), then the biometric key
+     * where shown and 0 (TextButtonLabel) and delete (KeypadButtonContent).
+     */
+    static void keypad(j2.p_2 composer, ta.c_2 onDigit, ta.a_2 onDelete, ta.a_2 onBiometric, boolean biometric) {
+        long color = ((g2.s1_2) composer.k(g2.u1_2.a)).q;
+        for (int r = 0; r < 3; r++) {
+            int first = 3 * r + 1;
+            row(composer, () -> {
+                for (int d = first; d < first + 3; d++) {
+                    String digit = String.valueOf(d);
+                    g2.w6_2.h(() -> onDigit.invoke(digit), null, true, null, null, null, new TextButtonContent(digit, color), composer, 0, 0);
+                }
             });
         }
+        row(composer, () -> {
+            if (biometric) g2.w6_2.f(onBiometric, null, true, null, new KeypadButtonContent(color, 0), composer, 0, 0);
+            g2.w6_2.h(() -> onDigit.invoke("0"), null, true, null, null, null, new TextButtonLabel(color), composer, 0, 0);
+            g2.w6_2.f(onDelete, null, true, null, new KeypadButtonContent(color, 1), composer, 0, 0);
+        });
+    }
+
+    /** The delete key: the last digit entered goes. */
+    static ta.a_2 deleteDigit(j2.y0_2 pin) {
+        return () -> {
+            String entered = (String) pin.getValue();
+            if (!entered.isEmpty()) pin.setValue(entered.substring(0, entered.length() - 1));
+            return Unit.INSTANCE;
+        };
     }
 
     static String dots(String pin) {
@@ -445,6 +468,15 @@ public final class EventComposables {
 
     static void column(j2.p_2 composer, Runnable content) {
         r1.v_2 policy = r1.u_2.a(r1.k_2.g(12), v2.b_2.g0, composer, 48);
+        composer.W();
+        if (composer.O) composer.l(u3.i_2.b); else composer.f0();
+        j2.d_2.U(composer, policy, u3.i_2.e);
+        content.run();
+        composer.p(true);
+    }
+
+    static void row(j2.p_2 composer, Runnable content) {
+        r1.v0_2 policy = r1.u0_2.a(r1.k_2.g(8), v2.b_2.c0, composer, 6);
         composer.W();
         if (composer.O) composer.l(u3.i_2.b); else composer.f0();
         j2.d_2.U(composer, policy, u3.i_2.e);

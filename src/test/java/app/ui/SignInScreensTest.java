@@ -121,30 +121,36 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n7_aStoppedAppLocksAndWrongPinsWaitThenTheRightOneUnlocks() {
+    public void n7_aStoppedAppLocksAWrongPinIsRefusedAndTheRightOneUnlocks() {
         lockedAfterAStop();
         assertNull(j2.p_2.findNode("Игры"));
 
+        for (String d : "1111".split("")) node(d).click();
+        waitUntil(() -> failedTries() == 1 && j2.p_2.findNode("Неверный PIN") != null);
+        assertTrue(state().locked);
+
+        // A digit typed by mistake is deleted before the PIN.
+        node("9").click();
+        node("Удалить цифру").click();
+        for (String d : "2580".split("")) node(d).click();
+        waitUntil(() -> j2.p_2.findNode("Игры") != null);
+        assertEquals(0, failedTries());
+    }
+
+    @Test
+    public void n7_theThirdWrongPinWaitsAndWhileItRunsEvenTheRightOneIsNotChecked() {
+        lockedAfterAStop();
         for (int attempt = 1; attempt <= 2; attempt++) {
             int tries = attempt;
             for (String d : "1111".split("")) node(d).click();
             waitUntil(() -> failedTries() == tries && j2.p_2.findNode("Неверный PIN") != null);
         }
-        // The third wrong try waits 30 s; while it runs, even the right PIN is not checked.
         for (String d : "1111".split("")) node(d).click();
         waitUntil(() -> failedTries() == 3);
         waitUntil(() -> j2.p_2.findNode("Неверный PIN. Повторите через") != null);
         for (String d : "2580".split("")) node(d).click();
         waitUntil(() -> j2.p_2.findNode("Повторите через") != null && j2.p_2.findNode("Неверный PIN") == null);
         assertTrue(((AppState) vm.uiState.getValue()).locked);
-    }
-
-    @Test
-    public void n7_theRightPinUnlocks() {
-        lockedAfterAStop();
-
-        for (String d : "2580".split("")) node(d).click();
-        waitUntil(() -> j2.p_2.findNode("Игры") != null);
     }
 
     @Test
