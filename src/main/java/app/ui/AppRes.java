@@ -284,9 +284,10 @@ public final class AppRes {
     public static final Function2 passwordLabel = text("Новый пароль");
     public static final Function2 titleLabel = text("Заголовок");
     public static final Function2 bodyLabel = text("Текст");
-    public static final Function2 textLabel = text("Текст");
-    public static final Function2 headerLabel = text("Ссылка");
-    public static final Function2 subtitleLabel = text("Подзаголовок");
+    // The e-mail step's fields (FormContent): ProfileFieldContent's words for them.
+    public static final Function2 textLabel = ProfileFieldContent.KIND_19;
+    public static final Function2 headerLabel = ProfileFieldContent.KIND_20;
+    public static final Function2 subtitleLabel = ProfileFieldContent.KIND_22;
     public static final Function2 textFieldLabel = text("Правила");
     public static final Function2 nameFieldLabel = text("Имя");
     public static final Function2 emailFieldLabel = text("E-mail");

@@ -161,28 +161,15 @@ public final class EventComposables {
      */
     public static void LoginScreen(AppState state, GameViewModel viewModel, ta.a_2 onTelegram, j2.p_2 composer, int changed) {
         // The function's own group: its remembered slots stay its own when the screen changes.
-        composer.T(1001);
+        composer.U(1001);
         j2.y0_2 login = remember(composer, "");
         j2.y0_2 password = remember(composer, "");
-        if (state.emailAuthMode != null) {
-            EmailAuthStep(state, viewModel, composer);
-            composer.p(false);
-            return;
-        }
-        column(composer, () -> {
+        if (state.emailAuthMode != null) EmailAuthStep(state, viewModel, composer);
+        else column(composer, () -> {
             AppDialogKt.BallEmblem(54, composer, "CaldeVel", null);
             text(composer, "CALDEVEL");
             TeamTrainingEntry(state, viewModel, composer);
-            Space selected = null;
-            List<Space> spaces = state.spaces;
-            if (spaces != null) {
-                for (Space space : spaces) if (space.id.equals(state.activeSpace)) selected = space;
-            }
-            AppDialogKt.showExpandable("Пространство", spaces, selected, (Function1<Object, Object>) s -> ((Space) s).name,
-                    (Function1<Object, Object>) s -> {
-                        ScreenActions.chooseSpace(viewModel, ((Space) s).id);
-                        return Unit.INSTANCE;
-                    }, null, composer, 0, 0);
+            spaceChoice(state, viewModel, composer);
             // Telegram is offered while no Telegram session is waiting.
             button(composer, state.loginSession != null ? "Подтвердите вход в Telegram" : "Войти через Telegram",
                     state.loginSession == null, onTelegram);
@@ -192,57 +179,62 @@ public final class EventComposables {
             // Enabled with a login that is not blank and a password of at least 8 characters.
             button(composer, "Войти", !((String) login.getValue()).trim().isEmpty() && ((String) password.getValue()).length() >= 8,
                     () -> ScreenActions.login(viewModel, (String) login.getValue(), (String) password.getValue()));
-            textButton(composer, "Регистрация", () -> {
-                viewModel.startAuthRequest("signup");
-                return Unit.INSTANCE;
-            });
-            textButton(composer, "Забыли пароль?", () -> {
-                viewModel.startAuthRequest("reset");
-                return Unit.INSTANCE;
-            });
+            textButton(composer, "Регистрация", new AuthNavigationAction(viewModel, 1));
+            textButton(composer, "Забыли пароль?", new AuthNavigationAction(viewModel, 2));
             if (state.message != null) text(composer, state.message);
         });
-        composer.p(false);
+        // ActionLambda2 (kind 4, under the name AuthScreen) re-runs it.
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ActionLambda2(state, viewModel, onTelegram, changed, 4);
     }
 
     /**
-     * The e-mail step that "Регистрация" and "Забыли пароль?" open (emailAuthMode): the address a
-     * link goes to; after a reset link (J3), the new password twice; after a sign-up link, a login too.
+     * The e-mail step that "Регистрация" and "Забыли пароль?" open (emailAuthMode signup_request,
+     * reset_request; after the link, signup_complete, reset_complete): a dialog whose title is
+     * LabelledContent, whose form is FormContent (the address; or the login and the password twice,
+     * the error under them) and whose button is ValidatedButtonContent (AuthSubmitAction hands the
+     * fields on). The sign-up's form also offers the space that the sign-up's check asks for.
      */
     static void EmailAuthStep(AppState state, GameViewModel viewModel, j2.p_2 composer) {
         composer.T(1008);
-        j2.y0_2 first = remember(composer, "");
-        j2.y0_2 second = remember(composer, "");
-        j2.y0_2 third = remember(composer, "");
         String mode = state.emailAuthMode;
-        column(composer, () -> {
-            if (mode.equals("reset_complete")) {
-                text(composer, "Новый пароль");
-                field(composer, "Пароль — минимум 8 символов", first);
-                field(composer, "Повторите пароль", second);
-                button(composer, "Сохранить", !state.authBusy,
-                        () -> ScreenActions.completeReset(viewModel, (String) first.getValue(), (String) second.getValue()));
-            } else if (mode.equals("signup_complete")) {
-                text(composer, "Создайте данные для входа");
-                field(composer, "Логин", first);
-                field(composer, "Пароль — минимум 8 символов", second);
-                field(composer, "Повторите пароль", third);
-                button(composer, "Сохранить", !state.loading, () -> ScreenActions.completeSignup(viewModel,
-                        (String) first.getValue(), (String) second.getValue(), (String) third.getValue()));
-            } else {
-                text(composer, mode.equals("signup_request") ? "Регистрация через e-mail" : "Восстановление пароля");
-                text(composer, "Ссылка будет действовать 30 минут");
-                field(composer, "E-mail", first);
-                button(composer, "Отправить ссылку", !state.authBusy,
-                        () -> ScreenActions.submitEmail(viewModel, (String) first.getValue(), mode.equals("signup_request") ? "signup" : "reset"));
-            }
-            textButton(composer, "Назад", () -> {
-                viewModel.resetAuth();
-                return Unit.INSTANCE;
-            });
-            if (state.message != null) text(composer, state.message);
-        });
+        boolean completing = mode.endsWith("_complete");
+        boolean signUp = mode.startsWith("signup");
+        j2.y0_2 email = remember(composer, "");
+        j2.y0_2 login = remember(composer, "");
+        j2.y0_2 password = remember(composer, "");
+        j2.y0_2 repeated = remember(composer, "");
+        j2.y0_2 passwordsShown = remember(composer, false);
+        ta.a_2 close = new compose.ui.FocusUpdater(0, viewModel, GameViewModel.class, "resetAuth", "resetAuth()V", 0, 0, 22);
+        // The request sends (mode, e-mail); the reset's form (password, repeated); the sign-up's (login, password, repeated).
+        ViewModelFunctionRef send = new ViewModelFunctionRef(2, viewModel, GameViewModel.class, "submitEmail",
+                "submitEmail(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
+        ViewModelFunctionRef reset = new ViewModelFunctionRef(2, viewModel, GameViewModel.class, "completeReset",
+                "completeReset(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
+        Function3 signup = (l, p, r) -> ScreenActions.completeSignup(viewModel, (String) l, (String) p, (String) r);
+        boolean busy = completing && signUp ? state.loading : state.authBusy;
+        FormContent form = new FormContent(completing, email, signUp, login, password, repeated, false, state.message, passwordsShown);
+        Function2 content = !(completing && signUp) ? form : (c, ch) -> {
+            form.invoke(c, ch);
+            spaceChoice(state, viewModel, composer);
+            return Unit.INSTANCE;
+        };
+        g2.w6_2.a(close, r2.f_2.c(-1008, new ValidatedButtonContent(completing, send, signUp, email, signup, login, password, repeated, reset, busy), composer),
+                null, (c, ch) -> {
+                    textButton(composer, "Назад", close);
+                    return Unit.INSTANCE;
+                }, r2.f_2.c(-1009, new LabelledContent(1, mode, signUp), composer), content, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         composer.p(false);
+    }
+
+    /** The space to enter, as the sign-in card offers it: its name (ItemLabelMapper 6), entered by ViewModelCallback 2. */
+    static void spaceChoice(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        Space selected = null;
+        if (state.spaces != null) {
+            for (Space space : state.spaces) if (space.id.equals(state.activeSpace)) selected = space;
+        }
+        AppDialogKt.showExpandable("Пространство", state.spaces, selected, new ItemLabelMapper(6), new ViewModelCallback(viewModel, 2),
+                null, composer, 0, 0);
     }
 
     /** The same screen under the name its restart lambda (ActionLambda2) calls. */

@@ -124,8 +124,9 @@ public final class FormContent implements Function2 {
                 Function1 onTitleChange = (Function1) cached;
                 composer.p(false);
                 // The title's extra slot takes ScreenComposableLambda over expandedState, beside
-                // the transformations that also read it.
-                g2.k6_2.b(str3, onTitleChange, fillWidth, false, false, null, AppRes.titleLabel, r2.f_2.c(-1555196997, new ScreenComposableLambda(expandedState, 12), composer), null, titleTransformation, null, null, true, 0, 0, null, null, composer, 806879616, 12582912, 8240568);
+                // the transformations that also read it. Its label is the password's
+                // (AppRes.titleLabel is the news editor's "Заголовок").
+                g2.k6_2.b(str3, onTitleChange, fillWidth, false, false, null, ProfileFieldContent.KIND_21, r2.f_2.c(-1555196997, new ScreenComposableLambda(expandedState, 12), composer), null, titleTransformation, null, null, true, 0, 0, null, null, composer, 806879616, 12582912, 8240568);
                 j2.y0_2 subtitleState = this.subtitleState;
                 String str4 = (String) subtitleState.getValue();
                 j4.h0_2 subtitleTransformation = !((Boolean) expandedState.getValue()).booleanValue() ? new j4.s_2() : noTransformation;

@@ -69,14 +69,6 @@ fun GameViewModel.unlockWithPin(pin: String): Job = viewModelScope.launch {
     }
 }
 
-/** The e-mail step's send (N3, N4): mode "signup" asks for a sign-up link, any other a reset link. */
-fun GameViewModel.submitEmail(email: String, mode: String): Job =
-    viewModelScope.launch { AccountActionContinuation(this@submitEmail, email, mode).submitEmail() }
-
-/** The reset link's form (N4): the new password twice. */
-fun GameViewModel.completeReset(password: String, repeated: String): Job =
-    viewModelScope.launch { AccountActionContinuation(this@completeReset, password, repeated).completeReset() }
-
 /**
  * The sign-up link's form (N3, "Создайте данные для входа"): login and password twice. Its body,
  * checkLogin, sits in CameraLoginRoutine (the class R8 merged it into), whose camera arguments it

@@ -23,8 +23,17 @@ public abstract class ScreenTestBase {
 
     /** The app from the start: MainActivity with legacy_native, its view model and its screen chooser. */
     protected void startApp() {
+        startApp(new android.content.Intent());
+    }
+
+    /** The app started by a link tapped outside it (J3). */
+    protected void startApp(String link) {
+        startApp(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+    }
+
+    private void startApp(android.content.Intent intent) {
         controller = org.robolectric.Robolectric.buildActivity(ru.caldevel.app.MainActivity.class,
-                new android.content.Intent().putExtra("legacy_native", true)).setup();
+                intent.putExtra("legacy_native", true)).setup();
         vm = ((ru.caldevel.app.MainActivity) controller.get()).getViewModel();
     }
 

@@ -47,22 +47,20 @@ public class SignInScreensTest extends ScreenTestBase {
 
 
     @Test
-    public void n1_loginAndPasswordSignInToTheGamesScreen() {
-        // Without a space the button would send nothing; the space is chosen on the card first.
-        signIn("court_player", "long-password");
+    public void n1_aWrongPasswordShowsTheCodesErrorThenTheRightOneSignsIn() {
+        signIn("court_player", "wrong-password");
+        waitUntil(() -> j2.p_2.findNode("Неверный логин или пароль") != null);
+        assertNotNull(node("Войти через Telegram"));
+
+        // Without a space the button would send nothing; the space stays chosen on the card.
+        node("Пароль").type("long-password");
+        waitUntil(() -> true);
+        node("Войти").click();
         waitUntil(() -> j2.p_2.findNode("Игры") != null);
 
         assertTrue(((AppState) vm.uiState.getValue()).authenticated);
         assertTrue(backend.log.toString(), backend.log.contains("POST /v1/auth/password/login 200"));
         assertNull(j2.p_2.findNode("Войти через Telegram"));
-    }
-
-    @Test
-    public void n1_aWrongPasswordShowsTheCodesError() {
-        signIn("court_player", "wrong-password");
-        waitUntil(() -> j2.p_2.findNode("Неверный логин или пароль") != null);
-
-        assertNotNull(node("Войти через Telegram"));
     }
 
     @Test
@@ -203,6 +201,7 @@ public class SignInScreensTest extends ScreenTestBase {
     public void n4_aPasswordResetByEmailLinkLetsTheUserSignInWithTheNewPassword() {
         click("Забыли пароль?");
         waitUntil(() -> j2.p_2.findNode("Восстановление пароля") != null);
+        assertNotNull(node("Ссылка будет действовать 30 минут."));
         node("E-mail").type("player@example.org");
         waitUntil(() -> true);
         click("Отправить ссылку");
@@ -215,11 +214,11 @@ public class SignInScreensTest extends ScreenTestBase {
         node("Пароль — минимум 8 символов").type("new-password-1");
         node("Повторите пароль").type("new-password-2");
         waitUntil(() -> true);
-        click("Сохранить");
+        click("Продолжить");
         waitUntil(() -> j2.p_2.findNode("Пароли не совпадают") != null);
         node("Повторите пароль").type("new-password-1");
         waitUntil(() -> true);
-        click("Сохранить");
+        click("Продолжить");
         waitUntil(() -> j2.p_2.findNode("Пароль изменён. Теперь войдите с новым паролем") != null);
 
         signIn("court_player", "new-password-1");
@@ -273,9 +272,7 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n3_signUpByEmailLinkCreatesTheLoginAndSignsIn() {
-        // checkLogin enters the chosen space after sign-up, so the space is chosen on the card first.
-        chooseSpace();
+    public void n3_signUpByEmailLinkOpenedInAFreshAppCreatesTheLoginAndSignsIn() {
         click("Регистрация");
         waitUntil(() -> j2.p_2.findNode("Регистрация через e-mail") != null);
         node("E-mail").type("new@example.org");
@@ -283,27 +280,38 @@ public class SignInScreensTest extends ScreenTestBase {
         click("Отправить ссылку");
         waitUntil(() -> j2.p_2.findNode("Если адрес доступен, письмо со ссылкой отправлено") != null);
         assertEquals("signup", backend.mails.get(0).kind);
-        openLink("caldevel://email-signup?token=" + backend.mails.get(0).token);
-        waitUntil(() -> j2.p_2.findNode("Создайте данные для входа") != null);
 
-        // The checks run before the request: the two passwords must match.
-        node("Логин").type("court_player");
+        // The link in the mail starts the app anew; no space was chosen yet.
+        controller.destroy();
+        startApp("caldevel://email-signup?token=" + backend.mails.get(0).token);
+        waitUntil(() -> j2.p_2.findNode("Создайте данные для входа") != null && !state().spaces.isEmpty());
+        node("Логин").type("new");
         node("Пароль — минимум 8 символов").type("long-password-2");
+        node("Повторите пароль").type("long-password-2");
+        waitUntil(() -> true);
+        click("Продолжить");
+        waitUntil(() -> j2.p_2.findNode("Сначала выберите пространство") != null);
+
+        // The form offers the space; the checks then run before the request.
+        chooseSpace();
+        click("Продолжить");
+        waitUntil(() -> j2.p_2.findNode("Логин: 8–40 латинских символов") != null);
+        node("Логин").type("court_player");
         node("Повторите пароль").type("long-password-3");
         waitUntil(() -> true);
-        click("Сохранить");
+        click("Продолжить");
         waitUntil(() -> j2.p_2.findNode("Пароли не совпадают") != null);
         assertTrue(backend.log.toString(), !backend.log.contains("POST /v1/auth/email/signup/complete"));
 
         // A login someone has is refused by the server, with its own text.
         node("Повторите пароль").type("long-password-2");
         waitUntil(() -> true);
-        click("Сохранить");
+        click("Продолжить");
         waitUntil(() -> j2.p_2.findNode("Этот логин уже занят") != null);
 
         node("Логин").type("new_player");
         waitUntil(() -> true);
-        click("Сохранить");
+        click("Продолжить");
         waitUntil(() -> ((AppState) vm.uiState.getValue()).authenticated && j2.p_2.findNode("Игры") != null);
         assertTrue(backend.log.toString(), backend.log.contains("POST /v1/auth/email/signup/complete 200"));
         assertNull(((AppState) vm.uiState.getValue()).emailAuthToken);
