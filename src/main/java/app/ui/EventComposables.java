@@ -1771,24 +1771,13 @@ public final class EventComposables {
 
     /** Personal notifications, newest first; an unread one is marked; tapping reads it and opens its game. */
     /**
-     * N32, the camera shooting mode: the camera permission is asked when it opens
-     * (CaptureSuspendTask case 12); without it SectionContent shows the request, with it the camera
-     * screen (StatusComposables.TrainingContent: ring calibration, brightness, frame rate). Hit and
-     * miss mark the chosen spot; "Вернуться к ручному режиму" closes it.
+     * N32, the camera shooting mode (CardsHelper.showSection: the camera permission, then
+     * StatusComposables.TrainingContent's ring calibration, brightness, frame rate). Hit and miss
+     * mark the chosen spot; "Вернуться к ручному режиму" closes it.
      */
     static void CameraShootingMode(AppState state, GameViewModel viewModel, app.data.ShootingWorkout workout,
             app.data.ShootingWorkoutSpot chosen, j2.y0_2 camera, j2.p_2 composer) {
         composer.T(3203);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        j2.y0_2 granted = remember(composer, context.checkSelfPermission(android.Manifest.permission.CAMERA)
-                == android.content.pm.PackageManager.PERMISSION_GRANTED);
-        // The contract is remembered: a new one on each pass would register the launcher anew.
-        f.RequestPermission contract = (f.RequestPermission) remember(composer, new f.RequestPermission()).getValue();
-        d.i_2 launcher = app.ui.stats.StatsUtils.Companion.rememberActivityLauncher(contract, result -> {
-            granted.setValue(result);
-            return Unit.INSTANCE;
-        }, composer, 0);
-        j2.d_2.e(composer, Unit.INSTANCE, new app.camera.CaptureSuspendTask(launcher, granted, null, 12));
         ta.a_2 onBack = () -> {
             camera.setValue(false);
             return Unit.INSTANCE;
@@ -1796,9 +1785,8 @@ public final class EventComposables {
         ta.c_2 onShot = hit -> chosen == null ? Unit.INSTANCE : new ClickAction(viewModel, chosen, (Boolean) hit ? 0 : 1).b();
         int thrown = chosen != null ? chosen.made + chosen.missed : 0;
         String label = chosen != null ? spotName(chosen.key) : "Выберите следующую точку на корте";
-        new SectionContent(label, chosen != null ? chosen.made : 0, workout.attemptsPerSpot,
-                chosen != null && thrown < workout.attemptsPerSpot && !state.shootingBusy, onBack, onShot, granted, launcher, 0)
-                .i(composer, 0);
+        app.cards.CardsHelper.showSection(label, chosen != null ? chosen.made : 0, workout.attemptsPerSpot,
+                chosen != null && thrown < workout.attemptsPerSpot && !state.shootingBusy, onBack, onShot, composer, 0);
         composer.p(false);
     }
 
@@ -2791,6 +2779,30 @@ public final class EventComposables {
             }
         });
     }
+
+    /**
+     * A game's card in a games list (LeaderboardBlocks kind 2): GameCard's body in a card. live (the
+     * game's id is in the list's set) makes it "ИГРА СЕЙЧАС"; a place, a queue place or the organizer's
+     * role "ВАША СЛЕДУЮЩАЯ ИГРА". While none of these holds the button joins (onJoin), else it opens
+     * the game (onOpen), as GameCard picks; the badge says where the user stands.
+     */
+    public static void StatusCard(Game game, app.data.GameParticipation participation, boolean organizer, boolean live,
+            ta.a_2 onJoin, ta.a_2 onOpen, j2.p_2 composer, int changed) {
+        composer = composer.U(-1420563123);
+        boolean waitlisted = participation != null && "waitlisted".equals(participation.status);
+        boolean full = game.confirmedCount >= game.playerLimit;
+        String status = live ? "Игра идёт"
+                : waitlisted ? "Вы в очереди" + (participation.queuePosition != null ? " №" + participation.queuePosition : "")
+                : participation != null ? "Вы в составе" : organizer ? "Организатор" : full ? "Мест нет" : "Есть места";
+        String action = participation != null || organizer || live ? "Открыть игру" : full ? "В очередь" : "Играть";
+        // HomeGameContext's mask: bit 4 clears live, bit 8 clears waitlisted.
+        HomeGameContext context = new HomeGameContext((live ? 0 : 4) | (waitlisted ? 0 : 8), action, status);
+        long color = ((g2.s1_2) composer.k(g2.u1_2.a)).a;
+        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, r2.f_2.c(-1420563124,
+                new GameCard(live, organizer, participation, color, game, context, onJoin, onOpen), composer), composer, 196614, 30);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new GameScreenContent2(game, participation, organizer, live, onJoin, onOpen, changed);
+    }
     /** The language switch under the name TeamMenuItems calls: AppDialogKt.languageSelector. */
     public static void languageSelector(String language, ta.c_2 onChange, v2.q_2 modifier, j2.p_2 composer, int changed, int defaults) {
         AppDialogKt.languageSelector(language, onChange, modifier, composer, changed, defaults);
@@ -2834,5 +2846,30 @@ public final class EventComposables {
     /** The date and time field under the name SettingsItemContent calls: DateTimePickers. */
     public static void dateTimePicker(java.time.LocalDateTime value, Function1 onChange, j2.p_2 composer, int changed) {
         DateTimePickers(value, onChange, composer, changed);
+    }
+
+    // ---- composables the first commit names only through their restart lambdas ----
+
+    /**
+     * A card (FieldContentLambda restarts it): the label and the line under it, then the slots it is
+     * handed (content, a column part, a trailing part); a tap runs onClick while it is enabled. No
+     * call of it survives, so which screen shows it is not told.
+     */
+    public static void FieldCard(String label, boolean enabled, String subtitle, Function0 onClick, Function2 content,
+            Function3 shape, Function2 trailing, j2.p_2 composer, int changed) {
+        composer.U(2901);
+        v2.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 0);
+        g2.w6_2.d(modifier, null, null, null, null, (Function3) (scope, c, ch) -> {
+            text((j2.p_2) c, label);
+            if (subtitle != null) text((j2.p_2) c, subtitle);
+            if (content != null) content.invoke(c, 0);
+            if (shape != null) shape.invoke(scope, c, 0);
+            if (trailing != null) trailing.invoke(c, 0);
+            return Unit.INSTANCE;
+        }, composer, 196614, 30);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new FieldContentLambda(label, enabled, subtitle, onClick, content, shape, trailing, changed);
+        }
     }
 }
