@@ -3,9 +3,9 @@ package app.actions;
 import android.content.Context;
 
 /**
- * The rental card's three links (WalletScreenContent): kind 5 "Политика конфиденциальности", 3
- * "Пользовательское соглашение", 4 "Правила". Their addresses were lost with the lambda's body; as
- * h0.w_2 does for the settings' links, they open the pages under the configured site.
+ * The sign-in card's three links (WalletScreenContent): kind 5 "Конфиденциальность", 3 "Правила
+ * общения", 4 "Удалить аккаунт" (ActionButtonContent 19-21). Their addresses were lost with the
+ * lambda's body; they open the same pages under the configured site as the settings' links (h0.w_2).
  */
 public final class ContextAction implements ta.a_2 {
     public final Context context;
@@ -18,7 +18,7 @@ public final class ContextAction implements ta.a_2 {
 
     @Override
     public final Object b() {
-        String page = kind == 5 ? "privacy" : kind == 3 ? "terms" : "rules";
+        String page = kind == 5 ? "privacy" : kind == 3 ? "rules" : "account-deletion";
         android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse(ru.caldevel.app.BuildConfig.SITE_URL + page));
         if (!(context instanceof android.app.Activity)) view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -334,13 +334,14 @@ public final class AppRes {
     public static final Function3 primaryButton = label("Войти");
     public static final Function3 sectionTitle = label("Показать");
     public static final Function3 sectionBody = label("Поделиться");
-    public static final Function3 endIcon = label("Пространство");
-    public static final Function2 sectionBodyIcon = text("Логин");
-    public static final Function2 sectionBodyEnd = text("Пароль");
-    public static final Function3 primaryButtonEnd = label("Войти");
-    public static final Function3 sectionTitleEnd = label("Регистрация");
-    public static final Function3 sectionBodyStart = label("Забыли пароль?");
-    public static final Function3 iconStart = label("Политика конфиденциальности");
-    public static final Function3 iconEnd = label("Пользовательское соглашение");
-    public static final Function3 iconTrail = label("Правила");
+    // The sign-in card's (the default kind): ActionButtonContent's and ProfileFieldContent's for them.
+    public static final Function3 endIcon = ActionButtonContent.cardCaldeVelContent;
+    public static final Function2 sectionBodyIcon = ProfileFieldContent.KIND_16;
+    public static final Function2 sectionBodyEnd = ProfileFieldContent.KIND_17;
+    public static final Function3 primaryButtonEnd = ActionButtonContent.loginPasswordButton;
+    public static final Function3 sectionTitleEnd = ActionButtonContent.registrationButton;
+    public static final Function3 sectionBodyStart = ActionButtonContent.forgotPasswordButton;
+    public static final Function3 iconStart = ActionButtonContent.confidentialityTextButton;
+    public static final Function3 iconEnd = ActionButtonContent.commonRulesTextButton;
+    public static final Function3 iconTrail = ActionButtonContent.deleteAccountTextButton;
 }

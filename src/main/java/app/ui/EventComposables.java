@@ -156,33 +156,27 @@ public final class EventComposables {
     // ---- sign-in (N1, N2) ----
 
     /**
-     * The sign-in card: the space to enter, Telegram, or login and password; sign-up and password
-     * reset links; the view model's message under it.
+     * The sign-in screen: the first commit's card (WalletScreenContent's sign-in kind: the emblem,
+     * team training, the club's site, the space, Telegram, login and password, the sign-up and
+     * reset links, the site's pages, the view model's message) as the item of a list; the e-mail
+     * step instead while one runs.
      */
     public static void LoginScreen(AppState state, GameViewModel viewModel, ta.a_2 onTelegram, j2.p_2 composer, int changed) {
         // The function's own group: its remembered slots stay its own when the screen changes.
         composer.U(1001);
         j2.y0_2 login = remember(composer, "");
         j2.y0_2 password = remember(composer, "");
-        if (state.emailAuthMode != null) EmailAuthStep(state, viewModel, composer);
-        else column(composer, () -> {
-            AppDialogKt.BallEmblem(54, composer, "CaldeVel", null);
-            text(composer, "CALDEVEL");
-            TeamTrainingEntry(state, viewModel, composer);
-            spaceChoice(state, viewModel, composer);
-            // Telegram is offered while no Telegram session is waiting.
-            button(composer, state.loginSession != null ? "Подтвердите вход в Telegram" : "Войти через Telegram",
-                    state.loginSession == null, onTelegram);
-            text(composer, "или");
-            field(composer, "Логин", login);
-            field(composer, "Пароль", password);
-            // Enabled with a login that is not blank and a password of at least 8 characters.
-            button(composer, "Войти", !((String) login.getValue()).trim().isEmpty() && ((String) password.getValue()).length() >= 8,
-                    () -> ScreenActions.login(viewModel, (String) login.getValue(), (String) password.getValue()));
-            textButton(composer, "Регистрация", new AuthNavigationAction(viewModel, 1));
-            textButton(composer, "Забыли пароль?", new AuthNavigationAction(viewModel, 2));
-            if (state.message != null) text(composer, state.message);
-        });
+        j2.y0_2 passwordShown = remember(composer, false);
+        if (state.emailAuthMode != null) {
+            EmailAuthStep(state, viewModel, composer);
+        } else {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            WalletScreenContent card = new WalletScreenContent(viewModel, context, state, onTelegram, login, password, passwordShown);
+            jc.d_2.i(null, null, null, null, null, null, true, (Function1<Object, Object>) list -> {
+                s1.e_2.S((s1.e_2) list, new r2.a_2(-1001, card, true));
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
         // ActionLambda2 (kind 4, under the name AuthScreen) re-runs it.
         j2.p_2.RestartScope scope = composer.t();
         if (scope != null) scope.d = new ActionLambda2(state, viewModel, onTelegram, changed, 4);
@@ -295,7 +289,7 @@ public final class EventComposables {
         };
         // The dialog stays until the PIN is set or put off.
         g2.w6_2.a(() -> Unit.INSTANCE, (c, ch) -> {
-            textButton(composer, "Настроить позже", onSkip);
+            g2.w6_2.h(onSkip, null, true, null, null, null, ActionButtonContent.setLaterTextButton, composer, 0, 0);
             return Unit.INSTANCE;
         }, null, null, LabelComposable.QUICK_ACCESS, content, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         // ConfirmDialogContent (the order confirm, skip: mode 1) re-runs it.
@@ -1632,14 +1626,6 @@ public final class EventComposables {
             });
         }
         composer.p(false);
-    }
-
-    /** The sign-in column's training entry (as WalletScreenContent's login column has it): opens the team training pages (N33). */
-    static void TeamTrainingEntry(AppState state, GameViewModel viewModel, j2.p_2 composer) {
-        button(composer, "en".equals(state.language) ? "Learning · Team play (offline)" : "Обучение · Командная игра (без интернета)", true, () -> {
-            viewModel.openTeamTraining();
-            return Unit.INSTANCE;
-        });
     }
 
     // ---- shared helpers the pieces name on this class (formats, spots, pickers, links) ----

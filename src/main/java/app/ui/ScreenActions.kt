@@ -1,6 +1,6 @@
 // The view-model actions that the native screens call and that the view model does not declare
-// (the sign-in card's space list and choice, the login button, the quick-unlock dialog's two
-// buttons): each runs in the view model's scope.
+// (the sign-in card's space list and choice, the quick-unlock dialog's two buttons): each runs in
+// the view model's scope.
 @file:JvmName("ScreenActions")
 package app.ui
 
@@ -17,17 +17,14 @@ fun GameViewModel.loadSpaces(): Job = viewModelScope.launch {
 }
 
 /**
- * Choosing a space on the sign-in card: login enters it (LoginSuspendLambda needs it first), and
- * the session store keeps it, so that requests carry it as x-space-id and the next start opens it.
+ * Choosing a space on the sign-in card (SpaceJoinTask while signed out): login enters it
+ * (LoginSuspendLambda needs it first), and the session store keeps it, so that requests carry it
+ * as x-space-id and the next start opens it.
  */
 fun GameViewModel.chooseSpace(spaceId: String) {
     uiState.value = uiState.value.copy(activeSpace = spaceId, message = null)
     viewModelScope.launch { api.saveActiveSpaceId(spaceId) }
 }
-
-/** The login button (ViewModelTask case 2). */
-fun GameViewModel.login(login: String, password: String): Job =
-    viewModelScope.launch { LoginSuspendLambda(this@login, login, password).invoke(this) }
 
 /** The quick-unlock dialog's confirm (a PIN entered twice alike, and the biometric flag). */
 fun GameViewModel.configureQuickUnlock(pin: String, biometric: Boolean): Job =

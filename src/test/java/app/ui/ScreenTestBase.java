@@ -60,13 +60,13 @@ public abstract class ScreenTestBase {
         node("Центральный корт").click();
     }
 
-    /** Fills the sign-in card (space "Центральный корт", login, password) and presses "Войти". */
+    /** Fills the sign-in card (space "Центральный корт", login, password) and presses "Войти по логину и паролю". */
     protected void signIn(String login, String password) {
         chooseSpace();
         node("Логин").type(login);
         node("Пароль").type(password);
         waitUntil(() -> true);
-        node("Войти").click();
+        node("Войти по логину и паролю").click();
     }
 
     /** Signed in with the test password; the games screen of the space, loaded. */

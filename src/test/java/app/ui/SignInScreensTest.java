@@ -55,7 +55,7 @@ public class SignInScreensTest extends ScreenTestBase {
         // Without a space the button would send nothing; the space stays chosen on the card.
         node("Пароль").type("long-password");
         waitUntil(() -> true);
-        node("Войти").click();
+        node("Войти по логину и паролю").click();
         waitUntil(() -> j2.p_2.findNode("Игры") != null);
 
         assertTrue(((AppState) vm.uiState.getValue()).authenticated);
@@ -68,7 +68,7 @@ public class SignInScreensTest extends ScreenTestBase {
         node("Логин").type("court_player");
         node("Пароль").type("1234567");
         waitUntil(() -> true);
-        assertEquals(false, node("Войти").parent.enabled);
+        assertEquals(false, node("Войти по логину и паролю").parent.enabled);
     }
 
     @Test
