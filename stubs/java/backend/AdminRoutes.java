@@ -86,6 +86,12 @@ public final class AdminRoutes {
         synchronized (b) { return roles.computeIfAbsent(spaceId + "/" + u.id, k -> new LinkedHashSet<>()); }
     }
 
+    /** Whether the user's roles in the space give a permission: "admin" (manage users), "game_admin" (create games), "trusted" (publish news); a site admin may all. */
+    boolean allows(Backend.User u, String spaceId, String role) {
+        String[] ms = spaceId == null ? null : u.memberships.get(spaceId);
+        return u.siteAdmin || ms != null && ms[1].equals("active") && (ms[0].equals(role) || roles(u, spaceId).contains(role));
+    }
+
     public Rental rental(String spaceId) {
         synchronized (b) {
             return rentals.computeIfAbsent(spaceId, k -> {

@@ -17,10 +17,11 @@ import java.util.regex.Pattern;
 
 /**
  * Games live in a space (the request's x-space-id header, which the user must have entered).
- * Rules: organizers (space role "organizer") and site admins create games; a game takes
- * playerLimit players, later joiners queue in order and move up when a player leaves; an
- * invite-only game takes only holders of its invite code; the organizer cancels or finishes it,
- * a site admin deletes it.
+ * Rules: game admins (the role game_admin a space's admin switches on, AdminRoutes) and site
+ * admins create games; a game takes playerLimit players, later joiners queue in order and move up
+ * when a player leaves; an invite-only game takes only holders of its invite code; the organizer
+ * changes, cancels or finishes it, a site admin deletes it. What happens to a game reaches its
+ * players as notifications; a finished game's score sheet goes into their history (MeRoutes).
  */
 public final class Games {
     public static final class Venue {
@@ -90,9 +91,27 @@ public final class Games {
         return g;
     }
 
-    /** The space's admin gave the user the organizer role. */
-    public synchronized void makeOrganizer(Backend.User u, String spaceId) {
-        u.memberships.put(spaceId, new String[]{"organizer", "active"});
+    /** The organizer cancelled the game (POST /cancel): its players and queue are told. */
+    public synchronized void cancel(Game g, String byUserId) {
+        g.status = "cancelled";
+        tell(g, byUserId, null, "game_cancelled", "Игра отменена");
+    }
+
+    /** The organizer finished the game (POST /finish): its players are told, its score sheet goes into their history. */
+    public synchronized void finish(Game g, String byUserId) {
+        g.status = "finished";
+        tell(g, byUserId, "confirmed", "game_finished", "Игра завершена");
+        b.me.played(g);
+    }
+
+    /** Notifies the game's users (of one status, or all) but the one who acted. */
+    void tell(Game g, String byUserId, String status, String kind, String title) {
+        for (Entry e : g.entries) {
+            Backend.User to = b.users.get(e.userId);
+            if (to != null && !e.userId.equals(byUserId) && (status == null || e.status.equals(status))) {
+                b.me.notify(to, kind, title, g.fields.optString("title"), g.id);
+            }
+        }
     }
 
     static final Pattern GAME = Pattern.compile("/v1/games/([^/]+)(/.*)?");
@@ -170,7 +189,7 @@ public final class Games {
                     if (g.spaceId.equals(space) && e != null && g.status.equals("scheduled")) {
                         list.put(game(g));
                         JSONObject p = new JSONObject().put("gameId", g.id).put("status", e.status);
-                        if (e.status.equals("waitlist")) p.put("queuePosition", position(g, e));
+                        if (e.status.equals("waitlisted")) p.put("queuePosition", position(g, e));
                         parts.put(p);
                     }
                 }
@@ -188,6 +207,11 @@ public final class Games {
                 }
                 quickAccess.put(u.id, list);
                 return new JSONObject().put("saved", true);
+            }
+            case "GET /v1/game-pricing/defaults": {
+                // The space's hourly rates (the admin's settings) that a new game's form starts from.
+                AdminRoutes.Rates r = b.admin.rates(space(ex, b.user(ex)));
+                return new JSONObject().put("fondHourlyRateRub", r.fondHourlyRateRub).put("guestHourlyRateRub", r.guestHourlyRateRub);
             }
             case "GET /v1/me/games/last-organized": {
                 Backend.User u = b.user(ex);
@@ -213,7 +237,7 @@ public final class Games {
                 Game g = new Game(space, u.id);
                 apply(g, in);
                 games.put(g.id, g);
-                return new JSONObject().put("id", g.id).put("organizerJoined", false).put("inviteUrl", Backend.LINK_HOST + "/s/" + g.shortCode);
+                return new JSONObject().put("id", g.id).put("organizerJoined", false).put("inviteUrl", Backend.SITE_URL + "/s/" + g.shortCode);
             }
         }
         if (method.equals("PUT") && (m = VENUE_PHOTO.matcher(path)).matches()) return venuePhoto(ex, m.group(1));
@@ -245,6 +269,7 @@ public final class Games {
             case "PATCH ":
                 if (!organizer) throw Backend.fail(403, "forbidden");
                 apply(g, in);
+                tell(g, u.id, null, "game_changed", "Игра изменена");
                 return game(g);
             case "PUT /scoring/config":
                 if (!organizer) throw Backend.fail(403, "forbidden");
@@ -264,7 +289,7 @@ public final class Games {
                     JSONObject o = new JSONObject().put("userId", e.userId).put("status", e.status).put("role", "player")
                             .put("nickname", p != null ? p.nickname : d != null ? d.nickname : null)
                             .put("memberType", p == null ? null : p.memberType).put("isDependent", d != null);
-                    if (e.status.equals("waitlist")) o.put("queuePosition", position(g, e));
+                    if (e.status.equals("waitlisted")) o.put("queuePosition", position(g, e));
                     list.put(o);
                 }
                 return new JSONObject().put("participants", list);
@@ -284,11 +309,11 @@ public final class Games {
                 }
                 Entry e = entry(g, who);
                 if (e == null) {
-                    e = new Entry(who, g.count("confirmed") < g.limit() ? "confirmed" : "waitlist");
+                    e = new Entry(who, g.count("confirmed") < g.limit() ? "confirmed" : "waitlisted");
                     g.entries.add(e);
                 }
                 JSONObject r = new JSONObject().put("status", e.status).put("participantUserId", who);
-                if (e.status.equals("waitlist")) r.put("queuePosition", position(g, e));
+                if (e.status.equals("waitlisted")) r.put("queuePosition", position(g, e));
                 return r;
             }
             case "DELETE /participation": {
@@ -301,7 +326,7 @@ public final class Games {
             case "POST /finish":
                 if (!organizer) throw Backend.fail(403, "forbidden");
                 if (!g.status.equals("scheduled")) throw Backend.fail(409, "game_not_open");
-                g.status = rest.equals("/cancel") ? "cancelled" : "finished";
+                if (rest.equals("/cancel")) cancel(g, u.id); else finish(g, u.id);
                 return game(g);
             case "GET /organizer/players": {
                 if (!organizer) throw Backend.fail(403, "forbidden");
@@ -351,7 +376,7 @@ public final class Games {
             }
             case "POST /short-link":
                 if (!organizer) throw Backend.fail(403, "forbidden");
-                return new JSONObject().put("code", g.shortCode).put("url", Backend.LINK_HOST + "/s/" + g.shortCode);
+                return new JSONObject().put("code", g.shortCode).put("url", Backend.SITE_URL + "/s/" + g.shortCode);
         }
         if (method.equals("POST") && (m = Pattern.compile("/participants/([^/]+)/reactions/([^/]+)").matcher(rest)).matches()) {
             // Players of the game react to each other, not to themselves; a second tap takes it back.
@@ -376,13 +401,15 @@ public final class Games {
         throw Backend.fail(404, "not_found");
     }
 
-    /** The first in the queue takes a freed place. */
-    static void leave(Game g, Entry e) {
+    /** The player leaves (or is removed): the first in the queue takes a freed place, and is told. */
+    public synchronized void leave(Game g, Entry e) {
         g.entries.remove(e);
         if (e.status.equals("confirmed")) {
             for (Entry q : g.entries) {
-                if (q.status.equals("waitlist")) {
+                if (q.status.equals("waitlisted")) {
                     q.status = "confirmed";
+                    Backend.User to = b.users.get(q.userId);
+                    if (to != null) b.me.notify(to, "waitlist_promoted", "Освободилось место", g.fields.optString("title"), g.id);
                     break;
                 }
             }
@@ -406,15 +433,14 @@ public final class Games {
     static int position(Game g, Entry e) {
         int n = 0;
         for (Entry q : g.entries) {
-            if (q.status.equals("waitlist")) n++;
+            if (q.status.equals("waitlisted")) n++;
             if (q == e) return n;
         }
         return n;
     }
 
     boolean canCreate(Backend.User u, String space) {
-        String[] ms = u.memberships.get(space);
-        return u.siteAdmin || (ms != null && ms[0].equals("organizer"));
+        return b.admin.allows(u, space, "game_admin");
     }
 
     /** The space in the x-space-id header, which the user must have entered. */
@@ -447,7 +473,7 @@ public final class Games {
         }
         if (o.isNull("durationMinutes")) o.put("durationMinutes", 0);
         return o.put("id", g.id).put("status", g.status).put("organizerId", g.organizerId)
-                .put("confirmedCount", g.count("confirmed")).put("waitlistCount", g.count("waitlist"));
+                .put("confirmedCount", g.count("confirmed")).put("waitlistCount", g.count("waitlisted"));
     }
 
     static JSONObject venue(Venue v) throws JSONException {

@@ -53,7 +53,7 @@ public final class MeRoutes {
     }
 
     final Backend b;
-    final List<Notification> notifications = new ArrayList<>();
+    public final List<Notification> notifications = new ArrayList<>();
     final Map<Long, News> news = new LinkedHashMap<>();
     final List<Transaction> transactions = new ArrayList<>();
     final List<Played> played = new ArrayList<>();
@@ -68,17 +68,43 @@ public final class MeRoutes {
 
     String now() { return Instant.ofEpochMilli(b.now()).toString(); }
 
-    // ---- what a run or a test sets up (the other parties: game organizers, treasurers, sponsors) ----
+    /** What happened to the user's game (Games: a freed place, a change, a cancel, a finish). */
+    Notification notify(Backend.User to, String kind, String title, String body, String gameId) {
+        Notification n = new Notification();
+        n.id = nextId++;
+        n.userId = to.id; n.kind = kind; n.title = title; n.body = body; n.gameId = gameId; n.createdAt = now();
+        notifications.add(n);
+        return n;
+    }
 
-    public Notification notify(Backend.User to, String kind, String title, String body, String gameId) {
-        synchronized (b) {
-            Notification n = new Notification();
-            n.id = nextId++;
-            n.userId = to.id; n.kind = kind; n.title = title; n.body = body; n.gameId = gameId; n.createdAt = now();
-            notifications.add(n);
-            return n;
+    /** A finished game's score sheet: each of its players' counts go into their history, stats and leaderboards. */
+    void played(Games.Game g) {
+        java.util.Set<String> rounds = new java.util.HashSet<>();
+        for (Play.Round r : b.play.rounds) if (r.gameId.equals(g.id)) rounds.add(r.id);
+        for (Games.Entry e : g.entries) {
+            if (!e.status.equals("confirmed") || !b.users.containsKey(e.userId)) continue;
+            Played p = new Played();
+            p.id = g.id;
+            p.userId = e.userId; p.title = g.fields.optString("title"); p.startsAt = g.fields.optString("startsAt");
+            p.format = g.fields.optString("format", "5x5"); p.venueName = g.fields.optString("venueName");
+            for (Play.Event ev : b.play.events) {
+                if (!rounds.contains(ev.roundId) || !e.userId.equals(ev.playerId)) continue;
+                switch (ev.eventType) {
+                    case "score": p.pts += ev.points; if (ev.points == 3) p.threes++; if (ev.dunk) p.dnk++; break;
+                    case "miss": p.miss++; break;
+                    case "foul": p.fouls++; break;
+                    case "turnover": p.tov++; break;
+                    case "steal": p.stl++; break;
+                    case "assist": p.ast++; break;
+                    case "block": p.blk++; break;
+                    case "rebound": p.reb++; break;
+                }
+            }
+            played.add(p);
         }
     }
+
+    // ---- what a run or a test sets up (the other parties: treasurers, sponsors) ----
 
     public News publish(Backend.User author, String title, String body) {
         synchronized (b) {
@@ -100,16 +126,6 @@ public final class MeRoutes {
             t.userId = u.id; t.kind = kind; t.amountRub = amountRub; t.balanceAfterRub = balance; t.note = note; t.createdAt = now();
             transactions.add(t);
             return t;
-        }
-    }
-
-    public Played play(Backend.User u, String title, int pts, int reb, int ast) {
-        synchronized (b) {
-            Played p = new Played();
-            p.id = String.valueOf(nextId++);
-            p.userId = u.id; p.title = title; p.startsAt = now(); p.pts = pts; p.reb = reb; p.ast = ast;
-            played.add(p);
-            return p;
         }
     }
 
@@ -229,10 +245,10 @@ public final class MeRoutes {
         return new JSONObject().put("read", true).put("readAt", at).put("updated", updated);
     }
 
-    // ---- news (N23, N24): publishers are site admins (Backend.profile: canPublishNews) ----
+    // ---- news (N23, N24): publishers are the trusted of the request's space (Backend.profile: canPublishNews) ----
 
-    static void publisher(Backend.User u) {
-        if (!u.siteAdmin) throw Backend.fail(403, "forbidden");
+    void publisher(Backend.User u) {
+        if (!b.admin.allows(u, b.requestSpace, "trusted")) throw Backend.fail(403, "forbidden");
     }
 
     News news(long id) {
@@ -247,7 +263,8 @@ public final class MeRoutes {
         Backend.User author = b.users.get(n.authorId);
         return new JSONObject().put("id", n.id).put("title", n.title).put("body", n.body).put("createdAt", n.createdAt)
                 .put("updatedAt", n.updatedAt).put("authorNickname", author != null ? author.nickname : null).put("images", images)
-                .put("canEdit", viewer.siteAdmin).put("canDelete", viewer.siteAdmin);
+                .put("canEdit", b.admin.allows(viewer, b.requestSpace, "trusted"))
+                .put("canDelete", b.admin.allows(viewer, b.requestSpace, "trusted"));
     }
 
     /** Newest first. */

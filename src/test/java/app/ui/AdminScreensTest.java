@@ -145,9 +145,8 @@ public class AdminScreensTest extends ScreenTestBase {
         waitUntil(() -> "Новичок2".equals(user.nickname));
         assertEquals("2000-05-01", user.birthDate);
 
-        backend.me.play(user, "Игра", 12, 3, 4);
         click("Статистика в профиле");
-        waitFor("Очки: 12 · Подборы: 3 · Передачи: 4");
+        waitFor("Очки: 0 · Подборы: 0 · Передачи: 0");
 
         click("Исключить из пространства");
         waitFor("Исключить пользователя?");

@@ -47,7 +47,8 @@ public class GameScreensTest extends ScreenTestBase {
         organizer = backend.addUser("court_organizer", "long-password", "org@example.org", "Организатор");
         player = backend.addUser("court_player", "long-password", "player@example.org", "Игрок");
         other = backend.addUser("court_other", "long-password", "other@example.org", "Другой");
-        backend.games.makeOrganizer(organizer, center.id);
+        // What the space's admin switched on for the organizer (AdminScreensTest: "Администратор игр").
+        backend.admin.roles(organizer, center.id).add("game_admin");
         court = backend.games.addVenue(center.id, "Зал на Садовой", "Садовая, 1");
         BuildConfig.API_BASE_URL = backend.url;
         startApp();
@@ -70,6 +71,18 @@ public class GameScreensTest extends ScreenTestBase {
 
         assertEquals(north.id, state().activeSpace);
         assertTrue(backend.log.toString(), backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200"));
+    }
+
+    @Test
+    public void n9_aMemberTheAdminRemovedIsKeptOut() {
+        backend.admin.join(player, north.id);
+        player.memberships.get(north.id)[1] = "removed";
+        signIn("court_player");
+        click("Сменить пространство");
+        click("Северный корт");
+        waitFor("Доступ в пространство закрыт администратором");
+        assertNull(state().activeSpace);
+        assertTrue(backend.log.contains("POST /v1/spaces/" + north.id + "/enter 403"));
     }
 
     @Test
@@ -147,7 +160,6 @@ public class GameScreensTest extends ScreenTestBase {
     public void n13_detailsShowPlaceCostParticipantsAndQueue() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 1);
         game.entries.add(new Games.Entry(other.id, "confirmed"));
-        backend.games.makeOrganizer(other, center.id);
         signIn("court_player");
         click("Вечерняя игра");
         waitFor("Участники 1/1");
@@ -232,8 +244,9 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n18_theOrganizerCancelsAGame() {
+    public void n18_theOrganizerCancelsAGameAndItsPlayerIsTold() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        game.entries.add(new Games.Entry(player.id, "confirmed"));
         signIn("court_organizer");
         click("Вечерняя игра");
         waitFor("Отменить игру");
@@ -243,6 +256,14 @@ public class GameScreensTest extends ScreenTestBase {
         waitUntil(() -> state().selectedGame == null && j2.p_2.findNode("Игр пока нет") != null);
 
         assertEquals("cancelled", game.status);
+
+        // N23: the player's notification, from the cancel itself.
+        ScreenActions.logout(vm);
+        waitFor("Войти");
+        signIn("court_player");
+        click("Новости и уведомления");
+        waitFor("● Игра отменена");
+        assertNotNull(node("Вечерняя игра"));
     }
 
     @Test
@@ -324,7 +345,7 @@ public class GameScreensTest extends ScreenTestBase {
         click("Закрытая игра");
         waitFor("Пригласить");
         click("Пригласить");
-        waitFor(Backend.LINK_HOST + "/s/" + game.shortCode);
+        waitFor("https://courtgames.example/s/" + game.shortCode);
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.os.Looper;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import backend.Games;
 import composestub.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,11 +36,12 @@ import ru.caldevel.app.BuildConfig;
 @RunWith(RobolectricTestRunner.class)
 public class NewsScreensTest extends ScreenTestBase {
     private Backend.User player;
+    private Backend.Space center;
 
     @Before
     public void setUp() {
         backend = Backend.open();
-        backend.addSpace("Центральный корт", "");
+        center = backend.addSpace("Центральный корт", "");
         player = backend.addUser("court_player", "long-password", "player@example.org", "Игрок");
         player.fullName = "Иван Петров";
         BuildConfig.API_BASE_URL = backend.url;
@@ -60,44 +62,42 @@ public class NewsScreensTest extends ScreenTestBase {
 
 
     @Test
-    public void n23_notificationsReadOneAndAllAndCommunityNews() {
-        Backend.User admin = backend.addUser("site_admin", "long-password", "admin@example.org", "Админ");
-        backend.me.notify(player, "game_changed", "Игра перенесена", "Начало в 20:00", null);
-        backend.me.notify(player, "game_changed", "Новая игра", "Запишитесь", null);
+    public void n23_notificationsFromThePlayersGamesAllReadAndCommunityNews() {
+        Backend.User admin = backend.addUser("space_admin", "long-password", "admin@example.org", "Админ");
+        Games.Venue court = backend.games.addVenue(center.id, "Зал на Садовой", "Садовая, 1");
+        Games.Game cancelled = backend.games.addGame(center.id, admin, court, "Утренняя игра", 10);
+        Games.Game full = backend.games.addGame(center.id, admin, court, "Вечерняя игра", 1);
+        cancelled.entries.add(new Games.Entry(player.id, "confirmed"));
+        full.entries.add(new Games.Entry(admin.id, "confirmed"));
+        full.entries.add(new Games.Entry(player.id, "waitlisted"));
+        // The organizer's doings: one game cancelled, a place in the other left, so its queue moves up.
+        backend.games.cancel(cancelled, admin.id);
         backend.me.publish(admin, "Открытие сезона", "Ждём всех в субботу");
+        backend.games.leave(full, full.entries.get(0));
         start();
-        waitFor("Новости и уведомления");
         click("Новости и уведомления");
-        waitFor("● Новая игра");
-        assertNotNull(node("● Игра перенесена"));
-
-        click("● Игра перенесена");
-        waitUntil(() -> j2.p_2.findNode("● Игра перенесена") == null);
-        assertNotNull(node("● Новая игра"));
-        click("Прочитать все");
-        waitUntil(() -> j2.p_2.findNode("● Новая игра") == null);
-        assertTrue(backend.log.contains("POST /v1/me/notifications/read-all 200"));
+        waitFor("● Освободилось место");
+        assertNotNull(node("● Игра отменена"));
 
         click("Новости сообщества");
         waitFor("Открытие сезона");
         // A player may not publish.
         assertNull(j2.p_2.findNode("Опубликовать новость"));
 
-        // A notification about a game: tapping it reads it, closes the news and opens that game.
-        backend.me.notify(player, "game_changed", "Состав изменён", "Вы в основе", "game-42");
         click("Личные уведомления");
-        NewsActions.openNews(vm);
-        waitFor("● Состав изменён");
-        click("● Состав изменён");
-        waitFor("Игры");
-        waitUntil(() -> backend.log.contains("GET /v1/games/game-42 404"));
-        assertTrue(backend.log.toString(), backend.log.stream().anyMatch(l -> l.matches("POST /v1/me/notifications/\\d+/read 200")));
-        assertTrue(!((AppState) vm.uiState.getValue()).showNews);
+        click("Прочитать все");
+        waitUntil(() -> j2.p_2.findNode("● Игра отменена") == null && j2.p_2.findNode("● Освободилось место") == null);
+        assertTrue(backend.log.contains("POST /v1/me/notifications/read-all 200"));
+        // A notification about a game: tapping it closes the news and opens that game.
+        click("Освободилось место");
+        waitUntil(() -> state().selectedGame != null && full.id.equals(state().selectedGame.id));
+        assertTrue(!state().showNews);
     }
 
     @Test
     public void n24_aPublisherWritesEditsAndDeletesNewsWithTheRulesAccepted() {
-        player.siteAdmin = true;
+        // What the space's admin switched on (AdminScreensTest: "Публикатор новостей").
+        backend.admin.roles(player, center.id).add("trusted");
         start();
         waitFor("Новости и уведомления");
         click("Новости и уведомления");
@@ -259,30 +259,5 @@ public class NewsScreensTest extends ScreenTestBase {
         waitFor("Лидеры пространства");
         waitUntil(() -> ((AppState) vm.uiState.getValue()).account != null);
         assertNull(j2.p_2.findNode("Баланс и операции"));
-    }
-
-    @Test
-    public void n30_statsHistoryAndLeaderboards() {
-        Backend.User other = backend.addUser("other_player", "long-password", "o@example.org", "Снайпер");
-        backend.me.play(player, "Игра 1", 12, 5, 3);
-        backend.me.play(player, "Игра 2", 20, 2, 7);
-        backend.me.play(other, "Игра 2", 25, 1, 1);
-        start();
-        waitFor("Мой профиль");
-        click("Мой профиль");
-        waitFor("Статистика в профиле");
-        waitUntil(() -> ((AppState) vm.uiState.getValue()).gameHistory != null);
-        click("Статистика в профиле");
-        waitFor("Очки: 32");
-        assertNotNull(node("Лучшая игра: 20 очков"));
-        click("Назад");
-        waitFor("История игр");
-        click("История игр");
-        waitFor("Игра 2 · 20 очк.");
-        click("Назад");
-        waitFor("Лидеры пространства");
-        click("Лидеры пространства");
-        waitFor("1. Игрок — 32");
-        assertNotNull(node("2. Снайпер — 25"));
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import app.data.NotificationItem;
 import backend.Backend;
+import backend.Games;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,11 +29,15 @@ public class NotificationCardTest extends ScreenTestBase {
     @Test
     public void markReadStaysOnTheNewsAndOpenGameOpensIt() {
         backend = Backend.open();
-        backend.addSpace("Центральный корт", "");
+        String center = backend.addSpace("Центральный корт", "").id;
         Backend.User player = backend.addUser("court_player", "long-password", "player@example.org", "Игрок");
+        Backend.User organizer = backend.addUser("court_organizer", "long-password", "org@example.org", "Организатор");
         player.fullName = "Иван Петров";
         BuildConfig.API_BASE_URL = backend.url;
-        backend.me.notify(player, "game_changed", "Состав изменён", "Вы в основе", "game-42");
+        // The organizer cancels the game the player joined: the player is told.
+        Games.Game game = backend.games.addGame(center, organizer, backend.games.addVenue(center, "Зал на Садовой", "Садовая, 1"), "Вечерняя игра", 10);
+        game.entries.add(new Games.Entry(player.id, "confirmed"));
+        backend.games.cancel(game, organizer.id);
 
         vm = new GameViewModel(RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(Activity.class).setup();
@@ -63,10 +68,10 @@ public class NotificationCardTest extends ScreenTestBase {
         waitUntil(() -> j2.p_2.findNode("Прочитано") == null);
         assertTrue(backend.log.toString(), backend.log.stream().anyMatch(l -> l.matches("POST /v1/me/notifications/\\d+/read 200")));
         assertTrue(state().showNews);
-        assertFalse(backend.log.toString(), backend.log.stream().anyMatch(l -> l.startsWith("GET /v1/games/game-42")));
+        assertFalse(backend.log.toString(), backend.log.stream().anyMatch(l -> l.startsWith("GET /v1/games/" + game.id)));
 
         click("Открыть игру");
-        waitUntil(() -> backend.log.stream().anyMatch(l -> l.startsWith("GET /v1/games/game-42")));
+        waitUntil(() -> backend.log.stream().anyMatch(l -> l.startsWith("GET /v1/games/" + game.id)));
         assertFalse(state().showNews);
         assertNull(j2.p_2.findNode("Новое"));
     }

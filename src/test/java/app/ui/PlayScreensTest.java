@@ -50,7 +50,7 @@ public class PlayScreensTest extends ScreenTestBase {
         organizer = backend.addUser("court_organizer", "long-password", "org@example.org", "Организатор");
         player = backend.addUser("court_player", "long-password", "player@example.org", "Игрок");
         other = backend.addUser("court_other", "long-password", "other@example.org", "Другой");
-        backend.games.makeOrganizer(organizer, center.id);
+        backend.admin.roles(organizer, center.id).add("game_admin");
         Games.Venue court = backend.games.addVenue(center.id, "Зал на Садовой", "Садовая, 1");
         game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         BuildConfig.API_BASE_URL = backend.url;
@@ -221,7 +221,7 @@ public class PlayScreensTest extends ScreenTestBase {
         }
         assertNotNull(chooser);
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        assertEquals(Backend.LINK_HOST + "/s/" + game.shortCode, send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        assertEquals("https://courtgames.example/s/" + game.shortCode, send.getStringExtra(android.content.Intent.EXTRA_TEXT));
 
         // The results as a picture: the server's PNG (results/share.png), cached and shared through the file provider.
         assertNotNull(node("Картинка для Telegram и других мессенджеров"));
@@ -256,21 +256,7 @@ public class PlayScreensTest extends ScreenTestBase {
 
     @Test
     public void n21_dunkMarkSubstituteAndTheOfflineQueue() {
-        Backend.User third = backend.addUser("court_third", "long-password", "third@example.org", "Третий");
-        for (Backend.User u : new Backend.User[]{player, other, third}) {
-            u.memberships.put(center.id, new String[]{"player", "active"});
-            game.entries.add(new Games.Entry(u.id, "confirmed"));
-        }
-        backend.play.addTeam(game, "Синие", player);
-        backend.play.addTeam(game, "Белые", other);
-        openGame("court_organizer");
-        waitFor("В раунд: Белые");
-        click("В раунд: Синие");
-        waitFor("✓ В раунд: Синие");
-        click("В раунд: Белые");
-        waitFor("✓ В раунд: Белые");
-        click("Запустить раунд");
-        waitFor("Раунд №1");
+        roundRunning(player, other, backend.addUser("court_third", "long-password", "third@example.org", "Третий"));
 
         click("Другой · Белые");
         waitFor("Выбран: Другой");
@@ -295,6 +281,51 @@ public class PlayScreensTest extends ScreenTestBase {
         waitFor("Выбран: Третий");
         click("Заменить на Другой");
         waitFor("Дождитесь сохранения действий перед заменой");
+    }
+
+    /** The players in the game, in the teams Синие (Игрок) and Белые (Другой); the organizer's first round of them running. */
+    private void roundRunning(Backend.User... players) {
+        for (Backend.User u : players) {
+            backend.admin.join(u, center.id);
+            game.entries.add(new Games.Entry(u.id, "confirmed"));
+        }
+        backend.play.addTeam(game, "Синие", player);
+        backend.play.addTeam(game, "Белые", other);
+        openGame("court_organizer");
+        click("В раунд: Синие");
+        waitFor("✓ В раунд: Синие");
+        click("В раунд: Белые");
+        waitFor("✓ В раунд: Белые");
+        click("Запустить раунд");
+        waitFor("Раунд №1");
+    }
+
+    /** N18's finish and N30: the score sheet of a finished game is its players' history, stats and leaders. */
+    @Test
+    public void n30_aFinishedGameGoesIntoItsPlayersHistoryStatsAndLeaders() {
+        roundRunning(player, other);
+        click("Игрок · Синие");
+        click("Очки +3");
+        waitUntil(() -> backend.play.events.size() == 1 && state().pendingScoreActions == 0);
+        click("Остановить раунд");
+        waitFor("Раунд №1: Синие 3 Белые 0 · победа: Синие");
+        click("Завершить игру");
+        click("Да");
+        waitUntil(() -> "finished".equals(game.status));
+
+        ScreenActions.logout(vm);
+        waitFor("Войти");
+        signIn("court_player");
+        click("Мой профиль");
+        click("Статистика в профиле");
+        waitFor("Очки: 3");
+        click("Назад");
+        click("История игр");
+        waitFor("Вечерняя игра · 3 очк.");
+        click("Назад");
+        click("Лидеры пространства");
+        waitFor("1. Игрок — 3");
+        assertNotNull(node("2. Другой — 0"));
     }
 
     @Test

@@ -43,7 +43,7 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         north = backend.addSpace("Северный корт", "");
         organizer = backend.addUser("court_organizer", "long-password", "org@example.org", "Организатор");
         backend.addUser("court_player", "long-password", "player@example.org", "Игрок");
-        backend.games.makeOrganizer(organizer, center.id);
+        backend.admin.roles(organizer, center.id).add("game_admin");
         backend.games.addVenue(north.id, "Зал на Садовой", "Садовая, 1");
         BuildConfig.API_BASE_URL = backend.url;
         Application app = RuntimeEnvironment.getApplication();

@@ -8,6 +8,7 @@ import app.data.ApiClient
 import app.data.AuthManager
 import app.ui.AppState
 import backend.Backend
+import backend.Games
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -109,7 +110,10 @@ class MainActivityTest {
         val organizer = backend.addUser("court_organizer", "long-password", "org@example.org", "Организатор")
         val player = backend.addUser("court_player", "long-password", "player@example.org", "Игрок")
         val game = backend.games.addGame(north, organizer, backend.games.addVenue(north, "Зал на Садовой", "Садовая, 1"), "Вечерняя игра", 10)
-        val record = backend.me.notify(player, "game_changed", "Игра изменена", "Начало перенесено на 19:00", game.id)
+        // The organizer cancels the game the player joined: the player's notification, which the push carries.
+        game.entries.add(Games.Entry(player.id, "confirmed"))
+        backend.games.cancel(game, organizer.id)
+        val record = backend.me.notifications.single()
         val store = AuthManager(app)
         runBlocking {
             val api = ApiClient(store)
@@ -119,7 +123,7 @@ class MainActivityTest {
             api.saveActiveSpaceId(home)
         }
 
-        PushMessageTest.deliver(PushMessageTest.message(record.id.toString(), "Игра изменена", "Начало перенесено на 19:00")
+        PushMessageTest.deliver(PushMessageTest.message(record.id.toString(), record.title, record.body)
             .putExtra("spaceId", north).putExtra("gameId", game.id))
         val shown = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single()
         val tap = shadowOf(shown.contentIntent).savedIntent
