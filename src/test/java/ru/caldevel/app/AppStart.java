@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app's start under Robolectric, its host (README, "Start"). Robolectric creates the
@@ -27,7 +28,9 @@ import org.robolectric.Shadows;
  *   start.data      the intent's data URI (a deep link)
  *   start.extras    k=v;k=v (true/false become booleans), e.g. legacy_native=true
  *   start.script    steps run on the screen, separated by ';': click:TEXT, type:TEXT=VALUE,
- *                   toggle:TEXT=true|false (a node found by its text), back (the back key)
+ *                   toggle:TEXT=true|false (a node found by its text), back (the back key),
+ *                   stop (the app is left and come back to: stopped, then restarted),
+ *                   relaunch (a new start: the activity ends, a new one starts with the same intent)
  *   start.backend   off: no backend stand-in; otherwise one is started on 127.0.0.1 with its
  *                   demo data and the app's API base URL points at it
  *   start.push      k=v;k=v: an FCM data message (notificationId, title, body, spaceId, gameId)
@@ -77,12 +80,14 @@ public class AppStart {
             if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
             else intent.putExtra(key, value);
         }
-        Activity activity = launch(intent);
+        ActivityController<? extends Activity> controller = launch(intent);
         Intent next;
-        while (activity.isFinishing() && (next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+        while (controller.get().isFinishing() && (next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
             System.out.println("forwarded to: " + next.getComponent().getClassName());
-            activity = launch(next);
+            intent = next;
+            controller = launch(next);
         }
+        Activity activity = controller.get();
         show(activity);
         for (String step : System.getProperty("start.script", "").split(";")) {
             if (step.isEmpty()) continue;
@@ -92,6 +97,15 @@ public class AppStart {
             String value = eq > colon ? step.substring(eq + 1) : "";
             if (step.equals("back")) {
                 activity.onBackPressed();
+            } else if (step.equals("stop")) {
+                controller.pause().stop();
+                // What the stop starts (MainActivity.onStop's lock) ends before the app is back.
+                settle();
+                controller.restart().resume();
+            } else if (step.equals("relaunch")) {
+                controller.pause().stop().destroy();
+                controller = launch(intent);
+                activity = controller.get();
             } else {
                 composestub.UiNode node = j2.p_2.findNode(target);
                 if (node == null) throw new IllegalStateException("nothing shows " + target);
@@ -125,7 +139,19 @@ public class AppStart {
 
     /** Prints what the screen shows: the activity, the Compose node tree and the web views' pages. */
     private static void show(Activity activity) {
-        // The backend answers on other threads: the screen is shown once it has stayed the same for a moment.
+        String tree = settle();
+        System.out.println("activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        if (!tree.isEmpty()) System.out.print(tree);
+        WebView web = findWebView(activity.getWindow().getDecorView());
+        if (web == null) {
+            composestub.UiNode node = j2.p_2.findNode("WebView");
+            if (node != null && node.view instanceof WebView) web = (WebView) node.view;
+        }
+        if (web != null) System.out.println("web view loaded: " + Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** The backend answers on other threads: the screen has settled once it stayed the same for a moment. */
+    private static String settle() {
         String tree = null;
         long end = System.currentTimeMillis() + 10_000, stableSince = 0;
         while (System.currentTimeMillis() < end) {
@@ -145,21 +171,14 @@ public class AppStart {
                 throw new IllegalStateException(e);
             }
         }
-        System.out.println("activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
-        if (!tree.isEmpty()) System.out.print(tree);
-        WebView web = findWebView(activity.getWindow().getDecorView());
-        if (web == null) {
-            composestub.UiNode node = j2.p_2.findNode("WebView");
-            if (node != null && node.view instanceof WebView) web = (WebView) node.view;
-        }
-        if (web != null) System.out.println("web view loaded: " + Shadows.shadowOf(web).getLastLoadedUrl());
+        return tree;
     }
 
     @SuppressWarnings("unchecked")
-    private static Activity launch(Intent intent) {
+    private static ActivityController<? extends Activity> launch(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            return Robolectric.buildActivity(cls, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
