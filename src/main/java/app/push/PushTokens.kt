@@ -1,10 +1,13 @@
 package app.push
 
 import android.content.Context
+import app.callbacks.SwitchLambda
+import com.google.firebase.messaging.FirebaseMessaging
 
 /**
- * The push token the messaging service keeps in "push_delivery"/"fcm_token" (only the newest).
- * A missing or blank token, or push switched off, gives no call.
+ * The push token, asked of the messaging service: its answer goes to the first commit's callback
+ * (SwitchLambda 14), which keeps it in "push_delivery"/"fcm_token" and hands it on. Push switched
+ * off gives no call.
  */
 object PushTokens {
     @JvmStatic
@@ -12,7 +15,6 @@ object PushTokens {
         val prefs = context.getSharedPreferences("push_delivery", Context.MODE_PRIVATE)
         // Push switched off in the settings (N38): no token is handed out.
         if (!prefs.getBoolean("enabled", true)) return
-        val token = prefs.getString("fcm_token", null)
-        if (!token.isNullOrBlank()) onToken(token)
+        FirebaseMessaging.getInstance(context).getToken().addOnSuccessListener(SwitchLambda(14, context, onToken))
     }
 }

@@ -15,7 +15,10 @@ import org.robolectric.RuntimeEnvironment
 import ru.caldevel.app.BuildConfig
 import ru.caldevel.app.CaldevelMessagingService
 
-/** §4 native registration from the start: signed in on the card, the device's push token reaches the backend for the space; logout drops it. */
+/**
+ * §4 native registration from the start: signed in on the card, the token the messaging service
+ * answers is kept (SwitchLambda 14) and reaches the backend for the space; logout drops it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PushRegistrationTest : ScreenTestBase() {
     private val app = RuntimeEnvironment.getApplication()
@@ -30,10 +33,11 @@ class PushRegistrationTest : ScreenTestBase() {
     fun theTokenIsRegisteredForTheSpaceAfterSignInAndDroppedAtLogout() {
         val user = backend.addUser("court_player", "long-password", "player@example.org", "Игрок")
         val space = backend.addSpace("Центральный корт", "").id
-        // The messaging service's token callback, as the platform hands the token over.
+        // The platform handed the messaging service a new token; nothing kept it for the app yet.
         Robolectric.buildService(CaldevelMessagingService::class.java, Intent("com.google.firebase.messaging.NEW_TOKEN")
             .setClassName("ru.caldevel.app", CaldevelMessagingService::class.java.name).putExtra("token", "device-token"))
             .create().startCommand(0, 1)
+        app.getSharedPreferences("push_delivery", Context.MODE_PRIVATE).edit().clear().commit()
 
         startApp()
         waitUntil { state().spaces.isNotEmpty() }
@@ -41,6 +45,7 @@ class PushRegistrationTest : ScreenTestBase() {
         waitUntil { backend.pushTokens(user.id, space).isNotEmpty() }
         assertEquals(listOf("device-token"), backend.pushTokens(user.id, space))
         assertEquals("0.10.50", backend.pushDevices["device-token"]!!.appVersion)
+        assertEquals("device-token", app.getSharedPreferences("push_delivery", Context.MODE_PRIVATE).getString("fcm_token", null))
 
         waitFor("Настроить позже")
         node("Настроить позже").click()

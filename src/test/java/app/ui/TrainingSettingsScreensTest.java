@@ -46,9 +46,10 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         backend.games.makeOrganizer(organizer, center.id);
         backend.games.addVenue(north.id, "Зал на Садовой", "Садовая, 1");
         BuildConfig.API_BASE_URL = backend.url;
-        Application app = RuntimeEnvironment.getApplication();
-        // The messaging service's token (CaldevelMessagingService keeps it here).
-        app.getSharedPreferences("push_delivery", Context.MODE_PRIVATE).edit().putString("fcm_token", "device-token-1").commit();
+        // The platform hands the messaging service the device's token.
+        Robolectric.buildService(ru.caldevel.app.CaldevelMessagingService.class,
+                new Intent("com.google.firebase.messaging.NEW_TOKEN").setClassName("ru.caldevel.app", ru.caldevel.app.CaldevelMessagingService.class.getName())
+                        .putExtra("token", "device-token-1")).create().startCommand(0, 1);
         startApp();
         waitUntil(() -> !((AppState) vm.uiState.getValue()).spaces.isEmpty());
     }

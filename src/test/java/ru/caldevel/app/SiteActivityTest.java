@@ -130,13 +130,20 @@ public class SiteActivityTest {
     }
 
     @Test
-    public void theSitePageGetsThePushTokenAfterItLoads() {
+    public void theSitePageGetsThePushTokenTheMessagingServiceAnswers() {
         SiteActivity activity = start(null);
-        activity.getSharedPreferences("push_delivery", 0).edit().putString("fcm_token", "tok-1").commit();
         ShadowWebView web = Shadows.shadowOf(activity.web);
         web.pushEntryToHistory("https://site.example/");
         web.getWebViewClient().onPageFinished(activity.web, "https://site.example/");
-        assertEquals("window.__caldevelPushToken?.(\"tok-1\")", web.getLastEvaluatedJavascript());
+        // The answer to the shell's token request comes off the main thread: it is kept and reaches the open page.
+        String token = com.google.firebase.messaging.FirebaseMessaging.getInstance(activity).a();
+        String call = "window.__caldevelPushToken?.(" + org.json.JSONObject.quote(token) + ")";
+        long end = System.currentTimeMillis() + 5000;
+        while (!call.equals(web.getLastEvaluatedJavascript()) && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals(call, web.getLastEvaluatedJavascript());
+        assertEquals(token, activity.getSharedPreferences("push_delivery", 0).getString("fcm_token", null));
     }
 
     @Test

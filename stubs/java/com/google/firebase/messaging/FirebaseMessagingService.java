@@ -37,6 +37,7 @@ public abstract class FirebaseMessagingService extends Service {
         if (intent != null) {
             String action = intent.getAction();
             if (ACTION_NEW_TOKEN.equals(action)) {
+                FirebaseMessaging.getInstance(this).replaceToken(intent.getStringExtra("token"));
                 d(intent.getStringExtra("token"));
             } else if (ACTION_MESSAGING_EVENT.equals(action) || ACTION_RECEIVE.equals(action)) {
                 Bundle extras = intent.getExtras();
