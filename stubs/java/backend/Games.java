@@ -353,7 +353,7 @@ public final class Games {
                 if (!organizer) throw Backend.fail(403, "forbidden");
                 return new JSONObject().put("code", g.shortCode).put("url", Backend.LINK_HOST + "/s/" + g.shortCode);
         }
-        if (method.equals("POST") && (m = Pattern.compile("/participants/([^/]+)/reactions/([^/]+)").matcher(rest)).matches()) {
+        if (method.equals("PUT") && (m = Pattern.compile("/participants/([^/]+)/reactions/([^/]+)").matcher(rest)).matches()) {
             // Players of the game react to each other, not to themselves; a second tap takes it back.
             Entry mine = entry(g, u.id), theirs = entry(g, m.group(1));
             if (mine == null || theirs == null || !mine.status.equals("confirmed") || !theirs.status.equals("confirmed")) {

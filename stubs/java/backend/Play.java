@@ -284,9 +284,13 @@ public final class Play {
                 return new JSONObject();
             }
             case "/undo-last": {
+                // The client names the action it takes back; only the round's last one can be.
+                String actionId = in.optString("actionId", null);
                 Event last = null;
                 for (Event e : events) if (e.roundId.equals(r.id)) last = e;
                 if (last == null) throw Backend.fail(409, "nothing_to_undo");
+                if (actionId != null && !actionId.equals(last.actionId)) throw Backend.fail(409, "not_last_action");
+                b.log.add("undo-last actionId=" + actionId);
                 events.remove(last);
                 r.scores.merge(last.teamId, -last.points, Integer::sum);
                 return new JSONObject().put("undoneId", last.id);

@@ -276,15 +276,16 @@ class ApiClient(val sessionStore: AuthManager) {
 
     suspend fun excludeAdminUser(userId: String) = sendAdmin<Unit>(HttpMethod.Delete, "/v1/admin/users/$userId", null)
 
-    suspend fun restoreAdminUser(userId: String) = sendAdmin<Unit>(HttpMethod.Post, "/v1/admin/users/$userId/restore", null)
+    // RequestControlCoroutine's restore: ApiCallLambda case 5, the authorized POST {}.
+    suspend fun restoreAdminUser(userId: String) = executeRequest(ApiCallLambda(5, this, "/v1/admin/users/$userId/restore"))
 
     suspend fun setAdminUserRole(userId: String, roleCode: String, enabled: Boolean) =
         sendAdmin(HttpMethod.Put, "/v1/admin/users/$userId/roles/$roleCode", EnabledRequest(enabled))
 
     // UserDataFetcher's balance calls by path: an amount (charge with its reason, top-up with its
-    // note) is posted, a balance (with its note) replaces the user's.
+    // note) is posted (BaseUrlRequest), a balance (with its note) replaces the user's.
     @JvmName("executeRequestAmount")
-    suspend fun executeRequest(path: String, body: AmountRequest) = sendAdmin(HttpMethod.Post, path, body)
+    suspend fun executeRequest(path: String, body: AmountRequest) = executeRequest { BaseUrlRequest(this, path, body) }
 
     @JvmName("executeRequestBalance")
     suspend fun executeRequest(path: String, body: BalanceRequest) = sendAdmin(HttpMethod.Put, path, body)
@@ -664,7 +665,7 @@ class ApiClient(val sessionStore: AuthManager) {
         saveActiveSpaceId(spaceId)
     }
 
-    suspend fun getGame(gameId: String): Game = call { get<Game>("/v1/games/$gameId") }
+    suspend fun getGame(gameId: String): Game = call { ResponseFetcher(this, "/v1/games/$gameId").fetchGame() }
 
     suspend fun getScoreSheet(gameId: String): ScoringResponse = call { get<ScoringResponse>("/v1/games/$gameId/scoring") }
 
@@ -697,25 +698,30 @@ class ApiClient(val sessionStore: AuthManager) {
     }
 
     // AccountActionContinuation: a reaction path (/v1/games/{id}/participants/{uid}/reactions/{r}) is
-    // set with a body-less POST; e-mail and current password ask for a recovery e-mail link.
-    // Own JVM names, so a Java call of the block form with null stays unambiguous.
+    // toggled by ApiCallLambda's PUT; e-mail and current password ask for a recovery e-mail link
+    // (wc.ApiRequests). Own JVM names, so a Java call of the block form with null stays unambiguous.
     @JvmName("executeRequestAt")
-    suspend fun executeRequest(path: String) {
-        executeRequest { httpClient.post(path) { attachAuthorization(true) } }
-    }
+    suspend fun executeRequest(path: String): ReactionUpdateResponse =
+        executeRequest(ApiCallLambda(8, this, path)) as ReactionUpdateResponse
 
     @JvmName("executeRequestWith")
-    suspend fun executeRequest(body: Map<String, String>) {
-        call { post("/v1/me/recovery-email/request", body) }
+    suspend fun executeRequest(body: Map<String, String>): SavedResponse =
+        call { wc.ApiRequests(this).requestRecoveryEmail(body) }
+
+    // GameViewModel.registerPush's call: PushDeviceRegistrationRequest with the stored token (read
+    // again on the retry after a refresh); the space header is the entered space's.
+    suspend fun registerPushToken(token: String, spaceId: String, language: String?) = executeRequest {
+        PushDeviceRegistrationRequest(this, requireNotNull(sessionStore.readValue(sessionStore.accessTokenKey)), token, language)
     }
 
-    suspend fun registerPushToken(token: String, spaceId: String, language: String?) {
-        executeRequest {
-            httpClient.patch("/v1/me/push-devices/current") {
-                attachAuthorization(true, spaceId)
-                contentType(ContentType.Application.Json)
-                setBody(PushDeviceRequest(token, "0.10.50", language))
-            }
+    // GameViewModel's score actions by their kind: a team's or a player's points (GameTeamScoreRequest,
+    // GameScoreRequest), or the undo of the action whose id it carries (UndoLastActionRequest).
+    suspend fun sendScoreAction(action: PendingScoreAction): HttpResponse = executeRequest {
+        val token = requireNotNull(sessionStore.readValue(sessionStore.accessTokenKey))
+        when (action.kind) {
+            "team" -> GameTeamScoreRequest(this, action.gameId, action.roundId, action.points, action.teamId, action.eventType, action.actionId, token)
+            "undo" -> UndoLastActionRequest(this, action.gameId, action.roundId, token, action.targetActionId)
+            else -> GameScoreRequest(this, action.gameId, action.roundId, action.points, action.playerId, action.eventType, action.actionId, token)
         }
     }
 

@@ -768,8 +768,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun registerPush() {
-        // Needs a selected space. Space and language are captured at call time, so the token is
-        // registered with those values even if they change before it arrives.
+        // Needs a selected space. The language is captured at call time, so the token is
+        // registered with it even if it changes before the token arrives.
         val spaceId = _uiState.value.selectedSpaceId ?: return
         val language = _uiState.value.language
         PushTokens.fetch(getApplication<Application>()) { token ->
@@ -940,7 +940,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             // Recorded before sending, so a game reload during the request re-applies the action
             // through applyPendingActions. A send failure is swallowed here.
             pendingActions.add(action)
-            runCatching { api.call { api.post("/v1/games/${action.gameId}/rounds/${action.roundId}/score", action) } }
+            runCatching { api.sendScoreAction(action) }
         }
     }
 
@@ -1201,16 +1201,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             status = "saved"
             while (true) {
                 val action = pendingActions.firstOrNull() ?: break
-                val base = "/v1/games/${action.gameId}/rounds/${action.roundId}"
-                val sent = runCatching {
-                    api.call {
-                        when (action.kind) {
-                            "team" -> api.post("$base/team-score", app.data.TeamScoreRequest(action.points, action.teamId, action.actionId, action.eventType))
-                            "undo" -> api.post("$base/undo-last", emptyMap<String, String>())
-                            else -> api.post("$base/score", app.data.PlayerScoreRequest(action.points, action.playerId, action.eventType, action.actionId))
-                        }
-                    }
-                }
+                val sent = runCatching { api.sendScoreAction(action) }
                 val error = sent.exceptionOrNull()
                 if (error != null && error !is io.ktor.client.plugins.ResponseException) {
                     status = "offline"

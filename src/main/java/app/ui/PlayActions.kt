@@ -83,7 +83,7 @@ fun GameViewModel.loadResults(): Job = viewModelScope.launch {
 
 /** The results picture the server draws (TeamActionHandler case 3): results/share.png as bytes. */
 suspend fun GameViewModel.fetchResultsPicture(gameId: String): ByteArray =
-    api.call { api.get<ByteArray>("/v1/games/$gameId/results/share.png") }
+    api.call { app.data.ResponseFetcher(api, "/v1/games/$gameId/results/share.png").fetchBytes() }
 
 /** "Ссылка на игру" (createShortLinkTask): the game's short link to the share sheet. */
 fun GameViewModel.shareGameLink(context: android.content.Context): Job = viewModelScope.launch {

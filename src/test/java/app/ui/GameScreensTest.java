@@ -284,6 +284,7 @@ public class GameScreensTest extends ScreenTestBase {
         waitFor("★ Другой · 1");
         click("★ Другой · 1");
         waitFor("☆ Другой · 0");
+        assertTrue(backend.log.contains("PUT /v1/games/" + game.id + "/participants/" + other.id + "/reactions/respect 200"));
 
         click("Пожаловаться");
         waitFor("Комментарий к жалобе");

@@ -169,10 +169,13 @@ public class PlayScreensTest extends ScreenTestBase {
         click("Очки +2");
         waitFor("Белые — 2");
         waitUntil(() -> backend.play.events.size() == 2 && state().pendingScoreActions == 0);
-        // Undo takes back the last one: the player's two points.
+        // Undo takes back the last one, named by its action id: the player's two points.
+        String undone = backend.play.events.get(1).actionId;
+        assertNotNull(undone);
         click("Отменить последнее");
         waitFor("Белые — 0");
         waitUntil(() -> backend.play.events.size() == 1 && state().pendingScoreActions == 0);
+        assertTrue(backend.log.toString(), backend.log.contains("undo-last actionId=" + undone));
         Play.Round round = backend.play.rounds.get(0);
         assertEquals(Integer.valueOf(3), round.scores.get(backend.play.teams.get(0).id));
         assertEquals(Integer.valueOf(0), round.scores.get(backend.play.teams.get(1).id));
