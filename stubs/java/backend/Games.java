@@ -344,6 +344,28 @@ public final class Games {
                 }
                 return new JSONObject().put("reactions", new JSONArray(counts.values()));
             }
+            case "GET /share-summary": {
+                // The game as its share text tells it: the players in order, the queue, the teams formed, its link.
+                JSONArray players = new JSONArray(), queue = new JSONArray(), teams = new JSONArray();
+                for (Entry e : g.entries) {
+                    Backend.User p = b.users.get(e.userId);
+                    Dependent d = p == null ? dependent(null, e.userId) : null;
+                    String name = p != null ? p.nickname : d != null ? d.nickname : null;
+                    if (e.status.equals("confirmed")) players.put(name);
+                    else queue.put(new JSONObject().put("name", name).put("queuePosition", position(g, e)));
+                }
+                for (Play.Team t : b.play.teams) {
+                    if (!t.gameId.equals(g.id)) continue;
+                    JSONArray members = new JSONArray();
+                    for (String id : t.userIds) members.put(b.users.get(id).nickname);
+                    teams.put(new JSONObject().put("name", t.name).put("members", members));
+                }
+                return new JSONObject().put("occupiedSlots", g.count("confirmed")).put("title", g.fields.optString("title"))
+                        .put("startsAt", g.fields.optString("startsAt")).put("playerLimit", g.limit())
+                        .put("venueName", g.fields.optString("venueName")).put("venueAddress", g.fields.optString("venueAddress"))
+                        .put("participants", players).put("waitlist", queue).put("teams", teams)
+                        .put("gameUrl", Backend.LINK_HOST + "/s/" + g.shortCode);
+            }
             case "POST /complaints": {
                 if (in.optString("reason").isEmpty()) throw Backend.fail(400, "reason_required");
                 complaints.add(new String[]{g.id, u.id, in.optString("reason"), in.optString("comment")});

@@ -8,12 +8,16 @@ class ApiCall(
     private val path: String,
     private val argument: Any?,
     private val index: Int
-) {
+) : suspend () -> Any {
+    // The compiled form its callers build (with the continuation slot), run by executeRequest.
+    constructor(service: ApiService, path: String, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, index: Int) :
+        this(service, path, argument, index)
+
     /**
      * Any index outside 0..15, negative ones included, falls to the scoring-config branch. A null
      * argument passes every cast; one of the wrong type throws ClassCastException.
      */
-    suspend operator fun invoke(): Any = when (index) {
+    override suspend operator fun invoke(): Any = when (index) {
         0 -> send<ApiRequest>(argument, q9.u_2.c)
         1 -> send<Map<String, Boolean>>(argument as Map<String, Boolean>?, q9.u_2.d)
         // Only indexes 2 and 10 decode the response into a typed body; the other indexes return

@@ -304,9 +304,10 @@ class ApiClient(val sessionStore: AuthManager) {
 
     suspend fun getAdminRentalAccount(): RentalAccount = getJson("/v1/admin/rental-account")
 
-    // The rental top-up and estimate settings lost their paths; these are the stand-in's.
-    suspend fun topUpRentalAccount(amountRub: Double, note: String?) =
-        sendAdmin(HttpMethod.Post, "/v1/admin/rental-account/topups", AmountRequest(amountRub, note, null, 4))
+    // The rental top-up and estimate settings lost their paths; these are the stand-in's. The top-up
+    // is PaymentCall's step: its AmountRequest posted by BaseUrlRequest, for executeRequest to run.
+    fun createPaymentCall(body: AmountRequest): suspend () -> io.ktor.client.statement.HttpResponse =
+        { BaseUrlRequest(this, "/v1/admin/rental-account/topups", body) }
 
     suspend fun saveRentalEstimateSettings(venueHourlyRateRub: Double?, minutes: Int) =
         sendAdmin(HttpMethod.Put, "/v1/admin/rental-account/settings", RentalEstimateSettingsRequest(venueHourlyRateRub, minutes))
@@ -613,6 +614,9 @@ class ApiClient(val sessionStore: AuthManager) {
         if (auth && token != null) request.header(HttpHeaders.Authorization, "Bearer $token")
     }
 
+    // ApiCall's form: its builder is the stand-in that wraps the real one.
+    suspend fun prepareRequest(request: l9.c_2) = prepareRequest(request.real)
+
     fun buildRequest(address: String): HttpRequestBuilder = HttpRequestBuilder().apply { url(address) }
 
     fun prepareStatement(builder: HttpRequestBuilder, method: HttpMethod, request: HttpRequestBuilder, client: HttpClient): HttpStatement =
@@ -707,6 +711,16 @@ class ApiClient(val sessionStore: AuthManager) {
     @JvmName("executeRequestWith")
     suspend fun executeRequest(body: Map<String, String>): SavedResponse =
         call { wc.ApiRequests(this).requestRecoveryEmail(body) }
+
+    // ChangePasswordAction kind 0: the login and password set through PUT /v1/me/password-credential
+    // (wc.ApiRequests); the request's email slot goes where kind 1 sends the current password.
+    @JvmName("executeRequestPassword")
+    suspend fun executeRequest(body: ProfilePasswordRequest): PasswordCredentialInfo =
+        call { wc.ApiRequests(this).updatePasswordCredential(PasswordCredentialRequest(body.login, body.password, body.email)) }
+
+    // GameTask's sendComplaintTask: a complaint about the game to the service's owner.
+    suspend fun sendComplaint(gameId: String, reason: ComplaintReason, comment: String?) =
+        call { post("/v1/games/$gameId/complaints", mapOf("reason" to reason.code, "comment" to (comment ?: ""))) }
 
     // GameViewModel.registerPush's call: PushDeviceRegistrationRequest with the stored token (read
     // again on the retry after a refresh); the space header is the entered space's.

@@ -9,7 +9,13 @@ class ChangePasswordAction(
     private val password: String,
     private val email: String,
     private val kind: Int
-) {
+) : suspend (Any?) -> Unit {
+    // The compiled form its callers build and launch as the block of d0_2.v (with the continuation slot).
+    constructor(model: GameViewModel, login: String, password: String, email: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(model, login, password, email, kind)
+
+    override suspend fun invoke(scope: Any?) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val api = model.api
         when (kind) {
@@ -25,12 +31,12 @@ class ChangePasswordAction(
                 val email = email.ifBlank { null }
                 val request = PasswordCredentialRequest(login, password, email)
                 val result = runCatching { api.registerDevice(request) }
-                // The value returned by registerDevice is kept as secondFactor next to the
-                // confirmation message.
+                // The value returned by registerDevice is kept as the state's passwordCredential
+                // next to the confirmation message.
                 result.onSuccess {
                     model.uiState.value = model.uiState.value.copy(
                         message = "Логин и пароль сохранены",
-                        secondFactor = it
+                        passwordCredential = it
                     )
                 }.onFailure {
                     model.uiState.value = model.uiState.value.copy(
@@ -40,4 +46,12 @@ class ChangePasswordAction(
             }
         }
     }
+}
+
+/** ChangePasswordAction under the name PasswordChangeAction builds it by, with the same six arguments. */
+class ChangePasswordTask(model: GameViewModel, login: String, password: String, email: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+    suspend (Any?) -> Unit {
+    private val action = ChangePasswordAction(model, login, password, email, completion, kind)
+
+    override suspend fun invoke(scope: Any?) = action.invoke(scope)
 }

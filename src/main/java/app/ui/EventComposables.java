@@ -706,7 +706,7 @@ public final class EventComposables {
             }
             if (organizer && "scheduled".equals(game.status)) {
                 textButton(composer, "Пригласить", () -> {
-                    GameScreenActions.createShortLink(viewModel, game.id, url -> {
+                    GameScreenActions.createShortLink(viewModel, url -> {
                         link.setValue(url);
                         return Unit.INSTANCE;
                     });
@@ -761,7 +761,7 @@ public final class EventComposables {
             if ((Boolean) complaint.getValue()) {
                 field(composer, "Комментарий к жалобе", complaintText);
                 button(composer, "Отправить жалобу", true, () -> {
-                    GameScreenActions.sendComplaint(viewModel, game.id, "other", (String) complaintText.getValue());
+                    GameScreenActions.sendComplaint(viewModel, "other", (String) complaintText.getValue());
                     complaint.setValue(false);
                     return Unit.INSTANCE;
                 });
@@ -780,8 +780,8 @@ public final class EventComposables {
                 text(composer, question);
                 button(composer, "Да", true, () -> {
                     confirm.setValue(null);
-                    if (question.startsWith("Отменить")) GameScreenActions.cancelGame(viewModel, game.id);
-                    else if (question.startsWith("Завершить")) GameScreenActions.finishGame(viewModel, game.id);
+                    if (question.startsWith("Отменить")) GameScreenActions.cancelGame(viewModel);
+                    else if (question.startsWith("Завершить")) GameScreenActions.finishGame(viewModel);
                     else GameScreenActions.deleteGame(viewModel, game.id);
                     return Unit.INSTANCE;
                 });
@@ -1349,7 +1349,7 @@ public final class EventComposables {
                 }
                 if (sheet.canManage) {
                     button(composer, "Остановить раунд", true, () -> {
-                        PlayActions.stopRound(viewModel, current.id);
+                        PlayActions.stopRound(viewModel);
                         return Unit.INSTANCE;
                     });
                 }
@@ -1409,6 +1409,7 @@ public final class EventComposables {
         // The picture's "being made" flag and its error line (BoxScoreLambda's expandedState and filterRef).
         j2.y0_2 busy = remember(composer, false);
         j2.y0_2 status = remember(composer, null);
+        j2.y0_2 summary = remember(composer, null);
         column(composer, () -> {
             button(composer, "Итоги игры ↗", true, () -> {
                 PlayActions.loadResults(viewModel);
@@ -1438,6 +1439,14 @@ public final class EventComposables {
                 PlayActions.shareGameLink(viewModel, context);
                 return Unit.INSTANCE;
             });
+            // "Сводка" (ViewModelActions case 2: GameTask's shareSummaryTask loads it); "Поделиться сводкой" hands
+            // its text (ActionTask case 0) to the share sheet (ShareTextHandler 0).
+            button(composer, "Сводка", true, new ViewModelActions(viewModel, summary, 2));
+            if (summary.getValue() != null) {
+                // ActionTask reads its callback under R8's name of Function1 (ta.Function1).
+                ta.Function1 share = new ShareTextHandler(context, 0)::invoke;
+                button(composer, "Поделиться сводкой", true, new ActionTask(share, summary.getValue(), state.language != null ? state.language : "ru", 0));
+            }
         });
         composer.p(false);
     }

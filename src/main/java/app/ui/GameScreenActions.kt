@@ -8,8 +8,6 @@ import app.data.ApiClient
 import app.data.CreateGameRequest
 import app.data.SavedResponse
 import app.data.ScorekeepersRequest
-import app.data.ShortLinkResponse
-import io.ktor.client.request.post
 import app.data.SpacePreferencesRequest
 import io.ktor.client.call.body
 import io.ktor.client.request.put
@@ -20,27 +18,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** A space chosen from the list (N9): entered on the server and kept on the device, then its games. */
-fun GameViewModel.enterSpace(spaceId: String): Job = viewModelScope.launch {
-    clearGame()
-    uiState.value = uiState.value.copy(activeSpace = spaceId, games = emptyList(), loading = true, message = null)
-    // Kept on the device first: a load already running reads the space from there.
-    api.saveActiveSpaceId(spaceId)
-    runCatching { api.selectSpace(spaceId) }
-        // Left or changed again meanwhile: that choice stands.
-        .onSuccess { if (uiState.value.activeSpace == spaceId) reloadGames() }
-        .onFailure { e ->
-            uiState.value = uiState.value.copy(
-                loading = false,
-                activeSpace = null,
-                message = if (e.message?.contains("space_membership_removed") == true) {
-                    "Доступ в пространство закрыт администратором"
-                } else {
-                    "Не удалось войти в пространство"
-                },
-            )
-        }
-}
+/** A space chosen from the list (N9): SpaceJoinTask enters it, keeps it on the device and loads its games. */
+fun GameViewModel.enterSpace(spaceId: String): Job = viewModelScope.launch { SpaceJoinTask(this@enterSpace, spaceId, null).invoke(this) }
 
 /** The games screen's first show in a space entered at sign-in: the space is kept on the device (its requests carry it), then its games. */
 fun GameViewModel.loadSpace(spaceId: String): Job = viewModelScope.launch {
@@ -95,12 +74,14 @@ fun GameViewModel.leaveFromDetails(gameId: String): Job = viewModelScope.launch 
     showGame(gameId).join()
 }
 
-/** The organizer's "Отменить игру", "Завершить игру" and the admin's "Удалить игру" (N18): back to the list after it. */
-fun GameViewModel.cancelGame(gameId: String): Job =
-    runAction("Не удалось отменить игру", { closeGame() }) { it.cancelGame(gameId) }
+/**
+ * The organizer's "Отменить игру" and "Завершить игру" (N18): GameTask's cancelGameTask and
+ * finishGameTask, after which the lists and the open game load again; the admin's "Удалить игру":
+ * back to the list after it.
+ */
+fun GameViewModel.cancelGame(): Job = viewModelScope.launch(block = cancelGameTask(this) {})
 
-fun GameViewModel.finishGame(gameId: String): Job =
-    runAction("Не удалось завершить игру", { closeGame() }) { it.call { it.post("/v1/games/$gameId/finish", emptyMap<String, String>()) } }
+fun GameViewModel.finishGame(): Job = viewModelScope.launch(block = finishGameTask(this) {})
 
 fun GameViewModel.deleteGame(gameId: String): Job =
     runAction("Не удалось удалить игру", { closeGame() }) { it.call { it.delete("/v1/admin/games/$gameId") } }
@@ -143,18 +124,8 @@ fun GameViewModel.closeSpacePreferences() {
     uiState.value = uiState.value.copy(spacePreferencesOpen = false)
 }
 
-/** The choice saved (GameTask's saveQuickAccessTask rules): more than five is refused before any request. */
-fun GameViewModel.saveQuickAccess(spaceIds: List<String>): Job = viewModelScope.launch {
-    if (spaceIds.size > 5) {
-        uiState.value = uiState.value.copy(message = "Можно выбрать не более пяти пространств")
-        return@launch
-    }
-    runCatching { api.saveSpacePreferences(spaceIds) }
-        .onSuccess {
-            uiState.value = uiState.value.copy(selectedSpaceIds = spaceIds, spacePreferencesOpen = false, message = "Быстрый доступ сохранён")
-        }
-        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось сохранить выбор пространств") }
-}
+/** The choice saved (GameTask's saveQuickAccessTask): more than five is refused before any request. */
+fun GameViewModel.saveQuickAccess(spaceIds: List<String>): Job = viewModelScope.launch(block = saveQuickAccessTask(spaceIds, this))
 
 /** "Ответственные за счёт" saved (N19b): the organizer's choice among the players. */
 fun GameViewModel.saveScorekeepers(gameId: String, userIds: List<String>): Job =
@@ -175,20 +146,11 @@ fun GameViewModel.react(gameId: String, recipientId: String, reaction: String): 
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось сохранить эмоцию") }
 }
 
-/** A complaint about the game to the service's owner (N19c; GameTask's sendComplaintTask texts). */
-fun GameViewModel.sendComplaint(gameId: String, reason: String, comment: String?): Job = viewModelScope.launch {
-    runCatching { api.call { api.post("/v1/games/$gameId/complaints", mapOf("reason" to reason, "comment" to (comment ?: ""))) } }
-        .onSuccess { uiState.value = uiState.value.copy(message = "Жалоба отправлена владельцу сервиса") }
-        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось отправить жалобу") }
+/** A complaint about the open game to the service's owner (N19c): GameTask's sendComplaintTask, with the comment typed. */
+fun GameViewModel.sendComplaint(reason: String, comment: String?): Job {
+    complaintComment = comment
+    return viewModelScope.launch(block = sendComplaintTask(this, app.data.ComplaintReason(reason)))
 }
 
-/** The organizer's invitation (N16): a short link to the game (GameTask's createShortLinkTask). */
-fun GameViewModel.createShortLink(gameId: String, onLink: (String) -> Unit): Job = viewModelScope.launch {
-    runCatching {
-        api.call {
-            api.httpClient.post("/v1/games/$gameId/short-link") { api.authorize(this) }.body<ShortLinkResponse>().url
-        }
-    }
-        .onSuccess { onLink(it) }
-        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось создать ссылку") }
-}
+/** The organizer's invitation (N16): a short link to the open game (GameTask's createShortLinkTask). */
+fun GameViewModel.createShortLink(onLink: (String) -> Unit): Job = viewModelScope.launch(block = createShortLinkTask(this, onLink))

@@ -71,6 +71,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     // The same session store under the name the action classes use.
     val authManager get() = tokenStore
     val api = ApiClient(tokenStore)
+    // The same client under the name the tasks of GameTask.kt use.
+    val repository get() = api
     // The Java callers read and swap the state through this flow (getValue, i); it starts with
     // loading set while the session is restored.
     @JvmField
@@ -204,6 +206,13 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             reloadGames()
         }
     }
+
+    /** The complaint's comment as typed (GameTask's sendComplaintTask sends it); AppState has no field for it. */
+    @Volatile
+    var complaintComment: String? = null
+
+    // SpaceMarkUpdate's name for the step below.
+    fun applyPendingGameScoreActions(scoringSnapshot: ScoringResponse?, gameId: String) = applyPendingActions(scoringSnapshot, gameId)
 
     // Re-applies local score actions that the server has not reported back yet.
     private fun applyPendingActions(sheet: ScoringResponse?, gameId: String): ScoringResponse? {
@@ -916,7 +925,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun topUpRental(amountRub: Double, note: String?, onDone: () -> Unit): Job =
-        adminAction("Не удалось пополнить баланс аренды", onDone) { it.topUpRentalAccount(amountRub, note) }
+        adminAction("Не удалось пополнить баланс аренды", onDone) { paymentCall(this, amountRub, note) }
 
     fun saveRentalSettings(venueHourlyRateRub: Double?, minutes: Int, onDone: () -> Unit): Job =
         adminAction("Не удалось сохранить параметры аренды", onDone) { it.saveRentalEstimateSettings(venueHourlyRateRub, minutes) }
@@ -1179,16 +1188,9 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
                 as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
         )
 
-    /** The dunk mark of a scoring event (ViewModelFunctionRef kind 1), then the sheet again. */
-    fun annotateDunk(eventId: Long, enabled: Boolean): Job = viewModelScope.launch {
-        val game = _uiState.value.selectedGame ?: return@launch
-        val sheet = _uiState.value.scoring ?: return@launch
-        val event = (sheet.events + sheet.teamEvents).filterIsInstance<app.data.ScoreEvent>().firstOrNull { it.id == eventId }
-            ?: return@launch
-        runCatching { api.setDunkEnabled(game.id, event.roundId, eventId, enabled) }
-            .onSuccess { reopenCurrentGame() }
-            .onFailure { _uiState.value = _uiState.value.copy(message = "Не удалось изменить отметку данка") }
-    }
+    /** The dunk mark of a scoring event (ViewModelFunctionRef kind 1): SpaceMarkUpdate, then the sheet again. */
+    fun annotateDunk(eventId: Long, enabled: Boolean): Job =
+        viewModelScope.launch { SpaceMarkUpdate(this@GameViewModel, eventId, enabled, null).invoke(this) }
 
     private var flushJob: Job? = null
 

@@ -7,7 +7,6 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import app.data.AvatarSelectRequest
 import app.data.AnnouncementSaved
-import app.data.PasswordCredentialRequest
 import app.data.ProfileUpdateRequest
 import app.data.RentalTransaction
 import app.data.getProfile
@@ -166,26 +165,8 @@ fun GameViewModel.saveProfile(request: ProfileUpdateRequest): Job = viewModelSco
     }
 }
 
-/**
- * "Загрузить своё фото": the picked image, at most 5 MB (uploadPhotoTask checks after reading it
- * whole), becomes the profile photo; the texts are uploadPhotoTask's.
- */
-fun GameViewModel.uploadProfilePhoto(uri: android.net.Uri): Job = viewModelScope.launch {
-    uiState.value = uiState.value.copy(message = null, avatarBusy = true)
-    runCatching {
-        val resolver = getApplication<android.app.Application>().contentResolver
-        val bytes = (resolver.openInputStream(uri) ?: throw IllegalStateException("file_unavailable")).use { it.readBytes() }
-        if (bytes.size > 5242880) throw IllegalArgumentException("file_too_large")
-        api.uploadAvatar(bytes, "avatar.jpg")
-        api.getProfile()
-    }.onSuccess { uiState.value = uiState.value.copy(profile = it.profile, message = "Фото обновлено", avatarBusy = false) }
-        .onFailure {
-            uiState.value = uiState.value.copy(
-                message = if (it.message == "file_too_large") "Фото должно быть не больше 5 МБ" else "Не удалось загрузить фото",
-                avatarBusy = false,
-            )
-        }
-}
+/** "Загрузить своё фото": GameTask's uploadPhotoTask makes the picked image, at most 5 MB, the profile photo. */
+fun GameViewModel.uploadProfilePhoto(uri: android.net.Uri): Job = viewModelScope.launch(block = uploadPhotoTask(this, uri))
 
 /** "Выбрать готовую аватарку": one of the catalog's (AvatarSelectRequest; its call was lost: PUT /v1/me/avatar as JSON). */
 fun GameViewModel.selectAvatar(avatarId: String): Job = viewModelScope.launch {
@@ -202,25 +183,6 @@ fun GameViewModel.selectAvatar(avatarId: String): Job = viewModelScope.launch {
     }.onSuccess { uiState.value = uiState.value.copy(profile = it.profile, message = "Аватарка выбрана", avatarBusy = false) }
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось выбрать аватарку", avatarBusy = false) }
 }
-
-/** "Логин и пароль" / "Изменить пароль": the new credential's tokens are stored by registerDevice. */
-fun GameViewModel.changePasswordCredential(login: String, password: String, currentPassword: String?): Job =
-    viewModelScope.launch {
-        runCatching { api.registerDevice(PasswordCredentialRequest(login, password, currentPassword)) }
-            .onSuccess { uiState.value = uiState.value.copy(passwordCredential = it, message = "Логин и пароль сохранены") }
-            .onFailure {
-                val msg = it.message ?: ""
-                uiState.value = uiState.value.copy(
-                    message = when {
-                        "invalid_current_password" in msg -> "Неверный текущий пароль"
-                        "login_already_taken" in msg -> "Этот логин уже занят"
-                        "invalid_login" in msg -> "Логин: от 8 символов, латиница, цифры, точка, дефис или подчёркивание"
-                        "password_too_short" in msg -> "Пароль должен быть не короче 8 символов"
-                        else -> "Не удалось сохранить логин и пароль"
-                    },
-                )
-            }
-    }
 
 /** "Изменить почту восстановления": a confirmation link goes to the new address. */
 fun GameViewModel.changeRecoveryEmail(email: String, currentPassword: String): Job = viewModelScope.launch {

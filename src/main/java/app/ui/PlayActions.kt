@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import app.data.ChatMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import io.ktor.client.call.body
 
 /** The chat's "Отправить": GameSuspendActions trims it and sends nothing blank. */
 fun GameViewModel.sendChatMessage(text: String): Job =
@@ -51,13 +50,10 @@ fun GameViewModel.startRound(teamIds: List<String>): Job = viewModelScope.launch
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось начать раунд: " + it.message) }
 }
 
-/** "Остановить раунд": after the queued actions reached the server, the round ends there. */
-fun GameViewModel.stopRound(roundId: String): Job = viewModelScope.launch {
-    val gameId = uiState.value.selectedGame?.id ?: return@launch
+/** "Остановить раунд": after the queued actions reached the server, GameTask's stopRoundTask ends the running round there. */
+fun GameViewModel.stopRound(): Job = viewModelScope.launch {
     flushScoreActions().join()
-    runCatching { api.call { api.post("/v1/games/$gameId/rounds/$roundId/stop", emptyMap<String, String>()) } }
-        .onSuccess { refreshScoring() }
-        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось остановить раунд: " + it.message) }
+    stopRoundTask(this@stopRound) {}.invoke(this)
 }
 
 /** "⏸ Пауза" / "▶ Продолжить": the running round's clock ("pause" or "resume"). */
@@ -72,26 +68,16 @@ fun GameViewModel.deleteRound(roundId: String): Job =
  * "Итоги игры ↗" (loadResultsTask): the open game's results; dropped when another game was opened
  * or the session changed meanwhile.
  */
-fun GameViewModel.loadResults(): Job = viewModelScope.launch {
-    val snapshot = uiState.value
-    val gameId = snapshot.selectedGame?.id ?: return@launch
-    val result = runCatching { api.call { api.get<app.data.GameResults>("/v1/games/$gameId/results") } }
-    if (uiState.value.selectedGame?.id != gameId || uiState.value.userId != snapshot.userId) return@launch
-    result.onSuccess { uiState.value = uiState.value.copy(message = null, gameResults = it) }
-        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось загрузить итоги. Проверьте подключение.") }
-}
+fun GameViewModel.loadResults(): Job = viewModelScope.launch(block = loadResultsTask(this))
 
 /** The results picture the server draws (TeamActionHandler case 3): results/share.png as bytes. */
 suspend fun GameViewModel.fetchResultsPicture(gameId: String): ByteArray =
     api.call { app.data.ResponseFetcher(api, "/v1/games/$gameId/results/share.png").fetchBytes() }
 
-/** "Ссылка на игру" (createShortLinkTask): the game's short link to the share sheet. */
-fun GameViewModel.shareGameLink(context: android.content.Context): Job = viewModelScope.launch {
-    val gameId = uiState.value.selectedGame?.id ?: return@launch
-    runCatching { api.call { api.post("/v1/games/$gameId/short-link", emptyMap<String, String>()) }.body<app.data.ShortLinkResponse>() }
-        .onSuccess { EventComposables.shareText(context, "Ссылка на игру", it.url) }
-        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось создать короткую ссылку") }
-}
+/** "Ссылка на игру": GameTask's createShortLinkTask hands the game's short link to the share sheet (ShareTextHandler 1). */
+@Suppress("UNCHECKED_CAST")
+fun GameViewModel.shareGameLink(context: android.content.Context): Job =
+    viewModelScope.launch(block = createShortLinkTask(this, ShareTextHandler(context, 1) as (String) -> Unit))
 
 /**
  * "Сохранить правила" (PUT scoring/config): a round ends by time (minutes, 1 to 120) or at a

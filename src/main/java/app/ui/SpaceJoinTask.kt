@@ -5,37 +5,29 @@ import app.data.LeaderboardsResponse
 private suspend fun GameViewModel.joinSpace(space: String) {
     // Each join bumps the version, so a failure from an older, superseded join leaves the state
     // alone.
-    val requestVersion = version + 1
-    version = requestVersion
-    cancelRefresh()
+    val requestVersion = loadGeneration + 1
+    loadGeneration = requestVersion
+    clearGame()
 
     // Reset the space-specific state before the new space is loaded.
     uiState.value = uiState.value.copy(
         loading = uiState.value.authenticated,
         activeSpace = space,
         games = emptyList(),
-        players = emptyList(),
-        spotInfo = null,
-        teams = emptyList(),
-        leaderboardEntries = emptyList(),
-        teamScores = emptyMap(),
         leaderboards = LeaderboardsResponse(),
-        history = emptyList(),
-        dunkSelection = null,
-        historyLoaded = false,
     )
 
     runCatching {
-        api.loadSpaceState(space)
-        // Only authenticated users enter the space and load its details; others just load its
-        // state.
+        // Kept on the device: the space's loads read it from there.
+        api.saveActiveSpaceId(space)
+        // Only authenticated users enter the space and load its games; for others it is only kept.
         if (uiState.value.authenticated) {
             api.enterSpace(space)
             loadSpotInfo()
-            loadGameDetails(requestVersion)
+            loadGames(requestVersion)
         }
     }.onFailure { throwable ->
-        if (requestVersion == version) {
+        if (requestVersion == loadGeneration) {
             // Clearing activeSpace returns the user to having no space selected.
             uiState.value = uiState.value.copy(
                 loading = false,
@@ -48,4 +40,10 @@ private suspend fun GameViewModel.joinSpace(space: String) {
             )
         }
     }
+}
+
+/** joinSpace in the compiled form ViewModelCallback launches as the block of d0_2.v (a space chosen from a list). */
+class SpaceJoinTask(private val viewModel: GameViewModel, private val spaceId: String, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.joinSpace(spaceId)
 }

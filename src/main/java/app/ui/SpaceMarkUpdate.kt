@@ -9,7 +9,7 @@ private suspend fun GameViewModel.markSpaceUpdate(
     val snapshot = uiState.value
     val game = snapshot.selectedGame ?: return
     val scoring = snapshot.scoring ?: return
-    val rounds = scoring.rounds ?: return
+    val rounds = scoring.rounds?.filterIsInstance<app.data.Round>() ?: return
 
     val currentRound = rounds.firstOrNull { it.status == "running" } ?: return
     // Marking is skipped while score actions are still pending, so a refreshed scoring snapshot
@@ -18,7 +18,7 @@ private suspend fun GameViewModel.markSpaceUpdate(
 
     try {
         api.setDunkEnabled(game.id, currentRound.id, roomId, scored)
-        val newScoring = api.getScoring(game.id)
+        val newScoring = api.getScoreSheet(game.id)
         val latest = uiState.value
         // The calls above suspend; if the user switched game or space meanwhile, the result is
         // dropped rather than overwriting newer state.
@@ -40,4 +40,10 @@ private suspend fun GameViewModel.markSpaceUpdate(
             error = "Не удалось изменить отметку данка: ${throwable.message}",
         )
     }
+}
+
+/** markSpaceUpdate in the compiled form ViewModelFunctionRef kind 1 launches as the block of d0_2.v (a scoring event's dunk mark). */
+class SpaceMarkUpdate(private val viewModel: GameViewModel, private val eventId: Long, private val enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.markSpaceUpdate(eventId, enabled)
 }

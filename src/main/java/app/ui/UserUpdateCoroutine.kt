@@ -23,3 +23,19 @@ internal suspend fun userUpdateCoroutine(viewModel: GameViewModel, user: AdminUs
             )
         )
     }
+
+/**
+ * userUpdateCoroutine in the compiled form MemberActionCallbacks and TypeSelectionHandler hand to
+ * runAction: kind 0 sets the member type to value, kind 1 sets value as the user's password.
+ */
+class UserUpdateCoroutine(
+    private val viewModel: GameViewModel,
+    private val user: AdminUser,
+    private val value: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (app.data.ApiClient) -> Unit {
+    override suspend fun invoke(api: app.data.ApiClient) {
+        userUpdateCoroutine(viewModel, user, value, if (kind == 0) AdminUserAction.MemberType else AdminUserAction.ResetPassword)
+    }
+}

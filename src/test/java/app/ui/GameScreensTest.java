@@ -240,9 +240,12 @@ public class GameScreensTest extends ScreenTestBase {
         click("Отменить игру");
         waitFor("Отменить игру?");
         click("Да");
-        waitUntil(() -> state().selectedGame == null && j2.p_2.findNode("Игр пока нет") != null);
-
+        // The open game is loaded again, and the list without it.
+        waitFor("Игра отменена");
         assertEquals("cancelled", game.status);
+        assertNull(j2.p_2.findNode("Отменить игру"));
+        click("Назад");
+        waitFor("Игр пока нет");
     }
 
     @Test

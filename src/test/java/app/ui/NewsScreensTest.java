@@ -183,8 +183,9 @@ public class NewsScreensTest extends ScreenTestBase {
         java.io.File photo = new java.io.File(dir, "me.jpg");
         java.nio.file.Files.write(photo.toPath(), new byte[200_000]);
         NewsActions.uploadProfilePhoto(vm, android.net.Uri.fromFile(photo));
-        waitFor("Фото обновлено");
-        assertTrue(player.photoUrl.startsWith(backend.url + "/media/users/"));
+        // The answer's photo address is the profile's at once.
+        waitUntil(() -> player.photoUrl.startsWith(backend.url + "/media/users/")
+                && player.photoUrl.equals(((AppState) vm.uiState.getValue()).profile.photoUrl));
         assertNull(j2.p_2.findNode("✓ Аватарка hoop"));
     }
 
@@ -200,7 +201,8 @@ public class NewsScreensTest extends ScreenTestBase {
         node("Текущий пароль").type("wrong-password");
         waitUntil(() -> true);
         click("Сохранить логин и пароль");
-        waitFor("Неверный текущий пароль");
+        waitUntil(() -> state().message != null && state().message.startsWith("Не удалось изменить пароль: ")
+                && state().message.contains("invalid_current_password"));
         node("Текущий пароль").type("long-password");
         waitUntil(() -> true);
         click("Сохранить логин и пароль");

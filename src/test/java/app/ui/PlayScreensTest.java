@@ -198,6 +198,17 @@ public class PlayScreensTest extends ScreenTestBase {
         assertTrue(backend.play.events.isEmpty());
     }
 
+    /** The next share sheet the app opened; the start's notification permission request comes first. */
+    private android.content.Intent nextChooser() {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            waitUntil(() -> true);
+            android.content.Intent started = shadowOf(controller.get()).getNextStartedActivity();
+            if (started != null && android.content.Intent.ACTION_CHOOSER.equals(started.getAction())) return started;
+        }
+        throw new AssertionError("no share sheet");
+    }
+
     @Test
     public void n22_resultsTheGamesLinkAndItsPictureToTheShareSheet() {
         Play.Team blue = backend.play.addTeam(game, "Синие", player);
@@ -214,29 +225,14 @@ public class PlayScreensTest extends ScreenTestBase {
 
         click("Ссылка на игру");
         waitUntil(() -> backend.log.toString().contains("/short-link 200"));
-        android.content.Intent chooser = null;
-        long end = System.currentTimeMillis() + 5000;
-        while (chooser == null && System.currentTimeMillis() < end) {
-            waitUntil(() -> true);
-            chooser = shadowOf(controller.get()).getNextStartedActivity();
-            // The start's notification permission request comes first.
-            if (chooser != null && !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())) chooser = null;
-        }
-        assertNotNull(chooser);
+        android.content.Intent chooser = nextChooser();
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(Backend.LINK_HOST + "/s/" + game.shortCode, send.getStringExtra(android.content.Intent.EXTRA_TEXT));
 
         // The results as a picture: the server's PNG (results/share.png), cached and shared through the file provider.
         assertNotNull(node("Картинка для Telegram и других мессенджеров"));
         click("Поделиться итогами");
-        android.content.Intent pictureChooser = null;
-        end = System.currentTimeMillis() + 5000;
-        while (pictureChooser == null && System.currentTimeMillis() < end) {
-            waitUntil(() -> true);
-            pictureChooser = shadowOf(controller.get()).getNextStartedActivity();
-            if (pictureChooser != null && !android.content.Intent.ACTION_CHOOSER.equals(pictureChooser.getAction())) pictureChooser = null;
-        }
-        assertNotNull(pictureChooser);
+        android.content.Intent pictureChooser = nextChooser();
         android.content.Intent picture = pictureChooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(android.content.Intent.ACTION_SEND, picture.getAction());
         assertEquals("image/png", picture.getType());
@@ -255,6 +251,17 @@ public class PlayScreensTest extends ScreenTestBase {
         }
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, head);
         assertTrue(backend.log.contains("GET /v1/games/" + game.id + "/results/share.png 200"));
+
+        // The game's summary (share-summary) as text to the share sheet, titled "Сводка игры".
+        click("Сводка");
+        click("Поделиться сводкой");
+        android.content.Intent summaryChooser = nextChooser();
+        assertEquals("Сводка игры", summaryChooser.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        String summary = ((android.content.Intent) summaryChooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                .getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(summary, summary.startsWith("🏀 Вечерняя игра\n📍 Зал на Садовой — Садовая, 1\n📅 "));
+        assertTrue(summary, summary.contains("*Синие*\n1. Игрок\n\n*Белые*\n1. Другой"));
+        assertTrue(summary, summary.endsWith(Backend.LINK_HOST + "/s/" + game.shortCode));
     }
 
     @Test
