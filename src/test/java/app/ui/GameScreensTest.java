@@ -253,9 +253,12 @@ public class GameScreensTest extends ScreenTestBase {
         click("Отменить игру");
         waitFor("Отменить игру?");
         click("Да");
-        waitUntil(() -> state().selectedGame == null && j2.p_2.findNode("Игр пока нет") != null);
-
+        // The open game is loaded again, and the list without it.
+        waitFor("Игра отменена");
         assertEquals("cancelled", game.status);
+        assertNull(j2.p_2.findNode("Отменить игру"));
+        click("Назад");
+        waitFor("Игр пока нет");
 
         // N23: the player's notification, from the cancel itself.
         ScreenActions.logout(vm);
@@ -305,6 +308,7 @@ public class GameScreensTest extends ScreenTestBase {
         waitFor("★ Другой · 1");
         click("★ Другой · 1");
         waitFor("☆ Другой · 0");
+        assertTrue(backend.log.contains("PUT /v1/games/" + game.id + "/participants/" + other.id + "/reactions/respect 200"));
 
         click("Пожаловаться");
         waitFor("Комментарий к жалобе");
