@@ -1,6 +1,6 @@
 // The view-model actions that the native screens call and that the view model does not declare
-// (the sign-in card's space list and choice, the quick-unlock dialog's two buttons): each runs in
-// the view model's scope.
+// (the sign-in card's space list, the quick-unlock dialog's two buttons): each runs in the view
+// model's scope.
 @file:JvmName("ScreenActions")
 package app.ui
 
@@ -14,16 +14,6 @@ fun GameViewModel.loadSpaces(): Job = viewModelScope.launch {
     runCatching { api.getSpaces() }
         .onSuccess { uiState.value = uiState.value.copy(spaces = it) }
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось загрузить пространства") }
-}
-
-/**
- * Choosing a space on the sign-in card (SpaceJoinTask while signed out): login enters it
- * (LoginSuspendLambda needs it first), and the session store keeps it, so that requests carry it
- * as x-space-id and the next start opens it.
- */
-fun GameViewModel.chooseSpace(spaceId: String) {
-    uiState.value = uiState.value.copy(activeSpace = spaceId, message = null)
-    viewModelScope.launch { api.saveActiveSpaceId(spaceId) }
 }
 
 /** The quick-unlock dialog's confirm (a PIN entered twice alike, and the biometric flag). */
