@@ -30,7 +30,8 @@ import org.robolectric.android.controller.ActivityController;
  *   start.script    steps run on the screen, separated by ';': click:TEXT, type:TEXT=VALUE,
  *                   toggle:TEXT=true|false (a node found by its text), back (the back key),
  *                   stop (the app is left and come back to: stopped, then restarted),
- *                   relaunch (a new start: the activity ends, a new one starts with the same intent)
+ *                   relaunch (a new start: the activity ends, a new one starts with the same intent),
+ *                   mail (the link in the last mail the backend sent, tapped: a new start with it)
  *   start.backend   off: no backend stand-in; otherwise one is started on 127.0.0.1 with its
  *                   demo data and the app's API base URL points at it
  *   start.push      k=v;k=v: an FCM data message (notificationId, title, body, spaceId, gameId)
@@ -39,9 +40,10 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    private backend.Backend server;
+
     @Test
     public void start() {
-        backend.Backend server = null;
         if (!System.getProperty("start.backend", "").equals("off")) {
             server = backend.Backend.demo();
             BuildConfig.API_BASE_URL = server.url;
@@ -102,8 +104,11 @@ public class AppStart {
                 // What the stop starts (MainActivity.onStop's lock) ends before the app is back.
                 settle();
                 controller.restart().resume();
-            } else if (step.equals("relaunch")) {
+            } else if (step.equals("relaunch") || step.equals("mail")) {
                 controller.pause().stop().destroy();
+                if (step.equals("mail")) {
+                    intent = new Intent(intent).setAction(Intent.ACTION_VIEW).setData(Uri.parse(server.mails.get(server.mails.size() - 1).link));
+                }
                 controller = launch(intent);
                 activity = controller.get();
             } else {
