@@ -321,7 +321,9 @@ public class PlayScreensTest extends ScreenTestBase {
         waitFor("Раунд №1: Синие 3 Белые 0 · победа: Синие");
         click("Завершить игру");
         click("Да");
-        waitUntil(() -> "finished".equals(game.status));
+        // The finished game is loaded again and stays open; back to the list before leaving.
+        waitUntil(() -> state().selectedGame != null && "finished".equals(state().selectedGame.status));
+        click("Назад");
 
         ScreenActions.logout(vm);
         waitFor("Войти");
