@@ -1058,38 +1058,37 @@ public final class EventComposables {
     }
 
     /**
-     * A user's totals on the admin's user card (TaskListContent case 1): shown on demand, read
-     * once from the server; the games and level, then the eleven counts.
+     * A user's totals on the admin's user card (TaskListContent case 1): StatsCardContent's card
+     * with the states it takes; opened, it reads them from the server for the space, again on its
+     * retry and refresh (IncrementCounterAction).
      */
-    public static void showStatCard(String userId, String title, GameViewModel viewModel, j2.p_2 composer, int changed) {
+    public static void showStatCard(String userId, String spaceId, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(1311);
-        j2.y0_2 open = remember(composer, false);
-        j2.y0_2 stats = remember(composer, null);
-        j2.y0_2 failed = remember(composer, false);
-        if (title != null) text(composer, title);
-        boolean shown = (Boolean) open.getValue();
-        textButton(composer, shown ? "Скрыть статистику" : "Статистика", () -> {
-            open.setValue(!shown);
-            if (!shown && stats.getValue() == null) {
-                failed.setValue(false);
-                viewModel.fetchUserStatistics(userId, loaded -> {
-                    if (loaded == null) failed.setValue(true);
-                    else stats.setValue(loaded);
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
-        });
-        app.data.AdminPlayerStatistics loaded = (app.data.AdminPlayerStatistics) stats.getValue();
-        if (shown && (Boolean) failed.getValue()) text(composer, "Не удалось загрузить статистику");
-        if (shown && loaded != null) {
-            text(composer, loaded.statistics.playedGames + " игр · " + loaded.statistics.participationLevel + " LVL");
-            app.data.PlayerTotals t = loaded.totals;
-            Object[][] rows = {{"Очки", t.pts}, {"Передачи", t.ast}, {"Подборы", t.reb}, {"Перехваты", t.stl}, {"Блокшоты", t.blk},
-                    {"Потери", t.tov}, {"Фолы", t.fouls}, {"Промахи", t.miss}, {"Данки", t.dnk}, {"Эффективность (EFF)", t.eff},
-                    {"Максимум очков за игру", t.bestGamePts}};
-            for (Object[] row : rows) text(composer, row[0] + ": " + row[1]);
+        j2.y0_2 shown = remember(composer, false);
+        Object slot = composer.K();
+        if (slot == j2.l_2.a) {
+            slot = new j2.c1_2(0);
+            composer.c0(slot);
         }
+        j2.c1_2 counter = (j2.c1_2) slot;
+        j2.y0_2 loading = remember(composer, false);
+        j2.y0_2 error = remember(composer, null);
+        j2.y0_2 stats = remember(composer, null);
+        j2.y0_2 requested = remember(composer, null);
+        String key = (Boolean) shown.getValue() ? spaceId + "/" + counter.g() : null;
+        if (key != null && !key.equals(requested.getValue())) {
+            requested.setValue(key);
+            loading.setValue(true);
+            error.setValue(null);
+            viewModel.fetchUserStatistics(userId, loaded -> {
+                loading.setValue(false);
+                if (loaded == null) error.setValue("Не удалось загрузить статистику");
+                else stats.setValue(loaded);
+                return Unit.INSTANCE;
+            });
+        }
+        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                r2.f_2.c(-1246003682, new StatsCardContent(shown, counter, loading, error, stats), composer), composer, 196614, 30);
         composer.p(false);
     }
 
@@ -2020,7 +2019,7 @@ public final class EventComposables {
             if (u.userId.equals(selectedUser.getValue())) shown = u;
         }
         // The card closes after a change the server agreed to, and the panel is read again.
-        if (shown != null) drawMemberCard(shown, "Статистика игрока", state.userId, state.adminBusy, () -> {
+        if (shown != null) drawMemberCard(shown, state.activeSpace, state.userId, state.adminBusy, () -> {
             selectedUser.setValue(null);
             viewModel.refreshAdmin();
             return Unit.INSTANCE;
@@ -2135,7 +2134,7 @@ public final class EventComposables {
     /**
      * One user's card (ContentComposable re-runs it): ScreenSection's list (LazyScreenContent: the
      * user's line, statistics, data, rights and type, balance, password, exclusion) in a dialog,
-     * with the states it takes, keyed by the user. label heads the statistics, detail is the
+     * with the states it takes, keyed by the user. label is the space its statistics are of, detail is the
      * signed-in admin (who may not exclude themselves), busy holds the buttons while a request runs,
      * onAction closes the card. The confirmations it opens: the exclusion, a ward made a fund member.
      */
@@ -2181,7 +2180,7 @@ public final class EventComposables {
             } : LabelComposable.MAKE_FONDOVIK, exclude ? (c, ch) -> {
                 text((j2.p_2) c, "Общий аккаунт и данные в других пространствах сохранятся. Доступ можно будет восстановить.");
                 return Unit.INSTANCE;
-            } : null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+            } : new ScreenContent3(2, user), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
         j2.p_2.RestartScope scope = composer.t();
         if (scope != null) scope.d = new ContentComposable(user, label, detail, busy, onAction, viewModel, changed);
@@ -2315,29 +2314,24 @@ public final class EventComposables {
     }
 
     /**
-     * "Настройки" (N38): the language (LanguageToggle's rule: the button names the other one; the
-     * choice is stored and goes with the push registration), push on and off, the quick unlock,
-     * "Конфиденциальность и аккаунт" (AccountCardContent's three links) and "О приложении"
-     * (ScreenContent3's card with the link to the club's site in the chosen language).
+     * "Настройки" (N38, N8): the language and the logout (TeamMenuItems 5: the language selector
+     * names the other language; the choice is stored and goes with the next push registration),
+     * push on and off, the quick unlock, "Конфиденциальность и аккаунт" (AccountCardContent's
+     * links), the club's site card in the chosen language (ShareOrOpenAction 1) and "О приложении"
+     * (ScreenContent3 1 in a dialog).
      */
     public static void SettingsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(3101);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         j2.y0_2 pinSetup = remember(composer, false);
         j2.y0_2 about = remember(composer, false);
-        String language = "en".equals(state.language) ? "en" : "ru";
         column(composer, () -> {
             textButton(composer, "Назад", () -> {
                 viewModel.closeSettings();
                 return Unit.INSTANCE;
             });
             text(composer, "Настройки");
-            text(composer, "Язык: " + ("en".equals(language) ? "English" : "Русский"));
-            button(composer, "en".equals(language) ? "Русский" : "English", true, () -> {
-                viewModel.setLanguage("en".equals(language) ? "ru" : "en");
-                viewModel.registerPush();
-                return Unit.INSTANCE;
-            });
+            new TeamMenuItems(state, viewModel, 5).g(null, composer, 0);
             boolean push = viewModel.getPushEnabled();
             composestub.UiNode pushSwitch = composestub.UiNode.add("Switch", (push ? "☑ " : "☐ ") + "Push-уведомления");
             pushSwitch.onCheckedChange = on -> viewModel.setPushEnabled((Boolean) on);
@@ -2351,10 +2345,8 @@ public final class EventComposables {
             // "Конфиденциальность и аккаунт": the card with its three links (h0.w_2 6-8).
             g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                     r2.f_2.c(1270598884, new AccountCardContent(context, 0), composer), composer, 196614, 30);
-            // The club's site in the chosen language (ShareOrOpenAction kind 1: the language goes as it is).
             g2.w6_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null,
-                    () -> openLink(context, "https://sports-club.example/?lang=" + state.language), 7), null, null, null, null,
-                    ActionButtonContent.cardCaldeVelContent, composer, 196614, 30);
+                    new ShareOrOpenAction(context, state), 7), null, null, null, null, ActionButtonContent.cardCaldeVelContent, composer, 196614, 30);
             textButton(composer, "О приложении", () -> {
                 about.setValue(true);
                 return Unit.INSTANCE;
@@ -2362,15 +2354,14 @@ public final class EventComposables {
             if (state.message != null) text(composer, state.message);
         });
         if ((Boolean) about.getValue()) {
-            dialog(composer, () -> {
-                text(composer, "CaldeVel");
-                text(composer, "Версия 0.10.50 · сборка 72");
-                text(composer, "Create by @app_author");
-                textButton(composer, "Закрыть", () -> {
-                    about.setValue(false);
-                    return Unit.INSTANCE;
-                });
-            });
+            ta.a_2 close = () -> {
+                about.setValue(false);
+                return Unit.INSTANCE;
+            };
+            g2.w6_2.a(close, (c, ch) -> {
+                g2.w6_2.h(close, null, true, null, null, null, ActionButtonContent.closeTextButton, (j2.p_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, r2.f_2.c(-1358173601, new ScreenContent3(1, context), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
         if ((Boolean) pinSetup.getValue()) {
             QuickUnlockSetupDialog(0, composer, () -> {
@@ -2389,14 +2380,6 @@ public final class EventComposables {
         long s = Math.max(0, seconds);
         return s >= 3600 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
                 : String.format(java.util.Locale.ROOT, "%02d:%02d", s / 60, s % 60);
-    }
-
-    /** A link in the browser (or the app that takes it). */
-    static Unit openLink(android.content.Context context, String url) {
-        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
-        if (!(context instanceof android.app.Activity)) view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(view);
-        return Unit.INSTANCE;
     }
 
     /**

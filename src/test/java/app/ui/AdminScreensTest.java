@@ -196,6 +196,9 @@ public class AdminScreensTest extends ScreenTestBase {
         click("Сохранить данные");
         waitUntil(() -> "Новичок2".equals(user.nickname));
         assertEquals("2000-05-01", user.birthDate);
+        click("Показать статистику игрока");
+        waitFor("Процент попаданий");
+        assertNotNull(within("Очки", "0"));
 
         closesCard(() -> within("0 игр · 0 LVL", "Закрыть").click());
         openUser("Новичок2");

@@ -128,6 +128,14 @@ public class OfflineTrainingTest {
             assertTrue(read(page.getData()).contains("<h1>Обучение</h1>"));
             assertEquals(403, Shadows.shadowOf(web).getWebViewClient().shouldInterceptRequest(web,
                     get("https://appassets.androidplatform.net/res/raw/secret.html")).getStatusCode());
+            // A page that fails to load is offered again; the retry reloads it.
+            Shadows.shadowOf(web).getWebViewClient().onReceivedError(web, get(PAGE), new android.webkit.WebResourceError() {
+                public int getErrorCode() { return android.webkit.WebViewClient.ERROR_HOST_LOOKUP; }
+                public CharSequence getDescription() { return "unreachable"; }
+            });
+            idleUntil(() -> j2.p_2.findNode("Не удалось открыть обучение") != null);
+            j2.p_2.findNode("Повторить").click();
+            idleUntil(() -> j2.p_2.findNode("Не удалось открыть обучение") == null);
 
             Shadows.shadowOf(web).pushEntryToHistory(PAGE);
             Shadows.shadowOf(web).pushEntryToHistory("https://appassets.androidplatform.net/assets/training/team.html");

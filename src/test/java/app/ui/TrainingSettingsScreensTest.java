@@ -252,17 +252,17 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n38_theLanguageGoesWithThePushRegistrationAndPushIsSwitchedOff() {
+    public void n38_theLanguageGoesWithThePushRegistrationAndTheTextsAndPushIsSwitchedOff() {
         signIn("court_player");
         // After the games load the device is registered in the stored language (Russian by default).
         waitUntil(() -> backend.pushDevices.containsKey("device-token-1"));
         assertEquals("ru", backend.pushDevices.get("device-token-1").locale);
         click("Настройки");
-        waitFor("Язык: Русский");
         click("English");
+        waitUntil(() -> "en".equals(state().language) && j2.p_2.findNode("Русский") != null);
+        // The next registration (after each games load) carries it.
+        vm.registerPush();
         waitUntil(() -> backend.pushDevices.containsKey("device-token-1") && "en".equals(backend.pushDevices.get("device-token-1").locale));
-        assertEquals("en", state().language);
-        waitFor("Язык: English");
 
         click("Push-уведомления");
         waitUntil(() -> !backend.pushDevices.containsKey("device-token-1"));
@@ -289,7 +289,13 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         click("О приложении");
         waitFor("Версия 0.10.50 · сборка 72");
         click("Закрыть");
-        click("Назад");
-        waitFor("Игры");
+        waitUntil(() -> j2.p_2.findNode("Версия 0.10.50") == null);
+
+        // Back to Russian; then signed out (N8) from the settings.
+        click("Русский");
+        waitUntil(() -> "ru".equals(state().language) && j2.p_2.findNode("English") != null);
+        click("Выйти");
+        waitFor("Обучение · Командная игра (без интернета)");
+        assertNull(state().userId);
     }
 }

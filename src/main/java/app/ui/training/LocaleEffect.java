@@ -1,14 +1,14 @@
 package app.ui.training;
 
-import android.webkit.WebView;
-
-import app.ui.PinEntryHandler;
-import kotlin.jvm.functions.Function3;
+import app.ui.LabelButtonContent;
+import app.ui.PlayerCardContent;
+import app.ui.WebStepAction;
 
 /**
- * The training screen: a close button, the locked-down training WebView (PinEntryHandler mode 1
- * builds it and the asset loader serves its pages), and a retry offer after a failed load. Back
- * goes back in the page history, and closes from the first page.
+ * The training screen: a close button over PlayerCardContent's page (the locked-down training
+ * WebView, which PinEntryHandler mode 1 builds and the asset loader serves), with the states it
+ * takes, and a retry offer after a failed load. Back goes back in the page history, and closes
+ * from the first page.
  * ApplyLanguage shows the bundled training page in the given language (offline activity);
  * TeamTrainingScreen opens the given page (the native app's team training).
  */
@@ -26,27 +26,17 @@ public final class LocaleEffect {
         j2.y0_2 urlState = remember(url, composer);
         j2.y0_2 error = remember(Boolean.FALSE, composer);
         j2.y0_2 webView = remember(null, composer);
-        // Back steps through the pages first; from the first page it closes.
-        m3.c_2.a(true, () -> {
-            WebView view = (WebView) webView.getValue();
-            if (view != null && view.canGoBack()) view.goBack();
-            else onClose.invoke();
+        j2.y0_2 close = remember(onClose, composer);
+        // Back is WebStepAction's default: a page back, or from the first page the close.
+        ta.a_2 back = new WebStepAction(webView, close, 10)::invoke;
+        m3.c_2.a(true, back, composer, 0, 0);
+        // PlayerCardContent 2: the locked-down page (PinEntryHandler 1), its spinner, and
+        // TrainingScreenContent 1's retry after a failed load.
+        app.profile.c7_2.a(null, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            g2.w6_2.h(onClose, null, true, null, null, null, new LabelButtonContent(1, english), (j2.p_2) c, 0, 0);
             return fa.b0_2.a;
-        }, composer, 0, 0);
-        g2.w6_2.h(onClose, null, true, null, null, null, label(english ? "Close" : "Закрыть"), composer, 0, 0);
-        androidx.compose.ui.viewinterop.a_2.b(
-                new PinEntryHandler(composer.activity, english, loading, urlState, error, webView, 1),
-                null, null, null, composer, 0, 0);
-        if (Boolean.TRUE.equals(error.getValue())) {
-            g2.v7_2.b(english ? "Could not open the page" : "Не удалось открыть страницу", null, 0L, 0L, null, 0L,
-                    null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
-            g2.w6_2.h(() -> {
-                error.setValue(Boolean.FALSE);
-                loading.setValue(Boolean.TRUE);
-                ((WebView) webView.getValue()).reload();
-                return fa.b0_2.a;
-            }, null, true, null, null, null, label(english ? "Retry" : "Повторить"), composer, 0, 0);
-        }
+        }, null, null, null, 0, 0L, 0L, null, r2.f_2.c(-1431867191,
+                new PlayerCardContent(composer.activity, english, urlState, loading, error, webView), composer), composer, 0, 0);
     }
 
     static j2.y0_2 remember(Object initial, j2.p_2 composer) {
@@ -56,12 +46,5 @@ public final class LocaleEffect {
             composer.c0(slot);
         }
         return (j2.y0_2) slot;
-    }
-
-    static Function3 label(String text) {
-        return (scope, composer, changed) -> {
-            g2.v7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, (j2.p_2) composer, 0, 0, 0);
-            return fa.b0_2.a;
-        };
     }
 }
