@@ -906,39 +906,6 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     fun restoreUser(user: app.data.ExcludedUser, onDone: () -> Unit): Job =
         adminAction("Не удалось восстановить пользователя", onDone) { it.restoreAdminUser(user.userId) }
 
-    /** The user's name, nickname and birth date (blank: none), through userProfileCall. */
-    fun updateUserProfile(user: app.data.AdminUser, fullName: String, nickname: String, birthDate: String, onDone: () -> Unit): Job =
-        adminAction("Не удалось сохранить профиль", onDone) { userProfileCall(this, user, fullName, nickname, birthDate) }
-
-    fun showUserStatistics(user: app.data.AdminUser, onLoaded: (app.data.AdminPlayerStatistics) -> Unit): Job = viewModelScope.launch {
-        runCatching { loadUserStatistics(user.userId) }
-            .onSuccess(onLoaded)
-            .onFailure { _uiState.value = _uiState.value.copy(errorMessage = "Не удалось загрузить статистику") }
-    }
-
-    /** The fund members' balances, fetched anew and handed to the share sheet as text. */
-    fun shareFondBalances(context: android.content.Context): Job = viewModelScope.launch {
-        runCatching { api.getAdminFondBalances() }
-            .onSuccess { balances ->
-                _uiState.value = _uiState.value.copy(fondBalances = balances)
-                val text = balances.joinToString("\n", "Баланс Фондовиков\n") { b ->
-                    (b.nickname ?: "—") + (if (b.fullName != null) " (" + b.fullName + ")" else "") + ": " +
-                        AppDialogKt.formatDecimal(b.balanceRub)
-                }
-                EventComposables.shareText(context, "Баланс Фондовиков", text)
-            }
-            .onFailure { _uiState.value = _uiState.value.copy(errorMessage = "Не удалось загрузить балансы") }
-    }
-
-    fun topUpRental(amountRub: Double, note: String?, onDone: () -> Unit): Job =
-        adminAction("Не удалось пополнить баланс аренды", onDone) { paymentCall(this, amountRub, note) }
-
-    fun saveRentalSettings(venueHourlyRateRub: Double?, minutes: Int, onDone: () -> Unit): Job =
-        adminAction("Не удалось сохранить параметры аренды", onDone) { it.saveRentalEstimateSettings(venueHourlyRateRub, minutes) }
-
-    fun saveRates(fondHourlyRateRub: Double, guestHourlyRateRub: Double, onDone: () -> Unit): Job =
-        adminAction("Не удалось сохранить тарифы", onDone) { it.saveAdminRates(fondHourlyRateRub, guestHourlyRateRub) }
-
     /**
      * The sheet is updated locally before the request is sent. With no sheet open, the action is
      * still recorded and sent.
