@@ -244,7 +244,7 @@ public final class MeRoutes {
 
     JSONObject newsJson(News n, Backend.User viewer) throws JSONException {
         JSONArray images = new JSONArray();
-        for (long[] img : n.images) images.put(new JSONObject().put("id", img[0]).put("url", b.url + "/media/news/" + img[0] + ".jpg").put("bytes", img[1]));
+        for (long[] img : n.images) images.put(new JSONObject().put("id", String.valueOf(img[0])).put("url", b.url + "/media/news/" + img[0] + ".jpg").put("bytes", img[1]));
         Backend.User author = b.users.get(n.authorId);
         return new JSONObject().put("id", n.id).put("title", n.title).put("body", n.body).put("createdAt", n.createdAt)
                 .put("updatedAt", n.updatedAt).put("authorNickname", author != null ? author.nickname : null).put("images", images)
@@ -304,7 +304,7 @@ public final class MeRoutes {
         if (b.bodyBytes > IMAGE_MAX_BYTES) throw Backend.fail(413, "file_too_large");
         long imageId = nextId++;
         n.images.add(new long[]{imageId, b.bodyBytes});
-        return new JSONObject().put("id", imageId).put("url", b.url + "/media/news/" + imageId + ".jpg").put("bytes", b.bodyBytes);
+        return new JSONObject().put("id", String.valueOf(imageId)).put("url", b.url + "/media/news/" + imageId + ".jpg").put("bytes", b.bodyBytes);
     }
 
     Object removeImage(Backend.User u, long id, long imageId) throws JSONException {

@@ -1,14 +1,14 @@
 package app.camera2
 
 import app.ui.GameViewModel
-import app.ui.deleteNews
+import kotlinx.coroutines.coroutineScope
 
 /**
  * "Удалить новость?" confirmed (ActionTask case 3), in its compiled suspend-lambda shape (view
- * model, the news id, continuation): the news is deleted and the list read again.
+ * model, the news id, continuation): AnnouncementDeleteLambda case 2 deletes it and reads the news again.
  */
 class RecordJob(val viewModel: GameViewModel, val id: Long, continuation: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        viewModel.deleteNews(id).join()
+        coroutineScope { AnnouncementDeleteLambda(viewModel, id).invoke(this) }
     }
 }

@@ -77,11 +77,11 @@ public final class AppRes {
     /** An excluded user's button (ScreenButtonSlots' word for it). */
     public static final Function3 BUTTON_CONTENT = label("Вернуть");
     /** The badge of an unread notification (PreviewLambdas.newBadge). */
-    public static final Function3 SPINNER = label("Новое");
+    public static final Function3 SPINNER = PreviewLambdas.newBadge;
     /** A notification's button to its game (PreviewLambdas.openGameButton). */
-    public static final Function3 EDIT_CONTENT = label("Открыть игру");
+    public static final Function3 EDIT_CONTENT = PreviewLambdas.openGameButton;
     /** An unread notification's button (PreviewLambdas.markReadButton). */
-    public static final Function3 DELETE_CONTENT = label("Прочитано");
+    public static final Function3 DELETE_CONTENT = PreviewLambdas.markReadButton;
     /** A venue of the catalog taken over (LabelComposables' word for it). */
     public static final Function3 ITEM_CONTENT = label("Выбрать");
 
@@ -91,8 +91,8 @@ public final class AppRes {
     public static final Function3 avatarButtonContent = label("Выбрать готовую аватарку");
 
     // ---- switch lambdas and task lists (SwitchLambda, TaskListContent) ----
-    /** The notifications list's empty item (SwitchLambda case 6; PreviewLambdas' empty card says the same). */
-    public static final Function3 noGamesItem = label("Личных уведомлений пока нет");
+    /** The notifications list's empty item (callbacks.SwitchLambda case 6): PreviewLambdas' empty card. */
+    public static final Function3 noGamesItem = PreviewLambdas.emptyItemSpacer;
     /** The head of the scorekeeper choice (SwitchLambda case 11) and its empty item. */
     public static final Function3 rosterHeaderItem = label("Ответственные за счёт");
     public static final Function3 noPlayersItem = label("Игроков пока нет");
@@ -101,8 +101,8 @@ public final class AppRes {
     public static final Function3 gameCardSecondaryContent = label("Отменить");
     public static final Function3 gameCardTertiaryContent = label("Удалить");
     /** A news card's own buttons (TaskListContent case 2). */
-    public static final Function3 announcementEditContent = label("Изменить");
-    public static final Function3 announcementDeleteContent = label("Удалить");
+    public static final Function3 announcementEditContent = PreviewLambdas.editButton;
+    public static final Function3 announcementDeleteContent = PreviewLambdas.deleteButton;
     /** On another player's chat message (TaskListContent case 3): report it. */
     public static final Function3 chatMessageActionContent = label("Пожаловаться");
     /** The home list's button for the game in progress (TaskListContent case 4). */
@@ -132,7 +132,7 @@ public final class AppRes {
     /** Empty lists' placeholders (SwitchLambda cases 4 and 5, LazyListContent's modes). */
     public static final Function3 emptyListContent = label("Список пуст");
     public static final Function3 emptySelectionContent = label("Нечего выбрать");
-    public static final Function3 d0 = label("Ничего не найдено");
+    public static final Function3 d0 = ActionButtonContent.readyAvatarsNotFoundNotice;
     public static final Function3 k2 = label("Пока пусто");
     public static final Function3 h1 = label("Список пуст");
     /** The space chooser's top bar titles (SpaceChooserContent, around chooseSpace). */
@@ -204,12 +204,12 @@ public final class AppRes {
     public static final Function3 closeShootingWorkoutIcon = label("Закрыть");
     public static final Function3 closeSpacePreferencesIcon = label("Закрыть");
     public static final Function3 closeVenuesIcon = label("Закрыть");
-    /** refreshAdmin, refreshVenues, refreshNews: icon buttons; logout: a text button. */
+    /** refreshAdmin, refreshVenues, refreshNews: icon buttons; logout: a text button; the news bar's "Опубликовать новость" (ProfileFieldContent's icons). */
     public static final Function2 refreshAdminIcon = text("Обновить");
     public static final Function3 logoutText = label("Выйти");
     public static final Function2 refreshVenuesIcon = text("Обновить");
-    public static final Function2 refreshIcon = text("Обновить");
-    public static final Function2 toggleIcon = text("Поиск");
+    public static final Function2 refreshIcon = ProfileFieldContent.KIND_23;
+    public static final Function2 toggleIcon = ProfileFieldContent.KIND_24;
     public static final Function2 profileButtonContent = text("Профиль");
     /** The admin list's buttons: refresh and a new shooting workout. */
     public static final Function3 navigationButtonContent = label("Обновить");
@@ -249,13 +249,13 @@ public final class AppRes {
     public static final Function3 confirmButtonLabel = label("Подтвердить");
     public static final Function3 confirmContent = label("Выбрать");
     public static final Function3 dependentButtonLabel = label("Добавить подопечного");
-    public static final Function3 itemButtonLabel = label("Открыть");
+    public static final Function3 itemButtonLabel = ActionButtonContent.saveProfileButton;
     public static final Function3 loginButtonContent = label("Изменить пароль");
     public static final lambdas.ComposableContent cancelButtonContent = labelSlot("Отмена");
     public static final lambdas.ComposableContent removeLabel = labelSlot("Убрать");
     public static final Function3 newUserButtonContent = label("Новый пользователь");
     public static final Function3 playerActionContent = label("Убрать");
-    public static final Function3 rowButtonContent = label("Выбрать");
+    public static final Function3 rowButtonContent = PreviewLambdas.deleteTextButton;
     public static final Function3 saveButtonLabel = label("Сохранить");
     public static final Function3 saveContent = label("Сохранить");
     public static final Function3 saveLabel = label("Сохранить");
@@ -270,8 +270,8 @@ public final class AppRes {
     public static final Function3 greenButtonContent = label("Попал");
     public static final Function3 redButtonContent = label("Промах");
     public static final Function3 spotToggleButtonContent = label("Следующая точка");
-    public static final Function3 markAllReadButtonContent = label("Прочитать все");
-    public static final Function2 firstTabTitle = text("Личные");
+    public static final Function3 markAllReadButtonContent = ActionButtonContent.readAllTextButton;
+    public static final Function2 firstTabTitle = ProfileFieldContent.KIND_25;
     public static final Function3 languageLabel = label("Язык");
     public static final Function3 fourthLabel = label("Сохранить");
     public static final Function2 actionContent = text("Добавить");
@@ -280,11 +280,11 @@ public final class AppRes {
     public static final Function2 nameLabel = text("Название");
     public static final Function2 addressLabel = text("Адрес");
     public static final Function2 detailsLabel = text("Подробности");
-    public static final Function2 secondLabel = text("Заголовок");
-    public static final Function2 thirdLabel = text("Подсказка");
+    public static final Function2 secondLabel = ProfileFieldContent.KIND_9;
+    public static final Function2 thirdLabel = ProfileFieldContent.KIND_21;
     public static final Function2 passwordLabel = text("Новый пароль");
-    public static final Function2 titleLabel = text("Заголовок");
-    public static final Function2 bodyLabel = text("Текст");
+    public static final Function2 titleLabel = ProfileFieldContent.KIND_28;
+    public static final Function2 bodyLabel = ProfileFieldContent.KIND_29;
     public static final Function2 textLabel = text("Текст");
     public static final Function2 headerLabel = text("Ссылка");
     public static final Function2 subtitleLabel = text("Подзаголовок");
@@ -309,8 +309,8 @@ public final class AppRes {
     public static final Function2 secondValueLabel = text("Второе значение");
 
     // ---- list items ----
-    public static final Function3 header = label("Позиции");
-    public static final Function3 footer = label("Выберите позицию");
+    public static final Function3 header = PlotScreenLambdas.REQUIRED_DATA_HINT_ITEM;
+    public static final Function3 footer = ScreenButtonSlots.INSTANCE25;
     public static final Function3 headerItem = label("Заголовок");
     public static final Function3 emptyItem = label("Пока пусто");
     public static final Function3 emptyListItem = label("Список пуст");
@@ -318,14 +318,14 @@ public final class AppRes {
     public static final Function3 trailingItem = label("Сохранить");
     public static final Function3 startersHeader = label("Стартовый состав");
     public static final Function3 emptyStarters = label("Стартовый состав не выбран");
-    public static final Function3 benchHeader = label("Запасные");
-    public static final Function3 positionsHeader = label("Позиции");
+    public static final Function3 benchHeader = label("Мои подопечные");
+    public static final Function3 positionsHeader = ActionButtonContent.positionsHintText;
     public static final Function3 formatsHeader = label("Форматы");
     public static final Function3 linksHeader = label("Ссылки");
     public static final Function3 modeHeader = label("Режим");
-    /** PreviewLambdas' empty card items: the notifications' one shows PreviewLambdas' own card text. */
+    /** PreviewLambdas' empty card items: the notifications' one shows PreviewLambdas' own card text, the news' one (FeedList) its own. */
     public static final Function3 emptyItemSpacerContent = PreviewLambdas.emptyCardText;
-    public static final Function3 itemSpacerContent = label("Пока пусто");
+    public static final Function3 itemSpacerContent = ActionButtonContent.noNewsCard;
 
     // ---- the wallet screen (WalletScreenContent) ----
     public static final Function2 inputIcon = text("Логин");

@@ -51,11 +51,11 @@ public abstract class ComposableSingletons {
     public static final r2.a_2 secondSecondaryButtonContent = AppRes.labelSlot("Редактировать");
     /** Case 21: for whoever manages the scoring. */
     public static final r2.a_2 thirdSecondaryButtonContent = AppRes.labelSlot("Ответственные за счёт");
-    public static final r2.a_2 firstFormFieldLabel = AppRes.textSlot("Имя и фамилия");
-    public static final r2.a_2 secondFormFieldLabel = AppRes.textSlot("Игровой ник");
-    public static final r2.a_2 thirdFormFieldLabel = AppRes.textSlot("Телефон");
+    public static final r2.a_2 firstFormFieldLabel = new r2.a_2(0, ProfileFieldContent.KIND_4, false);
+    public static final r2.a_2 secondFormFieldLabel = new r2.a_2(0, ProfileFieldContent.KIND_5, false);
+    public static final r2.a_2 thirdFormFieldLabel = new r2.a_2(0, ProfileFieldContent.KIND_6, false);
     /** Case 26, read-only: the address changes through the recovery form. */
-    public static final r2.a_2 readOnlyFormFieldLabel = AppRes.textSlot("E-mail");
+    public static final r2.a_2 readOnlyFormFieldLabel = new r2.a_2(0, ProfileFieldContent.KIND_7, false);
     /** The profile setup list's last item, its full-width button (ScreenLambda kind 0): "Сохранить и продолжить". */
     public static final r2.a_2 createButtonContent = new r2.a_2(1590853120, ScreenLambdas.INSTANCE_saveAndContinueButton, false);
 

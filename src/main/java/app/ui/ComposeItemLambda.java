@@ -124,7 +124,7 @@ public final class ComposeItemLambda extends ua.k_2 implements ta.g_2 {
                 } else {
                     Announcement announcement = (Announcement) list.get(intValue5);
                     composer3.T(-1882202591);
-                    g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, r2.f_2.c(-668230172, new TaskListContent(announcement, (ta.c_2) holderValue, (ta.c_2) extraValue, 2), composer3), composer3, 196614, 30);
+                    g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, r2.f_2.c(-668230172, new TaskListContent(announcement, holderValue, extraValue, 2), composer3), composer3, 196614, 30);
                     composer3.p(false);
                 }
                 return unit;

@@ -77,7 +77,7 @@ public final class EditCardContent implements ta.f_2 {
                         nameRemembered = new StateValueSetter(nameState, 24);
                         composer.c0(nameRemembered);
                     }
-                    ta.c_2 onNameChange = (ta.c_2) nameRemembered;
+                    kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameRemembered;
                     composer.p(false);
                     g2.k6_2.b(name, onNameChange, fillElement, false, false, null, AppRes.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     // This group is always opened and closed, so the slot layout stays the same
@@ -99,7 +99,7 @@ public final class EditCardContent implements ta.f_2 {
                             titleRemembered = new StateValueSetter(titleState, 25);
                             composer.c0(titleRemembered);
                         }
-                        ta.c_2 onTitleChange = (ta.c_2) titleRemembered;
+                        kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleRemembered;
                         composer.p(false);
                         g2.k6_2.b(title, onTitleChange, fillElement, false, false, null, AppRes.secondLabel, r2.f_2.c(191275237, new ScreenComposableLambda(subtitleState, 22), composer), null, titleTransformation, null, null, true, 0, 0, null, null, composer, 806879664, 12582912, 8240568);
                     }
@@ -116,7 +116,7 @@ public final class EditCardContent implements ta.f_2 {
                         hintRemembered = new StateValueSetter(hintState, 26);
                         composer.c0(hintRemembered);
                     }
-                    ta.c_2 onHintChange = (ta.c_2) hintRemembered;
+                    kotlin.jvm.functions.Function1 onHintChange = (kotlin.jvm.functions.Function1) hintRemembered;
                     composer.p(false);
                     g2.k6_2.b(hint, onHintChange, fillElement, false, false, null, AppRes.thirdLabel, r2.f_2.c(-2136847735, new ScreenComposableLambda(showHint, 24), composer), null, hintTransformation, null, null, true, 0, 0, null, null, composer, 806879664, 12582912, 8240568);
                     // isValid gates both the button's enabled state and the remembered action.

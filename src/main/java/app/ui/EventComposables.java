@@ -1538,74 +1538,57 @@ public final class EventComposables {
         button(composer, "Мой профиль", true, () -> NewsActions.openProfile(viewModel));
     }
 
-    /** "Новости и уведомления": two tabs, personal notifications and community news. */
+    /**
+     * "Новости и уведомления" (N23, N24): a scaffold whose top bar closes the screen (ScreenLambda3 3)
+     * and holds the refresh and, for a publisher, "Опубликовать новость" (SpacesScreenContent 0); its
+     * content is NotificationsContent (the tabs, FeedList and NotificationsList), with the states it
+     * takes: the tab, the item FeedList hands on to edit and the one to delete. The editor
+     * (drawMemberDetails) opens for a new item or the edited one; a deletion is confirmed first and
+     * runs as AnnouncementDeleteLambda case 2.
+     */
     public static void NewsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(2301);
-        j2.y0_2 personal = remember(composer, true);
-        // The announcement being written: null none, 0L a new one, else its id.
+        j2.y0_2 personal = remember(composer, false);
         j2.y0_2 editing = remember(composer, null);
         j2.y0_2 deleting = remember(composer, null);
-        column(composer, () -> {
-            textButton(composer, "Назад", () -> {
-                NewsActions.closeNews(viewModel);
+        // The editor's open flag (the top bar's "Опубликовать новость" sets it) and SaveNoteCallback's busy mark.
+        j2.y0_2 creating = remember(composer, false);
+        j2.y0_2 saving = remember(composer, false);
+        int unread = 0;
+        for (Object n : state.notifications) if (((app.data.NotificationItem) n).readAt == null) unread++;
+        Function2 topBar = (c, ch) -> {
+            g2.c0_2.b(AppRes.text("Новости и уведомления"), null, new ScreenLambda3(viewModel, 3), new SpacesScreenContent(viewModel, state, creating),
+                    0f, null, null, (j2.p_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        app.profile.c7_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                new NotificationsContent(state, viewModel, unread, personal, editing, deleting), composer, 0, 0);
+        app.data.Announcement edited = (app.data.Announcement) editing.getValue();
+        SaveNoteCallback save = new SaveNoteCallback(creating, saving, viewModel);
+        // Keyed by the item: another item's editor starts from its own text.
+        composer.T(edited != null ? (int) (23050 + edited.id) : 23050);
+        if ((Boolean) creating.getValue() || edited != null) {
+            Function0 close = () -> {
+                creating.setValue(false);
+                editing.setValue(null);
                 return Unit.INSTANCE;
-            });
-            text(composer, "Новости и уведомления");
-            button(composer, "Личные уведомления", !(Boolean) personal.getValue(), () -> {
-                personal.setValue(true);
-                return Unit.INSTANCE;
-            });
-            button(composer, "Новости сообщества", (Boolean) personal.getValue(), () -> {
-                personal.setValue(false);
-                return Unit.INSTANCE;
-            });
-            List<app.data.NotificationItem> notifications = state.notifications != null ? state.notifications : List.of();
-            List<app.data.Announcement> news = state.announcements != null ? state.announcements : List.of();
-            if ((Boolean) personal.getValue()) {
-                boolean unread = false;
-                for (app.data.NotificationItem n : notifications) unread |= n.readAt == null;
-                button(composer, "Прочитать все", unread, () -> NewsActions.markAllNotificationsRead(viewModel));
-                NotificationsList(notifications, viewModel, composer, 0);
-            } else {
-                boolean publisher = state.permissions != null && state.permissions.canPublishNews;
-                if (publisher) button(composer, "Опубликовать новость", true, () -> {
-                    editing.setValue(0L);
-                    return Unit.INSTANCE;
-                });
-                FeedList(news, (Function1) a -> {
-                    editing.setValue(((app.data.Announcement) a).id);
-                    return Unit.INSTANCE;
-                }, (Function1) a -> {
-                    deleting.setValue(((app.data.Announcement) a).id);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
-            if (state.message != null) text(composer, state.message);
-        });
-        if (editing.getValue() != null) {
-            Long id = (Long) editing.getValue();
-            app.data.Announcement current = null;
-            for (app.data.Announcement a : state.announcements != null ? state.announcements : List.<app.data.Announcement>of()) {
-                if (a.id == id) current = a;
-            }
-            NewsEditorDialog(viewModel, id, current, () -> editing.setValue(null), composer);
-        } else {
-            composer.T(2305);
-            composer.p(false);
+            };
+            drawMemberDetails(edited, state.newsBusy || (Boolean) saving.getValue(), close, (ta.g_2) (id, title, body, images) -> {
+                close.invoke();
+                return save.invoke(id, title, body, images);
+            }, (ta.e_2) (id, imageId) -> NewsActions.removeNewsImage(viewModel, (Long) id, (String) imageId), composer, 0);
         }
-        if (deleting.getValue() != null) {
-            long id = (Long) deleting.getValue();
-            dialog(composer, () -> {
-                text(composer, "Удалить новость?");
-                button(composer, "Удалить", true, () -> {
-                    deleting.setValue(null);
-                    return NewsActions.deleteNews(viewModel, id);
-                });
-                textButton(composer, "Отмена", () -> {
-                    deleting.setValue(null);
-                    return Unit.INSTANCE;
-                });
-            });
+        composer.p(false);
+        app.data.Announcement doomed = (app.data.Announcement) deleting.getValue();
+        if (doomed != null) {
+            Function0 dismiss = () -> {
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            };
+            g2.w6_2.a(dismiss, new ScreenContentLambda(viewModel, doomed, deleting, 2), null, (Function2) (c, ch) -> {
+                g2.w6_2.h(dismiss, null, true, null, null, null, PreviewLambdas.cancelButton, (j2.p_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, ProfileFieldContent.KIND_26, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
         composer.p(false);
     }
@@ -1766,186 +1749,186 @@ public final class EventComposables {
         composer.p(false);
     }
 
+    /**
+     * Personal notifications (NotificationsContent's second tab): a list built by callbacks.SwitchLambda
+     * case 6, newest first, each card LazyItemContent kind 1 (a tap reads it and opens its game); none
+     * shows PreviewLambdas' empty card. BalanceActionLambda case 0 restarts it.
+     */
     public static void NotificationsList(List list, GameViewModel viewModel, j2.p_2 composer, int changed) {
-        if (list.isEmpty()) text(composer, "Уведомлений нет");
-        for (Object o : list) {
-            app.data.NotificationItem n = (app.data.NotificationItem) o;
-            textButton(composer, (n.readAt == null ? "● " : "") + n.title, () -> NewsActions.openNotificationGame(viewModel, n));
-            if (n.body != null) text(composer, n.body);
-            text(composer, formatDateTime(n.createdAt));
-        }
+        composer.U(2307);
+        jc.d_2.i(null, null, null, null, null, null, false, new app.callbacks.SwitchLambda(6, list, viewModel), composer, 0, 0);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new BalanceActionLambda(changed, 0, list, viewModel);
     }
 
-    /** Community news with the publisher's edit and delete; each hands its announcement on (ResetAction). */
+    /**
+     * Community news (NotificationsContent's first tab): each item a card (ComposeItemLambda kind 2,
+     * TaskListContent case 2) whose edit and delete hand the announcement on; effects.SwitchLambda
+     * case 4 builds this list, but that file waits on ChangePasswordAction.kt. ActionLambda2 case 0
+     * restarts it.
+     */
     public static void FeedList(List list, Function1 onEdit, Function1 onDelete, j2.p_2 composer, int changed) {
-        if (list.isEmpty()) text(composer, "Новостей пока нет");
-        for (Object o : list) {
-            app.data.Announcement a = (app.data.Announcement) o;
-            text(composer, a.title);
-            text(composer, a.body);
-            if (a.authorNickname != null) text(composer, a.authorNickname + " · " + formatDateTime(a.createdAt));
-            if (a.images != null && !a.images.isEmpty()) text(composer, "Фото: " + a.images.size());
-            if (a.canEdit) textButton(composer, "Редактировать: " + a.title, new ResetAction(onEdit::invoke, a, 0));
-            if (a.canDelete) textButton(composer, "Удалить: " + a.title, new ResetAction(onDelete::invoke, a, 1));
-        }
-    }
-
-    /** Write or edit a news item; it is sent only with the publication rules accepted. */
-    static void NewsEditorDialog(GameViewModel viewModel, long id, app.data.Announcement current, Runnable onClose, j2.p_2 composer) {
-        // Keyed by the item: another item's editor starts from its own text.
-        composer.T((int) (23050 + id));
-        j2.y0_2 title = remember(composer, current != null ? current.title : "");
-        j2.y0_2 body = remember(composer, current != null ? current.body : "");
-        j2.y0_2 rules = remember(composer, false);
-        dialog(composer, () -> {
-            text(composer, id == 0L ? "Новая новость" : "Редактирование новости");
-            field(composer, "Заголовок", title);
-            field(composer, "Текст новости", body);
-            checkbox(composer, "Я ознакомился с правилами публикации", rules);
-            String t = ((String) title.getValue()).trim(), b = ((String) body.getValue()).trim();
-            button(composer, id == 0L ? "Опубликовать" : "Сохранить", (Boolean) rules.getValue() && !t.isEmpty() && !b.isEmpty(), () -> {
-                onClose.run();
-                return id == 0L ? NewsActions.publishNews(viewModel, t, b, List.of())
-                        : NewsActions.editNews(viewModel, id, t, b, List.of());
-            });
-            textButton(composer, "Отмена", () -> {
-                onClose.run();
-                return Unit.INSTANCE;
-            });
-        });
-        composer.p(false);
-    }
-
-    static void checkbox(j2.p_2 composer, String label, j2.y0_2 state) {
-        composestub.UiNode box = composestub.UiNode.add("Checkbox", label);
-        box.enabled = true;
-        box.onCheckedChange = checked -> {
-            state.setValue(checked);
+        composer.U(2308);
+        jc.d_2.i(null, null, null, null, null, null, false, (Function1) scope -> {
+            if (list.isEmpty()) s1.e_2.S((s1.e_2) scope, PreviewLambdas.itemSpacer);
+            ((s1.e_2) scope).T(list.size(), null, null, new r2.a_2(-632812321, new ComposeItemLambda(list, onEdit, (Object) onDelete, 2), true));
             return Unit.INSTANCE;
-        };
+        }, composer, 0, 0);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ActionLambda2(list, onEdit, onDelete, changed, 0);
     }
 
-    static final String[][] POSITIONS = {{"PG", "Разыгрывающий"}, {"SG", "Атакующий защитник"}, {"SF", "Лёгкий форвард"},
-            {"PF", "Тяжёлый форвард"}, {"C", "Центровой"}};
+    /**
+     * The news editor (N24; ListComposableLambda's default case restarts it): NewsEditorScreen in a
+     * dialog, for a new item (announcement null) or the one edited, with the states it takes (title,
+     * text, the item's images, the newly picked ones, the rules accepted) and the picker whose image
+     * joins the new ones. onSave gets the item's id (null for a new one), title, text and the new
+     * images; onRemove the item's id and an image's; onDismiss closes it.
+     */
+    public static void drawMemberDetails(app.data.Announcement announcement, boolean busy, Function0 onDismiss, ta.g_2 onSave,
+            Function2 onRemove, j2.p_2 composer, int changed) {
+        composer.U(2309);
+        j2.y0_2 title = remember(composer, announcement != null ? announcement.title : "");
+        j2.y0_2 body = remember(composer, announcement != null ? announcement.body : "");
+        j2.y0_2 images = remember(composer, announcement != null ? announcement.images : List.of());
+        j2.y0_2 newImages = remember(composer, List.of());
+        j2.y0_2 agreed = remember(composer, false);
+        j2.y0_2 contract = remember(composer, new f.GetContent());
+        d.i_2 picker = app.ui.stats.StatsUtils.Companion.rememberActivityLauncher((qc.b_2) contract.getValue(), uri -> {
+            if (uri != null) {
+                List<Object> more = new java.util.ArrayList<>((List) newImages.getValue());
+                more.add(uri);
+                newImages.setValue(more);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        jc.d_2.e(onDismiss::invoke, null, r2.f_2.c(-2125833512, new NewsEditorScreen(announcement, title, body, images, onRemove, busy, picker,
+                newImages, agreed, onDismiss, onSave, 1), composer), composer, 0);
+        // ListComposableLambda (its restart lambda) comes into the build with GameList.
+        composer.t();
+    }
 
-    /** Before the first game: the required data. */
+    /**
+     * Before the first game (N25): a scaffold around ScreenLambda's list (LazyListBuilder: the hint,
+     * name, nickname, phone, e-mail, gender, level, the positions, the two confirmations, the
+     * publication consent and the save, CreateGameAction, which g2.a3_2 runs as ProfileSaveJob), with
+     * the states ScreenLambda takes.
+     */
     public static void ProfileSetupScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(2302);
-        column(composer, () -> {
-            text(composer, "Перед первой игрой заполните обязательные данные");
-            profileForm(state, viewModel, composer, true);
-        });
-        composer.p(false);
-    }
-
-    /** The profile form: setup asks the publication consent too. */
-    static void profileForm(AppState state, GameViewModel viewModel, j2.p_2 composer, boolean setup) {
-        composer.T(2306);
-        app.data.Profile p = state.profile;
         app.data.Legal legal = state.legal;
-        j2.y0_2 fullName = remember(composer, p != null && p.fullName != null ? p.fullName : "");
-        j2.y0_2 nickname = remember(composer, p != null && p.nickname != null ? p.nickname : "");
-        j2.y0_2 phone = remember(composer, p != null && p.phone != null ? p.phone : "");
-        j2.y0_2 email = remember(composer, p != null && p.email != null ? p.email : state.registrationEmail != null ? state.registrationEmail : "");
-        j2.y0_2[] positions = new j2.y0_2[POSITIONS.length];
-        for (int i = 0; i < POSITIONS.length; i++) positions[i] = remember(composer, p != null && p.positions != null && p.positions.contains(POSITIONS[i][0]));
+        j2.y0_2 email = remember(composer, state.registrationEmail != null ? state.registrationEmail : "");
+        j2.y0_2 fullName = remember(composer, "");
+        j2.y0_2 nickname = remember(composer, "");
+        j2.y0_2 phone = remember(composer, "");
+        j2.y0_2 gender = remember(composer, "");
+        j2.y0_2 level = remember(composer, "D");
+        j2.y0_2 positions = remember(composer, java.util.Set.of());
         j2.y0_2 voluntary = remember(composer, legal != null && legal.voluntaryParticipationAccepted);
         j2.y0_2 adult = remember(composer, legal != null && legal.age18Confirmed);
         j2.y0_2 consent = remember(composer, legal != null && legal.publicationConsent);
-        field(composer, "Имя и фамилия", fullName);
-        field(composer, "Игровой ник", nickname);
-        field(composer, "Телефон", phone);
-        field(composer, "E-mail", email);
-        text(composer, "Игровые позиции (от 1 до 3)");
-        for (int i = 0; i < POSITIONS.length; i++) checkbox(composer, POSITIONS[i][1], positions[i]);
-        checkbox(composer, "Принимаю правила добровольного участия", voluntary);
-        checkbox(composer, "Мне есть 18 лет", adult);
-        if (setup) checkbox(composer, "Согласен на публикацию сведений", consent);
-        button(composer, "Сохранить профиль", true, () -> {
-            List<String> chosen = new java.util.ArrayList<>();
-            for (int i = 0; i < POSITIONS.length; i++) if ((Boolean) positions[i].getValue()) chosen.add(POSITIONS[i][0]);
-            String ph = ((String) phone.getValue()).trim(), em = ((String) email.getValue()).trim();
-            return NewsActions.saveProfile(viewModel, new app.data.ProfileUpdateRequest(((String) fullName.getValue()).trim(),
-                    ((String) nickname.getValue()).trim(), ph.isEmpty() ? null : ph, em.isEmpty() ? null : em,
-                    p != null ? p.gender : null, p != null ? p.birthDate : null, p != null ? p.heightCm : null,
-                    p != null ? p.weightKg : null, p != null && p.skillLevel != null ? p.skillLevel : "D", chosen, (Boolean) voluntary.getValue(),
-                    (Boolean) adult.getValue(), (Boolean) consent.getValue()));
-        });
-        if (state.message != null) text(composer, state.message);
+        // Nothing tells what else the first commit's screen held back the save with: the button waits only while loading.
+        app.profile.c7_2.a(null, null, null, null, null, 0, 0L, 0L, null, new ScreenLambda(email, state, true, viewModel, fullName, nickname,
+                phone, gender, level, positions, voluntary, adult, consent), composer, 0, 0);
         composer.p(false);
     }
 
-    /** "Мой профиль": the card and its sections, each a page of its own. */
+    /**
+     * "Мой профиль" (N25-N30): a scaffold with the profile's top bar (ScreenLambda3 5) around
+     * PaddedScreenContent, whose RosterListContent lists the card with the photo and avatar buttons,
+     * the level, the summary, the shooting workouts, the reactions, the balance and operations, the
+     * games played, the dependents, login and password, the player data (saved by MatchSaveAction)
+     * and the account card. It remembers the states PaddedScreenContent takes, filled from the
+     * profile, and the photo picker (ViewModelCallback kind 1 uploads what it returns); the ready
+     * avatars (ProfileContent's slot) open in avatarPage, a workout's delete asks first.
+     */
     public static void ProfileScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(2303);
-        j2.y0_2 page = remember(composer, "main");
-        String shown = (String) page.getValue();
-        Function0<Unit> back = () -> {
-            page.setValue("main");
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.data.Profile p = state.profile;
+        app.data.PasswordCredentialInfo credential = state.passwordCredential;
+        // The birth date as MatchSaveAction writes it: YYYY-MM-DD, or MM-DD without the year.
+        String[] date = p != null && p.birthDate != null ? p.birthDate.split("-") : new String[0];
+        boolean withYear = date.length == 3;
+        j2.y0_2 login = remember(composer, credential != null && credential.login != null ? credential.login : "");
+        j2.y0_2 consent = remember(composer, state.legal != null && state.legal.publicationConsent);
+        j2.y0_2 avatars = remember(composer, false);
+        j2.y0_2 workoutsOpen = remember(composer, false);
+        j2.y0_2 spot = remember(composer, null);
+        j2.y0_2 deletingWorkout = remember(composer, null);
+        j2.y0_2 walletOpen = remember(composer, false);
+        j2.y0_2 historyOpen = remember(composer, false);
+        j2.y0_2 credentialOpen = remember(composer, false);
+        j2.y0_2 currentPassword = remember(composer, "");
+        j2.y0_2 showCurrent = remember(composer, false);
+        j2.y0_2 newPassword = remember(composer, "");
+        j2.y0_2 showNew = remember(composer, false);
+        j2.y0_2 dataOpen = remember(composer, false);
+        j2.y0_2 fullName = remember(composer, p != null && p.fullName != null ? p.fullName : "");
+        j2.y0_2 nickname = remember(composer, p != null && p.nickname != null ? p.nickname : "");
+        j2.y0_2 phone = remember(composer, p != null && p.phone != null ? p.phone : "");
+        j2.y0_2 email = remember(composer, p != null && p.email != null ? p.email : "");
+        j2.y0_2 useDate = remember(composer, date.length >= 2);
+        j2.y0_2 day = remember(composer, date.length >= 2 ? Integer.parseInt(date[date.length - 1]) : 1);
+        j2.y0_2 month = remember(composer, date.length >= 2 ? Integer.parseInt(date[date.length - 2]) : 1);
+        j2.y0_2 useYear = remember(composer, withYear);
+        j2.y0_2 year = remember(composer, withYear ? Integer.parseInt(date[0]) : 2000);
+        j2.y0_2 dateError = remember(composer, null);
+        j2.y0_2 height = remember(composer, p != null && p.heightCm != null ? String.valueOf(p.heightCm) : "");
+        j2.y0_2 weight = remember(composer, p != null && p.weightKg != null ? formatDecimal(p.weightKg) : "");
+        j2.y0_2 gender = remember(composer, p != null && p.gender != null ? p.gender : "");
+        j2.y0_2 level = remember(composer, p != null && p.skillLevel != null ? p.skillLevel : "D");
+        j2.y0_2 positions = remember(composer, p != null && p.positions != null ? new java.util.LinkedHashSet<>(p.positions) : java.util.Set.of());
+        j2.y0_2 contract = remember(composer, new f.GetContent());
+        ViewModelCallback upload = new ViewModelCallback(viewModel, 1);
+        d.i_2 picker = app.ui.stats.StatsUtils.Companion.rememberActivityLauncher((qc.b_2) contract.getValue(), upload::invoke, composer, 0);
+        // EditCardContent's flag: the login is one the server takes (ProfileFieldContent 20's rule).
+        boolean loginValid = ((String) login.getValue()).matches("[A-Za-z0-9._-]{8,}");
+        app.profile.c7_2.a(null, new ScreenLambda3(viewModel, 5), null, null, null, 0, 0L, 0L, null, new PaddedScreenContent(context, picker,
+                login, consent, avatars, workoutsOpen, spot, deletingWorkout, walletOpen, historyOpen, credentialOpen, currentPassword,
+                showCurrent, newPassword, showNew, dataOpen, fullName, nickname, phone, email, useDate, day, month, useYear, year,
+                dateError, height, weight, gender, level, positions, state, viewModel, p, loginValid), composer, 0, 0);
+        if ((Boolean) avatars.getValue()) avatarPage(state, viewModel, avatars, composer);
+        app.data.ShootingWorkoutHistory workout = (app.data.ShootingWorkoutHistory) deletingWorkout.getValue();
+        if (workout != null) {
+            Function0 dismiss = () -> {
+                deletingWorkout.setValue(null);
+                return Unit.INSTANCE;
+            };
+            g2.w6_2.a(dismiss, (Function2) (c, ch) -> {
+                g2.w6_2.g(new ActionTask(viewModel, workout, deletingWorkout, 4), null, true, null, null, null, null,
+                        ActionButtonContent.deleteFilledButton, (j2.p_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, ch) -> {
+                g2.w6_2.h(dismiss, null, true, null, null, null, ActionButtonContent.cancelTextButton, (j2.p_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, ProfileFieldContent.KIND_12, ProfileFieldContent.KIND_13, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The ready avatars (N26; ProfileContent's "Выбрать готовую аватарку" opens them): a dialog
+     * under ProfileFieldContent's title with ListPanelLambda's grid (a spinner while the catalog
+     * loads, ActionButtonContent's notice when it is empty); a tap on one chooses it and closes.
+     */
+    static void avatarPage(AppState state, GameViewModel viewModel, j2.y0_2 open, j2.p_2 composer) {
+        Function0 close = () -> {
+            open.setValue(false);
             return Unit.INSTANCE;
         };
-        composer.T(shown.hashCode());
-        column(composer, () -> {
-            if (shown.equals("main")) {
-                textButton(composer, "Назад", () -> {
-                    NewsActions.closeProfile(viewModel);
-                    return Unit.INSTANCE;
-                });
-                app.data.Profile p = state.profile;
-                text(composer, "Мой профиль");
-                if (p != null) {
-                    text(composer, p.nickname != null ? p.nickname : "—");
-                    if (p.fullName != null) text(composer, p.fullName);
-                    if (p.photoUrl != null) text(composer, "Фото профиля установлено");
-                }
-                for (String[] item : new String[][]{{"edit", "Редактировать профиль"}, {"stats", "Статистика в профиле"},
-                        {"history", "История игр"}, {"leaders", "Лидеры пространства"}, {"dependents", "Мои подопечные"},
-                        {"credential", "Логин и пароль"}, {"recovery", "Изменить почту восстановления"}, {"avatar", "Аватар и фото"}}) {
-                    textButton(composer, item[1], () -> {
-                        page.setValue(item[0]);
-                        return Unit.INSTANCE;
-                    });
-                }
-                // Only fund members have a balance.
-                if (state.account != null && "fond_member".equals(state.account.memberType)) {
-                    textButton(composer, "Баланс и операции", () -> {
-                        page.setValue("wallet");
-                        return Unit.INSTANCE;
-                    });
-                }
-                if (state.message != null) text(composer, state.message);
-            } else {
-                textButton(composer, "Назад", back);
-                switch (shown) {
-                    case "edit": profileForm(state, viewModel, composer, false); break;
-                    case "wallet": WalletScreen(state, composer); break;
-                    case "stats": StatsScreen(state, viewModel, composer, 0); break;
-                    case "history": HistoryScreen(state, viewModel, composer, 0); break;
-                    case "leaders": LeaderboardScreen(state, composer); break;
-                    case "dependents": SponsorsScreen(state, viewModel, composer, 0); break;
-                    case "credential": credentialForm(state, viewModel, composer); break;
-                    case "avatar": avatarPage(state, viewModel, composer); break;
-                    default: recoveryForm(state, viewModel, composer); break;
-                }
-            }
-        });
-        composer.p(false);
-        composer.p(false);
+        ta.c_2 choose = option -> {
+            open.setValue(false);
+            return NewsActions.selectAvatar(viewModel, ((app.data.AvatarOption) option).id);
+        };
+        g2.w6_2.a(close, (Function2) (c, ch) -> {
+            g2.w6_2.h(close, null, true, null, null, null, ActionButtonContent.closeTextButton, (j2.p_2) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, ProfileFieldContent.KIND_15, new ListPanelLambda(state.avatarBusy, state.avatarCatalog, choose), null, 0L, 0L, 0L, 0L,
+                0f, null, composer, 0, 0);
     }
 
-    /** "Баланс и операции": the balance and the operations, newest first. */
-    static void WalletScreen(AppState state, j2.p_2 composer) {
-        app.data.AccountInfo account = state.account;
-        text(composer, "Баланс: " + (account != null && account.balanceRub != null ? formatDecimal(account.balanceRub) : "—"));
-        List<app.data.RentalTransaction> list = state.transactions != null ? state.transactions : List.of();
-        if (list.isEmpty()) text(composer, "Операций пока нет");
-        for (app.data.RentalTransaction t : list) {
-            String label = t.note != null ? t.note : "topup".equals(t.kind) ? "Пополнение" : "Операция";
-            text(composer, label + " " + (t.amountRub > 0 ? "+" : "") + formatDecimal(t.amountRub) + " · остаток " + formatDecimal(t.balanceAfterRub));
-        }
-    }
-
-    /** Personal totals over the games played. */
+    /** Personal stats: the profile's level card and summary. */
     // The space admin's panel (jobs N34-N36); the javadoc above this block is StatsScreen's, which follows it.
 
     /** The games screen's entry to the panel, for an admin of the space. */
@@ -2297,101 +2280,31 @@ public final class EventComposables {
     }
 
     public static void StatsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
-        text(composer, "Моя статистика");
-        app.data.GameHistoryResponse h = state.gameHistory;
-        if (h == null || h.totals == null) {
-            text(composer, "Статистики пока нет");
-            return;
-        }
-        int games = h.games != null ? h.games.size() : 0;
-        text(composer, "Игр: " + games);
-        text(composer, "Очки: " + h.totals.pts);
-        text(composer, "Подборы: " + h.totals.reb);
-        text(composer, "Передачи: " + h.totals.ast);
-        text(composer, "Эффективность: " + h.totals.eff);
-        text(composer, "Лучшая игра: " + h.totals.bestGamePts + " очков");
+        // The profile's level card and summary (ProfileCardContent, ScreenContent2 kind 10), as a list of their own.
+        jc.d_2.i(null, null, null, null, null, null, false, (Function1) scope -> {
+            s1.e_2.S((s1.e_2) scope, new r2.a_2(-401170786, new ProfileCardContent(state.profile, 1), true));
+            s1.e_2.S((s1.e_2) scope, new r2.a_2(1853121405, new ScreenContent2(state, 10), true));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
-    /** The games played, newest first, with the player's line. */
+    /** The games played, newest first: LazyItemLambda's cards (StatsCardLambda kind 9), as the profile lists them. */
     public static void HistoryScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
-        text(composer, "История игр");
-        List games = state.gameHistory != null && state.gameHistory.games != null ? state.gameHistory.games : List.of();
-        if (games.isEmpty()) text(composer, "Сыгранных игр пока нет");
-        for (Object o : games) {
-            app.data.HistoryGame g = (app.data.HistoryGame) o;
-            text(composer, g.title + " · " + g.points + " очк. · " + g.rebounds + " подб. · " + g.assists + " пер.");
-        }
+        List games = state.gameHistory.games;
+        jc.d_2.i(null, null, null, null, null, null, false, (Function1) scope -> {
+            ((s1.e_2) scope).T(games.size(), null, null, new r2.a_2(-632812321, new LazyItemLambda(6, games), true));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
-    static final java.util.Map<String, String> METRICS = java.util.Map.of("PTS", "Очки", "REB", "Подборы", "AST", "Передачи");
-
-    /** "Лидеры пространства / Топ-3": per metric the season total and the best game. */
-    static void LeaderboardScreen(AppState state, j2.p_2 composer) {
-        text(composer, "Лидеры пространства");
-        app.data.LeaderboardsResponse l = state.leaderboards;
-        if (l == null || l.metrics == null || l.metrics.isEmpty()) {
-            text(composer, "Лидеров пока нет");
-            return;
-        }
-        for (Object o : l.metrics) {
-            app.data.LeaderMetric m = (app.data.LeaderMetric) o;
-            text(composer, "Топ-3 · " + METRICS.getOrDefault(m.metric, m.metric));
-            int place = 1;
-            for (Object r : m.total != null ? m.total : List.of()) {
-                app.data.LeaderPlayer p = (app.data.LeaderPlayer) r;
-                text(composer, (place++) + ". " + p.nickname + " — " + p.value);
-            }
-        }
-    }
-
-    /** "Мои подопечные": the players this user pays for. */
+    /** "Мои подопечные": the players this user pays for, LazyItemLambda's cards (StatsCardLambda kind 10). */
     public static void SponsorsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
-        text(composer, "Мои подопечные");
-        List<app.data.DependentPlayer> list = state.dependents != null ? state.dependents : List.of();
-        if (list.isEmpty()) text(composer, "Подопечных нет");
-        for (app.data.DependentPlayer d : list) {
-            text(composer, (d.nickname != null ? d.nickname : "—") + (d.fullName != null ? " · " + d.fullName : ""));
-        }
-        text(composer, "Согласие и дата рождения подопечных меняются на сайте");
-    }
-
-    /** "Логин и пароль": a changed password asks for the current one. */
-    static void credentialForm(AppState state, GameViewModel viewModel, j2.p_2 composer) {
-        app.data.PasswordCredentialInfo c = state.passwordCredential;
-        j2.y0_2 login = remember(composer, c != null && c.login != null ? c.login : "");
-        j2.y0_2 password = remember(composer, "");
-        j2.y0_2 current = remember(composer, "");
-        boolean configured = c != null && c.configured;
-        text(composer, configured ? "Изменить пароль" : "Логин и пароль");
-        field(composer, "Логин", login);
-        field(composer, "Новый пароль", password);
-        if (configured) field(composer, "Текущий пароль", current);
-        // PasswordChangeAction sends only a new password of 8 characters or more.
-        button(composer, "Сохранить логин и пароль", ((String) password.getValue()).length() >= 8,
-                new PasswordChangeAction(true, viewModel, password, login, current));
-        if (state.message != null) text(composer, state.message);
-    }
-
-    /** The ready avatars of the catalog; an own photo comes through the picker (uploadProfilePhoto). */
-    static void avatarPage(AppState state, GameViewModel viewModel, j2.p_2 composer) {
-        text(composer, "Выбрать готовую аватарку");
-        List<app.data.AvatarOption> catalog = state.avatarCatalog != null ? state.avatarCatalog : List.of();
-        for (app.data.AvatarOption a : catalog) {
-            boolean current = state.profile != null && a.url.equals(state.profile.photoUrl);
-            button(composer, (current ? "✓ " : "") + "Аватарка " + a.id, !state.avatarBusy, () -> NewsActions.selectAvatar(viewModel, a.id));
-        }
-        if (state.message != null) text(composer, state.message);
-    }
-
-    static void recoveryForm(AppState state, GameViewModel viewModel, j2.p_2 composer) {
-        j2.y0_2 email = remember(composer, "");
-        j2.y0_2 current = remember(composer, "");
-        text(composer, "Изменить почту восстановления");
-        field(composer, "Новая почта", email);
-        field(composer, "Текущий пароль", current);
-        button(composer, "Отправить ссылку", true,
-                () -> NewsActions.changeRecoveryEmail(viewModel, ((String) email.getValue()).trim(), (String) current.getValue()));
-        if (state.message != null) text(composer, state.message);
+        List dependents = state.dependents;
+        jc.d_2.i(null, null, null, null, null, null, false, (Function1) scope -> {
+            s1.e_2.S((s1.e_2) scope, AppRes.benchHeader);
+            ((s1.e_2) scope).T(dependents.size(), null, null, new r2.a_2(-632812321, new LazyItemLambda(5, dependents), true));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     // Settings, shooting workout and venues (jobs N31, N37, N38)

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The text fields' labels of the form sections (SurveyPageRenderer). The password and the spaces'
- * search are AppRes's labels; the paired rows name what their sections edit (the height and
- * weight row of the profile sits beside ProfileFieldContent's "Рост, см" and "Вес, кг").
+ * search are AppRes's labels; the paired rows name what their sections edit (the profile's height
+ * and weight are ProfileFieldContent's "Рост, см" and "Вес, кг").
  */
 public final class FieldLabels {
     public static final Function2 passwordLabel = AppRes.passwordLabel;
@@ -17,6 +17,6 @@ public final class FieldLabels {
     public static final Function2 leftInputLabel = AppRes.text("Длительность, мин");
     public static final Function2 rightInputLabel = AppRes.text("Лимит игроков");
     /** Section 7: the profile's height (digits) and weight (digits and a decimal separator). */
-    public static final Function2 leftEntryLabel = AppRes.text("Рост, см");
-    public static final Function2 rightEntryLabel = AppRes.text("Вес, кг");
+    public static final Function2 leftEntryLabel = ProfileFieldContent.KIND_10;
+    public static final Function2 rightEntryLabel = ProfileFieldContent.KIND_11;
 }

@@ -104,7 +104,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // The click action is rebuilt when any captured input changed or the slot
                     // holds the empty marker, so clicks act on the current announcement and image.
                     if (changedAll || cached == j2.l_2.a) {
-                        cached = new AnnouncementAction(announcement, function2, image, selectedState);
+                        cached = new RemoveItemAction(announcement, function2, image, selectedState);
                         composer.c0(cached);
                     }
                     Function0 onClick = (Function0) cached;

@@ -89,7 +89,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableFunct
                         rememberedValue = new EventActionCallback(viewModel, item, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    ta.a_2 onClick = (ta.a_2) rememberedValue;
                     composer.endGroup(false);
                     v2.q_2 card = androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7);
                     long bg;

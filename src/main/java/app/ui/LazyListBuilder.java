@@ -58,7 +58,7 @@ public final class LazyListBuilder implements ta.c_2 {
         // Position codes paired with display labels. Their order here is the row order.
         List list = ga.n_2.M(new fa.k_2[]{new fa.k_2("point_guard", "Разыгрывающий"), new fa.k_2("shooting_guard", "Атакующий защитник"), new fa.k_2("small_forward", "Лёгкий форвард"), new fa.k_2("power_forward", "Тяжёлый форвард"), new fa.k_2("center", "Центровой")});
         // There is one row per pair, so the row count follows the list size, which is five here.
-        scope.T(list.size(), null, new t2.a_2(27, list), new a_2(-632812321, new ListItems(list, this.countState, 5), true));
+        scope.T(list.size(), null, new t2.a_2(27, list), new a_2(-632812321, new RosterListLambda(list, this.countState, 5), true));
         e_2.S(scope, new a_2(-1060367644, new SurveyPageRenderer(this.selectionState, this.pageState, 9), true));
         e_2.S(scope, new a_2(-1628339867, new LazyItemFactory(this.footerState, 10), true));
         AppState appState = this.state;

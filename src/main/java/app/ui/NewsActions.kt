@@ -8,11 +8,9 @@ import androidx.lifecycle.viewModelScope
 import app.data.AvatarSelectRequest
 import app.data.AnnouncementSaved
 import app.data.PasswordCredentialRequest
-import app.data.ProfileUpdateRequest
 import app.data.RentalTransaction
 import app.data.getProfile
 import io.ktor.client.call.body
-import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -32,42 +30,35 @@ fun GameViewModel.closeNews() {
     uiState.value = uiState.value.copy(showNews = false)
 }
 
-/** "Прочитать все" (NotificationsContent binds it by name). */
+/** "Прочитать все" (NotificationsContent binds it by name): UserProfileCall's request, then both lists again. */
 fun GameViewModel.markAllNotificationsRead(): Job = viewModelScope.launch {
-    runCatching { api.call { api.post("/v1/me/notifications/read-all", emptyMap<String, String>()) } }
+    runCatching { api.call { api.markAllNotificationsRead() } }
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось отметить уведомления") }
     loadNews()
 }
 
-/** A notification tapped: it is read, and the game it is about opens (the news screen closes). */
-fun GameViewModel.openNotificationGame(item: app.data.NotificationItem): Job = viewModelScope.launch {
-    openNotification(item, item.readAt == null).join()
-    val gameId = item.gameId ?: return@launch
-    closeNews()
-    openGame(gameId)
-}
-
-/** A news publisher's new draft; the editor then fills it in (its create path was lost: POST on the list). */
-fun GameViewModel.publishNews(title: String, body: String, images: List<ByteArray>): Job = viewModelScope.launch {
+/**
+ * The news editor's save (SaveNoteJob): a new item is a draft first (its create path was lost: POST
+ * on the list), then its title and text are saved and each newly picked image (a content Uri) is
+ * uploaded; both lists are read again.
+ */
+fun GameViewModel.saveNews(id: Long?, title: String, body: String, images: List<*>): Job = viewModelScope.launch {
+    uiState.value = uiState.value.copy(newsBusy = true, message = null)
     runCatching {
-        val draft: AnnouncementSaved = api.call { api.post("/v1/announcements", mapOf("title" to title, "body" to body)).body() }
-        api.saveAnnouncement(draft.id, title, body)
-        images.forEachIndexed { i, image -> api.uploadAnnouncementImage(draft.id, image, "news-$i.jpg") }
+        val target = id ?: api.call { api.post("/v1/announcements", mapOf("title" to title, "body" to body)).body<AnnouncementSaved>() }.id
+        api.call { api.saveAnnouncement(target, title, body) }
+        val resolver = getApplication<android.app.Application>().contentResolver
+        images.forEachIndexed { i, image ->
+            val bytes = (resolver.openInputStream(image as android.net.Uri) ?: throw IllegalStateException("file_unavailable")).use { it.readBytes() }
+            api.call { api.uploadAnnouncementImage(target, bytes, "news-$i.jpg") }
+        }
     }.onFailure { uiState.value = uiState.value.copy(message = newsError(it)) }
     loadNews()
 }
 
-fun GameViewModel.editNews(id: Long, title: String, body: String, images: List<ByteArray>): Job = viewModelScope.launch {
-    runCatching {
-        api.saveAnnouncement(id, title, body)
-        images.forEachIndexed { i, image -> api.uploadAnnouncementImage(id, image, "news-$i.jpg") }
-    }.onFailure { uiState.value = uiState.value.copy(message = newsError(it)) }
-    loadNews()
-}
-
-/** "Удалить новость?" confirmed (AnnouncementDeleteLambda). */
-fun GameViewModel.deleteNews(id: Long): Job = viewModelScope.launch {
-    runCatching { api.call { api.delete("/v1/announcements/$id") } }
+/** The editor's remove under an attached image (RemoveItemAction); its path was lost: DELETE on the image. */
+fun GameViewModel.removeNewsImage(id: Long, imageId: String): Job = viewModelScope.launch {
+    runCatching { api.call { api.delete("/v1/announcements/$id/images/$imageId") } }
         .onFailure { uiState.value = uiState.value.copy(message = newsError(it)) }
     loadNews()
 }
@@ -127,45 +118,6 @@ fun GameViewModel.loadProfileExtras(): Job = viewModelScope.launch {
         avatarCatalog = avatars ?: s.avatarCatalog,
         summary = summary?.let(::Summary) ?: s.summary,
     )
-}
-
-/**
- * Profile setup (before the first game) and edit: the server's error codes become the texts
- * ProfileSaveJob shows, the first code found wins; on success the profile is read again.
- */
-fun GameViewModel.saveProfile(request: ProfileUpdateRequest): Job = viewModelScope.launch {
-    val result = runCatching {
-        api.call {
-            api.httpClient.put("/v1/me/profile") {
-                api.applyAuth(this)
-                contentType(ContentType.Application.Json)
-                setBody(request)
-            }
-        }
-        api.getProfile()
-    }
-    result.onSuccess { r ->
-        uiState.value = uiState.value.copy(
-            profile = r.profile, permissions = r.permissions, legal = r.legal,
-            passwordCredential = r.passwordCredential, message = "Профиль сохранён",
-        )
-    }.onFailure {
-        val msg = it.message
-        val err = when {
-            msg?.contains("nickname_or_email_already_taken") == true -> "Игровой ник или e-mail уже используется"
-            msg?.contains("invalid_full_name") == true -> "Укажите имя и фамилию"
-            msg?.contains("invalid_nickname") == true -> "Игровой ник должен содержать от 3 до 30 символов"
-            msg?.contains("invalid_phone") == true -> "Проверьте номер телефона"
-            msg?.contains("invalid_email") == true -> "Проверьте e-mail"
-            msg?.contains("invalid_positions") == true -> "Выберите от одной до трёх игровых позиций"
-            msg?.contains("publication_consent_required") == true ->
-                "Для создания профиля отдельно подтвердите согласие на публикацию сведений"
-            msg?.contains("voluntary_participation_required") == true -> "Необходимо принять правила добровольного участия"
-            msg?.contains("age_18_confirmation_required") == true -> "Необходимо подтвердить возраст 18+"
-            else -> "Не удалось сохранить профиль"
-        }
-        uiState.value = uiState.value.copy(message = err)
-    }
 }
 
 /**

@@ -164,7 +164,7 @@ public final class NewsEditorScreen implements Function2 {
                         boolean contentChanged = imagesChanged | composer.f(onPick) | composer.g(z);
                         Object imagesContent = composer.K();
                         if (contentChanged || imagesContent == emptyValue) {
-                            imagesContent = new NewsImagesContent(images, newsItem, onPick, z);
+                            imagesContent = new ListContentBuilder(images, newsItem, (ta.e_2) onPick, z);
                             composer.c0(imagesContent);
                         }
                         Function1 imagesContentBuilder = (Function1) imagesContent;
@@ -201,13 +201,13 @@ public final class NewsEditorScreen implements Function2 {
                     }
 
                     // The launch action is cached per imagePicker instance, so a different picker
-                    // yields a new LaunchAction.
+                    // yields a new MediaPickerAction.
                     composer.T(1913916621);
                     d.i_2 imagePicker = this.$imagePicker;
                     boolean pickerChanged = composer.h(imagePicker);
                     Object launchValue = composer.K();
                     if (pickerChanged || launchValue == emptyValue) {
-                        launchValue = new LaunchAction(imagePicker, 0);
+                        launchValue = new MediaPickerAction(imagePicker, 0);
                         composer.c0(launchValue);
                     }
                     Function0 onLaunch = (Function0) launchValue;

@@ -152,7 +152,7 @@ public final class PaddedScreenContent implements Function3 {
                 composer.c0(rosterListContent);
                 rowsModule = rosterListContent;
             }
-            Function1 arg = (Function1) rowsModule;
+            kotlin.jvm.functions.Function1 arg = (kotlin.jvm.functions.Function1) rowsModule;
             composer.p(false);
             jc.d_2.i(
                     contentPadding, null, content, vertical,

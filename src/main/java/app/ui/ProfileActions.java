@@ -85,7 +85,7 @@ public final class ProfileActions implements Function0 {
                 return unit;
             }
             case 1: {
-                Function4 onSubmit = (Function4) owner;
+                kotlin.jvm.functions.Function4 onSubmit = (kotlin.jvm.functions.Function4) owner;
                 Announcement announcement = (Announcement) argument;
                 // A null announcement submits a null id.
                 Object id = announcement != null ? Long.valueOf(announcement.id) : fallback;

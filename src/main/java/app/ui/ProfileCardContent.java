@@ -54,8 +54,8 @@ public final class ProfileCardContent implements ta.f_2 {
                     j2.d_2.U(composer, materializedModifier, u3.i_2.c);
                     Profile profile = this.card;
                     ProfileStatistics statistics = profile.statistics;
-                    // With playedGames 5 and participationLevel 12 this reads "5 LVL · 12 игр".
-                    String str = statistics.playedGames + " LVL · " + statistics.participationLevel + " игр";
+                    // With participationLevel 5 and playedGames 12 this reads "5 LVL · 12 игр".
+                    String str = statistics.participationLevel + " LVL · " + statistics.playedGames + " игр";
                     j2.k2_2 localKey = g2.a9_2.a;
                     EventComposables.LocalizedText(str, null, 0L, 0L, i4.k_2.Y, 0L, null, 0L, 0, false, 0, 0, null, ((g2.z8_2) composer.k(localKey)).g, composer, 196608, 0, 65502);
                     Number number = profile.statistics.gamesToNextLevel;

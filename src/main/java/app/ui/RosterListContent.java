@@ -194,7 +194,7 @@ public final class RosterListContent implements Function1 {
             }
             // One row per shooting statistics item; the key and content-type functions index into
             // this same list.
-            lazyListScope.T(list.size(), new IndexedItemAction(14, new ItemLabelMapper(8), list), new t2.a_2(25, list), new r2.a_2(-632812321, new RosterFooterContent(list, appState, this.searchQuery, 6), true));
+            lazyListScope.T(list.size(), new IndexedItemAction(14, new ItemLabelMapper(8), list), new t2.a_2(25, list), new r2.a_2(-632812321, new ComposeItemLambda(list, appState, this.searchQuery, 6), true));
         }
         s1.e_2.S(lazyListScope, new r2.a_2(2066738491, new ProfileCardContent(profile, 3), true));
         s1.e_2.S(lazyListScope, new r2.a_2(26063386, new StatsListItems(appState, this.playersVisible, 9), true));
@@ -204,14 +204,14 @@ public final class RosterListContent implements Function1 {
         s1.e_2.S(lazyListScope, new r2.a_2(-2014611719, new StatsListItems(appState, this.benchVisible, 4), true));
         if (((Boolean) this.benchVisible.getValue()).booleanValue()) {
             List list2 = appState.gameHistory.games;
-            lazyListScope.T(list2.size(), new IndexedItemAction(15, new ItemLabelMapper(9), list2), new t2.a_2(26, list2), new r2.a_2(-632812321, new SurveyPage(6, list2), true));
+            lazyListScope.T(list2.size(), new IndexedItemAction(15, new ItemLabelMapper(9), list2), new t2.a_2(26, list2), new r2.a_2(-632812321, new LazyItemLambda(6, list2), true));
         }
         // The bench header and its rows are skipped entirely when there are no dependents. Unlike
         // the other sections, there is no toggle row for this one.
         if (!this.screenState.dependents.isEmpty()) {
             s1.e_2.S(lazyListScope, AppRes.benchHeader);
             List list3 = appState.dependents;
-            lazyListScope.T(list3.size(), new IndexedItemAction(13, new ItemLabelMapper(10), list3), new t2.a_2(23, list3), new r2.a_2(-632812321, new SurveyPage(5, list3), true));
+            lazyListScope.T(list3.size(), new IndexedItemAction(13, new ItemLabelMapper(10), list3), new t2.a_2(23, list3), new r2.a_2(-632812321, new LazyItemLambda(5, list3), true));
         }
         s1.e_2.S(lazyListScope, new r2.a_2(239680472, new StatsListItems(appState, this.startersVisible, 5), true));
         if (((Boolean) this.startersVisible.getValue()).booleanValue()) {
@@ -261,7 +261,7 @@ public final class RosterListContent implements Function1 {
             s1.e_2.S(lazyListScope, AppRes.positionsHeader);
             // Fixed list of five positions, each a stored key paired with its display label; the
             // order here is the display order.
-            List listOf = ga.n_2.M(new Pair[]{new Pair("point_guard", "Разыгрывающий"), new Pair("shooting_guard", "Атакующий защитник"), new Pair("small_forward", "Лёгкий форвард"), new Pair("power_forward", "Тяжёлый форвард"), new Pair("center", "Центровой")});
+            List listOf = ga.n_2.M(new fa.k_2[]{new fa.k_2("point_guard", "Разыгрывающий"), new fa.k_2("shooting_guard", "Атакующий защитник"), new fa.k_2("small_forward", "Лёгкий форвард"), new fa.k_2("power_forward", "Тяжёлый форвард"), new fa.k_2("center", "Центровой")});
             // Unlike the lists above, no key function is passed for these rows.
             lazyListScope.T(listOf.size(), null, new t2.a_2(24, listOf), new r2.a_2(-632812321, new RosterListLambda(listOf, this.positionsList, 4), true));
             s1.e_2.S(lazyListScope, new r2.a_2(-644945179, new LazyItemFactory(this.footerNote, 2), true));

@@ -300,7 +300,7 @@ public final class RosterListLambda extends ua.k_2 implements ta.g_2 {
                     $composer.c0(selectionAction);
                     currentCallbackValue = selectionAction;
                 }
-                ta.a_2 chipClickCallback = (ta.a_2) currentCallbackValue;
+                kotlin.jvm.functions.Function0 chipClickCallback = (kotlin.jvm.functions.Function0) currentCallbackValue;
                 $composer.p(false);
                 ConfirmDialogContent2 chipContentLambda = new ConfirmDialogContent2(playerLabel, 1);
                 g2.n1_2.a(
@@ -346,7 +346,7 @@ public final class RosterListLambda extends ua.k_2 implements ta.g_2 {
                     $composer.c0(selectionAction);
                     currentCallbackValue = selectionAction;
                 }
-                ta.a_2 chipClickCallback = (ta.a_2) currentCallbackValue;
+                kotlin.jvm.functions.Function0 chipClickCallback = (kotlin.jvm.functions.Function0) currentCallbackValue;
                 $composer.p(false);
                 ConfirmDialogContent2 chipContentLambda = new ConfirmDialogContent2(playerLabel, 2);
                 g2.n1_2.a(

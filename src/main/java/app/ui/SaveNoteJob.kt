@@ -2,8 +2,8 @@ package app.ui
 
 /**
  * A news item's save (SaveNoteCallback, launched in the view model's scope): with no id a new item
- * is published, otherwise the item is edited; the images are the newly picked ones as bytes. When
- * the request is done (its failure is already in the screen's message), onSaved runs.
+ * is published, otherwise the item is edited; the images are the newly picked ones (content Uris).
+ * When the request is done (its failure is already in the screen's message), onSaved runs.
  */
 class SaveNoteJob(
     private val title: String,
@@ -15,10 +15,7 @@ class SaveNoteJob(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        val bytes = images as List<ByteArray>
-        val job = if (id == null) viewModel.publishNews(title, body, bytes) else viewModel.editNews(id, title, body, bytes)
-        job.join()
+        viewModel.saveNews(id, title, body, images).join()
         onSaved()
     }
 }

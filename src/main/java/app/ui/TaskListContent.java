@@ -168,8 +168,8 @@ public final class TaskListContent implements ta.f_2 {
                     v2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 14);
                     r1.h_2 spacing = r1.k_2.g(9);
                     Announcement announcement = (Announcement) this.primary;
-                    ta.c_2 onEdit = (ta.c_2) this.secondary;
-                    ta.c_2 onDelete = (ta.c_2) this.tertiary;
+                    kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) this.secondary;
+                    kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.tertiary;
                     r1.v_2 columnPolicy = r1.u_2.a(spacing, v2.b_2.f0, composer3, 6);
                     int keyHash = composer3.P;
                     j2.j1_2 localMap = composer3.m();

@@ -59,230 +59,275 @@ public class NewsScreensTest extends ScreenTestBase {
     }
 
 
+    /** The card (or dialog) around a text: the nearest ancestor of that kind. */
+    private static UiNode around(String text, String kind) {
+        UiNode n = node(text);
+        while (n != null && !n.kind.equals(kind)) n = n.parent;
+        assertNotNull(kind + " around " + text + ":\n" + j2.p_2.dumpAll(), n);
+        return n;
+    }
+
     @Test
-    public void n23_notificationsReadOneAndAllAndCommunityNews() {
+    public void n23_notificationsAreReadOneByOneOrAllAndAGameOneOpensItsGame() {
         Backend.User admin = backend.addUser("site_admin", "long-password", "admin@example.org", "Админ");
+        backend.me.notify(player, "game_changed", "Состав изменён", "Вы в основе", "game-42");
         backend.me.notify(player, "game_changed", "Игра перенесена", "Начало в 20:00", null);
         backend.me.notify(player, "game_changed", "Новая игра", "Запишитесь", null);
         backend.me.publish(admin, "Открытие сезона", "Ждём всех в субботу");
         start();
-        waitFor("Новости и уведомления");
         click("Новости и уведомления");
-        waitFor("● Новая игра");
-        assertNotNull(node("● Игра перенесена"));
-
-        click("● Игра перенесена");
-        waitUntil(() -> j2.p_2.findNode("● Игра перенесена") == null);
-        assertNotNull(node("● Новая игра"));
-        click("Прочитать все");
-        waitUntil(() -> j2.p_2.findNode("● Новая игра") == null);
-        assertTrue(backend.log.contains("POST /v1/me/notifications/read-all 200"));
-
-        click("Новости сообщества");
+        // The community news first; a player may not publish.
         waitFor("Открытие сезона");
-        // A player may not publish.
         assertNull(j2.p_2.findNode("Опубликовать новость"));
 
-        // A notification about a game: tapping it reads it, closes the news and opens that game.
-        backend.me.notify(player, "game_changed", "Состав изменён", "Вы в основе", "game-42");
-        click("Личные уведомления");
-        NewsActions.openNews(vm);
-        waitFor("● Состав изменён");
-        click("● Состав изменён");
-        waitFor("Игры");
+        click("Личные · 3");
+        waitFor("Игра перенесена");
+        // "Прочитано" only reads it; a tap on a card without a game reads it too, the news stay.
+        around("Игра перенесена", "Card").find("Прочитано").click();
+        waitFor("Личные · 2");
+        assertNull(around("Игра перенесена", "Card").find("Новое"));
+        node("Новая игра").click();
+        waitFor("Личные · 1");
+        assertTrue(backend.log.toString(), backend.log.stream().filter(l -> l.matches("POST /v1/me/notifications/\\d+/read 200")).count() == 2);
+        click("Прочитать все");
+        waitUntil(() -> j2.p_2.findNode("Новое") == null && j2.p_2.findNode("Прочитать все") == null);
+        assertTrue(backend.log.contains("POST /v1/me/notifications/read-all 200"));
+        assertTrue(state().showNews);
+
+        // A notification about a game: "Открыть игру" closes the news and opens that game.
+        click("Открыть игру");
         waitUntil(() -> backend.log.contains("GET /v1/games/game-42 404"));
-        assertTrue(backend.log.toString(), backend.log.stream().anyMatch(l -> l.matches("POST /v1/me/notifications/\\d+/read 200")));
-        assertTrue(!((AppState) vm.uiState.getValue()).showNews);
+        assertTrue(!state().showNews);
     }
 
     @Test
-    public void n24_aPublisherWritesEditsAndDeletesNewsWithTheRulesAccepted() {
+    public void n24_aPublisherWritesTwoNewsOneWithAnImageEditsAndDeletesOne() throws Exception {
         player.siteAdmin = true;
+        java.io.File photo = java.io.File.createTempFile("n24", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[40_000]);
         start();
-        waitFor("Новости и уведомления");
         click("Новости и уведомления");
-        waitFor("Новости сообщества");
-        click("Новости сообщества");
-        waitFor("Опубликовать новость");
         click("Опубликовать новость");
-        waitFor("Заголовок");
+        waitFor("Новая новость");
         node("Заголовок").type("Турнир");
         node("Текст новости").type("Регистрация открыта");
-        waitUntil(() -> true);
-        assertEquals(false, node("Опубликовать").parent.enabled);
-        node("Я ознакомился с правилами публикации").toggle(true);
-        waitUntil(() -> node("Опубликовать").parent.enabled);
-        click("Опубликовать");
+        click("Добавить изображения · 0/5");
+        pick(photo);
+        waitFor("Выбрано новых изображений: 1");
+        // Nothing is sent before the rules are accepted.
+        assertEquals(false, node("Сохранить").parent.enabled);
+        node("Принимаю правила общения и публикации материалов").parent.children.get(0).toggle(true);
+        click("Сохранить");
         waitFor("Регистрация открыта");
+        assertNotNull(around("Регистрация открыта", "Card").find("/media/news/"));
 
-        click("Редактировать: Турнир");
-        waitFor("Редактирование новости");
-        waitUntil(() -> true);
+        click("Опубликовать новость");
+        waitFor("Новая новость");
+        node("Заголовок").type("Итоги недели");
+        node("Текст новости").type("Победили синие");
+        node("Принимаю правила общения и публикации материалов").parent.children.get(0).toggle(true);
+        click("Сохранить");
+        waitFor("Победили синие");
+
+        // The edit removes the image and changes the text.
+        around("Турнир", "Card").find("Редактировать").click();
+        waitFor("Редактировать новость");
+        around("Редактировать новость", "Dialog").find("Удалить").click();
+        waitUntil(() -> backend.log.stream().anyMatch(l -> l.matches("DELETE /v1/announcements/\\d+/images/\\d+ 200")));
         node("Текст новости").type("Регистрация закрыта");
-        node("Я ознакомился с правилами публикации").toggle(true);
-        waitUntil(() -> true);
+        node("Принимаю правила общения и публикации материалов").parent.children.get(0).toggle(true);
         click("Сохранить");
         waitFor("Регистрация закрыта");
+        assertNull(around("Регистрация закрыта", "Card").find("/media/news/"));
 
-        click("Удалить: Турнир");
+        around("Итоги недели", "Card").find("Удалить").click();
         waitFor("Удалить новость?");
-        click("Удалить");
-        waitFor("Новостей пока нет");
+        // The confirmation's button (ScreenContentLambda case 2) shows AppRes.buttonContent.
+        around("Удалить новость?", "AlertDialog").find("Сохранить").click();
+        waitUntil(() -> j2.p_2.findNode("Итоги недели") == null);
         assertTrue(backend.log.toString(), backend.log.stream().anyMatch(l -> l.matches("DELETE /v1/announcements/\\d+ 200")));
+        assertNotNull(node("Регистрация закрыта"));
+    }
+
+    /** The checkbox or switch beside a label (in the row of the label's text). */
+    private static UiNode box(String label) {
+        for (UiNode n : node(label).parent.children) if (n.onCheckedChange != null) return n;
+        throw new AssertionError("no toggle beside " + label + ":\n" + j2.p_2.dumpAll());
     }
 
     @Test
-    public void n25_profileSetupShowsTheServersErrorTextsUntilTheRequiredDataIsThere() {
+    public void n25_theSetupShowsTheServersErrorTextsThenEveryProfileFieldIsSaved() {
         player.profileCreated = false;
         start();
-        waitFor("Перед первой игрой заполните обязательные данные");
-        node("Имя и фамилия").type("Иван");
+        waitFor("Перед первой игрой заполните обязательные данные. Позже их можно изменить в профиле.");
         node("Игровой ник").type("Ivan23");
         waitUntil(() -> true);
-        click("Сохранить профиль");
+        click("Сохранить и продолжить");
         waitFor("Укажите имя и фамилию");
 
         node("Имя и фамилия").type("Иван Петров");
+        node("Центровой").click();
+        box("Подтверждаю, что мои действия в сервисе и участие в играх являются добровольными.").toggle(true);
+        box("Мне исполнилось 18 лет.").toggle(true);
         waitUntil(() -> true);
-        click("Сохранить профиль");
-        waitFor("Выберите от одной до трёх игровых позиций");
-
-        node("Центровой").toggle(true);
-        node("Принимаю правила добровольного участия").toggle(true);
-        node("Мне есть 18 лет").toggle(true);
-        waitUntil(() -> true);
-        click("Сохранить профиль");
+        click("Сохранить и продолжить");
         waitFor("Для создания профиля отдельно подтвердите согласие на публикацию сведений");
 
-        node("Согласен на публикацию сведений").toggle(true);
+        box("Разрешаю публикацию ника, имени, аватара, участия, команды и спортивной статистики в общедоступных").toggle(true);
+        waitUntil(() -> true);
+        click("Сохранить и продолжить");
+        waitFor("Мой профиль");
+        assertEquals("Ivan23", player.nickname);
+
+        // Every field of "Данные игрока" (RosterListContent's form, saved by MatchSaveAction).
+        click("Мой профиль");
+        click("Данные игрока");
+        waitFor("Указать дату рождения");
+        node("Телефон").type("+7 900 123-45-67");
+        click("Пол (необязательно)");
+        click("Мужчина");
+        click("Уровень");
+        click("C+");
+        node("Рост, см").type("186");
+        node("Вес, кг").type("82.5");
+        node("Разыгрывающий").click();
+        box("Указать дату рождения").toggle(true);
+        click("День");
+        click("29");
+        click("Месяц");
+        click("февраля");
+        box("Указать год рождения").toggle(true);
+        click("Год");
+        click("2001");
         waitUntil(() -> true);
         click("Сохранить профиль");
-        waitFor("Игры");
-        assertEquals("Ivan23", ((AppState) vm.uiState.getValue()).profile.nickname);
+        waitFor("Такой даты не существует");
+        click("Год");
+        click("2000");
+        waitUntil(() -> true);
+        click("Сохранить профиль");
+        waitUntil(() -> "2000-02-29".equals(player.birthDate));
+        assertEquals("+7 900 123-45-67", player.phone);
+        assertEquals("male", player.gender);
+        assertEquals("C+", player.skillLevel);
+        assertEquals(Integer.valueOf(186), player.heightCm);
+        assertEquals(Double.valueOf(82.5), player.weightKg);
+        assertEquals(2, player.positions.length());
+    }
+
+    /** The system picker the app started returns this file. */
+    private void pick(java.io.File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals("image/*", pick.intent.getType());
+        shadowOf(controller.get()).receiveResult(pick.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
     }
 
     @Test
     public void n26_aReadyAvatarIsChosenAndAnOwnPhotoOfAtMost5MbIsUploaded() throws Exception {
         start();
-        waitFor("Мой профиль");
         click("Мой профиль");
-        waitFor("Аватар и фото");
-        waitUntil(() -> ((AppState) vm.uiState.getValue()).avatarCatalog != null && !((AppState) vm.uiState.getValue()).avatarCatalog.isEmpty());
-        click("Аватар и фото");
-        waitFor("Аватарка hoop");
-        click("Аватарка hoop");
-        waitFor("✓ Аватарка hoop");
-        assertEquals(backend.url + "/media/avatars/hoop.png", player.photoUrl);
+        click("Выбрать готовую аватарку");
+        waitFor("Выберите готовую аватарку");
+        String hoop = backend.url + "/media/avatars/hoop.png";
+        click(hoop);
+        waitUntil(() -> hoop.equals(player.photoUrl));
+        waitUntil(() -> j2.p_2.findNode("Выберите готовую аватарку") == null && j2.p_2.findNode(hoop) != null);
 
         // The picker hands over a content address; the app reads it and sends the bytes.
         java.io.File dir = java.nio.file.Files.createTempDirectory("n26").toFile();
         java.io.File big = new java.io.File(dir, "big.jpg");
         java.nio.file.Files.write(big.toPath(), new byte[5 * 1024 * 1024 + 1]);
-        NewsActions.uploadProfilePhoto(vm, android.net.Uri.fromFile(big));
+        click("Загрузить своё фото");
+        pick(big);
         waitFor("Фото должно быть не больше 5 МБ");
         java.io.File photo = new java.io.File(dir, "me.jpg");
         java.nio.file.Files.write(photo.toPath(), new byte[200_000]);
-        NewsActions.uploadProfilePhoto(vm, android.net.Uri.fromFile(photo));
+        click("Загрузить своё фото");
+        pick(photo);
         waitFor("Фото обновлено");
         assertTrue(player.photoUrl.startsWith(backend.url + "/media/users/"));
-        assertNull(j2.p_2.findNode("✓ Аватарка hoop"));
+        assertNotNull(node(player.photoUrl));
     }
 
     @Test
     public void n27_passwordChangeNeedsTheCurrentPasswordAndRecoveryMailIsSent() {
         start();
-        waitFor("Мой профиль");
         click("Мой профиль");
-        waitFor("Логин и пароль");
         click("Логин и пароль");
-        waitFor("Новый пароль");
-        node("Новый пароль").type("new-long-password");
+        waitFor("Пароль — минимум 8 символов");
+        node("Пароль — минимум 8 символов").type("new-long-password");
         node("Текущий пароль").type("wrong-password");
         waitUntil(() -> true);
-        click("Сохранить логин и пароль");
+        click("Сохранить");
         waitFor("Неверный текущий пароль");
         node("Текущий пароль").type("long-password");
         waitUntil(() -> true);
-        click("Сохранить логин и пароль");
+        click("Сохранить");
         waitFor("Логин и пароль сохранены");
         assertTrue(backend.log.contains("POST /v1/me/devices 200"));
 
-        click("Назад");
-        waitFor("Изменить почту восстановления");
+        click("Данные игрока");
         click("Изменить почту восстановления");
-        waitFor("Новая почта");
-        node("Новая почта").type("new@example.org");
-        node("Текущий пароль").type("new-long-password");
+        waitFor("Новый e-mail");
+        node("Новый e-mail").type("new@example.org");
+        around("Новый e-mail", "Column").find("Текущий пароль").type("new-long-password");
         waitUntil(() -> true);
-        click("Отправить ссылку");
+        click("Отправить подтверждение");
         waitFor("Ссылка для подтверждения отправлена на new@example.org");
         assertEquals("new@example.org", backend.mails.get(backend.mails.size() - 1).to);
     }
 
     @Test
-    public void n28_dependentsShowInTheProfile() {
+    public void n28_theSponsorsProfileListsItsDependents() {
         Backend.User child = backend.addUser("young_player", "long-password", "kid@example.org", "Малыш");
         child.fullName = "Пётр Иванов";
+        child.skillLevel = "C";
         backend.me.sponsor(player, child);
         start();
-        waitFor("Мой профиль");
         click("Мой профиль");
         waitFor("Мои подопечные");
-        waitUntil(() -> ((AppState) vm.uiState.getValue()).dependents != null && !((AppState) vm.uiState.getValue()).dependents.isEmpty());
-        click("Мои подопечные");
-        waitFor("Малыш · Пётр Иванов");
+        assertNotNull(around("Малыш", "Card").find("Пётр Иванов · C"));
     }
 
     @Test
-    public void n29_aFundMemberSeesBalanceAndOperationsNewestFirst() {
+    public void n29_aFundMemberSeesBalanceAndOperationsNewestFirstAGuestOnlyTheNotice() {
         player.memberType = "fond_member";
+        backend.me.setHourlyRate(player, 300);
         backend.me.post(player, "topup", 1000, null);
-        backend.me.post(player, "charge", -350, "Игра 12.05");
+        backend.me.post(player, "game_charge", -350, "Игра 12.05");
         start();
-        waitFor("Мой профиль");
         click("Мой профиль");
-        waitFor("Баланс и операции");
+        waitFor("650 · 2 операций");
         click("Баланс и операции");
-        waitFor("Баланс: 650");
-        UiNode charge = node("Игра 12.05 -350");
-        UiNode topup = node("Пополнение +1");
-        UiNode list = charge.parent;
-        assertTrue(list.children.indexOf(charge) < list.children.indexOf(topup));
+        waitFor("Тариф: 300 джс / час");
+        UiNode card = around("Тариф: 300 джс / час", "Card");
+        String shown = card.dump();
+        assertTrue(shown, shown.indexOf("Списание за игру") < shown.indexOf("Пополнение"));
+        assertNotNull(card.find("-350 джс"));
+        // The grouping space is the locale's own.
+        assertTrue(shown, shown.matches("(?s).*\\+1.000 джс.*"));
     }
 
     @Test
-    public void n29_aGuestHasNoWallet() {
+    public void n29_aGuestHasNoBalance() {
         backend.me.post(player, "topup", 1000, null);
         start();
-        waitFor("Мой профиль");
         click("Мой профиль");
-        waitFor("Лидеры пространства");
-        waitUntil(() -> ((AppState) vm.uiState.getValue()).account != null);
-        assertNull(j2.p_2.findNode("Баланс и операции"));
+        waitUntil(() -> state().account != null);
+        waitFor("Личный счёт доступен ФОНДовику");
+        assertNull(j2.p_2.findNode("1 000 джс"));
     }
 
     @Test
-    public void n30_statsHistoryAndLeaderboards() {
-        Backend.User other = backend.addUser("other_player", "long-password", "o@example.org", "Снайпер");
+    public void n30_theProfileShowsTheLevelAndTheGamesPlayed() {
         backend.me.play(player, "Игра 1", 12, 5, 3);
         backend.me.play(player, "Игра 2", 20, 2, 7);
-        backend.me.play(other, "Игра 2", 25, 1, 1);
         start();
-        waitFor("Мой профиль");
         click("Мой профиль");
-        waitFor("Статистика в профиле");
-        waitUntil(() -> ((AppState) vm.uiState.getValue()).gameHistory != null);
-        click("Статистика в профиле");
-        waitFor("Очки: 32");
-        assertNotNull(node("Лучшая игра: 20 очков"));
-        click("Назад");
-        waitFor("История игр");
+        waitFor("2 последних игр");
         click("История игр");
-        waitFor("Игра 2 · 20 очк.");
-        click("Назад");
-        waitFor("Лидеры пространства");
-        click("Лидеры пространства");
-        waitFor("1. Игрок — 32");
-        assertNotNull(node("2. Снайпер — 25"));
+        waitFor("Игра 2");
+        assertNotNull(around("Игра 2", "Card").find("PTS 20"));
+        assertNotNull(around("Игра 1", "Card").find("PTS 12"));
     }
 }
