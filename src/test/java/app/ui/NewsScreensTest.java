@@ -13,6 +13,7 @@ import android.os.Looper;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import backend.Games;
 import composestub.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,11 +36,12 @@ import ru.caldevel.app.BuildConfig;
 @RunWith(RobolectricTestRunner.class)
 public class NewsScreensTest extends ScreenTestBase {
     private Backend.User player;
+    private Backend.Space center;
 
     @Before
     public void setUp() {
         backend = Backend.open();
-        backend.addSpace("Центральный корт", "");
+        center = backend.addSpace("Центральный корт", "");
         player = backend.addUser("court_player", "long-password", "player@example.org", "Игрок");
         player.fullName = "Иван Петров";
         BuildConfig.API_BASE_URL = backend.url;
@@ -68,41 +70,46 @@ public class NewsScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n23_notificationsAreReadOneByOneOrAllAndAGameOneOpensItsGame() {
-        Backend.User admin = backend.addUser("site_admin", "long-password", "admin@example.org", "Админ");
-        backend.me.notify(player, "game_changed", "Состав изменён", "Вы в основе", "game-42");
-        backend.me.notify(player, "game_changed", "Игра перенесена", "Начало в 20:00", null);
-        backend.me.notify(player, "game_changed", "Новая игра", "Запишитесь", null);
+    public void n23_notificationsFromThePlayersGamesAreReadOneByOneOrAllAndOneOpensItsGame() {
+        Backend.User admin = backend.addUser("space_admin", "long-password", "admin@example.org", "Админ");
+        Games.Venue court = backend.games.addVenue(center.id, "Зал на Садовой", "Садовая, 1");
+        Games.Game cancelled = backend.games.addGame(center.id, admin, court, "Утренняя игра", 10);
+        Games.Game full = backend.games.addGame(center.id, admin, court, "Вечерняя игра", 1);
+        cancelled.entries.add(new Games.Entry(player.id, "confirmed"));
+        full.entries.add(new Games.Entry(admin.id, "confirmed"));
+        full.entries.add(new Games.Entry(player.id, "waitlisted"));
+        // The organizer's doings: one game cancelled, a place in the other left, so its queue moves up.
+        backend.games.cancel(cancelled, admin.id);
         backend.me.publish(admin, "Открытие сезона", "Ждём всех в субботу");
+        backend.games.leave(full, full.entries.get(0));
         start();
         click("Новости и уведомления");
         // The community news first; a player may not publish.
         waitFor("Открытие сезона");
         assertNull(j2.p_2.findNode("Опубликовать новость"));
 
-        click("Личные · 3");
-        waitFor("Игра перенесена");
-        // "Прочитано" only reads it; a tap on a card without a game reads it too, the news stay.
-        around("Игра перенесена", "Card").find("Прочитано").click();
-        waitFor("Личные · 2");
-        assertNull(around("Игра перенесена", "Card").find("Новое"));
-        node("Новая игра").click();
+        click("Личные · 2");
+        waitFor("Игра отменена");
+        // "Прочитано" only reads it: the count drops, the news stay.
+        around("Игра отменена", "Card").find("Прочитано").click();
         waitFor("Личные · 1");
-        assertTrue(backend.log.toString(), backend.log.stream().filter(l -> l.matches("POST /v1/me/notifications/\\d+/read 200")).count() == 2);
+        assertNull(around("Игра отменена", "Card").find("Новое"));
+        assertTrue(backend.log.toString(), backend.log.stream().anyMatch(l -> l.matches("POST /v1/me/notifications/\\d+/read 200")));
         click("Прочитать все");
         waitUntil(() -> j2.p_2.findNode("Новое") == null && j2.p_2.findNode("Прочитать все") == null);
         assertTrue(backend.log.contains("POST /v1/me/notifications/read-all 200"));
         assertTrue(state().showNews);
 
         // A notification about a game: "Открыть игру" closes the news and opens that game.
-        click("Открыть игру");
-        waitUntil(() -> backend.log.contains("GET /v1/games/game-42 404"));
+        around("Освободилось место", "Card").find("Открыть игру").click();
+        waitUntil(() -> state().selectedGame != null && full.id.equals(state().selectedGame.id));
         assertTrue(!state().showNews);
     }
 
     @Test
     public void n24_aPublisherWritesTwoNewsOneWithAnImageEditsAndDeletesOne() throws Exception {
-        player.siteAdmin = true;
+        // What the space's admin switched on (AdminScreensTest: "Публикатор новостей").
+        backend.admin.roles(player, center.id).add("trusted");
         java.io.File photo = java.io.File.createTempFile("n24", ".jpg");
         java.nio.file.Files.write(photo.toPath(), new byte[40_000]);
         start();
@@ -244,9 +251,8 @@ public class NewsScreensTest extends ScreenTestBase {
         java.nio.file.Files.write(photo.toPath(), new byte[200_000]);
         click("Загрузить своё фото");
         pick(photo);
-        waitFor("Фото обновлено");
-        assertTrue(player.photoUrl.startsWith(backend.url + "/media/users/"));
-        assertNotNull(node(player.photoUrl));
+        // The answer's photo address is the profile's at once.
+        waitUntil(() -> player.photoUrl.startsWith(backend.url + "/media/users/") && j2.p_2.findNode(player.photoUrl) != null);
     }
 
     @Test
@@ -259,7 +265,8 @@ public class NewsScreensTest extends ScreenTestBase {
         node("Текущий пароль").type("wrong-password");
         waitUntil(() -> true);
         click("Сохранить");
-        waitFor("Неверный текущий пароль");
+        waitUntil(() -> state().message != null && state().message.startsWith("Не удалось изменить пароль: ")
+                && state().message.contains("invalid_current_password"));
         node("Текущий пароль").type("long-password");
         waitUntil(() -> true);
         click("Сохранить");
@@ -316,18 +323,5 @@ public class NewsScreensTest extends ScreenTestBase {
         waitUntil(() -> state().account != null);
         waitFor("Личный счёт доступен ФОНДовику");
         assertNull(j2.p_2.findNode("1 000 джс"));
-    }
-
-    @Test
-    public void n30_theProfileShowsTheLevelAndTheGamesPlayed() {
-        backend.me.play(player, "Игра 1", 12, 5, 3);
-        backend.me.play(player, "Игра 2", 20, 2, 7);
-        start();
-        click("Мой профиль");
-        waitFor("2 последних игр");
-        click("История игр");
-        waitFor("Игра 2");
-        assertNotNull(around("Игра 2", "Card").find("PTS 20"));
-        assertNotNull(around("Игра 1", "Card").find("PTS 12"));
     }
 }

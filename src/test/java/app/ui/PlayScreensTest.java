@@ -50,7 +50,7 @@ public class PlayScreensTest extends ScreenTestBase {
         organizer = backend.addUser("court_organizer", "long-password", "org@example.org", "Организатор");
         player = backend.addUser("court_player", "long-password", "player@example.org", "Игрок");
         other = backend.addUser("court_other", "long-password", "other@example.org", "Другой");
-        backend.games.makeOrganizer(organizer, center.id);
+        backend.admin.roles(organizer, center.id).add("game_admin");
         Games.Venue court = backend.games.addVenue(center.id, "Зал на Садовой", "Садовая, 1");
         game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         BuildConfig.API_BASE_URL = backend.url;
@@ -169,10 +169,13 @@ public class PlayScreensTest extends ScreenTestBase {
         click("Очки +2");
         waitFor("Белые — 2");
         waitUntil(() -> backend.play.events.size() == 2 && state().pendingScoreActions == 0);
-        // Undo takes back the last one: the player's two points.
+        // Undo takes back the last one, named by its action id: the player's two points.
+        String undone = backend.play.events.get(1).actionId;
+        assertNotNull(undone);
         click("Отменить последнее");
         waitFor("Белые — 0");
         waitUntil(() -> backend.play.events.size() == 1 && state().pendingScoreActions == 0);
+        assertTrue(backend.log.toString(), backend.log.contains("undo-last actionId=" + undone));
         Play.Round round = backend.play.rounds.get(0);
         assertEquals(Integer.valueOf(3), round.scores.get(backend.play.teams.get(0).id));
         assertEquals(Integer.valueOf(0), round.scores.get(backend.play.teams.get(1).id));
@@ -195,6 +198,17 @@ public class PlayScreensTest extends ScreenTestBase {
         assertTrue(backend.play.events.isEmpty());
     }
 
+    /** The next share sheet the app opened; the start's notification permission request comes first. */
+    private android.content.Intent nextChooser() {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            waitUntil(() -> true);
+            android.content.Intent started = shadowOf(controller.get()).getNextStartedActivity();
+            if (started != null && android.content.Intent.ACTION_CHOOSER.equals(started.getAction())) return started;
+        }
+        throw new AssertionError("no share sheet");
+    }
+
     @Test
     public void n22_resultsTheGamesLinkAndItsPictureToTheShareSheet() {
         Play.Team blue = backend.play.addTeam(game, "Синие", player);
@@ -211,29 +225,14 @@ public class PlayScreensTest extends ScreenTestBase {
 
         click("Ссылка на игру");
         waitUntil(() -> backend.log.toString().contains("/short-link 200"));
-        android.content.Intent chooser = null;
-        long end = System.currentTimeMillis() + 5000;
-        while (chooser == null && System.currentTimeMillis() < end) {
-            waitUntil(() -> true);
-            chooser = shadowOf(controller.get()).getNextStartedActivity();
-            // The start's notification permission request comes first.
-            if (chooser != null && !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())) chooser = null;
-        }
-        assertNotNull(chooser);
+        android.content.Intent chooser = nextChooser();
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        assertEquals(Backend.LINK_HOST + "/s/" + game.shortCode, send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        assertEquals("https://courtgames.example/s/" + game.shortCode, send.getStringExtra(android.content.Intent.EXTRA_TEXT));
 
         // The results as a picture: the server's PNG (results/share.png), cached and shared through the file provider.
         assertNotNull(node("Картинка для Telegram и других мессенджеров"));
         click("Поделиться итогами");
-        android.content.Intent pictureChooser = null;
-        end = System.currentTimeMillis() + 5000;
-        while (pictureChooser == null && System.currentTimeMillis() < end) {
-            waitUntil(() -> true);
-            pictureChooser = shadowOf(controller.get()).getNextStartedActivity();
-            if (pictureChooser != null && !android.content.Intent.ACTION_CHOOSER.equals(pictureChooser.getAction())) pictureChooser = null;
-        }
-        assertNotNull(pictureChooser);
+        android.content.Intent pictureChooser = nextChooser();
         android.content.Intent picture = pictureChooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(android.content.Intent.ACTION_SEND, picture.getAction());
         assertEquals("image/png", picture.getType());
@@ -252,25 +251,22 @@ public class PlayScreensTest extends ScreenTestBase {
         }
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, head);
         assertTrue(backend.log.contains("GET /v1/games/" + game.id + "/results/share.png 200"));
+
+        // The game's summary (share-summary) as text to the share sheet, titled "Сводка игры".
+        click("Сводка");
+        click("Поделиться сводкой");
+        android.content.Intent summaryChooser = nextChooser();
+        assertEquals("Сводка игры", summaryChooser.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        String summary = ((android.content.Intent) summaryChooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                .getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(summary, summary.startsWith("🏀 Вечерняя игра\n📍 Зал на Садовой — Садовая, 1\n📅 "));
+        assertTrue(summary, summary.contains("*Синие*\n1. Игрок\n\n*Белые*\n1. Другой"));
+        assertTrue(summary, summary.endsWith(Backend.LINK_HOST + "/s/" + game.shortCode));
     }
 
     @Test
     public void n21_dunkMarkSubstituteAndTheOfflineQueue() {
-        Backend.User third = backend.addUser("court_third", "long-password", "third@example.org", "Третий");
-        for (Backend.User u : new Backend.User[]{player, other, third}) {
-            u.memberships.put(center.id, new String[]{"player", "active"});
-            game.entries.add(new Games.Entry(u.id, "confirmed"));
-        }
-        backend.play.addTeam(game, "Синие", player);
-        backend.play.addTeam(game, "Белые", other);
-        openGame("court_organizer");
-        waitFor("В раунд: Белые");
-        click("В раунд: Синие");
-        waitFor("✓ В раунд: Синие");
-        click("В раунд: Белые");
-        waitFor("✓ В раунд: Белые");
-        click("Запустить раунд");
-        waitFor("Раунд №1");
+        roundRunning(player, other, backend.addUser("court_third", "long-password", "third@example.org", "Третий"));
 
         click("Другой · Белые");
         waitFor("Выбран: Другой");
@@ -295,6 +291,49 @@ public class PlayScreensTest extends ScreenTestBase {
         waitFor("Выбран: Третий");
         click("Заменить на Другой");
         waitFor("Дождитесь сохранения действий перед заменой");
+    }
+
+    /** The players in the game, in the teams Синие (Игрок) and Белые (Другой); the organizer's first round of them running. */
+    private void roundRunning(Backend.User... players) {
+        for (Backend.User u : players) {
+            backend.admin.join(u, center.id);
+            game.entries.add(new Games.Entry(u.id, "confirmed"));
+        }
+        backend.play.addTeam(game, "Синие", player);
+        backend.play.addTeam(game, "Белые", other);
+        openGame("court_organizer");
+        click("В раунд: Синие");
+        waitFor("✓ В раунд: Синие");
+        click("В раунд: Белые");
+        waitFor("✓ В раунд: Белые");
+        click("Запустить раунд");
+        waitFor("Раунд №1");
+    }
+
+    /** N18's finish and N30: the score sheet of a finished game is its players' history, stats and leaders. */
+    @Test
+    public void n30_aFinishedGameGoesIntoItsPlayersHistoryStatsAndLeaders() {
+        roundRunning(player, other);
+        click("Игрок · Синие");
+        click("Очки +3");
+        waitUntil(() -> backend.play.events.size() == 1 && state().pendingScoreActions == 0);
+        click("Остановить раунд");
+        waitFor("Раунд №1: Синие 3 Белые 0 · победа: Синие");
+        click("Завершить игру");
+        click("Да");
+        // The finished game is loaded again and stays open; back to the list before leaving.
+        waitUntil(() -> state().selectedGame != null && "finished".equals(state().selectedGame.status));
+        click("Назад");
+
+        ScreenActions.logout(vm);
+        waitFor("Войти");
+        signIn("court_player");
+        click("Мой профиль");
+        // The profile's level card and its games played (RosterListContent: ProfileCardContent, StatsListItems 4, LazyItemLambda).
+        waitFor("0 LVL · 1 игр");
+        click("История игр");
+        waitFor("PTS 3");
+        assertNotNull(node("Вечерняя игра"));
     }
 
     @Test
