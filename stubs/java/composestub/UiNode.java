@@ -115,8 +115,11 @@ public final class UiNode {
         throw new IllegalStateException("no input at " + kind + " " + text);
     }
 
+    /** A checkbox or switch; its label toggles the one beside it in its row. */
     public void toggle(boolean checked) {
-        if (onCheckedChange == null) throw new IllegalStateException("no toggle at " + kind + " " + text);
-        onCheckedChange.invoke(checked);
+        UiNode box = this;
+        if (onCheckedChange == null && parent != null) for (UiNode n : parent.children) if (n.onCheckedChange != null) box = n;
+        if (box.onCheckedChange == null) throw new IllegalStateException("no toggle at " + kind + " " + text);
+        box.onCheckedChange.invoke(checked);
     }
 }

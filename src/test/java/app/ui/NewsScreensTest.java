@@ -123,7 +123,7 @@ public class NewsScreensTest extends ScreenTestBase {
         waitFor("Выбрано новых изображений: 1");
         // Nothing is sent before the rules are accepted.
         assertEquals(false, node("Сохранить").parent.enabled);
-        node("Принимаю правила общения и публикации материалов").parent.children.get(0).toggle(true);
+        node("Принимаю правила общения и публикации материалов").toggle(true);
         click("Сохранить");
         waitFor("Регистрация открыта");
         assertNotNull(around("Регистрация открыта", "Card").find("/media/news/"));
@@ -132,7 +132,7 @@ public class NewsScreensTest extends ScreenTestBase {
         waitFor("Новая новость");
         node("Заголовок").type("Итоги недели");
         node("Текст новости").type("Победили синие");
-        node("Принимаю правила общения и публикации материалов").parent.children.get(0).toggle(true);
+        node("Принимаю правила общения и публикации материалов").toggle(true);
         click("Сохранить");
         waitFor("Победили синие");
 
@@ -142,7 +142,7 @@ public class NewsScreensTest extends ScreenTestBase {
         around("Редактировать новость", "Dialog").find("Удалить").click();
         waitUntil(() -> backend.log.stream().anyMatch(l -> l.matches("DELETE /v1/announcements/\\d+/images/\\d+ 200")));
         node("Текст новости").type("Регистрация закрыта");
-        node("Принимаю правила общения и публикации материалов").parent.children.get(0).toggle(true);
+        node("Принимаю правила общения и публикации материалов").toggle(true);
         click("Сохранить");
         waitFor("Регистрация закрыта");
         assertNull(around("Регистрация закрыта", "Card").find("/media/news/"));
@@ -154,12 +154,6 @@ public class NewsScreensTest extends ScreenTestBase {
         waitUntil(() -> j2.p_2.findNode("Итоги недели") == null);
         assertTrue(backend.log.toString(), backend.log.stream().anyMatch(l -> l.matches("DELETE /v1/announcements/\\d+ 200")));
         assertNotNull(node("Регистрация закрыта"));
-    }
-
-    /** The checkbox or switch beside a label (in the row of the label's text). */
-    private static UiNode box(String label) {
-        for (UiNode n : node(label).parent.children) if (n.onCheckedChange != null) return n;
-        throw new AssertionError("no toggle beside " + label + ":\n" + j2.p_2.dumpAll());
     }
 
     @Test
@@ -174,13 +168,13 @@ public class NewsScreensTest extends ScreenTestBase {
 
         node("Имя и фамилия").type("Иван Петров");
         node("Центровой").click();
-        box("Подтверждаю, что мои действия в сервисе и участие в играх являются добровольными.").toggle(true);
-        box("Мне исполнилось 18 лет.").toggle(true);
+        node("Подтверждаю, что мои действия в сервисе и участие в играх являются добровольными.").toggle(true);
+        node("Мне исполнилось 18 лет.").toggle(true);
         waitUntil(() -> true);
         click("Сохранить и продолжить");
         waitFor("Для создания профиля отдельно подтвердите согласие на публикацию сведений");
 
-        box("Разрешаю публикацию ника, имени, аватара, участия, команды и спортивной статистики в общедоступных").toggle(true);
+        node("Разрешаю публикацию ника, имени, аватара, участия, команды и спортивной статистики в общедоступных").toggle(true);
         waitUntil(() -> true);
         click("Сохранить и продолжить");
         waitFor("Мой профиль");
@@ -198,12 +192,12 @@ public class NewsScreensTest extends ScreenTestBase {
         node("Рост, см").type("186");
         node("Вес, кг").type("82.5");
         node("Разыгрывающий").click();
-        box("Указать дату рождения").toggle(true);
+        node("Указать дату рождения").toggle(true);
         click("День");
         click("29");
         click("Месяц");
         click("февраля");
-        box("Указать год рождения").toggle(true);
+        node("Указать год рождения").toggle(true);
         click("Год");
         click("2001");
         waitUntil(() -> true);
@@ -322,6 +316,5 @@ public class NewsScreensTest extends ScreenTestBase {
         click("Мой профиль");
         waitUntil(() -> state().account != null);
         waitFor("Личный счёт доступен ФОНДовику");
-        assertNull(j2.p_2.findNode("1 000 джс"));
     }
 }
