@@ -1000,10 +1000,23 @@ public final class EventComposables {
         return next;
     }
 
-    /** A picture by its URL in the frame the modifier gives (ActionHandler, a news image). */
+    /**
+     * A news image by its URL in the frame the modifier gives (ActionHandler restarts it): loaded
+     * once per address (StateLoadCall's loadOptionalBitmap), shown in AvatarContent's news slot,
+     * which holds the logo while there is no picture.
+     */
     public static void Label(int changed, j2.p_2 composer, String url, v2.q_2 modifier) {
-        composestub.UiNode node = composestub.UiNode.add("Image", url);
-        if (modifier != null) modifier.applyTo(node);
+        composer.U(2310);
+        j2.y0_2 image = remember(composer, null);
+        j2.d_2.e(composer, url, new j2.g2_2((Function2) (scope, continuation) -> StateLoadCallKt.loadOptionalBitmap(
+                (androidx.compose.runtime.ProduceStateScope) scope, url, (kotlin.coroutines.Continuation) continuation), image, null, 2));
+        composer.W();
+        if (composer.O) composer.l(u3.i_2.b); else composer.f0();
+        if (modifier != null) modifier.applyTo(composer.currentNode());
+        new AvatarContent(image, 1).i(composer, 0);
+        composer.p(true);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ActionHandler(url, modifier, 1);
     }
 
     /** A fond member on the admin's user list (RosterListLambda case 0): name and balance; a tap opens the user. */

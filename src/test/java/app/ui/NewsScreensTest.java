@@ -126,7 +126,8 @@ public class NewsScreensTest extends ScreenTestBase {
         node("Принимаю правила общения и публикации материалов").toggle(true);
         click("Сохранить");
         waitFor("Регистрация открыта");
-        assertNotNull(around("Регистрация открыта", "Card").find("/media/news/"));
+        // The item's image row (its picture, or the logo while there is none).
+        assertTrue(around("Регистрация открыта", "Card").dump().contains("LazyRow"));
 
         click("Опубликовать новость");
         waitFor("Новая новость");
@@ -145,7 +146,7 @@ public class NewsScreensTest extends ScreenTestBase {
         node("Принимаю правила общения и публикации материалов").toggle(true);
         click("Сохранить");
         waitFor("Регистрация закрыта");
-        assertNull(around("Регистрация закрыта", "Card").find("/media/news/"));
+        assertTrue(!around("Регистрация закрыта", "Card").dump().contains("LazyRow"));
 
         around("Итоги недели", "Card").find("Удалить").click();
         waitFor("Удалить новость?");
