@@ -75,7 +75,7 @@ private fun newsError(e: Throwable): String {
 
 // ---- profile (N25-N28) ----
 
-/** "Мой профиль": the profile with its account, dependents, avatars, history, leaderboards and summary. */
+/** "Мой профиль": the profile with its account and operations, dependents, games played and summary. */
 fun GameViewModel.openProfile(): Job {
     uiState.value = uiState.value.copy(showProfile = true, message = null)
     return loadProfileExtras()
@@ -91,7 +91,7 @@ fun GameViewModel.closeProfile() {
  */
 fun GameViewModel.loadProfileExtras(): Job = viewModelScope.launch {
     val account = runCatching { api.call { api.get<app.data.AccountInfo>("/v1/me/account") } }.getOrNull()
-    // Only fund members have operations (WalletScreenContent).
+    // Only fund members have operations (ScreenContent2 kind 8).
     val transactions = if (account?.memberType == "fond_member") {
         runCatching {
             api.call { api.get<app.data.AccountTransactionsResponse>("/v1/me/account/transactions?limit=200") }.transactions.map {
@@ -104,8 +104,6 @@ fun GameViewModel.loadProfileExtras(): Job = viewModelScope.launch {
     }
     val dependents = runCatching { api.getDependents() }.getOrNull()
     val history = runCatching { api.call { api.get<app.data.GameHistoryResponse>("/v1/me/games-history") } }.getOrNull()
-    val leaderboards = runCatching { api.call { api.get<app.data.LeaderboardsResponse>("/v1/leaderboards") } }.getOrNull()
-    val avatars = runCatching { api.getAvatars() }.getOrNull()
     val summary = runCatching { api.call { api.getSummary() } }.getOrNull()
     val s = uiState.value
     uiState.value = s.copy(
@@ -113,8 +111,6 @@ fun GameViewModel.loadProfileExtras(): Job = viewModelScope.launch {
         transactions = transactions ?: s.transactions,
         dependents = dependents ?: s.dependents,
         gameHistory = history ?: s.gameHistory,
-        leaderboards = leaderboards ?: s.leaderboards,
-        avatarCatalog = avatars ?: s.avatarCatalog,
         summary = summary?.let(::Summary) ?: s.summary,
     )
 }
