@@ -77,11 +77,11 @@ public final class AppRes {
     /** An excluded user's button (ScreenButtonSlots' word for it). */
     public static final Function3 BUTTON_CONTENT = label("Вернуть");
     /** The badge of an unread notification (PreviewLambdas.newBadge). */
-    public static final Function3 SPINNER = label("Новое");
+    public static final Function3 SPINNER = PreviewLambdas.newBadge;
     /** A notification's button to its game (PreviewLambdas.openGameButton). */
-    public static final Function3 EDIT_CONTENT = label("Открыть игру");
+    public static final Function3 EDIT_CONTENT = PreviewLambdas.openGameButton;
     /** An unread notification's button (PreviewLambdas.markReadButton). */
-    public static final Function3 DELETE_CONTENT = label("Прочитано");
+    public static final Function3 DELETE_CONTENT = PreviewLambdas.markReadButton;
     /** A venue of the catalog taken over (LabelComposables' word for it). */
     /** A catalog venue's button (CardContentLambda 5): PlotScreenLambdas' "Добавить в пространство". */
     public static final Function3 ITEM_CONTENT = PlotScreenLambdas.ADD_TO_SPACE_BUTTON;
@@ -92,8 +92,8 @@ public final class AppRes {
     public static final Function3 avatarButtonContent = label("Выбрать готовую аватарку");
 
     // ---- switch lambdas and task lists (SwitchLambda, TaskListContent) ----
-    /** The notifications list's empty item (SwitchLambda case 6; PreviewLambdas' empty card says the same). */
-    public static final Function3 noGamesItem = label("Личных уведомлений пока нет");
+    /** The notifications list's empty item (callbacks.SwitchLambda case 6): PreviewLambdas' empty card. */
+    public static final Function3 noGamesItem = PreviewLambdas.emptyItemSpacer;
     /** The head of the scorekeeper choice (SwitchLambda case 11) and its empty item. */
     public static final Function3 rosterHeaderItem = label("Ответственные за счёт");
     public static final Function3 noPlayersItem = label("Игроков пока нет");
@@ -102,8 +102,8 @@ public final class AppRes {
     public static final Function3 gameCardSecondaryContent = label("Отменить");
     public static final Function3 gameCardTertiaryContent = label("Удалить");
     /** A news card's own buttons (TaskListContent case 2). */
-    public static final Function3 announcementEditContent = label("Изменить");
-    public static final Function3 announcementDeleteContent = label("Удалить");
+    public static final Function3 announcementEditContent = PreviewLambdas.editButton;
+    public static final Function3 announcementDeleteContent = PreviewLambdas.deleteButton;
     /** On another player's chat message (TaskListContent case 3): report it. */
     public static final Function3 chatMessageActionContent = label("Пожаловаться");
     /** The home list's button for the game in progress (TaskListContent case 4). */
@@ -130,10 +130,10 @@ public final class AppRes {
     public static final Function3 closeButtonContent = label("Закрыть");
 
     // ---- the former HomeComposables (the same pattern; its callers point here) ----
-    /** Empty lists' placeholders (SwitchLambda cases 4 and 5, LazyListContent's modes). */
-    public static final Function3 emptyListContent = label("Список пуст");
+    /** Empty lists' placeholders (SwitchLambda cases 4 and 5, LazyListContent's modes); case 4's is the news' (PreviewLambdas' card). */
+    public static final Function3 emptyListContent = PreviewLambdas.itemSpacer;
     public static final Function3 emptySelectionContent = label("Нечего выбрать");
-    public static final Function3 d0 = label("Ничего не найдено");
+    public static final Function3 d0 = ActionButtonContent.readyAvatarsNotFoundNotice;
     /** The excluded users' list while it is empty (LazyListContent mode 1, the admin's panel). */
     public static final Function3 k2 = label("Исключённых пользователей нет");
     public static final Function3 h1 = label("Список пуст");
@@ -206,12 +206,12 @@ public final class AppRes {
     public static final Function3 closeShootingWorkoutIcon = label("Закрыть");
     public static final Function3 closeSpacePreferencesIcon = label("Закрыть");
     public static final Function3 closeVenuesIcon = label("Закрыть");
-    /** refreshAdmin, refreshVenues, refreshNews: icon buttons; logout: a text button. */
+    /** refreshAdmin, refreshVenues, refreshNews: icon buttons; logout: a text button; the news bar's "Опубликовать новость" (ProfileFieldContent's icons). */
     public static final Function2 refreshAdminIcon = LabelComposable.REFRESH_ICON;
     public static final Function3 logoutText = label("Выйти");
     public static final Function2 refreshVenuesIcon = ButtonLabels.refreshLabel;
-    public static final Function2 refreshIcon = text("Обновить");
-    public static final Function2 toggleIcon = text("Поиск");
+    public static final Function2 refreshIcon = ProfileFieldContent.KIND_23;
+    public static final Function2 toggleIcon = ProfileFieldContent.KIND_24;
     public static final Function2 profileButtonContent = text("Профиль");
     /** The admin list's buttons: refresh and a new shooting workout. */
     public static final Function3 navigationButtonContent = label("Обновить");
@@ -256,14 +256,14 @@ public final class AppRes {
     public static final Function3 confirmContent = label("Выбрать");
     /** A ward's card (ProfileRightsCardContent): the ward made a fund member, confirmed in a dialog. */
     public static final Function3 dependentButtonLabel = label("Перевести в ФОНДовика");
-    public static final Function3 itemButtonLabel = label("Открыть");
+    public static final Function3 itemButtonLabel = ActionButtonContent.saveProfileButton;
     public static final Function3 loginButtonContent = label("Изменить пароль");
     public static final lambdas.ComposableContent cancelButtonContent = labelSlot("Отмена");
     public static final lambdas.ComposableContent removeLabel = labelSlot("Убрать");
     /** The new user form's close (RosterLambda 0, beside its title "Новый пользователь"). */
     public static final Function3 newUserButtonContent = label("Закрыть");
     public static final Function3 playerActionContent = label("Убрать");
-    public static final Function3 rowButtonContent = label("Выбрать");
+    public static final Function3 rowButtonContent = PreviewLambdas.deleteTextButton;
     /** The admin's save of a user's data (PlayerCardContent). */
     public static final Function3 saveButtonLabel = label("Сохранить данные");
     public static final Function3 saveContent = label("Сохранить");
@@ -282,8 +282,8 @@ public final class AppRes {
     public static final Function3 redButtonContent = label("Промах");
     /** The shooting spot's card (NotificationsContent 0): the camera mode opened (ToggleBooleanAction 10). */
     public static final Function3 spotToggleButtonContent = ScreenButtonSlots.INSTANCE26;
-    public static final Function3 markAllReadButtonContent = label("Прочитать все");
-    public static final Function2 firstTabTitle = text("Личные");
+    public static final Function3 markAllReadButtonContent = ActionButtonContent.readAllTextButton;
+    public static final Function2 firstTabTitle = ProfileFieldContent.KIND_25;
     public static final Function3 languageLabel = label("Язык");
     public static final Function3 fourthLabel = label("Сохранить");
     /** The venues' new venue button (ScreenContentLambda 1, for organizers): ButtonLabels' add icon. */
@@ -293,11 +293,11 @@ public final class AppRes {
     public static final Function2 nameLabel = LabelComposable.TITLE;
     public static final Function2 addressLabel = LabelComposable.FULL_ADDRESS;
     public static final Function2 detailsLabel = LabelComposable.MAPS_LINK;
-    public static final Function2 secondLabel = text("Заголовок");
-    public static final Function2 thirdLabel = text("Подсказка");
+    public static final Function2 secondLabel = ProfileFieldContent.KIND_9;
+    public static final Function2 thirdLabel = ProfileFieldContent.KIND_21;
     public static final Function2 passwordLabel = LabelComposable.NEW_PASSWORD;
-    public static final Function2 titleLabel = text("Заголовок");
-    public static final Function2 bodyLabel = text("Текст");
+    public static final Function2 titleLabel = ProfileFieldContent.KIND_28;
+    public static final Function2 bodyLabel = ProfileFieldContent.KIND_29;
     // The e-mail step's fields (FormContent): ProfileFieldContent's words for them.
     public static final Function2 textLabel = ProfileFieldContent.KIND_19;
     public static final Function2 headerLabel = ProfileFieldContent.KIND_20;
@@ -330,8 +330,8 @@ public final class AppRes {
     public static final Function2 secondValueLabel = text("Второе значение");
 
     // ---- list items ----
-    public static final Function3 header = label("Позиции");
-    public static final Function3 footer = label("Выберите позицию");
+    public static final Function3 header = PlotScreenLambdas.REQUIRED_DATA_HINT_ITEM;
+    public static final Function3 footer = ScreenButtonSlots.INSTANCE25;
     /** The venues' list while they load (LazyListContent2): PlotScreenLambdas' progress item. */
     public static final Function3 headerItem = PlotScreenLambdas.PROGRESS_ITEM;
     /** The venues' list while there are none (LazyListContent2): PlotScreenLambdas' card of NO_PLOTS_CARD. */
@@ -343,14 +343,14 @@ public final class AppRes {
     public static final Function3 trailingItem = progress();
     public static final Function3 startersHeader = label("Стартовый состав");
     public static final Function3 emptyStarters = label("Стартовый состав не выбран");
-    public static final Function3 benchHeader = label("Запасные");
-    public static final Function3 positionsHeader = label("Позиции");
+    public static final Function3 benchHeader = label("Мои подопечные");
+    public static final Function3 positionsHeader = ActionButtonContent.positionsHintText;
     public static final Function3 formatsHeader = label("Форматы");
     public static final Function3 linksHeader = label("Ссылки");
     public static final Function3 modeHeader = label("Режим");
-    /** PreviewLambdas' empty card items: the notifications' one shows PreviewLambdas' own card text. */
+    /** PreviewLambdas' empty card items: the notifications' one shows PreviewLambdas' own card text, the news' one (FeedList) its own. */
     public static final Function3 emptyItemSpacerContent = PreviewLambdas.emptyCardText;
-    public static final Function3 itemSpacerContent = label("Пока пусто");
+    public static final Function3 itemSpacerContent = ActionButtonContent.noNewsCard;
 
     // ---- the wallet screen (WalletScreenContent) ----
     /** Kind 0, the admin's rental card: the estimate's two fields, its save, the top-up, the fund members' balances shared. */

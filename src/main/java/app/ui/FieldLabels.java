@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The text fields' labels of the form sections (SurveyPageRenderer). The spaces' search is
- * AppRes's label; the paired rows name what their sections edit (the height and
- * weight row of the profile sits beside ProfileFieldContent's "Рост, см" and "Вес, кг").
+ * AppRes's label; the paired rows name what their sections edit (the profile's height and weight
+ * are ProfileFieldContent's "Рост, см" and "Вес, кг").
  */
 public final class FieldLabels {
     /** Section 0: the admin's new user's password (LabelComposable's word; AppRes.passwordLabel is the user card's new one). */
@@ -18,6 +18,6 @@ public final class FieldLabels {
     public static final Function2 leftInputLabel = AppRes.text("Длительность, мин");
     public static final Function2 rightInputLabel = AppRes.text("Лимит игроков");
     /** Section 7: the profile's height (digits) and weight (digits and a decimal separator). */
-    public static final Function2 leftEntryLabel = AppRes.text("Рост, см");
-    public static final Function2 rightEntryLabel = AppRes.text("Вес, кг");
+    public static final Function2 leftEntryLabel = ProfileFieldContent.KIND_10;
+    public static final Function2 rightEntryLabel = ProfileFieldContent.KIND_11;
 }

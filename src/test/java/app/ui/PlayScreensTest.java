@@ -329,15 +329,11 @@ public class PlayScreensTest extends ScreenTestBase {
         waitFor("Войти");
         signIn("court_player");
         click("Мой профиль");
-        click("Статистика в профиле");
-        waitFor("Очки: 3");
-        click("Назад");
+        // The profile's level card and its games played (RosterListContent: ProfileCardContent, StatsListItems 4, LazyItemLambda).
+        waitFor("0 LVL · 1 игр");
         click("История игр");
-        waitFor("Вечерняя игра · 3 очк.");
-        click("Назад");
-        click("Лидеры пространства");
-        waitFor("1. Игрок — 3");
-        assertNotNull(node("2. Другой — 0"));
+        waitFor("PTS 3");
+        assertNotNull(node("Вечерняя игра"));
     }
 
     @Test

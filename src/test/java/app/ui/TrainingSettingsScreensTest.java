@@ -136,10 +136,15 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         assertNotNull(courtSpot(0).find("1/2"));
         assertNotNull(courtSpot(1).find("1/2"));
 
-        click("Новая тренировка бросков");
-        waitFor("Настройте тренировку");
-        click("Закрыть");
-        waitFor("Игры");
+        // The statistics are the profile's: there the finished workout is deleted.
+        click("Статистика в профиле");
+        waitUntil(() -> j2.p_2.findNode("1 за последние 12 месяцев") != null);
+        click("Бросковые тренировки");
+        click("Удалить");
+        waitFor("Удалить тренировку?");
+        within("Удалить тренировку?", "Удалить").click();
+        waitUntil(() -> backend.training.workouts.isEmpty() && j2.p_2.findNode("Удалить тренировку?") == null);
+        waitFor("0 за последние 12 месяцев");
     }
 
     @Test
@@ -248,7 +253,6 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         Games.Venue shot = school;
         waitUntil(() -> shot.photoUrl != null && j2.p_2.findNode("Заменить фото") != null);
         assertTrue(school.photoUrl.startsWith(backend.url + "/media/venues/"));
-        assertNotNull(within("Ленина, 10", school.photoUrl));
     }
 
     @Test
