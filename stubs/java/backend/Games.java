@@ -170,7 +170,7 @@ public final class Games {
                     if (g.spaceId.equals(space) && e != null && g.status.equals("scheduled")) {
                         list.put(game(g));
                         JSONObject p = new JSONObject().put("gameId", g.id).put("status", e.status);
-                        if (e.status.equals("waitlist")) p.put("queuePosition", position(g, e));
+                        if (e.status.equals("waitlisted")) p.put("queuePosition", position(g, e));
                         parts.put(p);
                     }
                 }
@@ -264,7 +264,7 @@ public final class Games {
                     JSONObject o = new JSONObject().put("userId", e.userId).put("status", e.status).put("role", "player")
                             .put("nickname", p != null ? p.nickname : d != null ? d.nickname : null)
                             .put("memberType", p == null ? null : p.memberType).put("isDependent", d != null);
-                    if (e.status.equals("waitlist")) o.put("queuePosition", position(g, e));
+                    if (e.status.equals("waitlisted")) o.put("queuePosition", position(g, e));
                     list.put(o);
                 }
                 return new JSONObject().put("participants", list);
@@ -284,11 +284,11 @@ public final class Games {
                 }
                 Entry e = entry(g, who);
                 if (e == null) {
-                    e = new Entry(who, g.count("confirmed") < g.limit() ? "confirmed" : "waitlist");
+                    e = new Entry(who, g.count("confirmed") < g.limit() ? "confirmed" : "waitlisted");
                     g.entries.add(e);
                 }
                 JSONObject r = new JSONObject().put("status", e.status).put("participantUserId", who);
-                if (e.status.equals("waitlist")) r.put("queuePosition", position(g, e));
+                if (e.status.equals("waitlisted")) r.put("queuePosition", position(g, e));
                 return r;
             }
             case "DELETE /participation": {
@@ -381,7 +381,7 @@ public final class Games {
         g.entries.remove(e);
         if (e.status.equals("confirmed")) {
             for (Entry q : g.entries) {
-                if (q.status.equals("waitlist")) {
+                if (q.status.equals("waitlisted")) {
                     q.status = "confirmed";
                     break;
                 }
@@ -406,7 +406,7 @@ public final class Games {
     static int position(Game g, Entry e) {
         int n = 0;
         for (Entry q : g.entries) {
-            if (q.status.equals("waitlist")) n++;
+            if (q.status.equals("waitlisted")) n++;
             if (q == e) return n;
         }
         return n;
@@ -447,7 +447,7 @@ public final class Games {
         }
         if (o.isNull("durationMinutes")) o.put("durationMinutes", 0);
         return o.put("id", g.id).put("status", g.status).put("organizerId", g.organizerId)
-                .put("confirmedCount", g.count("confirmed")).put("waitlistCount", g.count("waitlist"));
+                .put("confirmedCount", g.count("confirmed")).put("waitlistCount", g.count("waitlisted"));
     }
 
     static JSONObject venue(Venue v) throws JSONException {
