@@ -211,17 +211,17 @@ public final class AppRes {
     public static final Function2 refreshIcon = text("Обновить");
     public static final Function2 toggleIcon = text("Поиск");
     public static final Function2 profileButtonContent = text("Профиль");
-    /** The admin list's buttons: refresh and a new shooting workout. */
-    public static final Function3 navigationButtonContent = label("Обновить");
+    /** The home's shooting workout button (AdminMenuContent 1, AuthNavigationAction 0 opens it); a new shooting workout. */
+    public static final Function3 navigationButtonContent = label("Бросковая тренировка");
     public static final Function3 newShootingWorkoutText = label("Новая тренировка бросков");
     public static final Function3 secondNavigationButtonContent = label("Открыть");
     /**
-     * The games screen's menu (DiceSettingsContent case 2): the QR scanner (its permission first),
+     * The games screen's menu (DiceSettingsContent case 2): the venues (ViewModelActions 7),
      * the admin area (shown with the rights), another space (reset = chooseSpace), the rules
      * dialog, logout (loadInvitations = logout); the icons show the same word.
      */
-    public static final lambdas.ComposableContent firstItemText = textSlot("Сканировать QR-код");
-    public static final Function2 firstItemIcon = text("QR");
+    public static final lambdas.ComposableContent firstItemText = textSlot("Площадки");
+    public static final Function2 firstItemIcon = text("Площадки");
     public static final lambdas.ComposableContent restrictedItemText = textSlot("Администрирование");
     public static final Function2 restrictedItemIcon = text("Админ");
     public static final lambdas.ComposableContent plainItemText = textSlot("Сменить пространство");
@@ -271,7 +271,8 @@ public final class AppRes {
     public static final Function3 spotToggleButtonContent = label("Следующая точка");
     public static final Function3 markAllReadButtonContent = label("Прочитать все");
     public static final Function2 firstTabTitle = text("Личные");
-    public static final Function3 languageLabel = label("Язык");
+    /** The home's news button (LanguageToggle 0: under the unread badge; it opens the news). */
+    public static final Function3 languageLabel = label("Новости и уведомления");
     public static final Function3 fourthLabel = label("Сохранить");
     public static final Function2 actionContent = text("Добавить");
 

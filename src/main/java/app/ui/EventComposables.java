@@ -349,28 +349,34 @@ public final class EventComposables {
             composer.p(false);
             return;
         }
-        column(composer, () -> {
-            text(composer, "Игры");
-            GamesScreenActions(state, viewModel, composer); // N12
-            NewsMenu(state, viewModel, composer);
-            AdminEntry(state, viewModel, composer); // N34
-            List<Game> games = state.games;
-            if (games == null || games.isEmpty()) {
-                text(composer, "Игр пока нет");
+        // The home (N12) as the first commit builds it: a Scaffold whose top bar is GameHeaderContent
+        // (the space, news, profile, the menu and its rules flag) and whose body is PaddedLeaderboard
+        // (a game list's shown flag and choice, the games playing now, organized, ahead; the next game).
+        j2.y0_2 menuOpen = remember(composer, false);
+        j2.y0_2 rulesOpen = remember(composer, false);
+        j2.y0_2 listShown = remember(composer, false);
+        j2.y0_2 listChoice = remember(composer, null);
+        java.util.ArrayList<Game> live = new java.util.ArrayList<>(), organized = new java.util.ArrayList<>(), ahead = new java.util.ArrayList<>();
+        java.util.Set<String> liveIds = new java.util.HashSet<>();
+        for (Game game : state.games) {
+            if ("in_progress".equals(game.status)) {
+                live.add(game);
+                liveIds.add(game.id);
+            } else if (ua.j_2.a(game.organizerId, state.userId)) {
+                organized.add(game);
             } else {
-                for (Game game : games) {
-                    textButton(composer, game.title, () -> {
-                        GameScreenActions.showGame(viewModel, game.id);
-                        return Unit.INSTANCE;
-                    });
-                }
+                ahead.add(game);
             }
-            TrainingMenu(state, viewModel, composer); // N31, N37, N38
-            textButton(composer, "Выйти", () -> {
-                ScreenActions.logout(viewModel);
-                return Unit.INSTANCE;
-            });
-        });
+        }
+        // On top: the user's first game (a place or a queue place), else the first one ahead.
+        Game next = !state.joinedGameDetails.isEmpty() ? state.joinedGameDetails.get(0) : ahead.isEmpty() ? null : ahead.get(0);
+        app.profile.c7_2.a(null, r2.f_2.c(-1505914450, new GameHeaderContent(viewModel, state, menuOpen, rulesOpen), composer),
+                (Function2) (c, ch) -> {
+                    GamesScreenActions(state, viewModel, composer); // what no piece of the home does
+                    return Unit.INSTANCE;
+                }, null, null, 0, 0L, 0L, null,
+                r2.f_2.c(-2071433386, new PaddedLeaderboard(listShown, listChoice, organized, live, ahead, liveIds, state, viewModel, next), composer),
+                composer, 0, 0);
         composer.p(false);
     }
 
@@ -492,11 +498,11 @@ public final class EventComposables {
     /** Which form the games screen opened: "new" or "repeat" (of the last organized game). */
     private static final ThreadLocal<String> FORM_KIND = ThreadLocal.withInitial(() -> "new");
 
-    /** Under the games screen's title: the space, its change, the organizer's new game, the sections (N12). */
+    /**
+     * Under the home (its Scaffold's bottom bar): what no first-commit piece of it does: the
+     * quick-access spaces, the organizer's new or repeated game, the message, the settings (N10, N17, N38).
+     */
     static void GamesScreenActions(AppState state, GameViewModel viewModel, j2.p_2 composer) {
-        String spaceName = state.activeSpace;
-        if (state.spaces != null) for (Space space : state.spaces) if (space.id.equals(state.activeSpace)) spaceName = space.name;
-        text(composer, "Пространство: " + spaceName);
         if (state.selectedSpaceIds != null && state.spaces != null) {
             for (Space space : state.spaces) {
                 if (!state.selectedSpaceIds.contains(space.id) || space.id.equals(state.activeSpace)) continue;
@@ -506,10 +512,6 @@ public final class EventComposables {
                 });
             }
         }
-        textButton(composer, "Сменить пространство", () -> {
-            GameScreenActions.changeSpace(viewModel);
-            return Unit.INSTANCE;
-        });
         j2.y0_2 form = FORM_OPENER.get();
         if (state.permissions != null && (state.permissions.canCreateGames || state.permissions.isSiteAdmin)) {
             button(composer, "Создать игру", true, () -> {
@@ -526,21 +528,10 @@ public final class EventComposables {
             }
         }
         if (state.message != null) text(composer, state.message);
-        // The home sections: the games the user plays in, the queue, the games the user organizes.
-        List<Game> joined = state.joinedGameDetails;
-        if (joined != null && !joined.isEmpty()) {
-            text(composer, "Ближайшие игры");
-            for (Game game : joined) text(composer, "ВАША СЛЕДУЮЩАЯ ИГРА: " + game.title + " · " + AppDialogKt.formatDateTime(game.startsAt));
-        }
-        if (state.games != null && state.userId != null) {
-            boolean header = false;
-            for (Game game : state.games) {
-                if (!state.userId.equals(game.organizerId)) continue;
-                if (!header) text(composer, "Я организую");
-                header = true;
-                text(composer, game.title + " · " + game.confirmedCount + "/" + game.playerLimit);
-            }
-        }
+        button(composer, "Настройки", true, () -> {
+            viewModel.openSettings();
+            return Unit.INSTANCE;
+        });
     }
 
     /** The spaces to choose from (N9): a search over their names, a tap enters one. */
@@ -1532,12 +1523,6 @@ public final class EventComposables {
         });
     }
 
-    /** The games screen's entries to news and the profile. */
-    public static void NewsMenu(AppState state, GameViewModel viewModel, j2.p_2 composer) {
-        button(composer, "Новости и уведомления", true, () -> NewsActions.openNews(viewModel));
-        button(composer, "Мой профиль", true, () -> NewsActions.openProfile(viewModel));
-    }
-
     /** "Новости и уведомления": two tabs, personal notifications and community news. */
     public static void NewsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(2301);
@@ -1947,16 +1932,6 @@ public final class EventComposables {
 
     /** Personal totals over the games played. */
     // The space admin's panel (jobs N34-N36); the javadoc above this block is StatsScreen's, which follows it.
-
-    /** The games screen's entry to the panel, for an admin of the space. */
-    public static void AdminEntry(AppState state, GameViewModel viewModel, j2.p_2 composer) {
-        app.data.Permissions p = state.permissions;
-        boolean admin = p != null && (p.isSiteAdmin || p.canManageUsers || (p.roles != null && p.roles.contains("admin")));
-        if (admin) button(composer, "Панель администратора", true, () -> {
-            viewModel.openAdmin();
-            return Unit.INSTANCE;
-        });
-    }
 
     /**
      * "Панель администратора": the counts (DispatchLambda 27), the users with their card (rights,
@@ -2395,21 +2370,6 @@ public final class EventComposables {
     }
 
     // Settings, shooting workout and venues (jobs N31, N37, N38)
-
-    /**
-     * The top bar's menu entries (ScreenLambda2's labels) under the games screen's sections:
-     * the shooting workout, the venues (for organizers) and the settings.
-     */
-    static void TrainingMenu(AppState state, GameViewModel viewModel, j2.p_2 composer) {
-        button(composer, "Бросковая тренировка", true, viewModel::openShootingWorkout);
-        if (state.permissions != null && (state.permissions.canCreateGames || state.permissions.isSiteAdmin)) {
-            button(composer, "Площадки", true, viewModel::openVenues);
-        }
-        button(composer, "Настройки", true, () -> {
-            viewModel.openSettings();
-            return Unit.INSTANCE;
-        });
-    }
 
     /** What the games screen shows instead of the games: the settings, the shooting workout, the venues. True when it showed one. */
     static boolean TrainingScreensInstead(AppState state, GameViewModel viewModel, j2.p_2 composer) {

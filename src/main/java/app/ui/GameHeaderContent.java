@@ -56,7 +56,7 @@ public final class GameHeaderContent implements Function2 {
                 } else {
                     // All three slots are wrapped in remembered lambdas with fixed keys, so each
                     // key must stay unique within this call.
-                    g2.c0_2.b(r2.f_2.c(1071053685, new StateBoundContent(this.gameState, 19), composer2), null, r2.f_2.c(-1292787977, new ScreenLambda3(this.nav, 3), composer2), r2.f_2.c(120853088, new SpacesScreenContent(this.nav, this.callbacks, this.scrollState), composer2), 0.0F, null, null, composer2, 3462, 242);
+                    g2.c0_2.b(r2.f_2.c(1071053685, new ScreenComposableLambda(this.gameState, 19), composer2), null, r2.f_2.c(-1292787977, new ScreenLambda3(this.nav, 3), composer2), r2.f_2.c(120853088, new SpacesScreenContent(this.nav, this.callbacks, this.scrollState), composer2), 0.0F, null, null, composer2, 3462, 242);
                 }
                 return Unit.INSTANCE;
         }

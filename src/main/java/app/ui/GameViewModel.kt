@@ -10,6 +10,8 @@ import app.data.AdminGamesResponse
 import app.data.ApiClient
 import app.data.ChatReadRequest
 import app.data.Game
+import app.data.GameParticipation
+import app.data.getLeaderboards
 import app.data.NotificationItem
 import app.data.PendingScoreAction
 import app.data.PricingDefaults
@@ -374,7 +376,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         val organizer = profile.permissions.canCreateGames
         runCatching {
             val games = api.getGames()
-            val joinedGames = api.getJoinedGames().games as List<Game>
+            val joinedGames = api.getJoinedGames()
             val hostedGame = if (organizer) {
                 runCatching { api.getLastOrganizedGame().game }.getOrNull()
             } else {
@@ -387,7 +389,9 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             } else {
                 RentalAccount()
             }
-            SpaceData(games, joinedGames, hostedGame, courts, pricingDefaults, rentalAccount)
+            // The home's leaders overview (ScreenContent2 kind 5); a failure keeps the ones held.
+            val leaderboards = runCatching { api.call { api.getLeaderboards() } }.getOrDefault(_uiState.value.leaderboards)
+            SpaceData(games, joinedGames, hostedGame, courts, pricingDefaults, rentalAccount, leaderboards)
         }.onSuccess { data ->
             if (generation == loadGeneration) {
                 _uiState.value = _uiState.value.copy(
@@ -396,7 +400,9 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
                     hostedGame = data.hostedGame,
                     venues = data.courts,
                     pricingDefaults = data.pricingDefaults,
-                    joinedGameDetails = data.joinedGames,
+                    joinedGameDetails = data.joinedGames.games as List<Game>,
+                    joinedGames = data.joinedGames.participations.associateBy { (it as GameParticipation).gameId } as Map<String, GameParticipation>,
+                    leaderboards = data.leaderboards,
                     isSpaceDataLoaded = true,
                     errorMessage = null,
                     rentalAccount = data.rentalAccount,
@@ -466,15 +472,14 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
 
     fun openGame(id: String) {
         viewModelScope.launch {
-            // Game and sheet are fetched one after the other; if either fails, state is left
-            // unchanged. Polling starts either way.
-            runCatching { api.getGame(id) to api.getScoreSheet(id) }
-                .onSuccess { (game, sheet) ->
-                    _uiState.value = _uiState.value.copy(
-                        currentGame = game,
-                        scoreSheet = applyPendingActions(sheet, id),
-                    )
-                }
+            // The game, its sheet and the details' lists (showGame: participants, reactions,
+            // scorekeepers, dependents) in one publish; then the pending score actions on the sheet.
+            // A failed load leaves the game shown before. Polling starts either way.
+            showGame(id).join()
+            val shown = _uiState.value
+            if (shown.currentGame?.id == id) {
+                _uiState.value = shown.copy(scoreSheet = applyPendingActions(shown.scoreSheet, id))
+            }
             startNotificationPolling()
         }
     }
@@ -1029,8 +1034,11 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
      * argument, always 0, is not read).
      */
     suspend fun loadGameDetails(unused: Long) {
-        runCatching { api.getJoinedGames().games as List<Game> }.onSuccess {
-            _uiState.value = _uiState.value.copy(joinedGameDetails = it)
+        runCatching { api.getJoinedGames() }.onSuccess {
+            _uiState.value = _uiState.value.copy(
+                joinedGameDetails = it.games as List<Game>,
+                joinedGames = it.participations.associateBy { (it as GameParticipation).gameId } as Map<String, GameParticipation>,
+            )
         }
         reopenCurrentGame()
     }
@@ -1327,9 +1335,10 @@ private const val NEWS_LOAD_ERROR =
 // What one space load fetched, published together.
 private class SpaceData(
     val games: List<Game>,
-    val joinedGames: List<Game>,
+    val joinedGames: app.data.JoinedGamesResponse,
     val hostedGame: Game?,
     val courts: List<app.data.Venue>,
     val pricingDefaults: PricingDefaults,
     val rentalAccount: RentalAccount,
+    val leaderboards: app.data.LeaderboardsResponse,
 )

@@ -4,22 +4,22 @@ import app.data.Game;
 import java.util.Set;
 
 /**
- * The games list's top card for one game (LazyContentBuilder): "ВАША СЛЕДУЮЩАЯ ИГРА" when the
- * user is in it (its id is among joinedIds), else "БЛИЖАЙШАЯ ДОСТУПНАЯ ИГРА" (GameCard's words),
- * then its title, time, place and places taken; the button opens the game. kind is the R8 merge
- * index (2 here).
+ * The games list's top card for one game (LazyContentBuilder): EventComposables.StatusCard, as
+ * LeaderboardBlocks kind 2 builds it for a list's game: the user's participation (joinedGames),
+ * whether the user organizes it, whether its id is among liveIds ("ИГРА СЕЙЧАС"), join
+ * (ButtonClickLambda 1) and open (ButtonClickLambda 2). kind is the R8 merge index (2 here).
  */
 public final class HeaderGameCard implements ta.f_2 {
     public final Game game;
     public final AppState state;
-    public final Set joinedIds;
+    public final Set liveIds;
     public final GameViewModel viewModel;
     public final int kind;
 
-    public HeaderGameCard(Game game, AppState state, Set joinedIds, GameViewModel viewModel, int kind) {
+    public HeaderGameCard(Game game, AppState state, Set liveIds, GameViewModel viewModel, int kind) {
         this.game = game;
         this.state = state;
-        this.joinedIds = joinedIds;
+        this.liveIds = liveIds;
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -27,18 +27,10 @@ public final class HeaderGameCard implements ta.f_2 {
     @Override
     public final Object g(Object itemScope, Object composerArg, Object changed) {
         j2.p_2 composer = (j2.p_2) composerArg;
-        composestub.UiNode card = composestub.UiNode.open("Card", null);
-        try {
-            EventComposables.text(composer, joinedIds.contains(game.id) ? "ВАША СЛЕДУЮЩАЯ ИГРА" : "БЛИЖАЙШАЯ ДОСТУПНАЯ ИГРА");
-            EventComposables.text(composer, game.title);
-            EventComposables.text(composer, AppDialogKt.formatDateTime(game.startsAt) + " · " + game.durationMinutes + " мин");
-            EventComposables.text(composer, game.venueName + " · " + game.venueAddress);
-            EventComposables.text(composer, game.confirmedCount + "/" + game.playerLimit + " участников"
-                    + (game.waitlistCount > 0 ? " · очередь " + game.waitlistCount : ""));
-            EventComposables.button(composer, "Открыть игру", !state.loading, () -> GameScreenActions.showGame(viewModel, game.id));
-        } finally {
-            composestub.UiNode.close(card);
-        }
+        app.data.GameParticipation participation = (app.data.GameParticipation) state.joinedGames.get(game.id);
+        boolean organizer = ua.j_2.a(game.organizerId, state.userId);
+        EventComposables.StatusCard(game, participation, organizer, liveIds.contains(game.id), new ButtonClickLambda(viewModel, game, 1),
+                new ButtonClickLambda(viewModel, game, 2), composer, 0);
         return fa.b0_2.a;
     }
 }

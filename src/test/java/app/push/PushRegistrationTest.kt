@@ -44,8 +44,8 @@ class PushRegistrationTest : ScreenTestBase() {
 
         waitFor("Настроить позже")
         node("Настроить позже").click()
-        waitFor("Выйти")
-        node("Выйти").click()
+        click("Меню")
+        click("Выйти")
         waitUntil { backend.log.contains("POST /v1/auth/logout 200") }
         assertEquals(emptyList<String>(), backend.pushTokens(user.id, space))
         assertNull(app.getSharedPreferences("push_delivery", Context.MODE_PRIVATE).getString("fcm_token", null))

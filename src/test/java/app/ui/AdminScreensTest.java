@@ -26,7 +26,7 @@ import ru.caldevel.app.BuildConfig;
 
 /**
  * The space admin's panel against the backend stand-in: signed in as the admin of the space, the
- * games screen's "Панель администратора" opens it (the chooser's showAdmin branch), driven through
+ * games screen's menu ("Меню", "Администрирование") opens it (the chooser's showAdmin branch), driven through
  * the node finder.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,8 +55,9 @@ public class AdminScreensTest extends ScreenTestBase {
 
     private void openPanel() {
         signIn("space_admin", "long-password");
-        waitUntil(() -> j2.p_2.findNode("Игры") != null && state().profileResolved && !state().loading);
-        click("Панель администратора");
+        waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null && state().profileResolved && !state().loading);
+        click("Меню");
+        click("Администрирование");
         // The accounts come last; the fields start from them once they are there.
         waitUntil(() -> state().adminDashboard != null && state().fondBalances != null && !state().fondBalances.isEmpty());
     }
@@ -65,8 +66,10 @@ public class AdminScreensTest extends ScreenTestBase {
     public void n34_panelShowsTheSpaceCountsOnlyToItsAdmin() {
         // A player of the space has no entry, and the server refuses the panel's calls.
         signIn("guest_player", "long-password");
-        waitUntil(() -> j2.p_2.findNode("Игры") != null && state().profileResolved && !state().loading);
-        assertNull(j2.p_2.findNode("Панель администратора"));
+        waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null && state().profileResolved && !state().loading);
+        click("Меню");
+        waitFor("Выйти");
+        assertNull(j2.p_2.findNode("Администрирование"));
         vm.refreshAdmin();
         waitUntil(() -> backend.log.contains("GET /v1/admin/dashboard 403"));
         ScreenActions.logout(vm);
@@ -88,7 +91,7 @@ public class AdminScreensTest extends ScreenTestBase {
         assertEquals("фёд", state().adminQuery);
 
         click("← Назад");
-        waitFor("Игры");
+        waitFor("Сменить пространство");
         assertFalse(state().showAdmin);
     }
 

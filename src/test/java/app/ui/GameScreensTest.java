@@ -66,7 +66,7 @@ public class GameScreensTest extends ScreenTestBase {
         click("Северный корт");
         waitUntil(() -> backend.log.contains("GET /v1/me/games/joined 200") && backend.log.lastIndexOf("GET /v1/me/games/joined 200")
                 > backend.log.indexOf("POST /v1/spaces/" + north.id + "/enter 200") && backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200"));
-        assertNotNull(node("Пространство: Северный корт"));
+        waitFor("Северный корт");
 
         assertEquals(north.id, state().activeSpace);
         assertTrue(backend.log.toString(), backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200"));
@@ -106,7 +106,7 @@ public class GameScreensTest extends ScreenTestBase {
         click("Центральный корт");
         waitFor("Быстрый доступ: Северный корт");
         click("Быстрый доступ: Северный корт");
-        waitFor("Пространство: Северный корт");
+        waitUntil(() -> north.id.equals(state().activeSpace) && j2.p_2.findNode("Быстрый доступ: Центральный корт") != null);
     }
 
     @Test
@@ -123,24 +123,28 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n12_theListShowsTheSpacesGamesAndTheOnesJoined() {
-        Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+    public void n12_theHomeShowsTheNextGameAndTheSections() {
+        Games.Game evening = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        evening.entries.add(new Games.Entry(player.id, "confirmed"));
+        Games.Game full = backend.games.addGame(center.id, organizer, court, "Полная игра", 1);
+        full.entries.add(new Games.Entry(other.id, "confirmed"));
+        full.entries.add(new Games.Entry(player.id, "waitlisted"));
         backend.games.addGame(north.id, organizer, court, "Чужая игра", 10);
         signIn("court_player");
-        waitFor("Вечерняя игра");
+        // The player's next game on top; both ahead with the player's place; not the other space's.
+        waitFor("Очередь №1");
+        assertNotNull(node("ВАША СЛЕДУЮЩАЯ ИГРА"));
+        assertNotNull(node("Ближайшие игры · 2"));
+        assertNotNull(node("Вечерняя игра · ").parent.find("Вы в составе"));
+        assertNotNull(node("Полная игра · ").parent.find("Очередь №1"));
+        assertNotNull(node("Лидеры пространства"));
         assertNull(j2.p_2.findNode("Чужая игра"));
         // Not an organizer: no new game.
         assertNull(j2.p_2.findNode("Создать игру"));
 
-        click("Вечерняя игра");
-        waitFor("Играть");
-        click("Играть");
-        waitFor("Вы записаны на игру");
-        click("Закрыть");
+        click("Открыть игру");
         waitFor("Выйти из игры");
-        click("Назад");
-        waitFor("Ближайшие игры");
-        assertEquals(game.id, state().joinedGameDetails.get(0).id);
+        assertEquals(evening.id, state().selectedGame.id);
     }
 
     @Test
@@ -149,7 +153,7 @@ public class GameScreensTest extends ScreenTestBase {
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         backend.games.makeOrganizer(other, center.id);
         signIn("court_player");
-        click("Вечерняя игра");
+        openListedGame("Вечерняя игра");
         waitFor("Участники 1/1");
         assertNotNull(node("Зал на Садовой, Садовая, 1"));
         assertNotNull(node("ФОНДовик: 300 джс в час"));
@@ -163,7 +167,7 @@ public class GameScreensTest extends ScreenTestBase {
     public void n14_aFullGameQueuesTheNextPlayer() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 1);
         signIn("court_player");
-        click("Вечерняя игра");
+        openListedGame("Вечерняя игра");
         waitFor("Играть");
         click("Играть");
         waitFor("Вы записаны на игру");
@@ -177,7 +181,7 @@ public class GameScreensTest extends ScreenTestBase {
     public void n15_leavingFreesThePlace() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         signIn("court_player");
-        click("Вечерняя игра");
+        openListedGame("Вечерняя игра");
         waitFor("Играть");
         click("Играть");
         waitFor("Выйти из игры");
@@ -235,12 +239,12 @@ public class GameScreensTest extends ScreenTestBase {
     public void n18_theOrganizerCancelsAGame() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         signIn("court_organizer");
-        click("Вечерняя игра");
+        openListedGame("Вечерняя игра");
         waitFor("Отменить игру");
         click("Отменить игру");
         waitFor("Отменить игру?");
         click("Да");
-        waitUntil(() -> state().selectedGame == null && j2.p_2.findNode("Игр пока нет") != null);
+        waitUntil(() -> state().selectedGame == null && j2.p_2.findNode("Ближайшие игры · 0") != null);
 
         assertEquals("cancelled", game.status);
     }
@@ -250,7 +254,7 @@ public class GameScreensTest extends ScreenTestBase {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         game.entries.add(new Games.Entry(player.id, "confirmed"));
         signIn("court_organizer");
-        click("Вечерняя игра");
+        openListedGame("Вечерняя игра");
         waitFor("Удалить Игрок");
         click("Удалить Игрок");
         waitUntil(() -> j2.p_2.findNode("Удалить Игрок") == null && game.entries.isEmpty());
@@ -263,7 +267,7 @@ public class GameScreensTest extends ScreenTestBase {
         game.entries.add(new Games.Entry(player.id, "confirmed"));
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         signIn("court_organizer");
-        click("Вечерняя игра");
+        openListedGame("Вечерняя игра");
         waitFor("Ответственные за счёт");
         click("☐ Другой");
         waitFor("☑ Другой");
@@ -278,7 +282,7 @@ public class GameScreensTest extends ScreenTestBase {
         game.entries.add(new Games.Entry(player.id, "confirmed"));
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         signIn("court_player");
-        click("Вечерняя игра");
+        openListedGame("Вечерняя игра");
         waitFor("Эмоции от игроков");
         click("☆ Другой · 0");
         waitFor("★ Другой · 1");
@@ -301,6 +305,7 @@ public class GameScreensTest extends ScreenTestBase {
         signIn("court_player");
         // Without the code the join is refused.
         GameScreenActions.showGame(vm, game.id);
+        waitUntil(() -> state().selectedGame != null);
         waitFor("Играть");
         click("Играть");
         waitUntil(() -> state().message != null && state().message.contains("invite_required"));
@@ -321,7 +326,7 @@ public class GameScreensTest extends ScreenTestBase {
     public void n16_theOrganizerMakesTheLink() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Закрытая игра", 10);
         signIn("court_organizer");
-        click("Закрытая игра");
+        openListedGame("Закрытая игра");
         waitFor("Пригласить");
         click("Пригласить");
         waitFor(Backend.LINK_HOST + "/s/" + game.shortCode);
@@ -359,7 +364,7 @@ public class GameScreensTest extends ScreenTestBase {
         Games.Dependent daughter = new Games.Dependent("Дочь", "2016-09-10", false);
         backend.games.dependents.put(player.id, java.util.Arrays.asList(son, daughter));
         signIn("court_player");
-        click("Детская игра");
+        openListedGame("Детская игра");
         waitFor("Записать: Дочь");
         click("Записать: Дочь");
         waitFor("Для подопечного сначала нужно оформить и проверить сезонное согласие на сайте");

@@ -89,7 +89,7 @@ public class NewsScreensTest extends ScreenTestBase {
         NewsActions.openNews(vm);
         waitFor("● Состав изменён");
         click("● Состав изменён");
-        waitFor("Игры");
+        waitFor("Сменить пространство");
         waitUntil(() -> backend.log.contains("GET /v1/games/game-42 404"));
         assertTrue(backend.log.toString(), backend.log.stream().anyMatch(l -> l.matches("POST /v1/me/notifications/\\d+/read 200")));
         assertTrue(!((AppState) vm.uiState.getValue()).showNews);
@@ -157,15 +157,14 @@ public class NewsScreensTest extends ScreenTestBase {
         node("Согласен на публикацию сведений").toggle(true);
         waitUntil(() -> true);
         click("Сохранить профиль");
-        waitFor("Игры");
+        waitFor("Сменить пространство");
         assertEquals("Ivan23", ((AppState) vm.uiState.getValue()).profile.nickname);
     }
 
     @Test
     public void n26_aReadyAvatarIsChosenAndAnOwnPhotoOfAtMost5MbIsUploaded() throws Exception {
         start();
-        waitFor("Мой профиль");
-        click("Мой профиль");
+        click("Профиль");
         waitFor("Аватар и фото");
         waitUntil(() -> ((AppState) vm.uiState.getValue()).avatarCatalog != null && !((AppState) vm.uiState.getValue()).avatarCatalog.isEmpty());
         click("Аватар и фото");
@@ -191,8 +190,7 @@ public class NewsScreensTest extends ScreenTestBase {
     @Test
     public void n27_passwordChangeNeedsTheCurrentPasswordAndRecoveryMailIsSent() {
         start();
-        waitFor("Мой профиль");
-        click("Мой профиль");
+        click("Профиль");
         waitFor("Логин и пароль");
         click("Логин и пароль");
         waitFor("Новый пароль");
@@ -225,8 +223,7 @@ public class NewsScreensTest extends ScreenTestBase {
         child.fullName = "Пётр Иванов";
         backend.me.sponsor(player, child);
         start();
-        waitFor("Мой профиль");
-        click("Мой профиль");
+        click("Профиль");
         waitFor("Мои подопечные");
         waitUntil(() -> ((AppState) vm.uiState.getValue()).dependents != null && !((AppState) vm.uiState.getValue()).dependents.isEmpty());
         click("Мои подопечные");
@@ -239,8 +236,7 @@ public class NewsScreensTest extends ScreenTestBase {
         backend.me.post(player, "topup", 1000, null);
         backend.me.post(player, "charge", -350, "Игра 12.05");
         start();
-        waitFor("Мой профиль");
-        click("Мой профиль");
+        click("Профиль");
         waitFor("Баланс и операции");
         click("Баланс и операции");
         waitFor("Баланс: 650");
@@ -254,8 +250,7 @@ public class NewsScreensTest extends ScreenTestBase {
     public void n29_aGuestHasNoWallet() {
         backend.me.post(player, "topup", 1000, null);
         start();
-        waitFor("Мой профиль");
-        click("Мой профиль");
+        click("Профиль");
         waitFor("Лидеры пространства");
         waitUntil(() -> ((AppState) vm.uiState.getValue()).account != null);
         assertNull(j2.p_2.findNode("Баланс и операции"));
@@ -268,8 +263,7 @@ public class NewsScreensTest extends ScreenTestBase {
         backend.me.play(player, "Игра 2", 20, 2, 7);
         backend.me.play(other, "Игра 2", 25, 1, 1);
         start();
-        waitFor("Мой профиль");
-        click("Мой профиль");
+        click("Профиль");
         waitFor("Статистика в профиле");
         waitUntil(() -> ((AppState) vm.uiState.getValue()).gameHistory != null);
         click("Статистика в профиле");

@@ -69,7 +69,7 @@ public class PlayScreensTest extends ScreenTestBase {
     private void openGame(String login) {
         signIn(login, "long-password");
         waitUntil(() -> j2.p_2.findNode("Вечерняя игра") != null && state().profileResolved && !state().loading);
-        click("Вечерняя игра");
+        openListedGame("Вечерняя игра");
         waitFor("Вечерняя игра");
     }
 

@@ -63,7 +63,7 @@ public abstract class ScreenTestBase {
     /** Signed in with the test password; the games screen of the space, loaded. */
     protected void signIn(String login) {
         signIn(login, "long-password");
-        waitUntil(() -> j2.p_2.findNode("Игры") != null && state().profileResolved && !state().loading);
+        waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null && state().profileResolved && !state().loading);
     }
 
     // The view model's requests run on OkHttp's threads; its state reaches the screen on the next pass.
@@ -90,6 +90,13 @@ public abstract class ScreenTestBase {
             return false;
         });
         node(text).click();
+    }
+
+    /** Opens a game from the home: "Открыть" on its row (RoundActionBar: "title · time"). */
+    protected void openListedGame(String title) {
+        waitFor(title + " · ");
+        node(title + " · ").parent.find("Открыть").click();
+        waitUntil(() -> state().selectedGame != null && j2.p_2.findNode("Сменить пространство") == null);
     }
 
     protected void waitFor(String text) {

@@ -50,7 +50,7 @@ public class SignInScreensTest extends ScreenTestBase {
     public void n1_loginAndPasswordSignInToTheGamesScreen() {
         // Without a space the button would send nothing; the space is chosen on the card first.
         signIn("court_player", "long-password");
-        waitUntil(() -> j2.p_2.findNode("Игры") != null);
+        waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null);
 
         assertTrue(((AppState) vm.uiState.getValue()).authenticated);
         assertTrue(backend.log.toString(), backend.log.contains("POST /v1/auth/password/login 200"));
@@ -107,7 +107,7 @@ public class SignInScreensTest extends ScreenTestBase {
         for (String d : (pin + pin).split("")) node(d).click();
         waitUntil(() -> j2.p_2.findNode("Быстрый доступ") == null);
         // The sign-in's load has ended: its last state write would clear the lock screen's message.
-        waitUntil(() -> j2.p_2.findNode("Игры") != null && !state().loading);
+        waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null && !state().loading);
     }
 
     /** Signed in with the PIN 2580, a real stop, and back to the app: the lock screen. */
@@ -123,7 +123,7 @@ public class SignInScreensTest extends ScreenTestBase {
     @Test
     public void n7_aStoppedAppLocksAndWrongPinsWaitThenTheRightOneUnlocks() {
         lockedAfterAStop();
-        assertNull(j2.p_2.findNode("Игры"));
+        assertNull(j2.p_2.findNode("Сменить пространство"));
 
         for (int attempt = 1; attempt <= 2; attempt++) {
             int tries = attempt;
@@ -144,7 +144,7 @@ public class SignInScreensTest extends ScreenTestBase {
         lockedAfterAStop();
 
         for (String d : "2580".split("")) node(d).click();
-        waitUntil(() -> j2.p_2.findNode("Игры") != null);
+        waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null);
     }
 
     @Test
@@ -152,12 +152,11 @@ public class SignInScreensTest extends ScreenTestBase {
         signIn("court_player", "long-password");
         waitUntil(() -> j2.p_2.findNode("Настроить позже") != null);
         click("Настроить позже");
-        waitFor("Выйти");
-
+        click("Меню");
         click("Выйти");
         waitUntil(() -> j2.p_2.findNode("Войти через Telegram") != null);
         waitUntil(() -> backend.log.contains("POST /v1/auth/logout 200"));
-        assertNull(j2.p_2.findNode("Игры"));
+        assertNull(j2.p_2.findNode("Сменить пространство"));
     }
 
     @Test
@@ -182,13 +181,13 @@ public class SignInScreensTest extends ScreenTestBase {
     @Test
     public void n5_aStoredSessionIsRestoredOnTheNextStartWithoutTheSignInCard() {
         signIn("court_player", "long-password");
-        waitUntil(() -> j2.p_2.findNode("Игры") != null);
+        waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null);
         backend.log.clear();
 
         // The next start: a new activity and view model over the same stored session.
         controller.pause().stop().destroy();
         startApp();
-        waitUntil(() -> backend.log.contains("POST /v1/auth/refresh 200") && j2.p_2.findNode("Игры") != null);
+        waitUntil(() -> backend.log.contains("POST /v1/auth/refresh 200") && j2.p_2.findNode("Сменить пространство") != null);
         assertNull(j2.p_2.findNode("Войти через Telegram"));
         assertTrue(((AppState) vm.uiState.getValue()).authenticated);
     }
@@ -217,7 +216,7 @@ public class SignInScreensTest extends ScreenTestBase {
         waitUntil(() -> j2.p_2.findNode("Пароль изменён. Теперь войдите с новым паролем") != null);
 
         signIn("court_player", "new-password-1");
-        waitUntil(() -> j2.p_2.findNode("Игры") != null);
+        waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null);
     }
 
     private void startTelegram() {
@@ -253,7 +252,7 @@ public class SignInScreensTest extends ScreenTestBase {
         String sessionId = ((AppState) vm.uiState.getValue()).loginSession.sessionId;
 
         backend.confirmTelegram(sessionId, "tg-42");
-        assertTrue(pollUntil("Игры", 3));
+        assertTrue(pollUntil("Сменить пространство", 3));
         assertTrue(((AppState) vm.uiState.getValue()).authenticated);
     }
 
@@ -298,7 +297,7 @@ public class SignInScreensTest extends ScreenTestBase {
         node("Логин").type("new_player");
         waitUntil(() -> true);
         click("Сохранить");
-        waitUntil(() -> ((AppState) vm.uiState.getValue()).authenticated && j2.p_2.findNode("Игры") != null);
+        waitUntil(() -> ((AppState) vm.uiState.getValue()).authenticated && j2.p_2.findNode("Сменить пространство") != null);
         assertTrue(backend.log.toString(), backend.log.contains("POST /v1/auth/email/signup/complete 200"));
         assertNull(((AppState) vm.uiState.getValue()).emailAuthToken);
     }

@@ -153,6 +153,7 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
     @Test
     public void n37_anOrganizerAddsAVenueTakesOneFromTheCatalogAndSetsItsPhoto() throws Exception {
         signIn("court_organizer");
+        click("Меню");
         click("Площадки");
         waitUntil(() -> j2.p_2.findNode("Площадок пока нет") != null && !state().venueBusy);
         click("Добавить площадку");
@@ -234,6 +235,6 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         waitFor("Версия 0.10.50 · сборка 72");
         click("Закрыть");
         click("Назад");
-        waitFor("Игры");
+        waitFor("Сменить пространство");
     }
 }

@@ -96,7 +96,7 @@ class MainActivityTest {
         }
 
         val activity = start(native()).setup().get()
-        waitUntil { j2.p_2.findNode("Игры") != null }
+        waitUntil { j2.p_2.findNode("Сменить пространство") != null }
         assertTrue(backend.log.contains("POST /v1/auth/refresh 200"))
         assertEquals(space, state(activity).activeSpace)
     }
