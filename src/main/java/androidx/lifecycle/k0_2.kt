@@ -748,6 +748,13 @@ internal class k0_2 private constructor(
                     // A failed resolve jumps straight to the end, where the message is set.
                     if (outcome.isFailure) {
                         next = 5
+                    } else if (!vm.uiState.value.isLoggedIn) {
+                        // Signed out the invitation can't be fetched (it needs a session): the
+                        // link's space and code are kept below; the code opens its game after
+                        // sign-in (the games load's acceptPendingInvitation).
+                        link = outcome.getOrThrow()
+                        target = vm
+                        next = 2
                     } else {
                         link = outcome.getOrThrow()
                         savedStateRef = outcome

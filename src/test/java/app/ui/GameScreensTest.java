@@ -211,6 +211,21 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
+    public void n16_aShortLinkOpenedSignedOutOpensItsGameAfterSignIn() {
+        Games.Game game = backend.games.addGame(north.id, organizer, court, "Игра по ссылке", 10);
+        openLink("https://courtgames.example/s/" + game.shortCode);
+        waitUntil(() -> game.inviteCode.equals(state().pendingInviteCode));
+        // The sign-in card has the link's space; the game opens once signed in.
+        node("Логин").type("court_player");
+        node("Пароль").type("long-password");
+        waitUntil(() -> true);
+        node("Войти").click();
+        waitUntil(() -> state().selectedGame != null && j2.p_2.findNode("Игра по ссылке") != null);
+        assertEquals(game.id, state().selectedGame.id);
+        assertEquals(north.id, state().activeSpace);
+    }
+
+    @Test
     public void n17_theFormChecksItsFieldsThenCreatesTheGame() {
         signIn("court_organizer");
         click("Создать игру");
