@@ -534,37 +534,41 @@ public final class EventComposables {
         });
     }
 
-    /** The spaces to choose from (N9): a search over their names, a tap enters one. */
+    /**
+     * The spaces to choose from (N9) as the first commit builds them: a Scaffold with the spaces'
+     * top bar (SpaceChooserContent: the language, logout) and StatsCardContent kind 2's list (the
+     * search, quick access, team training, each space's card with its access button); the search's
+     * text narrows the spaces, the quick-access ones first. The quick-access choice (N10) instead
+     * while it is open. Once shown, the spaces and the user's memberships are loaded.
+     */
     public static void SpacesScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(1101);
         j2.y0_2 query = remember(composer, "");
         j2.y0_2 requested = remember(composer, false);
-        if (!(Boolean) requested.getValue() && (state.spaces == null || state.spaces.isEmpty())) {
+        if (!(Boolean) requested.getValue()) {
             requested.setValue(true);
             ScreenActions.loadSpaces(viewModel);
         }
-        column(composer, () -> {
-            text(composer, "Пространства");
-            text(composer, "Найдите пространство и войдите в него. Повторная регистрация не нужна.");
-            field(composer, "Поиск", query);
-            String q = ((String) query.getValue()).trim().toLowerCase();
-            if (state.spaces != null) {
-                for (Space space : state.spaces) {
-                    if (!q.isEmpty() && !space.name.toLowerCase().contains(q)) continue;
-                    button(composer, space.name, true, () -> {
-                        GameScreenActions.enterSpace(viewModel, space.id);
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-            textButton(composer, "Настроить быстрый доступ", () -> {
-                GameScreenActions.openSpacePreferences(viewModel);
-                return Unit.INSTANCE;
-            });
-            if (state.message != null) text(composer, state.message);
-        });
-        if (state.spacePreferencesOpen) SpacePreferencesDialog(state, viewModel, composer);
+        if (state.spacePreferencesOpen) {
+            SpacePreferencesDialog(state, viewModel, composer);
+            composer.p(false);
+            return;
+        }
+        java.util.ArrayList<Space> shown = spacesMatching(state, (String) query.getValue());
+        shown.sort(java.util.Comparator.comparing(space -> !state.selectedSpaceIds.contains(space.id)));
+        java.util.LinkedHashMap<String, app.data.SpaceMembership> memberships = new java.util.LinkedHashMap<>();
+        for (app.data.SpaceMembership membership : state.spaceMemberships) memberships.put(membership.spaceId, membership);
+        app.profile.c7_2.a(null, r2.f_2.c(-1838561342, new SpaceChooserContent(state, viewModel), composer), null, null, null, 0, 0L, 0L, null,
+                r2.f_2.c(-1215399627, new StatsCardContent(viewModel, state, shown, memberships, query, 2), composer), composer, 0, 0);
         composer.p(false);
+    }
+
+    /** The spaces whose name holds the query's text (any case). */
+    static java.util.ArrayList<Space> spacesMatching(AppState state, String query) {
+        String q = query.trim().toLowerCase();
+        java.util.ArrayList<Space> found = new java.util.ArrayList<>();
+        for (Space space : state.spaces) if (space.name.toLowerCase().contains(q)) found.add(space);
+        return found;
     }
 
     /** The screen chooser's name for the spaces screen: no space (team) entered yet. */
@@ -572,32 +576,20 @@ public final class EventComposables {
         SpacesScreen(state, viewModel, composer, changed);
     }
 
-    /** The quick-access choice (N10): up to five spaces, ticked on and off, then saved. */
+    /**
+     * The quick-access choice (N10) as the first commit builds it: a Scaffold with its top bar
+     * (SpaceChooserContent kind 1: close, the language) and StatsCardContent kind 1's list
+     * (SurveyPageRenderer's "Выберите до пяти пространств" with the search and the count, each
+     * space's card ticked on and off, at most five, and the save button): the chosen set, from the
+     * saved one, and the search's text.
+     */
     static void SpacePreferencesDialog(AppState state, GameViewModel viewModel, j2.p_2 composer) {
         composer.T(1104);
-        j2.y0_2 chosen = remember(composer, new java.util.ArrayList<>(state.selectedSpaceIds == null ? List.of() : state.selectedSpaceIds));
-        dialog(composer, () -> {
-            text(composer, "Выберите до пяти пространств");
-            for (Space space : state.spaces) {
-                List<String> ids = (List<String>) chosen.getValue();
-                composestub.UiNode box = composestub.UiNode.add("Checkbox", (ids.contains(space.id) ? "☑ " : "☐ ") + space.name);
-                box.onClick = () -> {
-                    java.util.ArrayList<String> next = new java.util.ArrayList<>((List<String>) chosen.getValue());
-                    if (!next.remove(space.id)) next.add(space.id);
-                    chosen.setValue(next);
-                    return Unit.INSTANCE;
-                };
-            }
-            if (state.message != null) text(composer, state.message);
-            button(composer, "Сохранить", true, () -> {
-                GameScreenActions.saveQuickAccess(viewModel, (List<String>) chosen.getValue());
-                return Unit.INSTANCE;
-            });
-            textButton(composer, "Отмена", () -> {
-                GameScreenActions.closeSpacePreferences(viewModel);
-                return Unit.INSTANCE;
-            });
-        });
+        j2.y0_2 chosen = remember(composer, new java.util.LinkedHashSet<>(state.selectedSpaceIds));
+        j2.y0_2 query = remember(composer, "");
+        app.profile.c7_2.a(null, r2.f_2.c(-1390924521, new SpaceChooserContent(viewModel, state, 1), composer), null, null, null, 0, 0L, 0L, null,
+                r2.f_2.c(-2105370871, new StatsCardContent(chosen, query, spacesMatching(state, (String) query.getValue()), state, viewModel), composer),
+                composer, 0, 0);
         composer.p(false);
     }
 

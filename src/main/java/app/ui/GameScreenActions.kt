@@ -115,17 +115,10 @@ suspend fun ApiClient.saveSpacePreferences(spaceIds: List<String>): SavedRespons
     }.body<SavedResponse>()
 }
 
-/** "Настроить быстрый доступ" opens the choice, its "Отмена" closes it. */
-fun GameViewModel.openSpacePreferences() {
-    uiState.value = uiState.value.copy(spacePreferencesOpen = true, message = null)
-}
-
+/** The quick-access choice's close (ScreenLambda3 9, FocusUpdater 27 as clearWarning). */
 fun GameViewModel.closeSpacePreferences() {
     uiState.value = uiState.value.copy(spacePreferencesOpen = false)
 }
-
-/** The choice saved (GameTask's saveQuickAccessTask): more than five is refused before any request. */
-fun GameViewModel.saveQuickAccess(spaceIds: List<String>): Job = viewModelScope.launch(block = saveQuickAccessTask(spaceIds, this))
 
 /** "Ответственные за счёт" saved (N19b): the organizer's choice among the players. */
 fun GameViewModel.saveScorekeepers(gameId: String, userIds: List<String>): Job =

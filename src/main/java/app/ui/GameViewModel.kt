@@ -631,19 +631,6 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         _uiState.value = _uiState.value.copy(biometricEnabled = false, errorMessage = "Быстрый вход отключён")
     }
 
-    /** "Бросковая тренировка": the screen opens with the running workout, if any, and the statistics. */
-    fun openShootingWorkout(): Job {
-        // A finished workout is not shown again; a running one found later replaces none started meanwhile.
-        val running = _uiState.value.shootingWorkout?.takeIf { it.inProgress }
-        _uiState.value = _uiState.value.copy(showShootingWorkout = true, shootingWorkout = running, errorMessage = null)
-        return viewModelScope.launch {
-            runCatching { api.getActiveWorkout() }.onSuccess { active ->
-                if (active != null && _uiState.value.shootingWorkout == null) _uiState.value = _uiState.value.copy(shootingWorkout = active)
-            }
-            loadShootingStatistics()
-        }
-    }
-
     fun closeShootingWorkout() {
         _uiState.value = _uiState.value.copy(showShootingWorkout = false, errorMessage = null)
     }
@@ -677,12 +664,6 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
 
     suspend fun loadShootingStatistics() {
         runCatching { api.getShootingWorkoutStatistics() }.onSuccess { _uiState.value = _uiState.value.copy(shootingStatistics = it) }
-    }
-
-    /** "Площадки": the screen opens with the entered space's venues. */
-    fun openVenues(): Job {
-        _uiState.value = _uiState.value.copy(showVenues = true, venueCatalog = emptyList(), errorMessage = null)
-        return refreshVenues()
     }
 
     fun closeVenues() {

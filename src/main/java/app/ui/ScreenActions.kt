@@ -8,12 +8,25 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.datastore.preferences.core.edit
+import app.data.getSpacesMe
 
 /** The spaces a signed-out user can sign in to (the card's "Пространство" list). */
 fun GameViewModel.loadSpaces(): Job = viewModelScope.launch {
     runCatching { api.getSpaces() }
         .onSuccess { uiState.value = uiState.value.copy(spaces = it) }
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось загрузить пространства") }
+    // Signed in: the user's memberships, quick-access spaces and site-admin flag (GET /v1/spaces/me),
+    // which the spaces' cards (their access buttons) and the quick-access choice read.
+    if (uiState.value.authenticated) {
+        runCatching { api.call { api.getSpacesMe() } }.onSuccess {
+            @Suppress("UNCHECKED_CAST")
+            uiState.value = uiState.value.copy(
+                spaceMemberships = it.element as List<app.data.SpaceMembership>,
+                selectedSpaceIds = (it.comment ?: emptyList<String>()) as List<String>,
+                spaceSiteAdmin = it.path,
+            )
+        }
+    }
 }
 
 /**

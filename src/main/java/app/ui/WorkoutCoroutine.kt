@@ -41,8 +41,14 @@ class WorkoutCoroutine(
 
     // The screen opens without a workout: the one still running (if any) and the statistics.
     private suspend fun loadWorkout() {
+        // The server's running workout (or none) replaces the one shown, unless one was started
+        // meanwhile (the screen shows while this loads).
         runCatching { viewModel.api.getActiveWorkout() }
-            .onSuccess { viewModel.uiState.value = viewModel.uiState.value.copy(shootingWorkout = it) }
+            .onSuccess {
+                if (viewModel.uiState.value.shootingWorkout?.inProgress != true) {
+                    viewModel.uiState.value = viewModel.uiState.value.copy(shootingWorkout = it)
+                }
+            }
         loadStatistics()
     }
 

@@ -1,5 +1,6 @@
 package app.data
 
+import app.ui.saveSpacePreferences
 import backend.Backend
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.http.HttpStatusCode
@@ -113,6 +114,8 @@ class SessionTest {
         assertEquals("authenticated", status.status)
         store.saveTokens(status.accessToken, status.refreshToken)
         api.enterSpace(space)
+        // "selected": the quick-access spaces saved.
+        api.saveSpacePreferences(listOf(space))
         val mine = api.getSpacesMe()
         assertEquals(listOf(space), mine.comment)
         assertEquals(space, (mine.element.single() as SpaceMembership).spaceId)

@@ -64,7 +64,9 @@ public class GameScreensTest extends ScreenTestBase {
         waitFor("Найдите пространство и войдите в него. Повторная регистрация не нужна.");
         node("Поиск").type("север");
         waitUntil(() -> j2.p_2.findNode("Центральный корт") == null);
-        click("Северный корт");
+        // Its card's word: the player is no member of it yet.
+        assertNotNull(spaceButton("Северный корт").find("Вступить и войти"));
+        spaceButton("Северный корт").click();
         waitUntil(() -> backend.log.contains("GET /v1/me/games/joined 200") && backend.log.lastIndexOf("GET /v1/me/games/joined 200")
                 > backend.log.indexOf("POST /v1/spaces/" + north.id + "/enter 200") && backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200"));
         waitFor("Северный корт");
@@ -79,7 +81,11 @@ public class GameScreensTest extends ScreenTestBase {
         player.memberships.get(north.id)[1] = "removed";
         signIn("court_player");
         click("Сменить пространство");
-        click("Северный корт");
+        // Its card's button says so and does nothing; the server refuses the entry too.
+        waitUntil(() -> spaceButton("Северный корт").find("Доступ закрыт") != null);
+        assertNull(spaceButton("Северный корт").onClick);
+        assertNotNull(spaceButton("Центральный корт").find("Войти в пространство"));
+        GameScreenActions.enterSpace(vm, north.id);
         waitFor("Доступ в пространство закрыт администратором");
         assertNull(state().activeSpace);
         assertTrue(backend.log.contains("POST /v1/spaces/" + north.id + "/enter 403"));
@@ -88,35 +94,27 @@ public class GameScreensTest extends ScreenTestBase {
     @Test
     public void n10_atMostFiveQuickAccessSpaces() {
         for (String name : new String[]{"Южный корт", "Западный корт", "Восточный корт", "Речной корт"}) backend.addSpace(name, "");
+        backend.admin.join(player, north.id);
         signIn("court_player");
-        click("Сменить пространство");
-        waitFor("Северный корт");
-        click("Северный корт");
-        waitUntil(() -> backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200") && backend.log.lastIndexOf("GET /v1/me/games/joined 200")
-                > backend.log.indexOf("POST /v1/spaces/" + north.id + "/enter 200") && !state().loading);
         click("Сменить пространство");
         waitFor("Речной корт");
         click("Настроить быстрый доступ");
         waitFor("Выберите до пяти пространств");
-        for (String name : new String[]{"Центральный корт", "Северный корт", "Южный корт", "Западный корт", "Восточный корт", "Речной корт"}) {
-            node("☐ " + name).click();
-            waitFor("☑ " + name);
-        }
-        click("Сохранить");
-        waitFor("Можно выбрать не более пяти пространств");
-        assertTrue(backend.games.quickAccess.isEmpty());
+        // A sixth is refused.
+        String[] names = {"Центральный корт", "Северный корт", "Южный корт", "Западный корт", "Восточный корт", "Речной корт"};
+        for (String name : names) node(name).click();
+        waitFor("Выбрано: 5/5");
+        assertNotNull(node("Речной корт").parent.find("[ ]"));
 
-        for (String name : new String[]{"Южный корт", "Западный корт", "Восточный корт", "Речной корт"}) {
-            node("☑ " + name).click();
-            waitFor("☐ " + name);
-        }
-        click("Сохранить");
+        for (int i = 2; i < 5; i++) node(names[i]).click();
+        waitFor("Выбрано: 2/5");
+        click("Выбрать");
         waitFor("Быстрый доступ сохранён");
         assertEquals(java.util.Arrays.asList(center.id, north.id), backend.games.quickAccess.get(player.id));
         assertNull(j2.p_2.findNode("Выберите до пяти пространств"));
 
         // A quick-access space is one tap from the games screen.
-        click("Центральный корт");
+        spaceButton("Центральный корт").click();
         waitFor("Быстрый доступ: Северный корт");
         click("Быстрый доступ: Северный корт");
         waitUntil(() -> north.id.equals(state().activeSpace) && j2.p_2.findNode("Быстрый доступ: Центральный корт") != null);

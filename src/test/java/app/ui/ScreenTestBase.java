@@ -99,6 +99,22 @@ public abstract class ScreenTestBase {
         waitUntil(() -> state().selectedGame != null && j2.p_2.findNode("Сменить пространство") == null);
     }
 
+    /** A space's access button on the spaces screen (UserCard: the button of the card holding its name). */
+    protected UiNode spaceButton(String name) {
+        waitFor(name);
+        UiNode card = node(name);
+        while (!"Card".equals(card.kind)) card = card.parent;
+        return button(card);
+    }
+
+    private static UiNode button(UiNode n) {
+        for (UiNode child : n.children) {
+            UiNode found = child.kind.endsWith("Button") ? child : button(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     protected void waitFor(String text) {
         waitUntil(() -> j2.p_2.findNode(text) != null);
     }

@@ -28,7 +28,8 @@ import org.robolectric.android.controller.ActivityController;
  *   start.data      the intent's data URI (a deep link)
  *   start.extras    k=v;k=v (true/false become booleans), e.g. legacy_native=true
  *   start.script    steps run on the screen, separated by ';': click:TEXT, type:TEXT=VALUE,
- *                   toggle:TEXT=true|false (a node found by its text), back (the back key),
+ *                   toggle:TEXT=true|false (a node found by its text; TEXT>WORD: WORD in the
+ *                   nearest container around TEXT, a list row's own button), back (the back key),
  *                   stop (the app is left and come back to: stopped, then restarted),
  *                   relaunch (a new start: the activity ends, a new one starts with the same intent)
  *   start.backend   off: no backend stand-in; otherwise one is started on 127.0.0.1 with its
@@ -107,7 +108,10 @@ public class AppStart {
                 controller = launch(intent);
                 activity = controller.get();
             } else {
-                composestub.UiNode node = j2.p_2.findNode(target);
+                int within = target.indexOf('>');
+                composestub.UiNode node = j2.p_2.findNode(within < 0 ? target : target.substring(0, within));
+                while (within >= 0 && node != null && node.find(target.substring(within + 1)) == null) node = node.parent;
+                if (within >= 0 && node != null) node = node.find(target.substring(within + 1));
                 if (node == null) throw new IllegalStateException("nothing shows " + target);
                 if (step.startsWith("click:")) node.click();
                 else if (step.startsWith("type:")) node.type(value);
