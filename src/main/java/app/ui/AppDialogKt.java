@@ -229,10 +229,13 @@ public final class AppDialogKt {
      */
     public static void drawStatusBanner(app.data.Space space, app.data.SpaceMembership membership, boolean starred, boolean siteAdmin,
                                         boolean loading, ta.a_2 onClick, j2.p_2 composer, int changed) {
+        composer = composer.U(-1062918641);
         boolean closed = !siteAdmin && membership != null && "removed".equals(membership.status);
         boolean joined = siteAdmin || membership != null && "active".equals(membership.status);
         g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                 r2.f_2.c(-1062918640, new UserCard(closed, loading, onClick, joined, membership, space, starred), composer), composer, 196614, 30);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new GameScreenContent(space, membership, starred, siteAdmin, loading, onClick, changed);
     }
 
     /**
