@@ -229,7 +229,7 @@ public class GameScreensTest extends ScreenTestBase {
         node("Логин").type("court_player");
         node("Пароль").type("long-password");
         waitUntil(() -> true);
-        node("Войти").click();
+        node("Войти по логину и паролю").click();
         waitUntil(() -> state().selectedGame != null && j2.p_2.findNode("Игра по ссылке") != null);
         assertEquals(game.id, state().selectedGame.id);
         assertEquals(north.id, state().activeSpace);

@@ -47,9 +47,15 @@ public class SignInScreensTest extends ScreenTestBase {
 
 
     @Test
-    public void n1_loginAndPasswordSignInToTheGamesScreen() {
-        // Without a space the button would send nothing; the space is chosen on the card first.
-        signIn("court_player", "long-password");
+    public void n1_aWrongPasswordShowsTheCodesErrorThenTheRightOneSignsIn() {
+        signIn("court_player", "wrong-password");
+        waitUntil(() -> j2.p_2.findNode("Неверный логин или пароль") != null);
+        assertNotNull(node("Войти через Telegram"));
+
+        // Without a space the button would send nothing; the space stays chosen on the card.
+        node("Пароль").type("long-password");
+        waitUntil(() -> true);
+        node("Войти по логину и паролю").click();
         waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null);
 
         assertTrue(((AppState) vm.uiState.getValue()).authenticated);
@@ -58,19 +64,11 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n1_aWrongPasswordShowsTheCodesError() {
-        signIn("court_player", "wrong-password");
-        waitUntil(() -> j2.p_2.findNode("Неверный логин или пароль") != null);
-
-        assertNotNull(node("Войти через Telegram"));
-    }
-
-    @Test
     public void n1_theButtonWaitsForEightCharacters() {
         node("Логин").type("court_player");
         node("Пароль").type("1234567");
         waitUntil(() -> true);
-        assertEquals(false, node("Войти").parent.enabled);
+        assertEquals(false, node("Войти по логину и паролю").parent.enabled);
     }
 
     @Test
@@ -121,30 +119,36 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n7_aStoppedAppLocksAndWrongPinsWaitThenTheRightOneUnlocks() {
+    public void n7_aStoppedAppLocksAWrongPinIsRefusedAndTheRightOneUnlocks() {
         lockedAfterAStop();
         assertNull(j2.p_2.findNode("Сменить пространство"));
 
+        for (String d : "1111".split("")) node(d).click();
+        waitUntil(() -> failedTries() == 1 && j2.p_2.findNode("Неверный PIN") != null);
+        assertTrue(state().locked);
+
+        // A digit typed by mistake is deleted before the PIN.
+        node("9").click();
+        node("Удалить цифру").click();
+        for (String d : "2580".split("")) node(d).click();
+        waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null);
+        assertEquals(0, failedTries());
+    }
+
+    @Test
+    public void n7_theThirdWrongPinWaitsAndWhileItRunsEvenTheRightOneIsNotChecked() {
+        lockedAfterAStop();
         for (int attempt = 1; attempt <= 2; attempt++) {
             int tries = attempt;
             for (String d : "1111".split("")) node(d).click();
             waitUntil(() -> failedTries() == tries && j2.p_2.findNode("Неверный PIN") != null);
         }
-        // The third wrong try waits 30 s; while it runs, even the right PIN is not checked.
         for (String d : "1111".split("")) node(d).click();
         waitUntil(() -> failedTries() == 3);
         waitUntil(() -> j2.p_2.findNode("Неверный PIN. Повторите через") != null);
         for (String d : "2580".split("")) node(d).click();
         waitUntil(() -> j2.p_2.findNode("Повторите через") != null && j2.p_2.findNode("Неверный PIN") == null);
         assertTrue(((AppState) vm.uiState.getValue()).locked);
-    }
-
-    @Test
-    public void n7_theRightPinUnlocks() {
-        lockedAfterAStop();
-
-        for (String d : "2580".split("")) node(d).click();
-        waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null);
     }
 
     @Test
@@ -196,6 +200,7 @@ public class SignInScreensTest extends ScreenTestBase {
     public void n4_aPasswordResetByEmailLinkLetsTheUserSignInWithTheNewPassword() {
         click("Забыли пароль?");
         waitUntil(() -> j2.p_2.findNode("Восстановление пароля") != null);
+        assertNotNull(node("Ссылка будет действовать 30 минут."));
         node("E-mail").type("player@example.org");
         waitUntil(() -> true);
         click("Отправить ссылку");
@@ -208,11 +213,11 @@ public class SignInScreensTest extends ScreenTestBase {
         node("Пароль — минимум 8 символов").type("new-password-1");
         node("Повторите пароль").type("new-password-2");
         waitUntil(() -> true);
-        click("Сохранить");
+        click("Продолжить");
         waitUntil(() -> j2.p_2.findNode("Пароли не совпадают") != null);
         node("Повторите пароль").type("new-password-1");
         waitUntil(() -> true);
-        click("Сохранить");
+        click("Продолжить");
         waitUntil(() -> j2.p_2.findNode("Пароль изменён. Теперь войдите с новым паролем") != null);
 
         signIn("court_player", "new-password-1");
@@ -266,9 +271,7 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n3_signUpByEmailLinkCreatesTheLoginAndSignsIn() {
-        // checkLogin enters the chosen space after sign-up, so the space is chosen on the card first.
-        chooseSpace();
+    public void n3_signUpByEmailLinkOpenedInAFreshAppCreatesTheLoginAndSignsIn() {
         click("Регистрация");
         waitUntil(() -> j2.p_2.findNode("Регистрация через e-mail") != null);
         node("E-mail").type("new@example.org");
@@ -276,27 +279,38 @@ public class SignInScreensTest extends ScreenTestBase {
         click("Отправить ссылку");
         waitUntil(() -> j2.p_2.findNode("Если адрес доступен, письмо со ссылкой отправлено") != null);
         assertEquals("signup", backend.mails.get(0).kind);
-        openLink("caldevel://email-signup?token=" + backend.mails.get(0).token);
-        waitUntil(() -> j2.p_2.findNode("Создайте данные для входа") != null);
 
-        // The checks run before the request: the two passwords must match.
-        node("Логин").type("court_player");
+        // The link in the mail starts the app anew; no space was chosen yet.
+        controller.destroy();
+        startApp("caldevel://email-signup?token=" + backend.mails.get(0).token);
+        waitUntil(() -> j2.p_2.findNode("Создайте данные для входа") != null && !state().spaces.isEmpty());
+        node("Логин").type("new");
         node("Пароль — минимум 8 символов").type("long-password-2");
+        node("Повторите пароль").type("long-password-2");
+        waitUntil(() -> true);
+        click("Продолжить");
+        waitUntil(() -> j2.p_2.findNode("Сначала выберите пространство") != null);
+
+        // The form offers the space; the checks then run before the request.
+        chooseSpace();
+        click("Продолжить");
+        waitUntil(() -> j2.p_2.findNode("Логин: 8–40 латинских символов") != null);
+        node("Логин").type("court_player");
         node("Повторите пароль").type("long-password-3");
         waitUntil(() -> true);
-        click("Сохранить");
+        click("Продолжить");
         waitUntil(() -> j2.p_2.findNode("Пароли не совпадают") != null);
         assertTrue(backend.log.toString(), !backend.log.contains("POST /v1/auth/email/signup/complete"));
 
         // A login someone has is refused by the server, with its own text.
         node("Повторите пароль").type("long-password-2");
         waitUntil(() -> true);
-        click("Сохранить");
+        click("Продолжить");
         waitUntil(() -> j2.p_2.findNode("Этот логин уже занят") != null);
 
         node("Логин").type("new_player");
         waitUntil(() -> true);
-        click("Сохранить");
+        click("Продолжить");
         waitUntil(() -> ((AppState) vm.uiState.getValue()).authenticated && j2.p_2.findNode("Сменить пространство") != null);
         assertTrue(backend.log.toString(), backend.log.contains("POST /v1/auth/email/signup/complete 200"));
         assertNull(((AppState) vm.uiState.getValue()).emailAuthToken);
