@@ -120,7 +120,8 @@ public final class d_2 {
     public static CoroutineScope y(p_2 composer) {
         CoroutineContext parent = composer.scope.getCoroutineContext();
         Job job = JobKt.Job((Job) parent.get(Job.Key));
-        return CoroutineScopeKt.CoroutineScope(parent.plus(job));
+        // A ContextScope (lb.c_2), as CoroutineScope(context) makes: the pieces keep it under that type.
+        return new lb.c_2(parent.plus(job));
     }
 
     /** A LaunchedEffect's block: launched when it enters the composition, cancelled when it leaves. */

@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Several small callbacks sharing one class; {@code kind} selects the body. */
-public final class TeamTask implements Function0 {
+public final class TeamTask implements ta.Function0 {
     /**
      * 0 to 3 pick a numbered case; any other value runs the team-confirmation body.
      */

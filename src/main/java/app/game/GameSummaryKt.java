@@ -10,8 +10,8 @@ public final class GameSummaryKt {
     private GameSummaryKt() {
     }
 
-    public static void GameSummaryContent(GameSummary summary, String currentUsername, Function0 onClose, Function1 onOpen,
+    public static void GameSummaryContent(GameSummary summary, String language, Function0 onClose, Function1 onShare,
                                           j2.p_2 composer, int changed) {
-        EventComposables.GameSummaryContent(summary, currentUsername, onClose, onOpen, composer, changed);
+        EventComposables.GameSummaryContent(summary, language, onClose, onShare, composer, changed);
     }
 }

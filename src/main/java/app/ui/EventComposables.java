@@ -1092,40 +1092,45 @@ public final class EventComposables {
             new CourtPoint("free_throw", 0.5f, 0.42f, 1));
 
     /**
-     * The game's chat (TextContent "Чат игры", TaskListContent's message card): sender and text of
-     * each message, "Пожаловаться" on the messages of others (confirmed in a dialog), the
-     * "Сообщение" field and its send button, enabled while the text is not blank.
+     * The game's chat: its title (TextContent "Чат игры"), the messages in id order (SortComparator 0)
+     * as the message cards of ComposeItemLambda kind 3 (TaskListContent case 3: sender, text and
+     * "Пожаловаться" on the messages of others, confirmed in a dialog), or LabelComposables' "Сообщений
+     * пока нет"; the "Сообщение" field (TextContent) and "Отправить", which ViewModelCallback case 0
+     * sends (GameSuspendActions: nothing blank).
      */
     public static void ChatScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(1202);
         j2.y0_2 draft = remember(composer, "");
         j2.y0_2 reported = remember(composer, null);
+        ta.c_2 onReport = message -> {
+            reported.setValue(message);
+            return Unit.INSTANCE;
+        };
         column(composer, () -> {
             textButton(composer, "Назад", () -> {
                 viewModel.closeChat();
                 return Unit.INSTANCE;
             });
-            text(composer, "Чат игры");
-            List<app.data.ChatMessage> messages = state.chatMessages;
-            if (messages == null || messages.isEmpty()) text(composer, "Сообщений пока нет");
-            if (messages != null) {
-                for (app.data.ChatMessage message : messages) {
-                    text(composer, message.senderNickname != null ? message.senderNickname : "Игрок");
-                    text(composer, message.body);
-                    if (!java.util.Objects.equals(message.senderId, state.userId)) {
-                        textButton(composer, "Пожаловаться", () -> {
-                            reported.setValue(message);
-                            return Unit.INSTANCE;
-                        });
-                    }
-                }
-            }
-            field(composer, "Сообщение", draft);
-            button(composer, "Отправить", !((String) draft.getValue()).trim().isEmpty(), () -> {
-                PlayActions.sendChatMessage(viewModel, (String) draft.getValue());
+            TextContent.GAME_CHAT.invoke(composer, 0);
+            List messages = new java.util.ArrayList(state.chatMessages != null ? state.chatMessages : java.util.Collections.emptyList());
+            messages.sort(new SortComparator(0));
+            jc.d_2.i(null, null, null, null, null, null, false, scope -> {
+                s1.e_2 list = (s1.e_2) scope;
+                if (messages.isEmpty()) s1.e_2.S(list, LabelComposables.NO_MESSAGES);
+                list.T(messages.size(), null, null, new r2.a_2(-632812321, new ComposeItemLambda(messages, state.userId, onReport, 3), true));
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            Function1 onType = v -> {
+                draft.setValue(v);
+                return Unit.INSTANCE;
+            };
+            g2.k6_2.b((String) draft.getValue(), onType, null, true, false, null, TextContent.MESSAGE, null, null, null, null, null, false, 4, 1,
+                    null, null, composer, 0, 0, 0);
+            g2.w6_2.g(() -> {
+                new ViewModelCallback(viewModel, 0).invoke(draft.getValue());
                 draft.setValue("");
                 return Unit.INSTANCE;
-            });
+            }, null, true, null, null, null, null, LabelComposables.SEND, composer, 0, 0);
             if (state.message != null) text(composer, state.message);
         });
         app.data.ChatMessage message = (app.data.ChatMessage) reported.getValue();
@@ -1138,10 +1143,10 @@ public final class EventComposables {
                     PlayActions.reportMessage(viewModel, message);
                     return Unit.INSTANCE;
                 });
-                textButton(composer, "Отмена", () -> {
+                g2.w6_2.h(() -> {
                     reported.setValue(null);
                     return Unit.INSTANCE;
-                });
+                }, null, true, null, null, null, LabelComposables.CANCEL, composer, 0, 0);
             });
         }
         composer.p(false);
@@ -1398,56 +1403,46 @@ public final class EventComposables {
     }
 
     /**
-     * "Итоги игры ↗" under an open game (RecapCardContent, RecapSectionContent): the finished
-     * rounds and the teams' places once loaded, and the game's link to the share sheet.
+     * "Итоги игры ↗" under an open game: the results screen, loaded on opening (StatsUtils.ResultDetailsScreen:
+     * ProfileSectionContent's list of RecapCardContent, the picture for the share sheet, the rounds, the leaders and
+     * the players; "Обновить" loads them again); the game's short link to the share sheet (TeamScreenLambda kind 8);
+     * "Сводка" (ViewModelActions case 2 loads share-summary) shows the summary (GameSummaryContent), whose text goes
+     * to the share sheet (ShareTextHandler 0).
      */
     public static void GameResultsSection(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(1204);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        app.data.GameResults results = state.gameResults;
-        boolean shown = results != null && state.selectedGame != null && state.selectedGame.id.equals(results.gameId);
-        // The picture's "being made" flag and its error line (BoxScoreLambda's expandedState and filterRef).
-        j2.y0_2 busy = remember(composer, false);
-        j2.y0_2 status = remember(composer, null);
+        j2.y0_2 open = remember(composer, false);
         j2.y0_2 summary = remember(composer, null);
         column(composer, () -> {
             button(composer, "Итоги игры ↗", true, () -> {
+                open.setValue(true);
                 PlayActions.loadResults(viewModel);
                 return Unit.INSTANCE;
             });
-            if (shown) {
-                text(composer, "Итоги: " + results.title);
-                text(composer, "Участников: " + results.participantCount + " · Раундов: " + results.completedRounds);
-                if (results.completedRounds == 0) text(composer, "Пока нет завершённых раундов");
-                for (Object o : results.standings) {
-                    app.data.ResultStanding s = (app.data.ResultStanding) o;
-                    text(composer, s.place + ". " + s.name + " — победы " + s.wins + ", поражения " + s.losses + ", ничьи " + s.draws
-                            + ", очки " + s.totalScore);
-                }
-                // BoxScoreLambda case 0: the server's picture of the results to the share sheet.
-                boolean preparing = (Boolean) busy.getValue();
-                button(composer, preparing ? "Готовим карточку…" : "Поделиться итогами", !preparing, () -> {
-                    ta.e_2 fetch = (gameId, continuation) -> PlayActions.fetchResultsPicture(viewModel, (String) gameId, (kotlin.coroutines.Continuation) continuation);
-                    gb.d0_2.v(androidx.lifecycle.s0_2.h(viewModel), null, null,
-                            new app.tasks.BackgroundTask(fetch, results, context, busy, status, null, 10), 3);
-                    return Unit.INSTANCE;
-                });
-                text(composer, "Картинка для Telegram и других мессенджеров");
-                if (status.getValue() != null) text(composer, (String) status.getValue());
-            }
-            button(composer, "Ссылка на игру", true, () -> {
-                PlayActions.shareGameLink(viewModel, context);
+            jc.d_2.i(null, null, null, null, null, null, false, scope -> {
+                s1.e_2.S((s1.e_2) scope, new r2.a_2(244039264, new TeamScreenLambda(8, viewModel, context), true));
                 return Unit.INSTANCE;
-            });
-            // "Сводка" (ViewModelActions case 2: GameTask's shareSummaryTask loads it); "Поделиться сводкой" hands
-            // its text (ActionTask case 0) to the share sheet (ShareTextHandler 0).
+            }, composer, 0, 0);
             button(composer, "Сводка", true, new ViewModelActions(viewModel, summary, 2));
-            if (summary.getValue() != null) {
-                // ActionTask reads its callback under R8's name of Function1 (ta.Function1).
-                ta.Function1 share = new ShareTextHandler(context, 0)::invoke;
-                button(composer, "Поделиться сводкой", true, new ActionTask(share, summary.getValue(), state.language != null ? state.language : "ru", 0));
-            }
         });
+        app.data.GameResults results = state.gameResults;
+        if ((Boolean) open.getValue() && state.scoring != null) {
+            boolean loaded = results != null && state.selectedGame != null && state.selectedGame.id.equals(results.gameId);
+            ta.e_2 fetch = (gameId, continuation) -> PlayActions.fetchResultsPicture(viewModel, (String) gameId, (kotlin.coroutines.Continuation) continuation);
+            app.ui.stats.StatsUtils.ResultDetailsScreen(loaded ? results : null, state.scoring, state.message, () -> {
+                open.setValue(false);
+                return Unit.INSTANCE;
+            }, () -> PlayActions.loadResults(viewModel), fetch, composer, 0);
+        }
+        if (summary.getValue() != null) {
+            // ActionTask reads its callback under R8's name of Function1 (ta.Function1).
+            ta.Function1 share = new ShareTextHandler(context, 0)::invoke;
+            GameSummaryContent((app.data.GameSummary) summary.getValue(), state.language != null ? state.language : "ru", () -> {
+                summary.setValue(null);
+                return Unit.INSTANCE;
+            }, share, composer, 0);
+        }
         composer.p(false);
     }
 
@@ -1485,29 +1480,26 @@ public final class EventComposables {
     }
 
     /**
-     * A shared game's summary (app.game.GameSummaryKt): title, time and venue, the places taken,
-     * the players and the queue, the quote; "Открыть игру" hands the game's link to onOpen.
-     * currentUsername marks the viewer in the list.
+     * A game's summary over the screen (app.game.GameSummaryKt), in its language ("en", else Russian):
+     * RecapSectionContent's list (title, place and time, the players and the queue, the teams, the quote, the
+     * game's link); "Поделиться" (ScoreFieldContent kind 0) hands its text (ActionTask case 0) to onShare,
+     * "Закрыть" to onClose. DispatchLambda kind 0 is its restart lambda.
      */
-    public static void GameSummaryContent(app.data.GameSummary summary, String currentUsername, Function0 onClose, Function1 onOpen,
+    public static void GameSummaryContent(app.data.GameSummary summary, String language, Function0 onClose, Function1 onShare,
                                           j2.p_2 composer, int changed) {
-        column(composer, () -> {
-            text(composer, summary.title);
-            text(composer, formatDateTime(summary.startsAt) + " · " + summary.venueName);
-            int taken = summary.occupiedSlots != null ? summary.occupiedSlots : summary.participants.size();
-            text(composer, "Участники: " + taken + " из " + summary.playerLimit);
-            int index = 1;
-            for (Object name : summary.participants) {
-                text(composer, index++ + ". " + name + (name.equals(currentUsername) ? " (вы)" : ""));
-            }
-            for (Object entry : summary.waitlist) {
-                app.data.SummaryWaitlistEntry waiting = (app.data.SummaryWaitlistEntry) entry;
-                text(composer, "Очередь " + waiting.queuePosition + ": " + waiting.name);
-            }
-            if (summary.quote != null) text(composer, "«" + summary.quote.text + "»\n— " + summary.quote.author);
-            button(composer, "Открыть игру", summary.gameUrl != null, () -> onOpen.invoke(summary.gameUrl));
-            textButton(composer, "Закрыть", onClose);
-        });
+        composer.U(2902);
+        boolean english = "en".equals(language);
+        v3.s0_2 navigator = new v3.s0_2((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        Function2 close = (c, ch) -> {
+            g2.w6_2.h(onClose, null, true, null, null, null, new LabelButtonContent(1, english), (j2.p_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        g2.w6_2.a(onClose, new ScoreFieldContent(onShare, summary, language, english), null, close, null,
+                new RecapSectionContent(summary, language, english, navigator, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda(summary, language, onClose, onShare, changed, 0);
+        }
     }
 
     /**

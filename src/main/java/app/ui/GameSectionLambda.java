@@ -2,14 +2,14 @@ package app.ui;
 
 import app.data.GameResults;
 import app.data.ScoringResponse;
-import app.ui.game.GameScreens;
+import app.ui.stats.StatsUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the six captured values to GameScreens.ImageScreen. The constructor's trailing int is
- * not stored.
+ * Forwards the six captured values to StatsUtils.ResultDetailsScreen, the results screen (GameScreens.ImageScreen
+ * is its other name). The constructor's trailing int is not stored.
  */
 public final class GameSectionLambda implements Function2 {
     public final GameResults section;
@@ -33,7 +33,7 @@ public final class GameSectionLambda implements Function2 {
         j2.p_2 composer = (j2.p_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is read but not passed on; j2.d_2.Z(1) is passed in its place.
-        GameScreens.ImageScreen(this.section, this.footer, this.title, this.onClick, this.onLongClick, this.content, composer, j2.d_2.Z(1));
+        StatsUtils.ResultDetailsScreen(this.section, this.footer, this.title, (ta.a_2) this.onClick, (ta.a_2) this.onLongClick, (ta.e_2) this.content, composer, j2.d_2.Z(1));
         return Unit.INSTANCE;
     }
 }

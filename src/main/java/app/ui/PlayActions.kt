@@ -8,10 +8,6 @@ import app.data.ChatMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** The chat's "Отправить": GameSuspendActions trims it and sends nothing blank. */
-fun GameViewModel.sendChatMessage(text: String): Job =
-    viewModelScope.launch { GameSuspendActions(this@sendChatMessage, text).sendChatMessage() }
-
 /** The count on the "Чат" button: the open game's messages of others not read yet. */
 fun GameViewModel.refreshUnreadChat(): Job = viewModelScope.launch {
     val gameId = uiState.value.selectedGame?.id ?: return@launch
@@ -60,9 +56,11 @@ fun GameViewModel.stopRound(): Job = viewModelScope.launch {
 fun GameViewModel.setRoundTimer(action: String): Job =
     viewModelScope.launch { GameSuspendActions(this@setRoundTimer, action).setRoundTimer() }
 
-/** "Удалить раунд №", confirmed: the round with its score and events. */
-fun GameViewModel.deleteRound(roundId: String): Job =
-    viewModelScope.launch { GameSuspendActions(this@deleteRound, roundId).deleteRound() }
+/** "Удалить раунд №", confirmed: the round with its score and events; results shown for the game are loaded again without it. */
+fun GameViewModel.deleteRound(roundId: String): Job = viewModelScope.launch {
+    GameSuspendActions(this@deleteRound, roundId).deleteRound()
+    if (uiState.value.gameResults?.gameId == uiState.value.selectedGame?.id) loadResultsTask(this@deleteRound).invoke(this)
+}
 
 /**
  * "Итоги игры ↗" (loadResultsTask): the open game's results; dropped when another game was opened
@@ -73,11 +71,6 @@ fun GameViewModel.loadResults(): Job = viewModelScope.launch(block = loadResults
 /** The results picture the server draws (TeamActionHandler case 3): results/share.png as bytes. */
 suspend fun GameViewModel.fetchResultsPicture(gameId: String): ByteArray =
     api.call { app.data.ResponseFetcher(api, "/v1/games/$gameId/results/share.png").fetchBytes() }
-
-/** "Ссылка на игру": GameTask's createShortLinkTask hands the game's short link to the share sheet (ShareTextHandler 1). */
-@Suppress("UNCHECKED_CAST")
-fun GameViewModel.shareGameLink(context: android.content.Context): Job =
-    viewModelScope.launch(block = createShortLinkTask(this, ShareTextHandler(context, 1) as (String) -> Unit))
 
 /**
  * "Сохранить правила" (PUT scoring/config): a round ends by time (minutes, 1 to 120) or at a

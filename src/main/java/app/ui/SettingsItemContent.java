@@ -107,7 +107,7 @@ public final class SettingsItemContent implements Function3 {
                         remembered = new StateResetAction(mutableState2, 1);
                         composer3.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    ta.a_2 onClick = (ta.a_2) remembered;
                     composer3.end(false);
                     // The content is branch 1 on the same state, so the label and the click action
                     // share one Boolean. The state passed here must therefore hold a Boolean, or

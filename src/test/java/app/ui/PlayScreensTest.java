@@ -84,10 +84,12 @@ public class PlayScreensTest extends ScreenTestBase {
         click("Чат +2");
         waitFor("Возьмите светлые майки");
         assertNotNull(node("Всем привет, начинаем в семь"));
-        // A blank message cannot be sent; the text goes trimmed.
+        // A blank message is not sent; the text goes trimmed.
         node("Сообщение").type("   ");
         waitUntil(() -> true);
-        assertEquals(false, node("Отправить").parent.enabled);
+        click("Отправить");
+        waitUntil(() -> true);
+        assertEquals(2, backend.play.messages.size());
         node("Сообщение").type("  Буду к семи  ");
         waitUntil(() -> true);
         click("Отправить");
@@ -198,6 +200,22 @@ public class PlayScreensTest extends ScreenTestBase {
         assertTrue(backend.play.events.isEmpty());
     }
 
+    /** The dialog over the screen (an AlertDialog node), or null. */
+    private static UiNode alertDialog() {
+        UiNode root = node("Вечерняя игра");
+        while (root.parent != null) root = root.parent;
+        return ofKind(root, "AlertDialog");
+    }
+
+    private static UiNode ofKind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = ofKind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The next share sheet the app opened; the start's notification permission request comes first. */
     private android.content.Intent nextChooser() {
         long end = System.currentTimeMillis() + 5000;
@@ -219,11 +237,20 @@ public class PlayScreensTest extends ScreenTestBase {
         waitFor("Итоги игры ↗");
 
         click("Итоги игры ↗");
-        waitFor("1. Синие — победы 1, поражения 0, ничьи 1, очки 7");
-        assertNotNull(node("2. Белые — победы 0, поражения 1, ничьи 1, очки 5"));
-        assertNotNull(node("Раундов: 2"));
+        // The places: Синие 1 win and 7 points, Белые 5 points.
+        waitFor("Раундов: 2 · Игроков: 0");
+        assertNotNull(node("Победы: 1"));
+        assertNotNull(node("Очки: 7"));
+        assertNotNull(node("Очки: 5"));
+        // A round of the results in its dialog: the teams' points.
+        click("5 : 3");
+        waitUntil(() -> alertDialog() != null);
+        assertNotNull(alertDialog().find("Синие"));
+        alertDialog().find("Закрыть").click();
+        waitUntil(() -> alertDialog() == null);
 
-        click("Ссылка на игру");
+        // The game's short link.
+        click("Поделиться");
         waitUntil(() -> backend.log.toString().contains("/short-link 200"));
         android.content.Intent chooser = nextChooser();
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
@@ -252,9 +279,11 @@ public class PlayScreensTest extends ScreenTestBase {
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, head);
         assertTrue(backend.log.contains("GET /v1/games/" + game.id + "/results/share.png 200"));
 
-        // The game's summary (share-summary) as text to the share sheet, titled "Сводка игры".
+        // The game's summary (share-summary), shown and its text to the share sheet, titled "Сводка игры".
         click("Сводка");
-        click("Поделиться сводкой");
+        waitFor("🏀 Вечерняя игра");
+        assertNotNull(alertDialog().find("1. Игрок"));
+        alertDialog().find("Поделиться").click();
         android.content.Intent summaryChooser = nextChooser();
         assertEquals("Сводка игры", summaryChooser.getStringExtra(android.content.Intent.EXTRA_TITLE));
         String summary = ((android.content.Intent) summaryChooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
@@ -262,6 +291,13 @@ public class PlayScreensTest extends ScreenTestBase {
         assertTrue(summary, summary.startsWith("🏀 Вечерняя игра\n📍 Зал на Садовой — Садовая, 1\n📅 "));
         assertTrue(summary, summary.contains("*Синие*\n1. Игрок\n\n*Белые*\n1. Другой"));
         assertTrue(summary, summary.endsWith(Backend.LINK_HOST + "/s/" + game.shortCode));
+        alertDialog().find("Закрыть").click();
+        waitUntil(() -> alertDialog() == null);
+
+        // A deleted round leaves the results shown.
+        click("Удалить раунд №2");
+        click("Удалить");
+        waitFor("Раундов: 1 · Игроков: 0");
     }
 
     @Test

@@ -28,9 +28,9 @@ import java.io.OutputStream
 import java.text.NumberFormat
 import java.util.Locale
 import m1.e1_2
-import model.DetailsConfig
-import model.DetailsData
-import model.DetailsEntry
+import app.data.ScoringResponse as DetailsConfig
+import app.data.GameResults as DetailsData
+import app.data.ResultRound as DetailsEntry
 import app.coroutines.b0_2
 import app.coroutines.i0_2
 import o3.z_2
@@ -40,11 +40,11 @@ import r1.w0_2
 import ru.caldevel.app.R
 import screens.BackActionContent
 import app.ui.StateResetAction as ClearSelectionAction
-import screens.DetailsBodyContent
-import screens.DetailsScreenRestart
-import screens.DialogBodyContent
+import app.ui.ProfileSectionContent as DetailsBodyContent
+import app.ui.GameSectionLambda as DetailsScreenRestart
+import app.ui.ScreenContentLambda as DialogBodyContent
 import screens.DialogConfirmContent
-import screens.DialogHeaderContent
+import app.ui.ScreenContent3 as DialogHeaderContent
 import screens.LabeledValueRestart
 import app.ui.TextLabelContent as ResultIconRestart
 import u1.l0_2
@@ -208,9 +208,9 @@ abstract class StatsUtils : wb.b_2(null), wb.a_2 {
 
         @JvmStatic
         fun ResultDetailsScreen(
-            details: DetailsData,
+            details: DetailsData?,
             config: DetailsConfig,
-            text: String,
+            text: String?,
             back: ta.a_2,
             retry: ta.a_2,
             loadImage: ta.e_2,
@@ -272,7 +272,7 @@ abstract class StatsUtils : wb.b_2(null), wb.a_2 {
                     null, r2.f_2.c(-2147473088, BackActionContent(back, 1), composer), null, null, null, 0, 0L, 0L, null,
                     r2.f_2.c(
                         -213353707,
-                        DetailsBodyContent(details, coroutineScope, loadImage, context, text, retry, firstFlag, pendingState, selectedEntry, secondFlag),
+                        DetailsBodyContent(details, coroutineScope as lb.c_2, loadImage, context, text, retry, firstFlag, pendingState, selectedEntry, secondFlag),
                         composer
                     ),
                     composer, 805306416, 509
