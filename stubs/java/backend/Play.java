@@ -108,7 +108,7 @@ public final class Play {
         Round r = new Round(g.id, number, java.util.Arrays.asList(a.id, c.id));
         r.scores.put(a.id, scoreA);
         r.scores.put(c.id, scoreC);
-        r.status = "finished";
+        r.status = "completed";
         r.startedAt = r.endedAt = now();
         r.winnerTeamId = scoreA == scoreC ? null : scoreA > scoreC ? a.id : c.id;
         rounds.add(r);
@@ -263,7 +263,10 @@ public final class Play {
                 }
                 int points = in.optInt("points");
                 if (points < 0 || points > 3) throw Backend.fail(400, "invalid_points");
-                Event e = new Event(nextEventId++, r.id, teamId, playerId, in.optString("eventType", "score"), points, actionId, now());
+                // A dunk ("ДАНК +2 очка · +1 данк") is the player's points, marked as a dunk.
+                String type = in.optString("eventType", "score");
+                Event e = new Event(nextEventId++, r.id, teamId, playerId, type.equals("dunk") ? "score" : type, points, actionId, now());
+                e.dunk = type.equals("dunk");
                 events.add(e);
                 r.scores.merge(teamId, points, Integer::sum);
                 return new JSONObject().put("id", e.id);
@@ -310,7 +313,7 @@ public final class Play {
                 return new JSONObject();
             }
             case "/stop": {
-                r.status = "finished";
+                r.status = "completed";
                 r.endedAt = now();
                 int a = r.scores.get(r.teamIds.get(0)), c = r.scores.get(r.teamIds.get(1));
                 r.winnerTeamId = a == c ? null : r.teamIds.get(a > c ? 0 : 1);
@@ -327,7 +330,7 @@ public final class Play {
         for (Team t : teams) if (t.gameId.equals(g.id)) table.put(t.id, new int[4]);
         int done = 0;
         for (Round r : rounds) {
-            if (!r.gameId.equals(g.id) || !r.status.equals("finished")) continue;
+            if (!r.gameId.equals(g.id) || !r.status.equals("completed")) continue;
             done++;
             JSONObject scores = new JSONObject();
             for (Map.Entry<String, Integer> e : r.scores.entrySet()) {
@@ -348,7 +351,13 @@ public final class Play {
         }
         return new JSONObject().put("gameId", g.id).put("title", g.fields.optString("title")).put("startsAt", g.fields.optString("startsAt"))
                 .put("venueName", g.fields.optString("venueName")).put("participantCount", g.count("confirmed"))
-                .put("completedRounds", done).put("rounds", rs).put("standings", standings);
+                .put("completedRounds", done).put("rounds", rs).put("standings", standings).put("trackedMetrics", trackedMetrics(g));
+    }
+
+    /** The stats the game keeps (the game form's choice), as the app sends a game without them: points and blocks. */
+    static JSONArray trackedMetrics(Games.Game g) {
+        JSONArray chosen = g.fields.optJSONArray("trackedMetrics");
+        return chosen != null ? chosen : new JSONArray().put("score").put("block");
     }
 
     /** The results as a PNG card (results/share.png): the title and the standings lines, drawn headless. */
@@ -423,6 +432,6 @@ public final class Play {
         return new JSONObject().put("organizerId", g.organizerId).put("format", g.fields.optString("format", "5x5"))
                 .put("scoringMode", g.fields.optString("scoringMode", "time")).put("roundDurationMinutes", g.fields.opt("roundDurationMinutes"))
                 .put("targetScore", g.fields.opt("targetScore")).put("canManage", manage).put("canScore", score)
-                .put("teams", ts).put("rounds", rs).put("events", es).put("teamEvents", tes).put("substitutions", subs);
+                .put("trackedMetrics", trackedMetrics(g)).put("teams", ts).put("rounds", rs).put("events", es).put("teamEvents", tes).put("substitutions", subs);
     }
 }

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Several small callbacks sharing one class; {@code kind} selects the body. */
-public final class CameraTask implements Function0 {
+public final class CameraTask implements ta.Function0 {
     /**
      * 0 to 8 pick a numbered case in invoke. Any other value runs the web view body, so an unknown
      * kind falls into that branch rather than throwing.

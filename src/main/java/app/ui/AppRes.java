@@ -148,12 +148,8 @@ public final class AppRes {
     public static final Function3 Z0 = label("Отмена");
     /** The admin's user card, last item while the admin's request runs (LazyScreenContent, showActions = busy). */
     public static final Function3 actionsFooter = progress();
-    /** The round screen's actions (RoundScreen): a miss, a team pass, the toggle, a dunk, undo. */
-    public static final Function2 missLabel = text("Промах");
-    public static final Function3 teamPassLabel = label("Командный пас");
+    /** LabelledContent's toggle button. */
     public static final Function3 toggleLabel = label("Сменить");
-    public static final Function3 dunkLabel = label("Данк");
-    public static final lambdas.ComposableContent submitLabel = labelSlot("Отменить последнее");
 
     // ---- icon buttons of the screens' dialogs (ScreenComposableLambda): each shows its word ----
     public static final Function3 BackIcon = label("Назад");

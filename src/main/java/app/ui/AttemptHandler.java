@@ -1,12 +1,11 @@
 package app.ui;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class AttemptHandler implements Function0 {
+public final class AttemptHandler implements ta.Function0 {
     public final RoundAction input;
     public final Function3 recorder;
     public final Function2 store;
@@ -47,7 +46,7 @@ public final class AttemptHandler implements Function0 {
         // Only positive points update lastResult and add to the attempt count.
         if (this.input.points > 0) {
             RoundAction result = this.input;
-            this.lastResult.setValue(new Pair(result.points, strikeQuick));
+            this.lastResult.setValue(new fa.k_2(result.points, strikeQuick));
             this.attempts.h(this.attempts.g() + 1);
         }
         // A quick strike is recorded as "miss" with its points and leaves score unchanged.

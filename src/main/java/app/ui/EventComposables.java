@@ -54,6 +54,14 @@ public final class EventComposables {
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** The round board's text call (TeamStatsContent): no letter spacing, soft wrap or minimum lines of its own. */
+    public static void StyledText(String text, v2.q_2 modifier, long color, long fontSize, i4.k_2 fontWeight, o4.i_2 textAlign,
+                                  long lineHeight, int overflow, int maxLines, d4.j0_2 style, j2.p_2 composer, int changed, int changed1,
+                                  int defaults) {
+        AppDialogKt.LocalizedText(text, modifier, color, fontSize, fontWeight, 0L, textAlign, lineHeight, overflow, true, maxLines, 1, null,
+                style, composer, changed, changed1, defaults);
+    }
+
     public static void labelText(String text, v2.q_2 modifier, long color, long fontSize, i4.k_2 fontWeight, long letterSpacing,
                                  o4.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                                  Function1 onTextLayout, d4.j0_2 style, j2.p_2 composer, int changed, int changed1, int defaults) {
@@ -995,40 +1003,36 @@ public final class EventComposables {
     }
 
     /**
-     * A finished round on the scoring sheet (ComposeItemLambda case 4): its number, the teams'
-     * points and the winner; for the organizer, its delete, confirmed in a dialog first.
+     * A finished round on the scoring sheet (ComposeItemLambda case 4): BoxScoreLambda's round card (its number, the
+     * teams' points, the time; a tap shows each team's players, passes and substitutions, and for the organizer
+     * "Управлять"), whose management asks to delete the round (ScreenContent3's question, TextContent's warning,
+     * ScreenSlot's buttons) and hands the delete to onDelete.
      */
     public static void DrawPlayerSection(app.data.Round round, app.data.ScoringResponse sheet, ta.a_2 onDelete, j2.p_2 composer, int changed) {
         composer.T(1310);
-        j2.y0_2 confirming = remember(composer, false);
-        StringBuilder line = new StringBuilder("Раунд №" + round.roundNumber + ":");
-        List<app.data.Team> teams = sheet.teams;
-        for (app.data.Team team : teams) {
-            Object points = round.scores.get(team.id);
-            if (points != null) line.append(" ").append(team.name).append(" ").append(points);
-        }
-        for (app.data.Team team : teams) if (team.id.equals(round.winnerTeamId)) line.append(" · победа: ").append(team.name);
-        if (round.winnerTeamId == null) line.append(" · ничья");
-        text(composer, line.toString());
-        if (sheet.canManage) {
-            textButton(composer, "Удалить раунд №" + round.roundNumber, () -> {
-                confirming.setValue(true);
+        j2.y0_2 managing = remember(composer, false);
+        j2.y0_2 open = remember(composer, false);
+        java.util.ArrayList teams = new java.util.ArrayList();
+        for (Object t : sheet.teams) if (round.scores.containsKey(((app.data.Team) t).id)) teams.add(t);
+        java.util.ArrayList events = new java.util.ArrayList();
+        for (Object e : sheet.events) if (round.id.equals(((app.data.ScoreEvent) e).roundId)) events.add(e);
+        g2.w6_2.c(new ToggleBooleanAction(open, 0), null, true, null, null, null,
+                new r2.a_2(1310, new BoxScoreLambda(teams, round, sheet, managing, open, events), true), composer, 0, 0);
+        if ((Boolean) managing.getValue()) {
+            ta.a_2 close = () -> {
+                managing.setValue(false);
                 return Unit.INSTANCE;
-            });
-        }
-        if ((Boolean) confirming.getValue()) {
-            dialog(composer, () -> {
-                text(composer, "Удалить раунд №" + round.roundNumber + "?");
-                text(composer, "Счёт, события и статистика этого раунда будут удалены. Это действие нельзя отменить.");
-                button(composer, "Удалить", true, () -> {
-                    confirming.setValue(false);
+            };
+            g2.w6_2.a(close, (Function2) (c, ch) -> {
+                g2.w6_2.g(() -> {
+                    managing.setValue(false);
                     return onDelete.invoke();
-                });
-                textButton(composer, "Отмена", () -> {
-                    confirming.setValue(false);
-                    return Unit.INSTANCE;
-                });
-            });
+                }, null, true, null, null, null, null, ScreenSlot.deleteRoundButton, (j2.p_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, ch) -> {
+                g2.w6_2.h(close, null, true, null, null, null, ScreenSlot.cancelTextButton, (j2.p_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, new ScreenContent3(8, round), TextContent.DELETE_ROUND_WARNING, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
         composer.p(false);
     }
@@ -1167,42 +1171,61 @@ public final class EventComposables {
     }
 
     /**
-     * "Команды и раунды" under an open game (RoundScreen, TeamStatsContent, the round pad): the
-     * teams; for the organizer, with no round running, the team form (names default to a pair of
-     * PhraseBank's variants; each confirmed player is sent to team 1 or 2) and the new round of
-     * exactly two teams; the running round's score, the scorer's pad (team points, team pass, a
-     * chosen player's points and stats), undo, pause and resume, stop, and the sync line; the
-     * finished rounds, which the organizer may delete.
+     * The scoring part of an open game (TaskListContent2's, whose items it shows until the game's details are
+     * drawn by it): the rules of a round, which the organizer may change while no round runs; "Команды"
+     * (AppRes) with "Сформировать команды" (TeamScreenLambda kind 5) and the teams (ItemRenderer kind 0);
+     * "Начать новый раунд" (RegistrationItems case 16) once two teams have players, or the running round's
+     * "Открыть управление раундом" (TeamScreenLambda kind 6); the finished rounds (ComposeItemLambda kind 4,
+     * DrawPlayerSection), scrolled to after a round ends (UpdateHintVisibility). The states those items open:
+     * the team form (LazyColumnContent kind 1, saved by TeamTask kind 4: PhraseBank's names by default), the new
+     * round (ScreenContentLambda case 4, started by TeamSelectionHandler kind 1, which opens the board) and the
+     * running round's board (UIElements.DrawStatsContent); beside the board, the teams' buzzers (the bound
+     * startRoundBuzzer of LambdaDispatcher type 11, which is out of the build).
      */
     public static void GameScoringSection(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(1203);
         app.data.ScoringResponse sheet = state.scoring;
-        List<String> pair = PhraseBank.phraseGroups.get(new java.util.Random().nextInt(PhraseBank.phraseGroups.size()));
-        j2.y0_2 nameA = remember(composer, pair.get(0));
-        j2.y0_2 nameB = remember(composer, pair.get(1));
-        j2.y0_2 sides = remember(composer, java.util.Collections.emptyMap());
-        j2.y0_2 chosen = remember(composer, java.util.Collections.emptyList());
-        j2.y0_2 player = remember(composer, null);
-        j2.y0_2 deleting = remember(composer, null);
+        j2.y0_2 teamsOpen = remember(composer, false);
+        j2.y0_2 newRoundOpen = remember(composer, false);
+        j2.y0_2 boardOpen = remember(composer, false);
         j2.y0_2 mode = remember(composer, sheet != null && "score".equals(sheet.scoringMode) ? "score" : "time");
         j2.y0_2 minutes = remember(composer, sheet != null && sheet.roundDurationMinutes != null ? String.valueOf(sheet.roundDurationMinutes) : "");
         j2.y0_2 target = remember(composer, sheet != null && sheet.targetScore != null ? String.valueOf(sheet.targetScore) : "");
+        // The team form: the number of teams, their names, each player's team (1.., 0 none), its error; filled on opening.
+        j2.y0_2 teamCount = remember(composer, 2);
+        t2.s_2 names = (t2.s_2) rememberNew(composer, t2.s_2::new);
+        t2.v_2 sides = (t2.v_2) rememberNew(composer, t2.v_2::new);
+        j2.y0_2 teamError = remember(composer, null);
+        j2.y0_2 formFilled = remember(composer, false);
+        // The new round: the two teams chosen, and whether to say that two are needed.
+        j2.y0_2 chosen = remember(composer, java.util.Collections.emptySet());
+        j2.y0_2 chooseError = remember(composer, false);
+        androidx.compose.foundation.lazy.LazyListState listState =
+                (androidx.compose.foundation.lazy.LazyListState) rememberNew(composer, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0));
+        j2.y0_2 toRounds = remember(composer, false);
         if (sheet == null) {
             composer.p(false);
             return;
         }
         List<app.data.Team> teams = (List<app.data.Team>) (List<?>) sheet.teams;
-        List<app.data.Round> rounds = (List<app.data.Round>) (List<?>) sheet.rounds;
+        java.util.ArrayList completed = new java.util.ArrayList();
         app.data.Round running = null;
-        for (app.data.Round r : rounds) if ("running".equals(r.status)) running = r;
+        for (Object o : sheet.rounds) {
+            app.data.Round r = (app.data.Round) o;
+            if ("running".equals(r.status)) running = r;
+            if ("completed".equals(r.status)) completed.add(r);
+        }
         app.data.Round current = running;
+        java.util.LinkedHashMap wins = new java.util.LinkedHashMap();
+        int withPlayers = 0;
+        for (app.data.Team team : teams) {
+            int won = 0;
+            for (Object r : completed) if (team.id.equals(roundWinner((app.data.Round) r))) won++;
+            wins.put(team.id, won);
+            if (!team.members.isEmpty()) withPlayers++;
+        }
+        boolean twoTeams = withPlayers >= 2;
         column(composer, () -> {
-            text(composer, "Команды и раунды");
-            for (app.data.Team team : teams) {
-                StringBuilder names = new StringBuilder();
-                for (Object o : team.members) names.append(names.length() == 0 ? "" : ", ").append(((app.data.TeamMember) o).nickname);
-                text(composer, team.name + ": " + names);
-            }
             text(composer, "score".equals(sheet.scoringMode)
                     ? "Правила раунда: до " + (sheet.targetScore == null ? "—" : sheet.targetScore) + " очков"
                     : "Правила раунда: " + (sheet.roundDurationMinutes == null ? "—" : sheet.roundDurationMinutes) + " мин");
@@ -1217,189 +1240,189 @@ public final class EventComposables {
                     PlayActions.saveScoringConfig(viewModel, (String) mode.getValue(), (String) minutes.getValue(), (String) target.getValue());
                     return Unit.INSTANCE;
                 });
-                text(composer, "Укажите названия команд");
-                field(composer, "Команда 1", nameA);
-                field(composer, "Команда 2", nameB);
-                java.util.Map<String, Integer> side = (java.util.Map<String, Integer>) sides.getValue();
-                List<app.data.Participant> players = state.participants == null ? java.util.Collections.emptyList() : state.participants;
-                int index = 0;
-                for (app.data.Participant p : players) {
-                    if (!"confirmed".equals(p.status)) continue;
-                    // Alternate by default: the 1st, 3rd, ... player to team 1.
-                    int team = side.getOrDefault(p.userId, index++ % 2);
-                    button(composer, p.nickname + " · команда " + (team + 1), true, () -> {
-                        java.util.Map<String, Integer> next = new java.util.HashMap<>(side);
-                        next.put(p.userId, 1 - team);
-                        sides.setValue(next);
+            }
+            jc.d_2.i(null, listState, null, null, null, null, false, scope -> {
+                s1.e_2 list = (s1.e_2) scope;
+                s1.e_2.S(list, AppRes.teamsHeader);
+                if (current == null && sheet.canScore) s1.e_2.S(list, new r2.a_2(1087321607, new TeamScreenLambda(5, teamsOpen, sheet), true));
+                list.T(teams.size(), null, null, new r2.a_2(-632812321, new ItemRenderer(teams, completed, current, wins, 0), true));
+                if (current == null && twoTeams && sheet.canScore) s1.e_2.S(list, new r2.a_2(-1693625282, new RegistrationItems(newRoundOpen, 16), true));
+                if (current != null && (sheet.canScore || sheet.canManage)) {
+                    s1.e_2.S(list, new r2.a_2(-221346689, new TeamScreenLambda(6, boardOpen, current), true));
+                }
+                if (!completed.isEmpty()) {
+                    s1.e_2.S(list, AppRes.completedRoundsHeader);
+                    list.T(completed.size(), null, null, new r2.a_2(-632812321, new ComposeItemLambda(completed, sheet, viewModel, 4), true));
+                }
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            HintVisibilityTaskKt.UpdateHintVisibility(current, sheet, true, 0, false, listState, (androidx.compose.runtime.MutableState) toRounds);
+            if (current != null && sheet.canScore) {
+                for (app.data.Team team : teams) {
+                    if (!current.scores.containsKey(team.id)) continue;
+                    // The team's buzzer: a repeating alarm tone.
+                    button(composer, "Сигнал · " + team.name, true, () -> {
+                        viewModel.startRoundBuzzer(team.id);
                         return Unit.INSTANCE;
                     });
                 }
-                String a = ((String) nameA.getValue()).trim(), b = ((String) nameB.getValue()).trim();
-                button(composer, "Сохранить команды", !a.isEmpty() && !b.isEmpty() && !a.equalsIgnoreCase(b), () -> {
-                    List<List<String>> members = java.util.Arrays.asList(new java.util.ArrayList<>(), new java.util.ArrayList<>());
-                    int i = 0;
-                    for (app.data.Participant p : players) {
-                        if ("confirmed".equals(p.status)) members.get(side.getOrDefault(p.userId, i++ % 2)).add(p.userId);
-                    }
-                    PlayActions.saveTeams(viewModel, java.util.Arrays.asList(a, b), members);
+                button(composer, "Выключить сигнал", true, () -> {
+                    viewModel.stopBuzzer();
                     return Unit.INSTANCE;
                 });
-                if (teams.size() >= 2) {
-                    text(composer, "Начать новый раунд");
-                    text(composer, "Выберите ровно две команды, которые будут играть в этом раунде.");
-                    List<String> picked = (List<String>) chosen.getValue();
-                    for (app.data.Team team : teams) {
-                        boolean on = picked.contains(team.id);
-                        button(composer, (on ? "✓ " : "") + "В раунд: " + team.name, true, () -> {
-                            List<String> next = new java.util.ArrayList<>(picked);
-                            if (on) next.remove(team.id); else next.add(team.id);
-                            chosen.setValue(next);
-                            return Unit.INSTANCE;
-                        });
-                    }
-                    button(composer, "Запустить раунд", picked.size() == 2, () -> {
-                        chosen.setValue(java.util.Collections.emptyList());
-                        PlayActions.startRound(viewModel, picked);
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-            if (current != null) {
-                text(composer, "Раунд №" + current.roundNumber);
-                for (app.data.Team team : teams) {
-                    Object points = current.scores.get(team.id);
-                    if (points != null) text(composer, team.name + " — " + points);
-                }
-                if (sheet.canScore) {
-                    for (app.data.Team team : teams) {
-                        if (!current.scores.containsKey(team.id)) continue;
-                        for (int n = 1; n <= 3; n++) {
-                            int points = n;
-                            button(composer, "+" + n + " · " + team.name, true, () -> {
-                                viewModel.teamScore(team.id, points);
-                                return Unit.INSTANCE;
-                            });
-                        }
-                        button(composer, "Ком-пас · " + team.name, true, () -> {
-                            viewModel.teamPass(team.id);
-                            return Unit.INSTANCE;
-                        });
-                        // The team's buzzer (the bound startRoundBuzzer beside teamPass): a repeating alarm tone.
-                        button(composer, "Сигнал · " + team.name, true, () -> {
-                            viewModel.startRoundBuzzer(team.id);
-                            return Unit.INSTANCE;
-                        });
-                        for (Object o : team.members) {
-                            app.data.TeamMember m = (app.data.TeamMember) o;
-                            textButton(composer, m.nickname + " · " + team.name, () -> {
-                                player.setValue(new String[]{team.id, m.userId, m.nickname});
-                                return Unit.INSTANCE;
-                            });
-                        }
-                    }
-                    button(composer, "Выключить сигнал", true, () -> {
-                        viewModel.stopBuzzer();
-                        return Unit.INSTANCE;
-                    });
-                    String[] who = (String[]) player.getValue();
-                    if (who != null) {
-                        text(composer, "Выбран: " + who[2]);
-                        String[][] stats = {{"Очко +1", "score", "1"}, {"Очки +2", "score", "2"}, {"Очки +3", "score", "3"}, {"Промах", "miss", "0"},
-                                {"Фол", "foul", "0"}, {"Передача", "assist", "0"}, {"Подбор", "rebound", "0"}, {"Перехват", "steal", "0"},
-                                {"Блок", "block", "0"}, {"Потеря", "turnover", "0"}};
-                        for (String[] stat : stats) {
-                            button(composer, stat[0], true, () -> {
-                                viewModel.playerScore(who[0], who[1], who[2], stat[1], Integer.parseInt(stat[2]));
-                                return Unit.INSTANCE;
-                            });
-                        }
-                    }
-                    if (who != null) {
-                        // Players of the game in neither team of the round come in for the chosen one.
-                        java.util.Set<String> playing = new java.util.HashSet<>();
-                        for (app.data.Team team : teams) {
-                            if (!current.scores.containsKey(team.id)) continue;
-                            for (Object o : team.members) playing.add(((app.data.TeamMember) o).userId);
-                        }
-                        List<app.data.Participant> all = state.participants == null ? java.util.Collections.emptyList() : state.participants;
-                        for (app.data.Participant p : all) {
-                            if (!"confirmed".equals(p.status) || playing.contains(p.userId)) continue;
-                            button(composer, "Заменить на " + p.nickname, true, () -> {
-                                viewModel.substitute(who[1], p.userId, () -> {
-                                    player.setValue(null);
-                                    return Unit.INSTANCE;
-                                });
-                                return Unit.INSTANCE;
-                            });
-                        }
-                    }
-                    // The round's scored points of players: each may be marked a dunk.
-                    for (Object o : sheet.events) {
-                        app.data.ScoreEvent e = (app.data.ScoreEvent) o;
-                        if (!e.roundId.equals(current.id) || e.playerId == null || e.points < 2) continue;
-                        textButton(composer, (e.isDunk ? "✓ " : "") + "Данк: " + e.nickname + " +" + e.points, () -> {
-                            viewModel.annotateDunk(e.id, !e.isDunk);
-                            return Unit.INSTANCE;
-                        });
-                    }
-                    button(composer, "Отменить последнее", true, () -> {
-                        viewModel.undoLastScoreAction();
-                        return Unit.INSTANCE;
-                    });
-                    boolean paused = current.pausedAt != null;
-                    button(composer, paused ? "▶ Продолжить" : "⏸ Пауза", true, () -> {
-                        PlayActions.setRoundTimer(viewModel, paused ? "resume" : "pause");
-                        return Unit.INSTANCE;
-                    });
-                }
-                if (sheet.canManage) {
-                    button(composer, "Остановить раунд", true, () -> {
-                        PlayActions.stopRound(viewModel);
-                        return Unit.INSTANCE;
-                    });
-                }
-                if (state.message != null) text(composer, state.message);
-                String sync = state.scoreSyncStatus;
-                if ("sending".equals(sync)) text(composer, "Отправляем…");
-                else if ("saved".equals(sync)) text(composer, "✓ Сохранено");
-                else if ("offline".equals(sync)) text(composer, "Нет сети — сохраним позже");
-                else if ("rejected".equals(sync)) text(composer, "Сервер отклонил");
-            }
-            for (app.data.Round r : rounds) {
-                if (r == current) continue;
-                StringBuilder line = new StringBuilder("Раунд №" + r.roundNumber + ":");
-                for (app.data.Team team : teams) {
-                    Object points = r.scores.get(team.id);
-                    if (points != null) line.append(" ").append(team.name).append(" ").append(points);
-                }
-                for (app.data.Team team : teams) if (team.id.equals(r.winnerTeamId)) line.append(" · победа: ").append(team.name);
-                if (r.winnerTeamId == null) line.append(" · ничья");
-                text(composer, line.toString());
-                if (sheet.canManage) {
-                    textButton(composer, "Удалить раунд №" + r.roundNumber, () -> {
-                        deleting.setValue(r);
-                        return Unit.INSTANCE;
-                    });
-                }
             }
         });
-        app.data.Round doomed = (app.data.Round) deleting.getValue();
-        if (doomed != null) {
-            dialog(composer, () -> {
-                text(composer, "Удалить раунд №" + doomed.roundNumber + "?");
-                text(composer, "Счёт, события и статистика этого раунда будут удалены. Это действие нельзя отменить.");
-                button(composer, "Удалить", true, () -> {
-                    deleting.setValue(null);
-                    PlayActions.deleteRound(viewModel, doomed.id);
-                    return Unit.INSTANCE;
-                });
-                textButton(composer, "Отмена", () -> {
-                    deleting.setValue(null);
-                    return Unit.INSTANCE;
-                });
-            });
+        List<app.data.Participant> all = state.participants == null ? java.util.Collections.emptyList() : state.participants;
+        java.util.ArrayList players = new java.util.ArrayList();
+        for (app.data.Participant p : all) if ("confirmed".equals(p.status)) players.add(p);
+        boolean formOpen = (Boolean) teamsOpen.getValue();
+        if (formOpen && !(Boolean) formFilled.getValue()) {
+            // The teams as they are, else two of PhraseBank's names of one group.
+            names.clear();
+            names.addAll(PhraseBank.phraseGroups.get(new java.util.Random().nextInt(PhraseBank.phraseGroups.size())));
+            sides.clear();
+            for (int i = 0; i < teams.size() && i < names.size(); i++) {
+                names.set(i, teams.get(i).name);
+                for (Object m : teams.get(i).members) sides.put(((app.data.TeamMember) m).userId, i + 1);
+            }
+            teamCount.setValue(Math.max(2, Math.min(3, teams.size())));
+            teamError.setValue(null);
+            formFilled.setValue(true);
+        } else if (!formOpen && (Boolean) formFilled.getValue()) {
+            formFilled.setValue(false);
+        }
+        if (formOpen) {
+            ta.a_2 close = () -> {
+                teamsOpen.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Function1 save = drafts -> {
+                teamsOpen.setValue(false);
+                return PlayActions.saveTeams(viewModel, (List) drafts);
+            };
+            app.camera3.TeamTask confirm = new app.camera3.TeamTask(teamCount, teamError, players, names, sides, save);
+            g2.w6_2.a(close, (Function2) (c, ch) -> {
+                g2.w6_2.g(confirm, null, true, null, null, null, null, LabelComposables.SAVE_DIALOG, (j2.p_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, ch) -> {
+                g2.w6_2.h(close, null, true, null, null, null, LabelComposables.CANCEL_DIALOG, (j2.p_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, TextContent.DISTRIBUTE_PLAYERS, (Function2) (c, ch) -> {
+                jc.d_2.i(null, null, null, null, null, null, false, new LazyColumnContent(players, teamCount, sides, names, teamError), (j2.p_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+        if ((Boolean) newRoundOpen.getValue()) {
+            ta.a_2 close = () -> {
+                newRoundOpen.setValue(false);
+                return Unit.INSTANCE;
+            };
+            ta.a_2 start = () -> {
+                // Exactly two teams play a round; the round's start opens its board.
+                chooseError.setValue(((java.util.Set) chosen.getValue()).size() != 2);
+                if (!(Boolean) chooseError.getValue()) {
+                    new StateSyncAction(new TeamSelectionHandler(viewModel, newRoundOpen, boardOpen, 1), chosen, 1).b();
+                    chosen.setValue(java.util.Collections.emptySet());
+                }
+                return Unit.INSTANCE;
+            };
+            g2.w6_2.a(close, (Function2) (c, ch) -> {
+                g2.w6_2.g(start, null, true, null, null, null, null, ScreenSlot.startRoundButton, (j2.p_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, ch) -> {
+                g2.w6_2.h(close, null, true, null, null, null, ScreenSlot.cancelTextButton3, (j2.p_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, TextContent.NEW_ROUND, new ScreenContentLambda(teams, chosen, chooseError, 4), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+        if ((Boolean) boardOpen.getValue() && current != null) {
+            ta.Function3 onPlayerEvent = (player, event, points) -> {
+                // The player's team and name from the round's teams.
+                for (app.data.Team team : teams) {
+                    for (Object m : team.members) {
+                        app.data.TeamMember member = (app.data.TeamMember) m;
+                        if (member.userId.equals(player) && current.scores.containsKey(team.id)) {
+                            viewModel.playerScore(team.id, member.userId, member.nickname, (String) event, ((Number) points).intValue());
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            };
+            ta.Function0 onBack = () -> {
+                boardOpen.setValue(false);
+                return Unit.INSTANCE;
+            };
+            ta.Function0 onStop = () -> gb.d0_2.v(androidx.lifecycle.s0_2.h(viewModel), null, null, new GameTask(viewModel, (Function0) () -> {
+                boardOpen.setValue(false);
+                toRounds.setValue(true);
+                return Unit.INSTANCE;
+            }, null, 7), 3);
+            UIElements.DrawStatsContent(sheet, current, all, action -> PlayActions.setRoundTimer(viewModel, (String) action), onPlayerEvent,
+                    state.pendingScoreActions, state.message, state.scoreSyncStatus, onBack, team -> {
+                        viewModel.teamPass((String) team);
+                        return Unit.INSTANCE;
+                    }, (team, points) -> {
+                        viewModel.teamScore((String) team, ((Number) points).intValue());
+                        return Unit.INSTANCE;
+                    }, new SubstituteFunctionRef(viewModel)::g, (id, on) -> viewModel.annotateDunk((Long) id, (Boolean) on), onStop, null,
+                    () -> viewModel.undoLastScoreAction(), composer, 0);
         }
         composer.p(false);
+    }
+
+    /** A finished round's winner: its winner, else the one team of the top score (none on a tie), as TaskListContent2 counts wins. */
+    static String roundWinner(app.data.Round round) {
+        if (round.winnerTeamId != null && !round.winnerTeamId.trim().isEmpty()) return round.winnerTeamId;
+        if (round.scores.size() < 2) return null;
+        String top = null;
+        int best = Integer.MIN_VALUE, atBest = 0;
+        for (Object o : round.scores.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            int points = ((Number) entry.getValue()).intValue();
+            if (points > best) {
+                best = points;
+                top = (String) entry.getKey();
+                atBest = 1;
+            } else if (points == best) {
+                atBest++;
+            }
+        }
+        return atBest == 1 ? top : null;
+    }
+
+    /**
+     * The choice of a game's scorekeepers (ListSectionLambda mode 0 is its restart lambda; that file comes into the
+     * build once the game form's PricingList and TitledList are written beside this): SwitchLambda case 11's list of
+     * the players (ScorekeeperPlayer), each ticked as the server holds it (RosterListLambda's rows); ScreenSlot's
+     * "Сохранить" hands the ticked ids to onSelect, "Отмена" to onClose.
+     */
+    public static void GameScoringList(Game game, app.data.ScoringResponse scoring, List players, Function0 onClose, Function1 onSelect,
+                                       j2.p_2 composer, int changed) {
+        composer.U(2904);
+        java.util.Set ticked = new java.util.LinkedHashSet();
+        for (Object o : players) if (((app.data.ScorekeeperPlayer) o).selected) ticked.add(((app.data.ScorekeeperPlayer) o).userId);
+        j2.y0_2 chosen = remember(composer, ticked);
+        g2.w6_2.a(onClose, (Function2) (c, ch) -> {
+            g2.w6_2.g(() -> onSelect.invoke(new java.util.ArrayList((java.util.Set) chosen.getValue())), null, true, null, null, null, null,
+                    ScreenSlot.saveButton, (j2.p_2) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, ch) -> {
+            g2.w6_2.h(onClose, null, true, null, null, null, ScreenSlot.cancelTextButton2, (j2.p_2) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, ch) -> {
+            jc.d_2.i(null, null, null, null, null, null, false, new app.callbacks.SwitchLambda(11, players, chosen), (j2.p_2) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        composer.t();
+    }
+
+    /** An object remembered at this position, made once. */
+    static Object rememberNew(j2.p_2 composer, java.util.function.Supplier<Object> make) {
+        Object slot = composer.K();
+        if (slot == j2.l_2.a) {
+            slot = make.get();
+            composer.c0(slot);
+        }
+        return slot;
     }
 
     /**

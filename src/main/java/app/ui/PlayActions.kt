@@ -27,36 +27,21 @@ fun GameViewModel.reportMessage(message: ChatMessage): Job = viewModelScope.laun
 }
 
 /**
- * "Сохранить команды": the teams (name and players each) go to the game, and the sheet is
- * loaded again with them.
+ * The team form's "Сохранить" (TeamTask kind 4 hands over the drafts): the teams go to the game, and the sheet
+ * is loaded again with them.
  */
-fun GameViewModel.saveTeams(names: List<String>, players: List<List<String>>): Job = viewModelScope.launch {
+fun GameViewModel.saveTeams(drafts: List<app.data.TeamDraft>): Job = viewModelScope.launch {
     val gameId = uiState.value.selectedGame?.id ?: return@launch
-    val drafts = names.indices.map { app.data.TeamDraft(names[it].trim(), ArrayList(players[it])) }
     runCatching { api.call { api.post("/v1/games/$gameId/teams", app.data.TeamsRequest(drafts)) } }
         .onSuccess { refreshScoring() }
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось сохранить команды: " + it.message) }
 }
 
-/** "Запустить раунд" with the two teams chosen. */
-fun GameViewModel.startRound(teamIds: List<String>): Job = viewModelScope.launch {
-    val gameId = uiState.value.selectedGame?.id ?: return@launch
-    runCatching { api.call { api.post("/v1/games/$gameId/rounds", app.data.StartRoundRequest(teamIds)) } }
-        .onSuccess { refreshScoring() }
-        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось начать раунд: " + it.message) }
-}
-
-/** "Остановить раунд": after the queued actions reached the server, GameTask's stopRoundTask ends the running round there. */
-fun GameViewModel.stopRound(): Job = viewModelScope.launch {
-    flushScoreActions().join()
-    stopRoundTask(this@stopRound) {}.invoke(this)
-}
-
-/** "⏸ Пауза" / "▶ Продолжить": the running round's clock ("pause" or "resume"). */
+/** The board's "⏸ Пауза" / "▶ Продолжить" (ControlButtonLabel, CameraActionTask case 13): the running round's clock ("pause" or "resume"). */
 fun GameViewModel.setRoundTimer(action: String): Job =
     viewModelScope.launch { GameSuspendActions(this@setRoundTimer, action).setRoundTimer() }
 
-/** "Удалить раунд №", confirmed: the round with its score and events; results shown for the game are loaded again without it. */
+/** "Удалить раунд", confirmed (ItemClickAction kind 7): the round with its score and events; results shown for the game are loaded again without it. */
 fun GameViewModel.deleteRound(roundId: String): Job = viewModelScope.launch {
     GameSuspendActions(this@deleteRound, roundId).deleteRound()
     if (uiState.value.gameResults?.gameId == uiState.value.selectedGame?.id) loadResultsTask(this@deleteRound).invoke(this)

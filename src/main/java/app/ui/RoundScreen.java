@@ -230,7 +230,7 @@ public final class RoundScreen implements ta.e_2 {
         }
         ta.a_2 onToggle = (ta.a_2) rememberedValue;
         c.p(false);
-        g2.n1_2.a(missChecked, onToggle, AppRes.missLabel, toggleModifier, missEnabled, shape, null, null,
+        g2.n1_2.a(missChecked, onToggle, TextContent.MISS, toggleModifier, missEnabled, shape, null, null,
             null, c, 384, 3936);
       }
       c.p(false);
@@ -248,7 +248,7 @@ public final class RoundScreen implements ta.e_2 {
             | c.f(onEvent) | c.f(missMode);
         Object rememberedValue = c.K();
         if (historyChanged || rememberedValue == empty) {
-          rememberedValue = new RoundScreenLambda(history, selectedName, passTarget, onCancel, onEvent, missMode);
+          rememberedValue = new LazyListContent2(history, selectedName, passTarget, onCancel, onEvent, missMode);
           c.c0(rememberedValue);
         }
         ta.c_2 listContent = (ta.c_2) rememberedValue;
@@ -306,7 +306,7 @@ public final class RoundScreen implements ta.e_2 {
             null,
             null,
             padding,
-            AppRes.teamPassLabel,
+            LabelComposables.ADD_COMBO,
             c,
             817889280,
             368);
@@ -341,7 +341,7 @@ public final class RoundScreen implements ta.e_2 {
           null,
           null,
           togglePadding,
-          AppRes.toggleLabel,
+          LabelComposables.REPLACE,
           c,
           817889280,
           368);
@@ -361,7 +361,7 @@ public final class RoundScreen implements ta.e_2 {
         }
         ta.a_2 onDunk = (ta.a_2) rememberedValue;
         c.p(false);
-        g2.w6_2.b(onDunk, bottomFill, dunkEnabled, null, null, null, null, null, AppRes.dunkLabel, c,
+        g2.w6_2.b(onDunk, bottomFill, dunkEnabled, null, null, null, null, null, LabelComposables.DANK_BUTTON, c,
             805306416, 504);
 
         // Latest two-point score by the selected player
@@ -396,7 +396,7 @@ public final class RoundScreen implements ta.e_2 {
           boolean undoChanged = c.f(onUndo) | c.f(lastScore);
           Object undoRemembered = c.K();
           if (undoChanged || undoRemembered == empty) {
-            undoRemembered = new DunkMarkAction(14, onUndo, lastScore);
+            undoRemembered = new app.camera2.CameraActionTask(14, onUndo, lastScore);
             c.c0(undoRemembered);
           }
           ta.a_2 onUndoClick = (ta.a_2) undoRemembered;
@@ -410,7 +410,7 @@ public final class RoundScreen implements ta.e_2 {
       FillElement submitModifier = androidx.compose.foundation.layout.c_2.a;
       x1.d_2 submitShape = x1.e_2.a(cornerRadius);
       r1.p0_2 submitPadding = new r1.p0_2(outerSpacing, rowSpacing, outerSpacing, rowSpacing);
-      r2.a_2 submitLabel = AppRes.submitLabel;
+      r2.a_2 submitLabel = new r2.a_2(0, LabelComposables.CANCEL_LAST_ACTION, false);
       g2.w6_2.g(onSubmit, submitModifier, false, submitShape, null, null, submitPadding, submitLabel, c, 817889328, 372);
 
       // Status text

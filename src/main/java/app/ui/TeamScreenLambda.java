@@ -387,7 +387,7 @@ public final class TeamScreenLambda implements Function3 {
                     }
                     Function0 function03 = (Function0) remembered5;
                     composer5.p(false);
-                    g2.w6_2.b(function03, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, r2.f_2.c(-1739647889, new RoundContentLambda((Round) obj5, 0), composer5), composer5, 805306416, 508);
+                    g2.w6_2.b(function03, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, r2.f_2.c(-1739647889, new ControlButtonLabel((Round) obj5, 0), composer5), composer5, 805306416, 508);
                 } else {
                     composer5.O();
                 }

@@ -569,7 +569,7 @@ public final class TeamStatsContent implements ta.e_2 {
                   float buttonPadding = 12;
                   g2.w6_2.g(onRoundClick, null, false, roundShape, null, null,
                         androidx.compose.foundation.layout.a_2.a(buttonPadding, 0.0F, 2),
-                        r2.f_2.c(361771916, new RoundButtonContent(round, 1), composer), composer, 817889280, 374);
+                        r2.f_2.c(361771916, new ControlButtonLabel(round, 1), composer), composer, 817889280, 374);
                   // The count button is enabled only on tab 0.
                   boolean refreshEnabled = tab == 0;
                   x1.d_2 refreshShape = x1.e_2.a(cornerRadius);
@@ -577,7 +577,7 @@ public final class TeamStatsContent implements ta.e_2 {
                   long refreshColor = ((g2.s1_2) composer.k(g2.u1_2.a)).w;
                   g2.i0_2 refreshColors = g2.j0_2.a(refreshColor, 0L, 0L, 0L, composer, 14);
                   r1.p0_2 refreshPadding = androidx.compose.foundation.layout.a_2.a(buttonPadding, 0.0F, 2);
-                  r2.a_2 refreshContent = r2.f_2.c(152180942, new CountButtonContent(tab, 1), composer);
+                  r2.a_2 refreshContent = r2.f_2.c(152180942, new LabelContent(tab, 1), composer);
                   g2.w6_2.b(onRefresh, null, refreshEnabled, refreshShape, refreshColors, null, null, refreshPadding,
                         refreshContent, composer, 817889280, 354);
                   composer.r();
@@ -825,7 +825,7 @@ public final class TeamStatsContent implements ta.e_2 {
                            | composer.d(points) | composer.h(round) | composer.f(filter);
                      Object cardRemembered = composer.K();
                      if (cardChanged || cardRemembered == empty) {
-                        cardRemembered = new PlayerClickAction(member, gridTeam, keys, points, round, expandedPlayer,
+                        cardRemembered = new SyncStateUpdater(member, gridTeam, keys, points, round, expandedPlayer,
                               sort, selectedPlayer, scroll, filter);
                         composer.c0(cardRemembered);
                      }
@@ -849,7 +849,7 @@ public final class TeamStatsContent implements ta.e_2 {
                      composer.s();
                      m1.n_2 cardBorder = a.a_2.a(borderWidth, borderColor);
                      g2.w6_2.d(cardClickModifier, cardShape, g2.w6_2.i(cardColor, composer, 0), null, cardBorder,
-                           r2.f_2.c(-1931719449, new PlayerCardContent(member, keys, points, memberIndex, summary,
+                           r2.f_2.c(-1931719449, new RankingRow(member, keys, points, memberIndex, summary,
                                  fouls), composer), composer, 196608, 8);
                      memberIndex = nextMemberIndex;
                   }
@@ -871,7 +871,7 @@ public final class TeamStatsContent implements ta.e_2 {
                   v2.q_2 panelModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.d(companion), 0.0F, padding, 0.0F, 0.0F, 13);
                   r2.a_2 panelContent = r2.f_2.c(-520997403,
-                        new EditPanelContent(teamList, expandedPlayer, selectedPlayer, contentRenderer, onSelectStat,
+                        new RoundScreen(teamList, expandedPlayer, selectedPlayer, contentRenderer, onSelectStat,
                               filter, keys, scroll, eventList, tab, onPlayerSelect, onConfirm, teams, response,
                               subtitle, statLines, highlightState, pageState, onStatChange, editState, sort),
                         composer);

@@ -111,28 +111,34 @@ public class PlayScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n21_teamsRoundScoreUndoPauseStopAndDelete() {
-        for (Backend.User u : new Backend.User[]{player, other}) {
+    public void n21_teamsRoundPointsFoulsUndoSubstitutionDunkPauseStopAndDelete() {
+        Backend.User third = backend.addUser("court_third", "long-password", "third@example.org", "Третий");
+        for (Backend.User u : new Backend.User[]{player, other, third}) {
             u.memberships.put(center.id, new String[]{"player", "active"});
             game.entries.add(new Games.Entry(u.id, "confirmed"));
         }
+        keepPointsFoulsAndDunks();
         openGame("court_organizer");
-        waitFor("Укажите названия команд");
-        // Two players, sent to the teams in turn; the names replace PhraseBank's.
-        waitFor("Другой · команда 2");
-        node("Команда 1").type("Синие");
-        node("Команда 2").type("Белые");
+        // Two teams named in the form; Третий stays out.
+        click("Сформировать команды");
+        waitFor("Распределить игроков");
+        node("Название команды 1").type("Синие");
+        node("Название команды 2").type("Белые");
         waitUntil(() -> true);
-        click("Сохранить команды");
-        waitFor("Синие: Игрок");
-        assertNotNull(node("Белые: Другой"));
+        pickTeam("Игрок", "Синие");
+        pickTeam("Другой", "Белые");
+        alertDialog().find("Сохранить").click();
+        waitUntil(() -> backend.play.teams.size() == 2 && alertDialog() == null);
+        assertEquals(java.util.Arrays.asList(player.id), backend.play.teams.get(0).userIds);
+        assertEquals("Белые", backend.play.teams.get(1).name);
 
-        node("Начать новый раунд");
-        click("В раунд: Синие");
-        waitFor("✓ В раунд: Синие");
-        assertEquals(false, node("Запустить раунд").parent.enabled);
-        click("В раунд: Белые");
-        waitFor("✓ В раунд: Белые");
+        // The round of the two teams: its board opens.
+        click("Начать новый раунд");
+        waitFor("Новый раунд");
+        alertDialog().find("Синие").click();
+        waitUntil(() -> true);
+        alertDialog().find("Белые").click();
+        waitUntil(() -> true);
         click("Запустить раунд");
         waitFor("Раунд №1");
 
@@ -162,25 +168,39 @@ public class PlayScreensTest extends ScreenTestBase {
         assertTrue(whiteBuzzer.isCancelled());
         assertNull(vm.getBuzzerToneGeneratorNullable());
 
-        // Team points show at once, then reach the server.
-        click("+3 · Синие");
-        waitFor("Синие — 3");
-        waitFor("✓ Сохранено");
-        click("Другой · Белые");
-        waitFor("Выбран: Другой");
-        click("Очки +2");
-        waitFor("Белые — 2");
-        waitUntil(() -> backend.play.events.size() == 2 && state().pendingScoreActions == 0);
-        // Undo takes back the last one, named by its action id: the player's two points.
-        String undone = backend.play.events.get(1).actionId;
+        // Points and a foul for each of two players, chosen on their cards.
+        board().find("1. Игрок").click();
+        waitFor("Выбран: Игрок · выберите действие");
+        click("+2");
+        click("F");
+        board().find("1. Другой").click();
+        waitFor("Выбран: Другой · выберите действие");
+        click("+3");
+        click("F");
+        waitUntil(() -> backend.play.events.size() == 4 && state().pendingScoreActions == 0);
+        assertEquals("foul", backend.play.events.get(1).eventType);
+        // Undo takes back the last one, named by its action id: Другой's foul.
+        String undone = backend.play.events.get(3).actionId;
         assertNotNull(undone);
-        click("Отменить последнее");
-        waitFor("Белые — 0");
-        waitUntil(() -> backend.play.events.size() == 1 && state().pendingScoreActions == 0);
+        click("Отменить последнее действие");
+        waitUntil(() -> backend.play.events.size() == 3 && state().pendingScoreActions == 0);
         assertTrue(backend.log.toString(), backend.log.contains("undo-last actionId=" + undone));
         Play.Round round = backend.play.rounds.get(0);
-        assertEquals(Integer.valueOf(3), round.scores.get(backend.play.teams.get(0).id));
-        assertEquals(Integer.valueOf(0), round.scores.get(backend.play.teams.get(1).id));
+        assertEquals(Integer.valueOf(2), round.scores.get(backend.play.teams.get(0).id));
+        assertEquals(Integer.valueOf(3), round.scores.get(backend.play.teams.get(1).id));
+
+        // Третий comes in for Другой.
+        click("Замена");
+        click("Заменить на Третий");
+        waitUntil(() -> backend.play.substitutions.size() == 1);
+        assertEquals(other.id, backend.play.substitutions.get(0)[3]);
+
+        // Игрок's dunk: two points, marked.
+        board().find("1. Игрок").click();
+        click("ДАНК  +2 очка · +1 данк");
+        waitUntil(() -> backend.play.events.size() == 4 && state().pendingScoreActions == 0);
+        assertTrue(backend.play.events.get(3).dunk);
+        assertEquals(Integer.valueOf(4), round.scores.get(backend.play.teams.get(0).id));
 
         click("⏸ Пауза");
         waitFor("▶ Продолжить");
@@ -188,16 +208,46 @@ public class PlayScreensTest extends ScreenTestBase {
         click("▶ Продолжить");
         waitFor("⏸ Пауза");
 
-        click("Остановить раунд");
-        waitFor("Раунд №1: Синие 3 Белые 0 · победа: Синие");
-        assertEquals("finished", round.status);
-
-        click("Удалить раунд №1");
-        waitFor("Счёт, события и статистика этого раунда будут удалены. Это действие нельзя отменить.");
-        click("Удалить");
-        waitUntil(() -> j2.p_2.findNode("Раунд №1") == null);
-        assertTrue(backend.play.rounds.isEmpty());
+        // Stopped, the round is among the finished ones, and deleted there.
+        click("Завершить");
+        waitFor("Синие 4  ·  Белые 3");
+        assertEquals("completed", round.status);
+        click("Раунд №1");
+        click("Управлять");
+        waitFor("Удалить раунд №1?");
+        click("Удалить раунд");
+        waitUntil(() -> backend.play.rounds.isEmpty());
         assertTrue(backend.play.events.isEmpty());
+    }
+
+    /** The stats the game keeps (its form's choice): points, fouls and dunks. */
+    private void keepPointsFoulsAndDunks() {
+        try {
+            game.fields.put("trackedMetrics", new org.json.JSONArray().put("score").put("foul").put("dunk"));
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** In the team form, the player's team chosen from his row's list. */
+    private void pickTeam(String player, String team) {
+        rowOf(player).find("Команда:").click();
+        waitUntil(() -> rowOf(player).find(team) != null);
+        rowOf(player).find(team).click();
+        waitUntil(() -> rowOf(player).find("Команда: " + team) != null);
+    }
+
+    private static UiNode rowOf(String player) {
+        UiNode row = alertDialog().find(player);
+        while (row.find("Команда:") == null) row = row.parent;
+        return row;
+    }
+
+    /** The running round's board. */
+    private static UiNode board() {
+        UiNode root = node("Вечерняя игра");
+        while (root.parent != null) root = root.parent;
+        return ofKind(root, "Dialog");
     }
 
     /** The dialog over the screen (an AlertDialog node), or null. */
@@ -295,53 +345,48 @@ public class PlayScreensTest extends ScreenTestBase {
         waitUntil(() -> alertDialog() == null);
 
         // A deleted round leaves the results shown.
-        click("Удалить раунд №2");
-        click("Удалить");
+        click("Раунд №2");
+        click("Управлять");
+        click("Удалить раунд");
         waitFor("Раундов: 1 · Игроков: 0");
     }
 
     @Test
-    public void n21_dunkMarkSubstituteAndTheOfflineQueue() {
+    public void n21_dunkMarkAndTheOfflineQueue() {
         roundRunning(player, other, backend.addUser("court_third", "long-password", "third@example.org", "Третий"));
 
-        click("Другой · Белые");
-        waitFor("Выбран: Другой");
-        click("Очки +2");
+        board().find("1. Другой").click();
+        click("+2");
         waitUntil(() -> backend.play.events.size() == 1 && j2.p_2.findNode("✓ Сохранено") != null);
-        click("Данк: Другой +2");
-        waitFor("✓ Данк: Другой +2");
+        // The last two points of the player were a dunk.
+        click("Последние +2 были данком");
+        waitFor("Снять отметку данка с последнего +2");
         assertTrue(backend.play.events.get(0).dunk);
-
-        // Третий plays in neither team: he comes in for Другой.
-        click("Заменить на Третий");
-        waitFor("Белые: Третий");
-        assertEquals(other.id, backend.play.substitutions.get(0)[3]);
 
         // No server: the points stay queued, and no substitution while they are.
         backend.stop();
-        click("+1 · Синие");
-        waitFor("Синие — 1");
-        waitFor("Нет сети — сохраним позже");
+        click("+1");
+        waitFor("Нет сети — сохраним позже · 1");
         assertEquals(1, state().pendingScoreActions);
-        click("Третий · Белые");
-        waitFor("Выбран: Третий");
-        click("Заменить на Другой");
-        waitFor("Дождитесь сохранения действий перед заменой");
+        assertEquals(false, node("Замена").parent.enabled);
     }
 
-    /** The players in the game, in the teams Синие (Игрок) and Белые (Другой); the organizer's first round of them running. */
+    /** The players in the game, in the teams Синие (Игрок) and Белые (Другой); the organizer's first round of them running, its board open. */
     private void roundRunning(Backend.User... players) {
         for (Backend.User u : players) {
             backend.admin.join(u, center.id);
             game.entries.add(new Games.Entry(u.id, "confirmed"));
         }
+        keepPointsFoulsAndDunks();
         backend.play.addTeam(game, "Синие", player);
         backend.play.addTeam(game, "Белые", other);
         openGame("court_organizer");
-        click("В раунд: Синие");
-        waitFor("✓ В раунд: Синие");
-        click("В раунд: Белые");
-        waitFor("✓ В раунд: Белые");
+        click("Начать новый раунд");
+        waitFor("Новый раунд");
+        alertDialog().find("Синие").click();
+        waitUntil(() -> true);
+        alertDialog().find("Белые").click();
+        waitUntil(() -> true);
         click("Запустить раунд");
         waitFor("Раунд №1");
     }
@@ -350,11 +395,11 @@ public class PlayScreensTest extends ScreenTestBase {
     @Test
     public void n30_aFinishedGameGoesIntoItsPlayersHistoryStatsAndLeaders() {
         roundRunning(player, other);
-        click("Игрок · Синие");
-        click("Очки +3");
+        board().find("1. Игрок").click();
+        click("+3");
         waitUntil(() -> backend.play.events.size() == 1 && state().pendingScoreActions == 0);
-        click("Остановить раунд");
-        waitFor("Раунд №1: Синие 3 Белые 0 · победа: Синие");
+        click("Завершить");
+        waitFor("Синие 3  ·  Белые 0");
         click("Завершить игру");
         click("Да");
         // The finished game is loaded again and stays open; back to the list before leaving.
