@@ -164,93 +164,79 @@ public final class EventComposables {
     // ---- sign-in (N1, N2) ----
 
     /**
-     * The sign-in card: the space to enter, Telegram, or login and password; sign-up and password
-     * reset links; the view model's message under it.
+     * The sign-in screen: the first commit's card (WalletScreenContent's sign-in kind: the emblem,
+     * team training, the club's site, the space, Telegram, login and password, the sign-up and
+     * reset links, the site's pages, the view model's message) as the item of a list; the e-mail
+     * step instead while one runs.
      */
     public static void LoginScreen(AppState state, GameViewModel viewModel, ta.a_2 onTelegram, j2.p_2 composer, int changed) {
         // The function's own group: its remembered slots stay its own when the screen changes.
-        composer.T(1001);
+        composer.U(1001);
         j2.y0_2 login = remember(composer, "");
         j2.y0_2 password = remember(composer, "");
+        j2.y0_2 passwordShown = remember(composer, false);
         if (state.emailAuthMode != null) {
             EmailAuthStep(state, viewModel, composer);
-            composer.p(false);
-            return;
+        } else {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            WalletScreenContent card = new WalletScreenContent(viewModel, context, state, onTelegram, login, password, passwordShown);
+            jc.d_2.i(null, null, null, null, null, null, true, (Function1<Object, Object>) list -> {
+                s1.e_2.S((s1.e_2) list, new r2.a_2(-1001, card, true));
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         }
-        column(composer, () -> {
-            AppDialogKt.BallEmblem(54, composer, "CaldeVel", null);
-            text(composer, "CALDEVEL");
-            TeamTrainingEntry(state, viewModel, composer);
-            Space selected = null;
-            List<Space> spaces = state.spaces;
-            if (spaces != null) {
-                for (Space space : spaces) if (space.id.equals(state.activeSpace)) selected = space;
-            }
-            AppDialogKt.showExpandable("Пространство", spaces, selected, (Function1<Object, Object>) s -> ((Space) s).name,
-                    (Function1<Object, Object>) s -> {
-                        ScreenActions.chooseSpace(viewModel, ((Space) s).id);
-                        return Unit.INSTANCE;
-                    }, null, composer, 0, 0);
-            // Telegram is offered while no Telegram session is waiting.
-            button(composer, state.loginSession != null ? "Подтвердите вход в Telegram" : "Войти через Telegram",
-                    state.loginSession == null, onTelegram);
-            text(composer, "или");
-            field(composer, "Логин", login);
-            field(composer, "Пароль", password);
-            // Enabled with a login that is not blank and a password of at least 8 characters.
-            button(composer, "Войти", !((String) login.getValue()).trim().isEmpty() && ((String) password.getValue()).length() >= 8,
-                    () -> ScreenActions.login(viewModel, (String) login.getValue(), (String) password.getValue()));
-            textButton(composer, "Регистрация", () -> {
-                viewModel.startAuthRequest("signup");
-                return Unit.INSTANCE;
-            });
-            textButton(composer, "Забыли пароль?", () -> {
-                viewModel.startAuthRequest("reset");
-                return Unit.INSTANCE;
-            });
-            if (state.message != null) text(composer, state.message);
-        });
-        composer.p(false);
+        // ActionLambda2 (kind 4, under the name AuthScreen) re-runs it.
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ActionLambda2(state, viewModel, onTelegram, changed, 4);
     }
 
     /**
-     * The e-mail step that "Регистрация" and "Забыли пароль?" open (emailAuthMode): the address a
-     * link goes to; after a reset link (J3), the new password twice; after a sign-up link, a login too.
+     * The e-mail step that "Регистрация" and "Забыли пароль?" open (emailAuthMode signup_request,
+     * reset_request; after the link, signup_complete, reset_complete): a dialog whose title is
+     * LabelledContent, whose form is FormContent (the address; or the login and the password twice,
+     * the error under them) and whose button is ValidatedButtonContent (AuthSubmitAction hands the
+     * fields on). The sign-up's form also offers the space that the sign-up's check asks for.
      */
     static void EmailAuthStep(AppState state, GameViewModel viewModel, j2.p_2 composer) {
         composer.T(1008);
-        j2.y0_2 first = remember(composer, "");
-        j2.y0_2 second = remember(composer, "");
-        j2.y0_2 third = remember(composer, "");
         String mode = state.emailAuthMode;
-        column(composer, () -> {
-            if (mode.equals("reset_complete")) {
-                text(composer, "Новый пароль");
-                field(composer, "Пароль — минимум 8 символов", first);
-                field(composer, "Повторите пароль", second);
-                button(composer, "Сохранить", !state.authBusy,
-                        () -> ScreenActions.completeReset(viewModel, (String) first.getValue(), (String) second.getValue()));
-            } else if (mode.equals("signup_complete")) {
-                text(composer, "Создайте данные для входа");
-                field(composer, "Логин", first);
-                field(composer, "Пароль — минимум 8 символов", second);
-                field(composer, "Повторите пароль", third);
-                button(composer, "Сохранить", !state.loading, () -> ScreenActions.completeSignup(viewModel,
-                        (String) first.getValue(), (String) second.getValue(), (String) third.getValue()));
-            } else {
-                text(composer, mode.equals("signup_request") ? "Регистрация через e-mail" : "Восстановление пароля");
-                text(composer, "Ссылка будет действовать 30 минут");
-                field(composer, "E-mail", first);
-                button(composer, "Отправить ссылку", !state.authBusy,
-                        () -> ScreenActions.submitEmail(viewModel, (String) first.getValue(), mode.equals("signup_request") ? "signup" : "reset"));
-            }
-            textButton(composer, "Назад", () -> {
-                viewModel.resetAuth();
-                return Unit.INSTANCE;
-            });
-            if (state.message != null) text(composer, state.message);
-        });
+        boolean completing = mode.endsWith("_complete");
+        boolean signUp = mode.startsWith("signup");
+        j2.y0_2 email = remember(composer, "");
+        j2.y0_2 login = remember(composer, "");
+        j2.y0_2 password = remember(composer, "");
+        j2.y0_2 repeated = remember(composer, "");
+        j2.y0_2 passwordsShown = remember(composer, false);
+        ta.a_2 close = new compose.ui.FocusUpdater(0, viewModel, GameViewModel.class, "resetAuth", "resetAuth()V", 0, 0, 22);
+        // The request sends (mode, e-mail); the reset's form (password, repeated); the sign-up's (login, password, repeated).
+        ViewModelFunctionRef send = new ViewModelFunctionRef(2, viewModel, GameViewModel.class, "submitEmail",
+                "submitEmail(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
+        ViewModelFunctionRef reset = new ViewModelFunctionRef(2, viewModel, GameViewModel.class, "completeReset",
+                "completeReset(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
+        Function3 signup = (l, p, r) -> ScreenActions.completeSignup(viewModel, (String) l, (String) p, (String) r);
+        boolean busy = completing && signUp ? state.loading : state.authBusy;
+        FormContent form = new FormContent(completing, email, signUp, login, password, repeated, false, state.message, passwordsShown);
+        Function2 content = !(completing && signUp) ? form : (c, ch) -> {
+            form.invoke(c, ch);
+            spaceChoice(state, viewModel, composer);
+            return Unit.INSTANCE;
+        };
+        g2.w6_2.a(close, r2.f_2.c(-1008, new ValidatedButtonContent(completing, send, signUp, email, signup, login, password, repeated, reset, busy), composer),
+                null, (c, ch) -> {
+                    textButton(composer, "Назад", close);
+                    return Unit.INSTANCE;
+                }, r2.f_2.c(-1009, new LabelledContent(1, mode, signUp), composer), content, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         composer.p(false);
+    }
+
+    /** The space to enter, as the sign-in card offers it: its name (ItemLabelMapper 6), entered by ViewModelCallback 2. */
+    static void spaceChoice(AppState state, GameViewModel viewModel, j2.p_2 composer) {
+        Space selected = null;
+        if (state.spaces != null) {
+            for (Space space : state.spaces) if (space.id.equals(state.activeSpace)) selected = space;
+        }
+        AppDialogKt.showExpandable("Пространство", state.spaces, selected, new ItemLabelMapper(6), new ViewModelCallback(viewModel, 2),
+                null, composer, 0, 0);
     }
 
     /** The same screen under the name its restart lambda (ActionLambda2) calls. */
@@ -260,26 +246,24 @@ public final class EventComposables {
 
     // ---- the lock (N7) ----
 
-    /** A signed-in, locked app: four PIN digits go to onPin; the biometric button where the device has it. */
+    /** A signed-in, locked app: four PIN digits go to onPin; the biometric key where the device has it. */
     public static void LockScreen(AppState state, boolean canAuthenticate, ta.c_2 onPin, ta.a_2 onBiometric, j2.p_2 composer, int changed) {
         // The function's own group: its remembered slots stay its own when the screen changes.
         composer.T(1002);
         j2.y0_2 pin = remember(composer, "");
-        column(composer, () -> {
-            text(composer, "Введите PIN");
-            text(composer, dots((String) pin.getValue()));
-            keypad(composer, digit -> {
-                String next = pin.getValue() + digit;
-                if (next.length() < 4) {
-                    pin.setValue(next);
-                } else {
-                    pin.setValue("");
-                    onPin.invoke(next);
-                }
-            });
-            if (canAuthenticate) button(composer, "Войти по биометрии", true, onBiometric);
-            if (state.message != null) text(composer, state.message);
-        });
+        ta.c_2 onDigit = digit -> {
+            String next = pin.getValue() + (String) digit;
+            if (next.length() < 4) {
+                pin.setValue(next);
+            } else {
+                pin.setValue("");
+                onPin.invoke(next);
+            }
+            return Unit.INSTANCE;
+        };
+        // No line under the title (default 2).
+        AppDialogKt.PinEntryScreen("Введите PIN", null, (String) pin.getValue(), onDigit, deleteDigit(pin), onBiometric, state.message,
+                canAuthenticate, composer, 0, 2);
         composer.p(false);
     }
 
@@ -288,21 +272,20 @@ public final class EventComposables {
     /** After sign-in: a PIN entered twice alike, and the biometric flag where the device has it; or "later". */
     public static void QuickUnlockSetupDialog(int changed, j2.p_2 composer, ta.a_2 onSkip, ta.e_2 onConfigure, boolean canAuthenticate) {
         // The function's own group: its remembered slots stay its own when the screen changes.
-        composer.T(1003);
+        composer.U(1003);
         j2.y0_2 pin = remember(composer, "");
         j2.y0_2 firstPin = remember(composer, null);
         j2.y0_2 biometric = remember(composer, canAuthenticate);
         j2.y0_2 error = remember(composer, null);
         // PinEntryHandler (mode 0) keeps the two entries and reports a mismatch in error.
         PinEntryHandler onDigit = new PinEntryHandler(onConfigure, canAuthenticate, pin, firstPin, biometric, error, 0);
-        dialog(composer, () -> {
-            text(composer, "Быстрый доступ");
-            text(composer, firstPin.getValue() == null ? "Придумайте PIN из 4 цифр" : "Повторите PIN");
-            text(composer, dots((String) pin.getValue()));
-            keypad(composer, digit -> {
-                error.setValue(null);
-                onDigit.invoke(digit);
-            });
+        Function2 content = (c, ch) -> {
+            // The keypad without the biometric key (defaults 32, 128); a new digit clears the mismatch.
+            AppDialogKt.PinEntryScreen(firstPin.getValue() == null ? "Придумайте PIN из 4 цифр" : "Повторите PIN", null,
+                    (String) pin.getValue(), digit -> {
+                        error.setValue(null);
+                        return onDigit.invoke(digit);
+                    }, deleteDigit(pin), null, (String) error.getValue(), false, composer, 0, 2 | 32 | 128);
             if (canAuthenticate) {
                 composestub.UiNode box = composestub.UiNode.add("Checkbox", "Вход по биометрии");
                 box.onCheckedChange = checked -> {
@@ -310,10 +293,16 @@ public final class EventComposables {
                     return Unit.INSTANCE;
                 };
             }
-            if (error.getValue() != null) text(composer, (String) error.getValue());
-            textButton(composer, "Настроить позже", onSkip);
-        });
-        composer.p(false);
+            return Unit.INSTANCE;
+        };
+        // The dialog stays until the PIN is set or put off.
+        g2.w6_2.a(() -> Unit.INSTANCE, (c, ch) -> {
+            g2.w6_2.h(onSkip, null, true, null, null, null, ActionButtonContent.setLaterTextButton, composer, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, LabelComposable.QUICK_ACCESS, content, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        // ConfirmDialogContent (the order confirm, skip: mode 1) re-runs it.
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ConfirmDialogContent(canAuthenticate, onConfigure, onSkip, changed);
     }
 
     /** The same dialog under the names its restart lambdas (ConfirmDialogContent) call. */
@@ -436,15 +425,35 @@ public final class EventComposables {
                 null, null, composer, 0, 0, 0);
     }
 
-    /** The ten digit keys. */
-    static void keypad(j2.p_2 composer, java.util.function.Consumer<String> onDigit) {
-        for (int d = 1; d <= 10; d++) {
-            String digit = String.valueOf(d % 10);
-            button(composer, digit, true, () -> {
-                onDigit.accept(digit);
-                return Unit.INSTANCE;
+    /**
+     * The PIN keypad: the digits in rows of three (TextButtonContent), then the biometric key
+     * where shown and 0 (TextButtonLabel) and delete (KeypadButtonContent).
+     */
+    static void keypad(j2.p_2 composer, ta.c_2 onDigit, ta.a_2 onDelete, ta.a_2 onBiometric, boolean biometric) {
+        long color = ((g2.s1_2) composer.k(g2.u1_2.a)).q;
+        for (int r = 0; r < 3; r++) {
+            int first = 3 * r + 1;
+            row(composer, () -> {
+                for (int d = first; d < first + 3; d++) {
+                    String digit = String.valueOf(d);
+                    g2.w6_2.h(() -> onDigit.invoke(digit), null, true, null, null, null, new TextButtonContent(digit, color), composer, 0, 0);
+                }
             });
         }
+        row(composer, () -> {
+            if (biometric) g2.w6_2.f(onBiometric, null, true, null, new KeypadButtonContent(color, 0), composer, 0, 0);
+            g2.w6_2.h(() -> onDigit.invoke("0"), null, true, null, null, null, new TextButtonLabel(color), composer, 0, 0);
+            g2.w6_2.f(onDelete, null, true, null, new KeypadButtonContent(color, 1), composer, 0, 0);
+        });
+    }
+
+    /** The delete key: the last digit entered goes. */
+    static ta.a_2 deleteDigit(j2.y0_2 pin) {
+        return () -> {
+            String entered = (String) pin.getValue();
+            if (!entered.isEmpty()) pin.setValue(entered.substring(0, entered.length() - 1));
+            return Unit.INSTANCE;
+        };
     }
 
     static String dots(String pin) {
@@ -453,6 +462,15 @@ public final class EventComposables {
 
     static void column(j2.p_2 composer, Runnable content) {
         r1.v_2 policy = r1.u_2.a(r1.k_2.g(12), v2.b_2.g0, composer, 48);
+        composer.W();
+        if (composer.O) composer.l(u3.i_2.b); else composer.f0();
+        j2.d_2.U(composer, policy, u3.i_2.e);
+        content.run();
+        composer.p(true);
+    }
+
+    static void row(j2.p_2 composer, Runnable content) {
+        r1.v0_2 policy = r1.u0_2.a(r1.k_2.g(8), v2.b_2.c0, composer, 6);
         composer.W();
         if (composer.O) composer.l(u3.i_2.b); else composer.f0();
         j2.d_2.U(composer, policy, u3.i_2.e);
@@ -1632,14 +1650,6 @@ public final class EventComposables {
             });
         }
         composer.p(false);
-    }
-
-    /** The sign-in column's training entry (as WalletScreenContent's login column has it): opens the team training pages (N33). */
-    static void TeamTrainingEntry(AppState state, GameViewModel viewModel, j2.p_2 composer) {
-        button(composer, "en".equals(state.language) ? "Learning · Team play (offline)" : "Обучение · Командная игра (без интернета)", true, () -> {
-            viewModel.openTeamTraining();
-            return Unit.INSTANCE;
-        });
     }
 
     // ---- shared helpers the pieces name on this class (formats, spots, pickers, links) ----

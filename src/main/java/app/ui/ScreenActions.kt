@@ -1,6 +1,6 @@
 // The view-model actions that the native screens call and that the view model does not declare
-// (the sign-in card's space list and choice, the login button, the quick-unlock dialog's two
-// buttons): each runs in the view model's scope.
+// (the sign-in card's space list, the quick-unlock dialog's two buttons): each runs in the view
+// model's scope.
 @file:JvmName("ScreenActions")
 package app.ui
 
@@ -15,19 +15,6 @@ fun GameViewModel.loadSpaces(): Job = viewModelScope.launch {
         .onSuccess { uiState.value = uiState.value.copy(spaces = it) }
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось загрузить пространства") }
 }
-
-/**
- * Choosing a space on the sign-in card: login enters it (LoginSuspendLambda needs it first), and
- * the session store keeps it, so that requests carry it as x-space-id and the next start opens it.
- */
-fun GameViewModel.chooseSpace(spaceId: String) {
-    uiState.value = uiState.value.copy(activeSpace = spaceId, message = null)
-    viewModelScope.launch { api.saveActiveSpaceId(spaceId) }
-}
-
-/** The login button (ViewModelTask case 2). */
-fun GameViewModel.login(login: String, password: String): Job =
-    viewModelScope.launch { LoginSuspendLambda(this@login, login, password).invoke(this) }
 
 /** The quick-unlock dialog's confirm (a PIN entered twice alike, and the biometric flag). */
 fun GameViewModel.configureQuickUnlock(pin: String, biometric: Boolean): Job =
@@ -68,14 +55,6 @@ fun GameViewModel.unlockWithPin(pin: String): Job = viewModelScope.launch {
         )
     }
 }
-
-/** The e-mail step's send (N3, N4): mode "signup" asks for a sign-up link, any other a reset link. */
-fun GameViewModel.submitEmail(email: String, mode: String): Job =
-    viewModelScope.launch { AccountActionContinuation(this@submitEmail, email, mode).submitEmail() }
-
-/** The reset link's form (N4): the new password twice. */
-fun GameViewModel.completeReset(password: String, repeated: String): Job =
-    viewModelScope.launch { AccountActionContinuation(this@completeReset, password, repeated).completeReset() }
 
 /**
  * The sign-up link's form (N3, "Создайте данные для входа"): login and password twice. Its body,
