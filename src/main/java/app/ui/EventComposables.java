@@ -957,8 +957,8 @@ public final class EventComposables {
     }
 
     /**
-     * "Чат" under an open game (TeamMenuItems kind 0): opens the chat; "Чат +N" while others
-     * wrote N messages not read yet (asked once for each game shown).
+     * "Чат" under an open game (TeamMenuItems kind 0, TaskActionsRow's item): opens the chat; "Чат +N"
+     * while others wrote N messages not read yet (asked once for each game shown).
      */
     public static void GameChatButton(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(1201);
@@ -968,11 +968,10 @@ public final class EventComposables {
             PlayActions.refreshUnreadChat(viewModel);
             composer.c0(gameId);
         }
-        int unread = state.chatUnread;
-        button(composer, unread > 0 ? "Чат +" + unread : "Чат", true, () -> {
-            viewModel.openChat();
+        jc.d_2.i(null, null, null, null, null, null, false, scope -> {
+            s1.e_2.S((s1.e_2) scope, new r2.a_2(-440713011, new TeamMenuItems(viewModel, state, 0), true));
             return Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
         composer.p(false);
     }
 

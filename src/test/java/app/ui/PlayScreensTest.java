@@ -127,17 +127,17 @@ public class PlayScreensTest extends ScreenTestBase {
         waitUntil(() -> true);
         pickTeam("Игрок", "Синие");
         pickTeam("Другой", "Белые");
-        alertDialog().find("Сохранить").click();
-        waitUntil(() -> backend.play.teams.size() == 2 && alertDialog() == null);
+        dialogWith("Распределить игроков").find("Сохранить").click();
+        waitUntil(() -> backend.play.teams.size() == 2 && dialogWith("Распределить игроков") == null);
         assertEquals(java.util.Arrays.asList(player.id), backend.play.teams.get(0).userIds);
         assertEquals("Белые", backend.play.teams.get(1).name);
 
         // The round of the two teams: its board opens.
         click("Начать новый раунд");
         waitFor("Новый раунд");
-        alertDialog().find("Синие").click();
+        dialogWith("Новый раунд").find("Синие").click();
         waitUntil(() -> true);
-        alertDialog().find("Белые").click();
+        dialogWith("Новый раунд").find("Белые").click();
         waitUntil(() -> true);
         click("Запустить раунд");
         waitFor("Раунд №1");
@@ -238,7 +238,7 @@ public class PlayScreensTest extends ScreenTestBase {
     }
 
     private static UiNode rowOf(String player) {
-        UiNode row = alertDialog().find(player);
+        UiNode row = dialogWith("Распределить игроков").find(player);
         while (row.find("Команда:") == null) row = row.parent;
         return row;
     }
@@ -250,11 +250,19 @@ public class PlayScreensTest extends ScreenTestBase {
         return ofKind(root, "Dialog");
     }
 
-    /** The dialog over the screen (an AlertDialog node), or null. */
-    private static UiNode alertDialog() {
+    /** The dialog over the screen (an AlertDialog node) that shows the text, or null. */
+    private static UiNode dialogWith(String text) {
         UiNode root = node("Вечерняя игра");
         while (root.parent != null) root = root.parent;
-        return ofKind(root, "AlertDialog");
+        java.util.List<UiNode> dialogs = new java.util.ArrayList<>();
+        allOfKind(root, "AlertDialog", dialogs);
+        for (UiNode dialog : dialogs) if (dialog.find(text) != null) return dialog;
+        return null;
+    }
+
+    private static void allOfKind(UiNode node, String kind, java.util.List<UiNode> found) {
+        if (kind.equals(node.kind)) found.add(node);
+        for (UiNode child : node.children) allOfKind(child, kind, found);
     }
 
     private static UiNode ofKind(UiNode node, String kind) {
@@ -294,10 +302,10 @@ public class PlayScreensTest extends ScreenTestBase {
         assertNotNull(node("Очки: 5"));
         // A round of the results in its dialog: the teams' points.
         click("5 : 3");
-        waitUntil(() -> alertDialog() != null);
-        assertNotNull(alertDialog().find("Синие"));
-        alertDialog().find("Закрыть").click();
-        waitUntil(() -> alertDialog() == null);
+        waitUntil(() -> dialogWith("Раунд 1") != null);
+        assertNotNull(dialogWith("Раунд 1").find("Синие"));
+        dialogWith("Раунд 1").find("Закрыть").click();
+        waitUntil(() -> dialogWith("Раунд 1") == null);
 
         // The game's short link.
         click("Поделиться");
@@ -332,8 +340,8 @@ public class PlayScreensTest extends ScreenTestBase {
         // The game's summary (share-summary), shown and its text to the share sheet, titled "Сводка игры".
         click("Сводка");
         waitFor("🏀 Вечерняя игра");
-        assertNotNull(alertDialog().find("1. Игрок"));
-        alertDialog().find("Поделиться").click();
+        assertNotNull(dialogWith("🏀 Вечерняя игра").find("1. Игрок"));
+        dialogWith("🏀 Вечерняя игра").find("Поделиться").click();
         android.content.Intent summaryChooser = nextChooser();
         assertEquals("Сводка игры", summaryChooser.getStringExtra(android.content.Intent.EXTRA_TITLE));
         String summary = ((android.content.Intent) summaryChooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
@@ -341,8 +349,8 @@ public class PlayScreensTest extends ScreenTestBase {
         assertTrue(summary, summary.startsWith("🏀 Вечерняя игра\n📍 Зал на Садовой — Садовая, 1\n📅 "));
         assertTrue(summary, summary.contains("*Синие*\n1. Игрок\n\n*Белые*\n1. Другой"));
         assertTrue(summary, summary.endsWith(Backend.LINK_HOST + "/s/" + game.shortCode));
-        alertDialog().find("Закрыть").click();
-        waitUntil(() -> alertDialog() == null);
+        dialogWith("🏀 Вечерняя игра").find("Закрыть").click();
+        waitUntil(() -> dialogWith("🏀 Вечерняя игра") == null);
 
         // A deleted round leaves the results shown.
         click("Раунд №2");
@@ -383,9 +391,9 @@ public class PlayScreensTest extends ScreenTestBase {
         openGame("court_organizer");
         click("Начать новый раунд");
         waitFor("Новый раунд");
-        alertDialog().find("Синие").click();
+        dialogWith("Новый раунд").find("Синие").click();
         waitUntil(() -> true);
-        alertDialog().find("Белые").click();
+        dialogWith("Новый раунд").find("Белые").click();
         waitUntil(() -> true);
         click("Запустить раунд");
         waitFor("Раунд №1");
