@@ -112,7 +112,7 @@ public class AppStart {
                 controller = launch(intent);
                 activity = controller.get();
             } else {
-                composestub.UiNode node = j2.p_2.findNode(target);
+                composestub.UiNode node = find(target);
                 if (node == null) throw new IllegalStateException("nothing shows " + target);
                 if (step.startsWith("click:")) node.click();
                 else if (step.startsWith("type:")) node.type(value);
@@ -120,6 +120,28 @@ public class AppStart {
             }
             show(activity);
         }
+    }
+
+    /**
+     * The node a step names: TEXT#N is the N-th node (from 1, depth first) whose text is TEXT, for a word the screen
+     * shows more than once; else the finder's node.
+     */
+    private static composestub.UiNode find(String target) {
+        int hash = target.lastIndexOf('#');
+        if (hash < 0 || !target.substring(hash + 1).matches("[0-9]+")) return j2.p_2.findNode(target);
+        String text = target.substring(0, hash);
+        composestub.UiNode root = j2.p_2.findNode(text);
+        if (root == null) return null;
+        while (root.parent != null) root = root.parent;
+        java.util.List<composestub.UiNode> found = new java.util.ArrayList<>();
+        collect(root, text, found);
+        int n = Integer.parseInt(target.substring(hash + 1));
+        return n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    private static void collect(composestub.UiNode node, String text, java.util.List<composestub.UiNode> found) {
+        if (text.equals(node.text)) found.add(node);
+        for (composestub.UiNode child : node.children) collect(child, text, found);
     }
 
     /** Starts the messaging service with the message's intent, then prints what it posted. */
