@@ -1023,10 +1023,10 @@ public final class EventComposables {
      * A finished round on the scoring sheet (ComposeItemLambda case 4): BoxScoreLambda's round card (its number, the
      * teams' points, the time; a tap shows each team's players, passes and substitutions, and for the organizer
      * "Управлять"), whose management asks to delete the round (ScreenContent3's question, TextContent's warning,
-     * ScreenSlot's buttons) and hands the delete to onDelete.
+     * ScreenSlot's buttons) and hands the delete to onDelete. ActionLambda2 kind 1 is its restart lambda.
      */
     public static void DrawPlayerSection(app.data.Round round, app.data.ScoringResponse sheet, ta.a_2 onDelete, j2.p_2 composer, int changed) {
-        composer.T(1310);
+        composer.U(1310);
         j2.y0_2 managing = remember(composer, false);
         j2.y0_2 open = remember(composer, false);
         java.util.ArrayList teams = new java.util.ArrayList();
@@ -1051,7 +1051,10 @@ public final class EventComposables {
                 return Unit.INSTANCE;
             }, new ScreenContent3(8, round), TextContent.DELETE_ROUND_WARNING, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
-        composer.p(false);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda2(round, sheet, onDelete, changed, 1);
+        }
     }
 
     /**
