@@ -265,7 +265,8 @@ public class GameScreensTest extends ScreenTestBase {
         waitFor("Войти");
         signIn("court_player");
         click("Новости и уведомления");
-        waitFor("● Игра отменена");
+        click("Личные · 1");
+        waitFor("Игра отменена");
         assertNotNull(node("Вечерняя игра"));
     }
 
