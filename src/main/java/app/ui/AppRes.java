@@ -150,12 +150,8 @@ public final class AppRes {
     public static final Function3 Z0 = label("Отмена");
     /** The admin's user card, last item while the admin's request runs (LazyScreenContent, showActions = busy). */
     public static final Function3 actionsFooter = progress();
-    /** The round screen's actions (RoundScreen): a miss, a team pass, the toggle, a dunk, undo. */
-    public static final Function2 missLabel = text("Промах");
-    public static final Function3 teamPassLabel = label("Командный пас");
+    /** LabelledContent's toggle button. */
     public static final Function3 toggleLabel = label("Сменить");
-    public static final Function3 dunkLabel = label("Данк");
-    public static final lambdas.ComposableContent submitLabel = labelSlot("Отменить последнее");
 
     // ---- icon buttons of the screens' dialogs (ScreenComposableLambda): each shows its word ----
     public static final Function3 BackIcon = label("Назад");
@@ -213,18 +209,18 @@ public final class AppRes {
     public static final Function2 refreshIcon = ProfileFieldContent.KIND_23;
     public static final Function2 toggleIcon = ProfileFieldContent.KIND_24;
     public static final Function2 profileButtonContent = text("Профиль");
-    /** The admin list's buttons: refresh and a new shooting workout. */
-    public static final Function3 navigationButtonContent = label("Обновить");
+    /** The home's shooting workout button (AdminMenuContent 1, AuthNavigationAction 0 opens it); a new shooting workout. */
+    public static final Function3 navigationButtonContent = label("Бросковая тренировка");
     public static final Function3 newShootingWorkoutText = label("Новая тренировка бросков");
     /** A finished workout's way to the statistics (AuthNavigationAction 3: the workout closed, the profile opened). */
     public static final Function3 secondNavigationButtonContent = label("Статистика в профиле");
     /**
-     * The games screen's menu (DiceSettingsContent case 2): the QR scanner (its permission first),
+     * The games screen's menu (DiceSettingsContent case 2): the venues (ViewModelActions 7),
      * the admin area (shown with the rights), another space (reset = chooseSpace), the rules
      * dialog, logout (loadInvitations = logout); the icons show the same word.
      */
-    public static final lambdas.ComposableContent firstItemText = textSlot("Сканировать QR-код");
-    public static final Function2 firstItemIcon = text("QR");
+    public static final lambdas.ComposableContent firstItemText = textSlot("Площадки");
+    public static final Function2 firstItemIcon = text("Площадки");
     public static final lambdas.ComposableContent restrictedItemText = textSlot("Администрирование");
     public static final Function2 restrictedItemIcon = text("Админ");
     public static final lambdas.ComposableContent plainItemText = textSlot("Сменить пространство");
@@ -284,7 +280,8 @@ public final class AppRes {
     public static final Function3 spotToggleButtonContent = ScreenButtonSlots.INSTANCE26;
     public static final Function3 markAllReadButtonContent = ActionButtonContent.readAllTextButton;
     public static final Function2 firstTabTitle = ProfileFieldContent.KIND_25;
-    public static final Function3 languageLabel = label("Язык");
+    /** The home's news button (LanguageToggle 0: under the unread badge; it opens the news). */
+    public static final Function3 languageLabel = label("Новости и уведомления");
     public static final Function3 fourthLabel = label("Сохранить");
     /** The venues' new venue button (ScreenContentLambda 1, for organizers): ButtonLabels' add icon. */
     public static final Function2 actionContent = ButtonLabels.addPlazaLabel;

@@ -64,10 +64,12 @@ public class GameScreensTest extends ScreenTestBase {
         waitFor("Найдите пространство и войдите в него. Повторная регистрация не нужна.");
         node("Поиск").type("север");
         waitUntil(() -> j2.p_2.findNode("Центральный корт") == null);
-        click("Северный корт");
+        // Its card's word: the player is no member of it yet.
+        assertNotNull(spaceButton("Северный корт").find("Вступить и войти"));
+        spaceButton("Северный корт").click();
         waitUntil(() -> backend.log.contains("GET /v1/me/games/joined 200") && backend.log.lastIndexOf("GET /v1/me/games/joined 200")
                 > backend.log.indexOf("POST /v1/spaces/" + north.id + "/enter 200") && backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200"));
-        assertNotNull(node("Пространство: Северный корт"));
+        waitFor("Северный корт");
 
         assertEquals(north.id, state().activeSpace);
         assertTrue(backend.log.toString(), backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200"));
@@ -79,7 +81,11 @@ public class GameScreensTest extends ScreenTestBase {
         player.memberships.get(north.id)[1] = "removed";
         signIn("court_player");
         click("Сменить пространство");
-        click("Северный корт");
+        // Its card's button says so and does nothing; the server refuses the entry too.
+        waitUntil(() -> spaceButton("Северный корт").find("Доступ закрыт") != null);
+        assertNull(spaceButton("Северный корт").onClick);
+        assertNotNull(spaceButton("Центральный корт").find("Войти в пространство"));
+        GameScreenActions.enterSpace(vm, north.id);
         waitFor("Доступ в пространство закрыт администратором");
         assertNull(state().activeSpace);
         assertTrue(backend.log.contains("POST /v1/spaces/" + north.id + "/enter 403"));
@@ -88,38 +94,30 @@ public class GameScreensTest extends ScreenTestBase {
     @Test
     public void n10_atMostFiveQuickAccessSpaces() {
         for (String name : new String[]{"Южный корт", "Западный корт", "Восточный корт", "Речной корт"}) backend.addSpace(name, "");
+        backend.admin.join(player, north.id);
         signIn("court_player");
-        click("Сменить пространство");
-        waitFor("Северный корт");
-        click("Северный корт");
-        waitUntil(() -> backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200") && backend.log.lastIndexOf("GET /v1/me/games/joined 200")
-                > backend.log.indexOf("POST /v1/spaces/" + north.id + "/enter 200") && !state().loading);
         click("Сменить пространство");
         waitFor("Речной корт");
         click("Настроить быстрый доступ");
         waitFor("Выберите до пяти пространств");
-        for (String name : new String[]{"Центральный корт", "Северный корт", "Южный корт", "Западный корт", "Восточный корт", "Речной корт"}) {
-            node("☐ " + name).click();
-            waitFor("☑ " + name);
-        }
-        click("Сохранить");
-        waitFor("Можно выбрать не более пяти пространств");
-        assertTrue(backend.games.quickAccess.isEmpty());
+        // A sixth is refused.
+        String[] names = {"Центральный корт", "Северный корт", "Южный корт", "Западный корт", "Восточный корт", "Речной корт"};
+        for (String name : names) node(name).click();
+        waitFor("Выбрано: 5/5");
+        assertNotNull(node("Речной корт").parent.find("[ ]"));
 
-        for (String name : new String[]{"Южный корт", "Западный корт", "Восточный корт", "Речной корт"}) {
-            node("☑ " + name).click();
-            waitFor("☐ " + name);
-        }
-        click("Сохранить");
+        for (int i = 2; i < 5; i++) node(names[i]).click();
+        waitFor("Выбрано: 2/5");
+        click("Выбрать");
         waitFor("Быстрый доступ сохранён");
         assertEquals(java.util.Arrays.asList(center.id, north.id), backend.games.quickAccess.get(player.id));
         assertNull(j2.p_2.findNode("Выберите до пяти пространств"));
 
         // A quick-access space is one tap from the games screen.
-        click("Центральный корт");
+        spaceButton("Центральный корт").click();
         waitFor("Быстрый доступ: Северный корт");
         click("Быстрый доступ: Северный корт");
-        waitFor("Пространство: Северный корт");
+        waitUntil(() -> north.id.equals(state().activeSpace) && j2.p_2.findNode("Быстрый доступ: Центральный корт") != null);
     }
 
     @Test
@@ -136,24 +134,28 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n12_theListShowsTheSpacesGamesAndTheOnesJoined() {
-        Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+    public void n12_theHomeShowsTheNextGameAndTheSections() {
+        Games.Game evening = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        evening.entries.add(new Games.Entry(player.id, "confirmed"));
+        Games.Game full = backend.games.addGame(center.id, organizer, court, "Полная игра", 1);
+        full.entries.add(new Games.Entry(other.id, "confirmed"));
+        full.entries.add(new Games.Entry(player.id, "waitlisted"));
         backend.games.addGame(north.id, organizer, court, "Чужая игра", 10);
         signIn("court_player");
-        waitFor("Вечерняя игра");
+        // The player's next game on top; both ahead with the player's place; not the other space's.
+        waitFor("Очередь №1");
+        assertNotNull(node("ВАША СЛЕДУЮЩАЯ ИГРА"));
+        assertNotNull(node("Ближайшие игры · 2"));
+        assertNotNull(node("Вечерняя игра · ").parent.find("Вы в составе"));
+        assertNotNull(node("Полная игра · ").parent.find("Очередь №1"));
+        assertNotNull(node("Лидеры пространства"));
         assertNull(j2.p_2.findNode("Чужая игра"));
         // Not an organizer: no new game.
         assertNull(j2.p_2.findNode("Создать игру"));
 
-        click("Вечерняя игра");
-        waitFor("Играть");
-        click("Играть");
-        waitFor("Вы записаны на игру");
-        click("Закрыть");
+        click("Открыть игру");
         waitFor("Выйти из игры");
-        click("Назад");
-        waitFor("Ближайшие игры");
-        assertEquals(game.id, state().joinedGameDetails.get(0).id);
+        assertEquals(evening.id, state().selectedGame.id);
     }
 
     @Test
@@ -161,7 +163,7 @@ public class GameScreensTest extends ScreenTestBase {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 1);
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         signIn("court_player");
-        click("Вечерняя игра");
+        openListedGame("Вечерняя игра");
         waitFor("Участники 1/1");
         assertNotNull(node("Зал на Садовой, Садовая, 1"));
         assertNotNull(node("ФОНДовик: 300 джс в час"));
@@ -175,7 +177,7 @@ public class GameScreensTest extends ScreenTestBase {
     public void n14_aFullGameQueuesTheNextPlayer() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 1);
         signIn("court_player");
-        click("Вечерняя игра");
+        openListedGame("Вечерняя игра");
         waitFor("Играть");
         click("Играть");
         waitFor("Вы записаны на игру");
@@ -189,7 +191,7 @@ public class GameScreensTest extends ScreenTestBase {
     public void n15_leavingFreesThePlace() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         signIn("court_player");
-        click("Вечерняя игра");
+        openListedGame("Вечерняя игра");
         waitFor("Играть");
         click("Играть");
         waitFor("Выйти из игры");
@@ -216,6 +218,21 @@ public class GameScreensTest extends ScreenTestBase {
         // Joined by the link, and the games list loaded is the link's space's.
         assertEquals(1, game.entries.size());
         waitUntil(() -> state().games.stream().anyMatch(g -> g.id.equals(game.id)));
+    }
+
+    @Test
+    public void n16_aShortLinkOpenedSignedOutOpensItsGameAfterSignIn() {
+        Games.Game game = backend.games.addGame(north.id, organizer, court, "Игра по ссылке", 10);
+        openLink("https://courtgames.example/s/" + game.shortCode);
+        waitUntil(() -> game.inviteCode.equals(state().pendingInviteCode));
+        // The sign-in card has the link's space; the game opens once signed in.
+        node("Логин").type("court_player");
+        node("Пароль").type("long-password");
+        waitUntil(() -> true);
+        node("Войти по логину и паролю").click();
+        waitUntil(() -> state().selectedGame != null && j2.p_2.findNode("Игра по ссылке") != null);
+        assertEquals(game.id, state().selectedGame.id);
+        assertEquals(north.id, state().activeSpace);
     }
 
     @Test
@@ -248,7 +265,7 @@ public class GameScreensTest extends ScreenTestBase {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         game.entries.add(new Games.Entry(player.id, "confirmed"));
         signIn("court_organizer");
-        click("Вечерняя игра");
+        openListedGame("Вечерняя игра");
         waitFor("Отменить игру");
         click("Отменить игру");
         waitFor("Отменить игру?");
@@ -258,7 +275,7 @@ public class GameScreensTest extends ScreenTestBase {
         assertEquals("cancelled", game.status);
         assertNull(j2.p_2.findNode("Отменить игру"));
         click("Назад");
-        waitFor("Игр пока нет");
+        waitFor("Ближайшие игры · 0");
 
         // N23: the player's notification, from the cancel itself.
         ScreenActions.logout(vm);
@@ -275,7 +292,7 @@ public class GameScreensTest extends ScreenTestBase {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         game.entries.add(new Games.Entry(player.id, "confirmed"));
         signIn("court_organizer");
-        click("Вечерняя игра");
+        openListedGame("Вечерняя игра");
         waitFor("Удалить Игрок");
         click("Удалить Игрок");
         waitUntil(() -> j2.p_2.findNode("Удалить Игрок") == null && game.entries.isEmpty());
@@ -288,7 +305,7 @@ public class GameScreensTest extends ScreenTestBase {
         game.entries.add(new Games.Entry(player.id, "confirmed"));
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         signIn("court_organizer");
-        click("Вечерняя игра");
+        openListedGame("Вечерняя игра");
         waitFor("Ответственные за счёт");
         click("☐ Другой");
         waitFor("☑ Другой");
@@ -303,7 +320,7 @@ public class GameScreensTest extends ScreenTestBase {
         game.entries.add(new Games.Entry(player.id, "confirmed"));
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         signIn("court_player");
-        click("Вечерняя игра");
+        openListedGame("Вечерняя игра");
         waitFor("Эмоции от игроков");
         click("☆ Другой · 0");
         waitFor("★ Другой · 1");
@@ -327,6 +344,7 @@ public class GameScreensTest extends ScreenTestBase {
         signIn("court_player");
         // Without the code the join is refused.
         GameScreenActions.showGame(vm, game.id);
+        waitUntil(() -> state().selectedGame != null);
         waitFor("Играть");
         click("Играть");
         waitUntil(() -> state().message != null && state().message.contains("invite_required"));
@@ -347,7 +365,7 @@ public class GameScreensTest extends ScreenTestBase {
     public void n16_theOrganizerMakesTheLink() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Закрытая игра", 10);
         signIn("court_organizer");
-        click("Закрытая игра");
+        openListedGame("Закрытая игра");
         waitFor("Пригласить");
         click("Пригласить");
         waitFor("https://courtgames.example/s/" + game.shortCode);
@@ -385,7 +403,7 @@ public class GameScreensTest extends ScreenTestBase {
         Games.Dependent daughter = new Games.Dependent("Дочь", "2016-09-10", false);
         backend.games.dependents.put(player.id, java.util.Arrays.asList(son, daughter));
         signIn("court_player");
-        click("Детская игра");
+        openListedGame("Детская игра");
         waitFor("Записать: Дочь");
         click("Записать: Дочь");
         waitFor("Для подопечного сначала нужно оформить и проверить сезонное согласие на сайте");

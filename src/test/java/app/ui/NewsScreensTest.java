@@ -178,11 +178,11 @@ public class NewsScreensTest extends ScreenTestBase {
         node("Разрешаю публикацию ника, имени, аватара, участия, команды и спортивной статистики в общедоступных").toggle(true);
         waitUntil(() -> true);
         click("Сохранить и продолжить");
-        waitFor("Мой профиль");
+        waitFor("Сменить пространство");
         assertEquals("Ivan23", player.nickname);
 
         // Every field of "Данные игрока" (RosterListContent's form, saved by MatchSaveAction).
-        click("Мой профиль");
+        click("Профиль");
         click("Данные игрока");
         waitFor("Указать дату рождения");
         node("Телефон").type("+7 900 123-45-67");
@@ -227,7 +227,7 @@ public class NewsScreensTest extends ScreenTestBase {
     @Test
     public void n26_aReadyAvatarIsChosenAndAnOwnPhotoOfAtMost5MbIsUploaded() throws Exception {
         start();
-        click("Мой профиль");
+        click("Профиль");
         click("Выбрать готовую аватарку");
         waitFor("Выберите готовую аватарку");
         String hoop = backend.url + "/media/avatars/hoop.png";
@@ -253,7 +253,7 @@ public class NewsScreensTest extends ScreenTestBase {
     @Test
     public void n27_passwordChangeNeedsTheCurrentPasswordAndRecoveryMailIsSent() {
         start();
-        click("Мой профиль");
+        click("Профиль");
         click("Логин и пароль");
         waitFor("Пароль — минимум 8 символов");
         node("Пароль — минимум 8 символов").type("new-long-password");
@@ -286,7 +286,7 @@ public class NewsScreensTest extends ScreenTestBase {
         child.skillLevel = "C";
         backend.me.sponsor(player, child);
         start();
-        click("Мой профиль");
+        click("Профиль");
         waitFor("Мои подопечные");
         assertNotNull(around("Малыш", "Card").find("Пётр Иванов · C"));
     }
@@ -298,7 +298,7 @@ public class NewsScreensTest extends ScreenTestBase {
         backend.me.post(player, "topup", 1000, null);
         backend.me.post(player, "game_charge", -350, "Игра 12.05");
         start();
-        click("Мой профиль");
+        click("Профиль");
         waitFor("650 · 2 операций");
         click("Баланс и операции");
         waitFor("Тариф: 300 джс / час");
@@ -314,7 +314,7 @@ public class NewsScreensTest extends ScreenTestBase {
     public void n29_aGuestHasNoBalance() {
         backend.me.post(player, "topup", 1000, null);
         start();
-        click("Мой профиль");
+        click("Профиль");
         waitUntil(() -> state().account != null);
         waitFor("Личный счёт доступен ФОНДовику");
     }

@@ -197,6 +197,7 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
     @Test
     public void n37_anOrganizerAddsVenuesTakesOneFromTheCatalogAndSetsItsPhoto() throws Exception {
         signIn("court_organizer");
+        click("Меню");
         click("Площадки");
         waitUntil(() -> j2.p_2.findNode("Площадок пока нет") != null && !state().venueBusy);
         click("Добавить площадку");

@@ -28,7 +28,8 @@ import org.robolectric.android.controller.ActivityController;
  *   start.data      the intent's data URI (a deep link)
  *   start.extras    k=v;k=v (true/false become booleans), e.g. legacy_native=true
  *   start.script    steps run on the screen, separated by ';': click:TEXT, type:TEXT=VALUE,
- *                   toggle:TEXT=true|false (a node found by its text), back (the back key),
+ *                   toggle:TEXT=true|false (a node found by its text; TEXT>WORD: WORD in the
+ *                   nearest container around TEXT, a list row's own button), back (the back key),
  *                   stop (the app is left and come back to: stopped, then restarted),
  *                   relaunch (a new start: the activity ends, a new one starts with the same intent),
  *                   mail (the link in the last mail the backend sent, tapped: a new start with it)
@@ -112,7 +113,7 @@ public class AppStart {
                 controller = launch(intent);
                 activity = controller.get();
             } else {
-                composestub.UiNode node = j2.p_2.findNode(target);
+                composestub.UiNode node = find(target);
                 if (node == null) throw new IllegalStateException("nothing shows " + target);
                 if (step.startsWith("click:")) node.click();
                 else if (step.startsWith("type:")) node.type(value);
@@ -120,6 +121,36 @@ public class AppStart {
             }
             show(activity);
         }
+    }
+
+    /**
+     * The node a step names: TEXT#N is the N-th node (from 1, depth first) whose text is TEXT, for a word the screen
+     * shows more than once; else the finder's node.
+     */
+    private static composestub.UiNode find(String target) {
+        // TEXT>WORD: WORD in the nearest container around TEXT (a list row's own button).
+        int within = target.indexOf('>');
+        if (within >= 0) {
+            composestub.UiNode node = find(target.substring(0, within));
+            String word = target.substring(within + 1);
+            while (node != null && node.find(word) == null) node = node.parent;
+            return node == null ? null : node.find(word);
+        }
+        int hash = target.lastIndexOf('#');
+        if (hash < 0 || !target.substring(hash + 1).matches("[0-9]+")) return j2.p_2.findNode(target);
+        String text = target.substring(0, hash);
+        composestub.UiNode root = j2.p_2.findNode(text);
+        if (root == null) return null;
+        while (root.parent != null) root = root.parent;
+        java.util.List<composestub.UiNode> found = new java.util.ArrayList<>();
+        collect(root, text, found);
+        int n = Integer.parseInt(target.substring(hash + 1));
+        return n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    private static void collect(composestub.UiNode node, String text, java.util.List<composestub.UiNode> found) {
+        if (text.equals(node.text)) found.add(node);
+        for (composestub.UiNode child : node.children) collect(child, text, found);
     }
 
     /** Starts the messaging service with the message's intent, then prints what it posted. */
