@@ -202,7 +202,7 @@ public final class AdminRoutes {
             }
             if (roles(u, space).contains("game_admin")) gameAdmins++;
         }
-        for (Games.Game g : b.games.games.values()) if (g.spaceId.equals(space) && g.status.equals("scheduled")) upcoming++;
+        for (Games.Game g : b.games.games.values()) if (g.spaceId.equals(space) && g.status.equals("open")) upcoming++;
         return new JSONObject().put("playersCount", all.size()).put("fondMembersCount", fond).put("gameAdminsCount", gameAdmins)
                 .put("upcomingGamesCount", upcoming).put("totalBalanceRub", total);
     }

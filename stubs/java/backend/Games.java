@@ -40,6 +40,8 @@ public final class Games {
     public static final class Entry {
         public final String userId;
         public String status;
+        /** A player without an account whom the organizer added (a guest): a name, a phone, who added them. */
+        public String name, phone, addedBy;
         public Entry(String userId, String status) { this.userId = userId; this.status = status; }
     }
 
@@ -47,7 +49,7 @@ public final class Games {
         public final String id = UUID.randomUUID().toString(), spaceId, organizerId;
         public final String inviteCode = Backend.token(), shortCode = Backend.token().substring(0, 8);
         public JSONObject fields = new JSONObject();
-        public String status = "scheduled";
+        public String status = "open";
         public final List<Entry> entries = new ArrayList<>();
         public final List<String> scorekeepers = new ArrayList<>();
         /** {from, to, type} */
@@ -158,7 +160,7 @@ public final class Games {
                 Backend.User u = b.user(ex);
                 String space = space(ex, u);
                 JSONArray list = new JSONArray();
-                for (Game g : games.values()) if (g.spaceId.equals(space) && g.status.equals("scheduled")) list.put(game(g));
+                for (Game g : games.values()) if (g.spaceId.equals(space) && (g.status.equals("open") || g.status.equals("in_progress"))) list.put(game(g));
                 return new JSONObject().put("games", list);
             }
             case "GET /v1/me/games/joined": {
@@ -167,10 +169,10 @@ public final class Games {
                 JSONArray list = new JSONArray(), parts = new JSONArray();
                 for (Game g : games.values()) {
                     Entry e = entry(g, u.id);
-                    if (g.spaceId.equals(space) && e != null && g.status.equals("scheduled")) {
+                    if (g.spaceId.equals(space) && e != null && g.status.equals("open")) {
                         list.put(game(g));
                         JSONObject p = new JSONObject().put("gameId", g.id).put("status", e.status);
-                        if (e.status.equals("waitlist")) p.put("queuePosition", position(g, e));
+                        if (e.status.equals("waitlisted")) p.put("queuePosition", position(g, e));
                         parts.put(p);
                     }
                 }
@@ -219,7 +221,7 @@ public final class Games {
         if (method.equals("PUT") && (m = VENUE_PHOTO.matcher(path)).matches()) return venuePhoto(ex, m.group(1));
         if (method.equals("GET") && (m = Pattern.compile("/v1/game-invitations/([^/]+)").matcher(path)).matches()) {
             b.user(ex);
-            for (Game g : games.values()) if (g.inviteCode.equals(m.group(1)) && g.status.equals("scheduled")) return game(g);
+            for (Game g : games.values()) if (g.inviteCode.equals(m.group(1)) && g.status.equals("open")) return game(g);
             throw Backend.fail(404, "invitation_not_found");
         }
         if (method.equals("GET") && (m = Pattern.compile("/v1/game-short-links/([^/]+)").matcher(path)).matches()) {
@@ -259,18 +261,19 @@ public final class Games {
             case "GET /participants/public": {
                 JSONArray list = new JSONArray();
                 for (Entry e : g.entries) {
+                    if (e.name != null) continue;
                     Backend.User p = b.users.get(e.userId);
                     Dependent d = p == null ? dependent(null, e.userId) : null;
                     JSONObject o = new JSONObject().put("userId", e.userId).put("status", e.status).put("role", "player")
                             .put("nickname", p != null ? p.nickname : d != null ? d.nickname : null)
                             .put("memberType", p == null ? null : p.memberType).put("isDependent", d != null);
-                    if (e.status.equals("waitlist")) o.put("queuePosition", position(g, e));
+                    if (e.status.equals("waitlisted")) o.put("queuePosition", position(g, e));
                     list.put(o);
                 }
                 return new JSONObject().put("participants", list);
             }
             case "POST /join": {
-                if (!g.status.equals("scheduled")) throw Backend.fail(409, "game_not_open");
+                if (!g.status.equals("open")) throw Backend.fail(409, "game_not_open");
                 boolean inviteOnly = "invite_only".equals(g.fields.optString("visibility"));
                 if (inviteOnly && !organizer && !g.inviteCode.equals(in.optString("inviteCode"))) throw Backend.fail(403, "invite_required");
                 // The user joins, or one of the user's dependents.
@@ -284,11 +287,11 @@ public final class Games {
                 }
                 Entry e = entry(g, who);
                 if (e == null) {
-                    e = new Entry(who, g.count("confirmed") < g.limit() ? "confirmed" : "waitlist");
+                    e = new Entry(who, g.count("confirmed") < g.limit() ? "confirmed" : "waitlisted");
                     g.entries.add(e);
                 }
                 JSONObject r = new JSONObject().put("status", e.status).put("participantUserId", who);
-                if (e.status.equals("waitlist")) r.put("queuePosition", position(g, e));
+                if (e.status.equals("waitlisted")) r.put("queuePosition", position(g, e));
                 return r;
             }
             case "DELETE /participation": {
@@ -300,9 +303,43 @@ public final class Games {
             case "POST /cancel":
             case "POST /finish":
                 if (!organizer) throw Backend.fail(403, "forbidden");
-                if (!g.status.equals("scheduled")) throw Backend.fail(409, "game_not_open");
-                g.status = rest.equals("/cancel") ? "cancelled" : "finished";
+                if (!g.status.equals("open") && !g.status.equals("in_progress")) throw Backend.fail(409, "game_not_open");
+                g.status = rest.equals("/cancel") ? "cancelled" : "completed";
                 return game(g);
+            case "GET /guest-participants": {
+                JSONArray list = new JSONArray();
+                for (Entry e : g.entries) {
+                    if (e.name == null) continue;
+                    JSONObject o = new JSONObject().put("id", e.userId).put("nickname", e.name).put("phone", e.phone).put("status", e.status)
+                            .put("addedBy", e.addedBy).put("addedByNickname", b.users.get(e.addedBy).nickname);
+                    if (e.status.equals("waitlisted")) o.put("queuePosition", position(g, e));
+                    list.put(o);
+                }
+                return new JSONObject().put("guestParticipants", list);
+            }
+            case "POST /organizer/participants": {
+                // The organizer adds a member of the space, or a guest by name and phone; either takes a place or queues.
+                if (!organizer) throw Backend.fail(403, "forbidden");
+                if (!g.status.equals("open") && !g.status.equals("in_progress")) throw Backend.fail(409, "game_not_open");
+                String who = in.optString("registeredUserId");
+                Entry e;
+                if (!who.isEmpty() && !who.equals("null")) {
+                    Backend.User p = b.users.get(who);
+                    if (p == null || !p.memberships.containsKey(g.spaceId)) throw Backend.fail(404, "user_not_found");
+                    if (entry(g, who) != null) throw Backend.fail(409, "already_participant");
+                    e = new Entry(who, "");
+                } else {
+                    String name = in.optString("name").trim();
+                    if (name.length() < 2 || name.equals("null")) throw Backend.fail(400, "name_required");
+                    e = new Entry("guest-" + UUID.randomUUID(), "");
+                    e.name = name;
+                    e.phone = in.isNull("phone") ? null : in.optString("phone");
+                    e.addedBy = u.id;
+                }
+                e.status = g.count("confirmed") < g.limit() ? "confirmed" : "waitlisted";
+                g.entries.add(e);
+                return new JSONObject().put("userId", e.userId).put("status", e.status);
+            }
             case "GET /organizer/players": {
                 if (!organizer) throw Backend.fail(403, "forbidden");
                 JSONArray list = new JSONArray();
@@ -316,7 +353,7 @@ public final class Games {
                 if (!organizer) throw Backend.fail(403, "forbidden");
                 JSONArray list = new JSONArray();
                 for (Entry e : g.entries) {
-                    if (!e.status.equals("confirmed")) continue;
+                    if (!e.status.equals("confirmed") || e.name != null) continue;
                     list.put(new JSONObject().put("userId", e.userId).put("nickname", b.users.get(e.userId).nickname)
                             .put("selected", g.scorekeepers.contains(e.userId)));
                 }
@@ -366,6 +403,13 @@ public final class Games {
             long count = g.reactions.stream().filter(r -> r[1].equals(to) && r[2].equals(type)).count();
             return new JSONObject().put("selected", !removed).put("count", count);
         }
+        if (method.equals("DELETE") && (m = Pattern.compile("/guest-participants/([^/]+)").matcher(rest)).matches()) {
+            Entry e = entry(g, m.group(1));
+            if (e == null || e.name == null) throw Backend.fail(404, "guest_not_found");
+            if (!organizer && !u.id.equals(e.addedBy)) throw Backend.fail(403, "forbidden");
+            leave(g, e);
+            return new JSONObject();
+        }
         if (method.equals("DELETE") && (m = Pattern.compile("/organizer/participants/([^/]+)").matcher(rest)).matches()) {
             if (!organizer) throw Backend.fail(403, "forbidden");
             Entry e = entry(g, m.group(1));
@@ -377,11 +421,11 @@ public final class Games {
     }
 
     /** The first in the queue takes a freed place. */
-    static void leave(Game g, Entry e) {
+    public static void leave(Game g, Entry e) {
         g.entries.remove(e);
         if (e.status.equals("confirmed")) {
             for (Entry q : g.entries) {
-                if (q.status.equals("waitlist")) {
+                if (q.status.equals("waitlisted")) {
                     q.status = "confirmed";
                     break;
                 }
@@ -398,7 +442,7 @@ public final class Games {
         return null;
     }
 
-    static Entry entry(Game g, String userId) {
+    public static Entry entry(Game g, String userId) {
         for (Entry e : g.entries) if (e.userId.equals(userId)) return e;
         return null;
     }
@@ -406,7 +450,7 @@ public final class Games {
     static int position(Game g, Entry e) {
         int n = 0;
         for (Entry q : g.entries) {
-            if (q.status.equals("waitlist")) n++;
+            if (q.status.equals("waitlisted")) n++;
             if (q == e) return n;
         }
         return n;
@@ -446,8 +490,11 @@ public final class Games {
             if (o.isNull(k)) o.put(k, k.equals("visibility") ? "public" : "");
         }
         if (o.isNull("durationMinutes")) o.put("durationMinutes", 0);
+        // A player's share of the rent: the hourly rate over the game's length.
+        double hours = o.optInt("durationMinutes") / 60.0;
+        o.put("totalFondRentalRub", o.optDouble("fondHourlyRateRub", 0) * hours).put("totalGuestRentalRub", o.optDouble("guestHourlyRateRub", 0) * hours);
         return o.put("id", g.id).put("status", g.status).put("organizerId", g.organizerId)
-                .put("confirmedCount", g.count("confirmed")).put("waitlistCount", g.count("waitlist"));
+                .put("confirmedCount", g.count("confirmed")).put("waitlistCount", g.count("waitlisted"));
     }
 
     static JSONObject venue(Venue v) throws JSONException {

@@ -391,7 +391,7 @@ public final class MeRoutes {
     Object summary(Backend.User u) throws JSONException {
         List<Games.Game> mine = new ArrayList<>();
         for (Games.Game g : b.games.games.values()) {
-            if (g.status.equals("scheduled") && Games.entry(g, u.id) != null) mine.add(g);
+            if (g.status.equals("open") && Games.entry(g, u.id) != null) mine.add(g);
         }
         mine.sort((x, y) -> x.fields.optString("startsAt").compareTo(y.fields.optString("startsAt")));
         JSONArray list = new JSONArray();

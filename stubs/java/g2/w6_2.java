@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of Material3 composables (R8 name g2.w6_2): OutlinedButton, FilledTonalButton, Card, HorizontalDivider, IconButton, Button, TextButton, CardDefaults.cardColors.
+// Stand-in for an R8-merged facade of Material3 composables (R8 name g2.w6_2): OutlinedButton, Card (also clickable), HorizontalDivider, IconButton, Button, TextButton, CardDefaults.cardColors.
 package g2;
 
 import composestub.UiNode;
@@ -40,10 +40,18 @@ public final class w6_2 {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, content). */
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content): a clickable card; its content runs in a ColumnScope. */
     public static void c(Function0<?> onClick, v2.q_2 modifier, boolean enabled, Object shape, i0_2 colors, Object elevation,
                          Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        UiNode node = UiNode.open("Card", null);
+        if (modifier != null) modifier.applyTo(node);
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = node.enabled ? onClick : null;
+        try {
+            if (content != null) content.invoke(r1.w_2.INSTANCE, composer, 0);
+        } finally {
+            UiNode.close(node);
+        }
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): its content runs in a ColumnScope. */

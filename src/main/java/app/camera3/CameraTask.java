@@ -48,7 +48,7 @@ import app.data.Participant;
 import app.data.Team;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ta.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -199,10 +199,10 @@ public final class CameraTask implements Function0 {
                 GameViewModel viewModel = (GameViewModel) second;
                 Game game = (Game) third;
                 MutableState showDialog = (MutableState) fourth;
-                // With no dependents the game opens at once. Otherwise only the dialog is shown,
-                // and the game is not opened here.
+                // With no dependents the user joins at once, as the dialog's own choice does
+                // (ActionLambda2 kind 5 for "self"). Otherwise only the dialog is shown.
                 if (appState.dependents.isEmpty()) {
-                    GameViewModel.openGame(viewModel, game.id);
+                    new app.ui.ActionLambda2(viewModel, game, (j2.y0_2) showDialog, 5).i(null, Boolean.FALSE);
                 } else {
                     j2.k2_2 keypadStyle = AppDialogKt.LocalKeypadStyle;
                     showDialog.setValue(Boolean.TRUE);

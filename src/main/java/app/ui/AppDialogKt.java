@@ -239,10 +239,11 @@ public final class AppDialogKt {
      * A game's participant card (LazyItemContent2, ItemRowContent): name, role, queue place and
      * level; the reaction toggles (EventComposables.rowItems, with this player's counts from
      * reactions) while showReactions and the card is not the viewer's own, each handing its key to
-     * onReact; the remove button while canRemove.
+     * onReact; the remove button while canRemove. ItemRowContent re-runs it.
      */
     public static void StatusLabel(app.data.Participant participant, List reactions, boolean showReactions, String viewerId,
                                    boolean canRemove, Function1 onReact, kotlin.jvm.functions.Function0 onRemove, j2.p_2 composer, int changed) {
+        composer = composer.U(-1969312283);
         composestub.UiNode card = composestub.UiNode.open("Card", null);
         try {
             String name = participant.nickname == null || participant.nickname.isBlank() ? participant.fullName : participant.nickname;
@@ -274,6 +275,8 @@ public final class AppDialogKt {
         } finally {
             composestub.UiNode.close(card);
         }
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ItemRowContent(participant, reactions, showReactions, viewerId, canRemove, (ta.c_2) onReact, (ta.a_2) onRemove, changed);
     }
 
     /** setFlagState for a caller that holds the state under its interface type (CameraTask). */

@@ -113,8 +113,8 @@ public final class AppRes {
 
     // ---- team screen (TeamScreenLambda, CameraActionTask) ----
 
-    /** The open game's edit button (TeamScreenLambda kind 7). */
-    public static final Function3 iconEdit = label("Изменить");
+    /** A joined player's button in the open game's row (TeamScreenLambda kind 7): leaves it (ButtonClickLambda kind 0). */
+    public static final Function3 iconEdit = label("Выйти из игры");
 
     /** The open game's share-link button (TeamScreenLambda kind 8). */
     public static final Function3 iconShare = label("Поделиться");
@@ -169,10 +169,10 @@ public final class AppRes {
     public static final Function3 MoreIcon = label("Ещё");
     public static final Function2 SendIcon = text("Отправить");
 
-    // ---- dialogs' buttons (DialogBlockLambda, ScreenContentLambda2) ----
-    public static final Function3 BUTTON_BACK = label("Назад");
-    public static final Function3 BUTTON_NEXT = label("Далее");
-    public static final Function3 BUTTON_SUBMIT = label("Отправить");
+    // ---- dialogs' buttons (DialogBlockLambda: a participant's removal, the finish, the cancel; ScreenContentLambda2) ----
+    public static final Function3 BUTTON_BACK = label("Завершить");
+    public static final Function3 BUTTON_NEXT = label("Удалить");
+    public static final Function3 BUTTON_SUBMIT = label("Отменить игру");
     public static final Function3 BUTTON_CANCEL = label("Отмена");
     public static final Function3 BUTTON_CONFIRM = label("Подтвердить");
     public static final Function3 BUTTON_SAVE = label("Сохранить");
@@ -198,7 +198,7 @@ public final class AppRes {
     public static final Function2 shootingWorkoutTitle = text("Тренировка бросков");
     public static final Function2 venuesTitle = text("Площадки");
     public static final Function3 closeAdminIcon = label("Закрыть");
-    public static final Function3 closeGameIcon = label("Закрыть");
+    public static final Function3 closeGameIcon = label("Назад");
     public static final Function3 closeNewsIcon = label("Закрыть");
     public static final Function3 closeProfileIcon = label("Закрыть");
     public static final Function3 closeShootingWorkoutIcon = label("Закрыть");
@@ -241,8 +241,8 @@ public final class AppRes {
     public static final Function3 submitIconContent = label("Отправить");
     public static final Function3 secondaryIconContent = label("Отмена");
     public static final Function3 adminActionButtonContent = label("Выполнить");
-    public static final Function3 dateButtonContent = label("Дата");
-    public static final Function3 timeButtonContent = label("Время");
+    public static final Function3 dateButtonContent = label("Готово");
+    public static final Function3 timeButtonContent = label("Готово");
     public static final Function3 shootingButtonContent = label("Начать тренировку");
     public static final Function3 balanceSubmitLabel = label("Списать");
     public static final Function3 cancelGameLabel = label("Отменить игру");
@@ -296,17 +296,17 @@ public final class AppRes {
     public static final Function2 catalogSearchLabel = text("Поиск площадки");
     public static final Function2 secondScoreLabel = text("Очки за трёхочковый");
     public static final Function2 secondScoreIcon = text("3");
-    public static final Function2 thirdScoreLabel = text("Очки за штрафной");
+    public static final Function2 thirdScoreLabel = text("Цена для гостя");
     public static final Function2 teamsCountLabel = text("Количество команд");
     public static final Function2 teamsCountIcon = text("Команды");
-    public static final Function2 secondTeamsCountLabel = text("Игроков в команде");
-    public static final Function2 djPlayerLabel = text("Плеер диджея");
-    public static final Function2 djSongLabel = text("Песня");
-    public static final Function2 limitMinutesLabel = text("Лимит, минут");
-    public static final Function2 extraTextLabel = text("Дополнительно");
-    public static final Function2 plainTextLabel = text("Текст");
-    public static final Function2 valueLabel = text("Значение");
-    public static final Function2 secondValueLabel = text("Второе значение");
+    public static final Function2 secondTeamsCountLabel = text("Описание");
+    public static final Function2 djPlayerLabel = text("Минут в раунде");
+    public static final Function2 djSongLabel = text("Счёт");
+    public static final Function2 limitMinutesLabel = text("Название");
+    public static final Function2 extraTextLabel = text("Комментарий организатора");
+    public static final Function2 plainTextLabel = text("Цена для ФОНДовика");
+    public static final Function2 valueLabel = text("Цена для ФОНДовика");
+    public static final Function2 secondValueLabel = text("Цена для гостя");
 
     // ---- list items ----
     public static final Function3 header = label("Позиции");
@@ -320,7 +320,7 @@ public final class AppRes {
     public static final Function3 emptyStarters = label("Стартовый состав не выбран");
     public static final Function3 benchHeader = label("Запасные");
     public static final Function3 positionsHeader = label("Позиции");
-    public static final Function3 formatsHeader = label("Форматы");
+    public static final Function3 formatsHeader = label("Статистика");
     public static final Function3 linksHeader = label("Ссылки");
     public static final Function3 modeHeader = label("Режим");
     /** PreviewLambdas' empty card items: the notifications' one shows PreviewLambdas' own card text. */

@@ -374,15 +374,19 @@ public final class EventComposables {
         composer.p(false);
     }
 
-    /** The answer to joining a game (place or queue position), with its close button. */
+    /**
+     * The answer to joining a game: StatusMessageContent's line (a place, or the queue and its
+     * number) over its quote and balance, and "Отлично!" to close it. BalanceActionLambda kind 2
+     * re-runs it.
+     */
     public static void JoinResultDialog(JoinGameResponse result, ta.a_2 onDismiss, j2.p_2 composer, int changed) {
-        // The function's own group: its remembered slots stay its own when the screen changes.
-        composer.T(1006);
-        dialog(composer, () -> {
-            text(composer, result.queuePosition != null ? "Вы в очереди: " + result.queuePosition : "Вы записаны на игру");
-            textButton(composer, "Закрыть", onDismiss);
-        });
-        composer.p(false);
+        composer = composer.U(1006);
+        alert(onDismiss, (Function2) (c, ch) -> {
+            g2.w6_2.h(onDismiss, null, false, null, null, null, ScreenSlot.okButton, (j2.p_2) c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, null, new StatusMessageContent(result, 0), new StatusMessageContent(result, 1), composer);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new BalanceActionLambda(changed, 2, result, onDismiss);
     }
 
     // ---- small builders the screens share ----
@@ -481,7 +485,7 @@ public final class EventComposables {
             return true;
         }
         if ((Boolean) form.getValue()) {
-            CreateGameForm(state, viewModel, "repeat".equals(FORM_KIND.get()) ? state.lastOrganizedGame : null, false, () -> form.setValue(false), composer);
+            CreateGameForm(state, viewModel, "repeat".equals(FORM_KIND.get()) ? state.lastOrganizedGame : null, () -> form.setValue(false), composer);
             return true;
         }
         FORM_OPENER.set(form);
@@ -610,197 +614,16 @@ public final class EventComposables {
         composer.p(false);
     }
 
-    /** A game's details (N13): place, time, cost, participants and queue; join, leave, organizer tools (N14, N15, N18, N19). */
-    static void GameDetails(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
-        composer.T(1102);
-        Game game = state.selectedGame;
-        j2.y0_2 confirm = remember(composer, null);
-        j2.y0_2 edit = remember(composer, false);
-        j2.y0_2 keepers = remember(composer, null);
-        j2.y0_2 link = remember(composer, null);
-        j2.y0_2 complaint = remember(composer, false);
-        j2.y0_2 complaintText = remember(composer, "");
-        if ((Boolean) edit.getValue()) {
-            CreateGameForm(state, viewModel, game, true, () -> edit.setValue(false), composer);
-            composer.p(false);
-            return;
-        }
-        String me = state.userId;
-        boolean organizer = me != null && me.equals(game.organizerId);
-        boolean admin = state.permissions != null && state.permissions.isSiteAdmin;
-        List<app.data.Participant> participants = state.participants == null ? java.util.Collections.emptyList() : state.participants;
-        app.data.Participant mine = null;
-        for (app.data.Participant p : participants) if (p.userId.equals(me)) mine = p;
-        app.data.Participant self = mine;
-        column(composer, () -> {
-            textButton(composer, "Назад", () -> {
-                GameScreenActions.closeGame(viewModel);
-                return Unit.INSTANCE;
-            });
-            text(composer, game.title);
-            if ("cancelled".equals(game.status)) text(composer, "Игра отменена");
-            text(composer, game.venueName + (game.venueAddress == null || game.venueAddress.isEmpty() ? "" : ", " + game.venueAddress));
-            text(composer, AppDialogKt.formatDateTime(game.startsAt) + " · " + game.durationMinutes + " мин");
-            if ("free".equals(game.rentalType)) {
-                text(composer, "Бесплатная игра");
-            } else {
-                if (game.fondHourlyRateRub != null) text(composer, "ФОНДовик: " + AppDialogKt.formatAmount(game.fondHourlyRateRub) + " в час");
-                if (game.guestHourlyRateRub != null) text(composer, "Гость: " + AppDialogKt.formatAmount(game.guestHourlyRateRub) + " в час");
-            }
-            if (game.organizerNote != null) text(composer, "Комментарий организатора: " + game.organizerNote);
-            text(composer, "Участники " + game.confirmedCount + "/" + game.playerLimit);
-            for (app.data.Participant p : participants) {
-                if (!"confirmed".equals(p.status)) continue;
-                text(composer, p.nickname);
-                if (organizer && !p.userId.equals(me)) {
-                    textButton(composer, "Удалить " + p.nickname, () -> {
-                        GameScreenActions.removeParticipant(viewModel, p.userId);
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-            if (game.waitlistCount > 0) {
-                text(composer, "Очередь");
-                for (app.data.Participant p : participants) if (p.queuePosition != null) text(composer, p.queuePosition + ". " + p.nickname);
-            }
-            // N19c: the game's players react to each other.
-            if (self != null && "confirmed".equals(self.status)) {
-                text(composer, "Эмоции от игроков");
-                for (app.data.Participant p : participants) {
-                    if (!"confirmed".equals(p.status) || p.userId.equals(me)) continue;
-                    int count = 0;
-                    boolean on = false;
-                    if (state.reactions != null) {
-                        for (app.data.ReactionItem r : state.reactions) {
-                            if (r.recipientId.equals(p.userId) && "respect".equals(r.reactionType)) {
-                                count = r.count;
-                                on = r.selected;
-                            }
-                        }
-                    }
-                    textButton(composer, (on ? "★ " : "☆ ") + p.nickname + " · " + count, () -> {
-                        GameScreenActions.react(viewModel, game.id, p.userId, "respect");
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-            // N19b: the organizer's choice of who keeps the score.
-            if (organizer && state.scorekeepers != null && !state.scorekeepers.isEmpty()) {
-                text(composer, "Ответственные за счёт");
-                java.util.List<String> chosen = new java.util.ArrayList<>();
-                if (keepers.getValue() != null) chosen.addAll((List<String>) keepers.getValue());
-                else for (app.data.ScorekeeperPlayer k : state.scorekeepers) if (k.selected) chosen.add(k.userId);
-                for (app.data.ScorekeeperPlayer k : state.scorekeepers) {
-                    textButton(composer, (chosen.contains(k.userId) ? "☑ " : "☐ ") + k.nickname, () -> {
-                        java.util.List<String> next = new java.util.ArrayList<>(chosen);
-                        if (!next.remove(k.userId)) next.add(k.userId);
-                        keepers.setValue(next);
-                        return Unit.INSTANCE;
-                    });
-                }
-                button(composer, "Сохранить ответственных", keepers.getValue() != null, () -> {
-                    GameScreenActions.saveScorekeepers(viewModel, game.id, chosen);
-                    keepers.setValue(null);
-                    return Unit.INSTANCE;
-                });
-            }
-            if (organizer && "scheduled".equals(game.status)) {
-                textButton(composer, "Пригласить", () -> {
-                    GameScreenActions.createShortLink(viewModel, game.id, url -> {
-                        link.setValue(url);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                });
-                if (link.getValue() != null) text(composer, (String) link.getValue());
-            }
-            if ("scheduled".equals(game.status)) {
-                if (self == null) {
-                    button(composer, game.confirmedCount < game.playerLimit ? "Играть" : "В очередь", me != null, () -> {
-                        GameScreenActions.joinFromDetails(viewModel, game.id, me);
-                        return Unit.INSTANCE;
-                    });
-                } else {
-                    text(composer, self.queuePosition != null ? "Вы в очереди: " + self.queuePosition : "Вы записаны");
-                    button(composer, "Выйти из игры", true, () -> {
-                        GameScreenActions.leaveFromDetails(viewModel, game.id);
-                        return Unit.INSTANCE;
-                    });
-                }
-                // N14: the user's dependents join too, each on its own.
-                if (state.dependents != null && me != null) {
-                    for (app.data.DependentPlayer d : state.dependents) {
-                        boolean in = false;
-                        for (app.data.Participant p : participants) if (p.userId.equals(d.userId)) in = true;
-                        if (in) continue;
-                        button(composer, "Записать: " + d.nickname, true, () -> {
-                            GameScreenActions.joinFromDetails(viewModel, game.id, d.userId);
-                            return Unit.INSTANCE;
-                        });
-                    }
-                }
-                if (organizer || admin) {
-                    textButton(composer, "Редактировать игру", () -> {
-                        edit.setValue(true);
-                        return Unit.INSTANCE;
-                    });
-                    textButton(composer, "Отменить игру", () -> {
-                        confirm.setValue("Отменить игру?");
-                        return Unit.INSTANCE;
-                    });
-                    textButton(composer, "Завершить игру", () -> {
-                        confirm.setValue("Завершить игру?");
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-            textButton(composer, "Пожаловаться", () -> {
-                complaint.setValue(!(Boolean) complaint.getValue());
-                return Unit.INSTANCE;
-            });
-            if ((Boolean) complaint.getValue()) {
-                field(composer, "Комментарий к жалобе", complaintText);
-                button(composer, "Отправить жалобу", true, () -> {
-                    GameScreenActions.sendComplaint(viewModel, game.id, "other", (String) complaintText.getValue());
-                    complaint.setValue(false);
-                    return Unit.INSTANCE;
-                });
-            }
-            if (admin) {
-                textButton(composer, "Удалить игру", () -> {
-                    confirm.setValue("Удалить игру?");
-                    return Unit.INSTANCE;
-                });
-            }
-            if (state.message != null) text(composer, state.message);
-        });
-        String question = (String) confirm.getValue();
-        if (question != null) {
-            dialog(composer, () -> {
-                text(composer, question);
-                button(composer, "Да", true, () -> {
-                    confirm.setValue(null);
-                    if (question.startsWith("Отменить")) GameScreenActions.cancelGame(viewModel, game.id);
-                    else if (question.startsWith("Завершить")) GameScreenActions.finishGame(viewModel, game.id);
-                    else GameScreenActions.deleteGame(viewModel, game.id);
-                    return Unit.INSTANCE;
-                });
-                textButton(composer, "Нет", () -> {
-                    confirm.setValue(null);
-                    return Unit.INSTANCE;
-                });
-            });
-        }
-        composer.p(false);
-    }
-
     /**
-     * The organizer's game form (N17), new or for the open game: its fields are the holders
-     * CreateEventSubmitter (mode 0) checks ("Проверьте обязательные поля") and sends.
+     * The organizer's game form (N17), new or a repeat of the template: the first commit's create
+     * list (HomeScreenContent) over the holders CreateEventSubmitter (mode 0) checks ("Проверьте
+     * обязательные поля") and sends, in a Scaffold with its title (GameButtonLabel) and its button
+     * (ButtonLabelLambda: "Создать" or "Создать повтор"). A refusal of the server shows as the
+     * view model's message where the form's own check shows.
      */
-    static void CreateGameForm(AppState state, GameViewModel viewModel, Game template, boolean editing, Runnable onDone, j2.p_2 composer) {
+    static void CreateGameForm(AppState state, GameViewModel viewModel, Game template, Runnable onDone, j2.p_2 composer) {
         composer.T(1103);
-        // A repeat starts from the last organized game; only an edit saves over it. Either way the start is chosen anew on a repeat.
+        // A repeat starts from the template; the start is chosen anew.
         Game old = template;
         java.time.LocalDateTime tomorrow = java.time.LocalDate.now().plusDays(1).atTime(19, 0);
         j2.y0_2 venue = remember(composer, null);
@@ -815,13 +638,12 @@ public final class EventComposables {
         j2.y0_2 targetScore = remember(composer, old != null && old.targetScore != null ? String.valueOf(old.targetScore) : "");
         j2.y0_2 error = remember(composer, null);
         j2.y0_2 description = remember(composer, old != null && old.description != null ? old.description : "");
-        j2.y0_2 startsAt = remember(composer, old != null && editing ? java.time.Instant.parse(old.startsAt).atZone(AppDialogKt.zone).toLocalDateTime() : tomorrow);
-        j2.y0_2 startText = remember(composer, AppDialogKt.formatDateTime(((java.time.LocalDateTime) startsAt.getValue()).atZone(AppDialogKt.zone).toInstant().toString()));
-        j2.y0_2 format = remember(composer, old != null ? old.format : "5x5");
+        j2.y0_2 startsAt = remember(composer, tomorrow);
+        j2.y0_2 format = remember(composer, old != null ? old.format : "five_on_five");
         j2.y0_2 skillMin = remember(composer, old != null ? old.skillMin : "");
         j2.y0_2 skillMax = remember(composer, old != null ? old.skillMax : "");
         j2.y0_2 inviteOnly = remember(composer, old != null && "invite_only".equals(old.visibility));
-        j2.y0_2 metrics = remember(composer, old != null && old.trackedMetrics != null ? old.trackedMetrics : java.util.Collections.emptyList());
+        j2.y0_2 metrics = remember(composer, new java.util.LinkedHashSet<>(old != null && old.trackedMetrics != null ? old.trackedMetrics : List.of()));
         j2.y0_2 deadlineOn = remember(composer, false);
         j2.y0_2 deadline = remember(composer, tomorrow.minusHours(2));
         j2.y0_2 ball = remember(composer, old != null && old.bringBall);
@@ -833,11 +655,7 @@ public final class EventComposables {
             for (app.data.Venue v : state.venues) if (v.id.equals(old.venueId)) venue.setValue(v);
         }
         ta.c_2 onSubmit = request -> {
-            if (editing) GameScreenActions.saveGame(viewModel, old.id, (app.data.CreateGameRequest) request, () -> {
-                onDone.run();
-                return Unit.INSTANCE;
-            });
-            else GameScreenActions.createGame(viewModel, (app.data.CreateGameRequest) request, () -> {
+            GameScreenActions.createGame(viewModel, (app.data.CreateGameRequest) request, () -> {
                 onDone.run();
                 return Unit.INSTANCE;
             });
@@ -846,56 +664,16 @@ public final class EventComposables {
         CreateEventSubmitter submit = new CreateEventSubmitter(onSubmit, venue, duration, limit, title, free, fondPrice, guestPrice, roundEnd,
                 roundMinutes, targetScore, error, description, startsAt, format, skillMin, skillMax, inviteOnly, metrics, deadlineOn, deadline,
                 ball, indoor, room, shower, note, 0);
-        column(composer, () -> {
-            text(composer, editing ? "Редактировать игру" : old != null ? "Повторить игру" : "Новая игра");
-            field(composer, "Название", title);
-            AppDialogKt.showExpandable("Площадка", state.venues, venue.getValue(), (Function1<Object, Object>) v -> ((app.data.Venue) v).name,
-                    (Function1<Object, Object>) v -> {
-                        venue.setValue(v);
-                        return Unit.INSTANCE;
-                    }, null, composer, 0, 0);
-            field(composer, "Начало", startText);
-            field(composer, "Длительность, мин", duration);
-            field(composer, "Лимит игроков", limit);
-            check(composer, "Бесплатная игра", free);
-            if (!(Boolean) free.getValue()) {
-                field(composer, "Цена для ФОНДовика", fondPrice);
-                field(composer, "Цена для гостя", guestPrice);
-            }
-            text(composer, "Окончание раунда");
-            button(composer, ("time".equals(roundEnd.getValue()) ? "● " : "○ ") + "По времени", true, () -> {
-                roundEnd.setValue("time");
-                return Unit.INSTANCE;
-            });
-            button(composer, ("points".equals(roundEnd.getValue()) ? "● " : "○ ") + "До заданного счёта", true, () -> {
-                roundEnd.setValue("points");
-                return Unit.INSTANCE;
-            });
-            if ("time".equals(roundEnd.getValue())) field(composer, "Минут в раунде", roundMinutes);
-            else field(composer, "Счёт", targetScore);
-            check(composer, "Только по приглашению", inviteOnly);
-            check(composer, "Взять мяч", ball);
-            check(composer, "В зале", indoor);
-            check(composer, "Раздевалка", room);
-            check(composer, "Душ", shower);
-            field(composer, "Описание", description);
-            field(composer, "Комментарий организатора", note);
-            if (error.getValue() != null) text(composer, (String) error.getValue());
-            // The start is read from its text as "dd.MM.yyyy HH:mm"; what does not parse keeps the last good value.
-            button(composer, editing ? "Сохранить" : "Создать", true, () -> {
-                try {
-                    startsAt.setValue(java.time.LocalDateTime.parse(((String) startText.getValue()).trim(),
-                            java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")));
-                } catch (RuntimeException e) {
-                    // kept
-                }
-                return submit.b();
-            });
-            textButton(composer, "Отмена", () -> {
-                onDone.run();
-                return Unit.INSTANCE;
-            });
-        });
+        // The form's own check, else what the view model said about the last submit (a refusal of the server).
+        j2.y0_2 message = error.getValue() == null && state.message != null ? j2.d_2.L(state.message, j2.s0_2.Y) : error;
+        ta.a_2 onCreate = () -> {
+            error.setValue(null);
+            return submit.b();
+        };
+        HomeScreenContent list = new HomeScreenContent(title, description, note, state.venues, venue, startsAt, format, duration, limit, free,
+                fondPrice, guestPrice, skillMin, skillMax, metrics, roundEnd, roundMinutes, targetScore, inviteOnly, deadlineOn, deadline, indoor,
+                ball, room, shower, message);
+        gameForm(new GameButtonLabel(0, old), onDone, new ButtonLabelLambda(0, old), onCreate, list, composer);
         composer.p(false);
     }
 
@@ -914,40 +692,217 @@ public final class EventComposables {
     // Chat, rounds and scoring (jobs N20-N22)
 
     /**
-     * An open game as a whole: its chat while open (showChat), else the details with the chat
-     * button, teams and rounds, and results under them. The chooser's one call for selectedGame.
+     * An open game (N13-N19): its chat while open (showChat), else the first commit's details set
+     * going: the states ScaffoldBodyContent takes, remembered, and a Scaffold with the game's title
+     * bar (ScreenContentLambda2 kind 1) around that body; then the dialogs its rows open, the
+     * complaint, the rounds and the results. The chooser's one call for selectedGame.
      */
     public static void GameDetailsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(1200);
         if (state.showChat) {
             ChatScreen(state, viewModel, composer, 0);
-        } else {
-            GameDetails(state, viewModel, composer, 0);
-            GameChatButton(state, viewModel, composer, 0);
-            GameScoringSection(state, viewModel, composer, 0);
-            GameResultsSection(state, viewModel, composer, 0);
+            composer.p(false);
+            return;
+        }
+        Game game = state.selectedGame;
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object listState = composer.K();
+        if (listState == j2.l_2.a) {
+            listState = new s1.q_2(0, 0);
+            composer.c0(listState);
+        }
+        // What the rows set: each flag opens its dialog below (PlayerListItems2, RegistrationItems 16-21,
+        // LeaderboardBlocks kind 1, TeamSection, LazyItemContent2), in ScaffoldBodyContent's order.
+        j2.y0_2 results = remember(composer, false);
+        j2.y0_2 joining = remember(composer, false);
+        j2.y0_2 summary = remember(composer, null);
+        j2.y0_2 adding = remember(composer, false);
+        j2.y0_2 editing = remember(composer, false);
+        j2.y0_2 sharing = remember(composer, false);
+        j2.y0_2 keepers = remember(composer, false);
+        j2.y0_2 finishing = remember(composer, false);
+        j2.y0_2 cancelling = remember(composer, false);
+        j2.y0_2 expanded = remember(composer, true);
+        j2.y0_2 removing = remember(composer, null);
+        j2.y0_2 newRound = remember(composer, false);
+        j2.y0_2 deletingRound = remember(composer, false);
+        j2.y0_2 editingRound = remember(composer, false);
+        if ((Boolean) editing.getValue()) {
+            GameEditForm(state, viewModel, game, editing, composer);
+            composer.p(false);
+            return;
+        }
+        String me = state.userId;
+        boolean organizer = me != null && me.equals(game.organizerId);
+        boolean canEdit = organizer || state.permissions != null && state.permissions.isSiteAdmin;
+        java.util.ArrayList<app.data.Participant> players = new java.util.ArrayList<>();
+        java.util.ArrayList<app.data.Participant> queue = new java.util.ArrayList<>();
+        app.data.Participant self = null;
+        for (app.data.Participant p : state.participants) {
+            ("waitlisted".equals(p.status) ? queue : players).add(p);
+            if (p.userId.equals(me)) self = p;
+        }
+        app.data.GameParticipation participation = state.joinedGames == null ? null : state.joinedGames.get(game.id);
+        Integer place = participation != null ? participation.queuePosition : null;
+        app.data.Round running = null;
+        if (state.scoring != null) {
+            for (Object r : state.scoring.rounds) if ("running".equals(((app.data.Round) r).status)) running = (app.data.Round) r;
+        }
+        ScaffoldBodyContent body = new ScaffoldBodyContent(state, (s1.q_2) listState, game, results, viewModel, place, participation, joining,
+                context, summary, organizer || self != null, canEdit, adding, editing, sharing, state.scoring, keepers, finishing, cancelling,
+                expanded, players, queue, self != null && "confirmed".equals(self.status), removing, canEdit, running, newRound, deletingRound,
+                editingRound);
+        app.profile.c7_2.a(null, r2.f_2.c(-1011220937, new ScreenContentLambda2(game, viewModel), composer), null, null, null, 0, 0L, 0L, null,
+                r2.f_2.c(1893375061, body, composer), composer, 0, 0);
+        GameDetailsDialogs(state, viewModel, game, joining, adding, keepers, finishing, cancelling, removing, composer);
+        GameComplaint(viewModel, game, composer);
+        GameScoringSection(state, viewModel, composer, 0);
+        GameResultsSection(state, viewModel, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The dialogs the details' rows open: who joins (the user or a dependent, "Кто вступает в
+     * игру?"), a participant's removal, the cancel and the finish, the scorekeepers, a player added.
+     */
+    static void GameDetailsDialogs(AppState state, GameViewModel viewModel, Game game, j2.y0_2 joining, j2.y0_2 adding, j2.y0_2 keepers,
+            j2.y0_2 finishing, j2.y0_2 cancelling, j2.y0_2 removing, j2.p_2 composer) {
+        ta.a_2 none = () -> Unit.INSTANCE;
+        composer.T(1210);
+        if ((Boolean) joining.getValue()) {
+            j2.y0_2 who = remember(composer, null);
+            app.data.DependentPlayer chosen = null;
+            for (app.data.DependentPlayer d : state.dependents) if (d.userId.equals(who.getValue())) chosen = d;
+            alert(new StateToggleAction(joining, 0), new ScreenContentLambda2(2, new ActionLambda2(viewModel, game, joining, 5), who),
+                    new ScreenContentLambda2(4, joining, none), ScreenLambda2.WHO_JOINS_DIALOG,
+                    new MultiStepComposable(state.profile, state.dependents, chosen, who, 4), composer);
+        }
+        composer.p(false);
+        if (removing.getValue() != null) {
+            ta.a_2 keep = () -> {
+                removing.setValue(null);
+                return Unit.INSTANCE;
+            };
+            alert(keep, new DialogBlockLambda(viewModel, removing, 0), null, ScreenLambda2.DELETE_PLAYER_DIALOG,
+                    new ConfirmDialogContent2(((app.data.Participant) removing.getValue()).nickname, 1), composer);
+        }
+        if ((Boolean) cancelling.getValue()) {
+            alert(new StateToggleAction(cancelling, 0), new DialogBlockLambda(viewModel, cancelling, 2), new ScreenContentLambda2(4, cancelling, none),
+                    ScreenLambda2.CONFIRM_CANCEL_GAME_DIALOG, ScreenLambda2.GAME_CANCELLED_NOTICE, composer);
+        }
+        if ((Boolean) finishing.getValue()) {
+            alert(new StateToggleAction(finishing, 0), new DialogBlockLambda(viewModel, finishing, 1), new ScreenContentLambda2(4, finishing, none),
+                    ScreenLambda2.FINISH_GAME_DIALOG, ScreenLambda2.ROUND_STOP_DIALOG, composer);
+        }
+        composer.T(1211);
+        if ((Boolean) keepers.getValue()) {
+            java.util.Set<String> initial = new java.util.LinkedHashSet<>();
+            for (app.data.ScorekeeperPlayer k : state.scorekeepers) if (k.selected) initial.add(k.userId);
+            j2.y0_2 chosen = remember(composer, initial);
+            ta.c_2 save = ids -> {
+                keepers.setValue(false);
+                GameScreenActions.saveScorekeepers(viewModel, game.id, (List<String>) ids);
+                return Unit.INSTANCE;
+            };
+            alert(new StateToggleAction(keepers, 0), new ScreenContentLambda2(5, save, chosen), new ScreenContentLambda2(4, keepers, none), null,
+                    new ScreenContentLambda2(6, state.scorekeepers, chosen), composer);
+        }
+        composer.p(false);
+    }
+
+    /** An AlertDialog of the first commit's slots (confirm and dismiss buttons, title, text). */
+    static void alert(ta.a_2 onDismiss, Function2 confirm, Function2 dismiss, Function2 title, Function2 text, j2.p_2 composer) {
+        g2.w6_2.a(onDismiss, confirm == null ? null : r2.f_2.c(-1830305126, confirm, composer), null,
+                dismiss == null ? null : r2.f_2.c(1541093528, dismiss, composer), title == null ? null : r2.f_2.c(-1240616933, title, composer),
+                text == null ? null : r2.f_2.c(1312703612, text, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    /** "Пожаловаться" (N19c): a complaint about the game to the service's owner; no first-commit piece draws it. */
+    static void GameComplaint(GameViewModel viewModel, Game game, j2.p_2 composer) {
+        composer.T(1213);
+        j2.y0_2 complaint = remember(composer, false);
+        j2.y0_2 complaintText = remember(composer, "");
+        textButton(composer, "Пожаловаться", () -> {
+            complaint.setValue(!(Boolean) complaint.getValue());
+            return Unit.INSTANCE;
+        });
+        if ((Boolean) complaint.getValue()) {
+            field(composer, "Комментарий к жалобе", complaintText);
+            button(composer, "Отправить жалобу", true, () -> {
+                GameScreenActions.sendComplaint(viewModel, game.id, "other", (String) complaintText.getValue());
+                complaint.setValue(false);
+                return Unit.INSTANCE;
+            });
         }
         composer.p(false);
     }
 
     /**
-     * "Чат" under an open game (TeamMenuItems kind 0): opens the chat; "Чат +N" while others
-     * wrote N messages not read yet (asked once for each game shown).
+     * The open game's edit form (N17): the first commit's edit list (LazyListContent3, its round
+     * rules only while the game has no rounds) over the holders CreateEventSubmitter (mode 1)
+     * checks and sends; ViewModelActionHandler kind 5 saves them and closes the form.
      */
-    public static void GameChatButton(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
-        composer.T(1201);
-        String gameId = state.selectedGame.id;
-        Object askedFor = composer.K();
-        if (askedFor == j2.l_2.a || !askedFor.equals(gameId)) {
-            PlayActions.refreshUnreadChat(viewModel);
-            composer.c0(gameId);
+    static void GameEditForm(AppState state, GameViewModel viewModel, Game game, j2.y0_2 editing, j2.p_2 composer) {
+        composer.T(1104);
+        j2.y0_2 venue = remember(composer, null);
+        j2.y0_2 duration = remember(composer, String.valueOf(game.durationMinutes));
+        j2.y0_2 limit = remember(composer, String.valueOf(game.playerLimit));
+        j2.y0_2 roundMinutes = remember(composer, game.roundDurationMinutes != null ? String.valueOf(game.roundDurationMinutes) : "");
+        j2.y0_2 targetScore = remember(composer, game.targetScore != null ? String.valueOf(game.targetScore) : "");
+        j2.y0_2 title = remember(composer, game.title);
+        j2.y0_2 roundEnd = remember(composer, game.scoringMode != null ? game.scoringMode : "time");
+        j2.y0_2 message = remember(composer, null);
+        j2.y0_2 description = remember(composer, game.description != null ? game.description : "");
+        j2.y0_2 startsAt = remember(composer, java.time.Instant.parse(game.startsAt).atZone(AppDialogKt.zone).toLocalDateTime());
+        j2.y0_2 format = remember(composer, game.format);
+        j2.y0_2 free = remember(composer, "free".equals(game.rentalType));
+        j2.y0_2 fondPrice = remember(composer, game.fondHourlyRateRub != null ? AppDialogKt.formatDecimal(game.fondHourlyRateRub) : "");
+        j2.y0_2 guestPrice = remember(composer, game.guestHourlyRateRub != null ? AppDialogKt.formatDecimal(game.guestHourlyRateRub) : "");
+        j2.y0_2 skillMin = remember(composer, game.skillMin);
+        j2.y0_2 skillMax = remember(composer, game.skillMax);
+        j2.y0_2 inviteOnly = remember(composer, "invite_only".equals(game.visibility));
+        j2.y0_2 metrics = remember(composer, new java.util.LinkedHashSet<>(game.trackedMetrics != null ? game.trackedMetrics : List.of()));
+        j2.y0_2 deadlineOn = remember(composer, game.registrationDeadline != null);
+        j2.y0_2 deadline = remember(composer, game.registrationDeadline != null
+                ? java.time.Instant.parse(game.registrationDeadline).atZone(AppDialogKt.zone).toLocalDateTime() : java.time.LocalDateTime.now());
+        j2.y0_2 ball = remember(composer, game.bringBall);
+        j2.y0_2 indoor = remember(composer, game.indoor);
+        j2.y0_2 room = remember(composer, game.hasChangingRoom);
+        j2.y0_2 shower = remember(composer, game.hasShower);
+        j2.y0_2 note = remember(composer, game.organizerNote != null ? game.organizerNote : "");
+        if (venue.getValue() == null && state.venues != null) {
+            for (app.data.Venue v : state.venues) if (v.id.equals(game.venueId)) venue.setValue(v);
         }
-        int unread = state.chatUnread;
-        button(composer, unread > 0 ? "Чат +" + unread : "Чат", true, () -> {
-            viewModel.openChat();
-            return Unit.INSTANCE;
-        });
+        CreateEventSubmitter submit = new CreateEventSubmitter(new ViewModelActionHandler(viewModel, editing, 5), venue, duration, limit,
+                roundMinutes, targetScore, title, roundEnd, message, description, startsAt, format, free, fondPrice, guestPrice, skillMin, skillMax,
+                inviteOnly, metrics, deadlineOn, deadline, ball, indoor, room, shower, note, 1);
+        LazyListContent3 list = new LazyListContent3(title, description, note, venue, startsAt, format, duration, limit, skillMin, skillMax, free,
+                fondPrice, guestPrice, metrics, inviteOnly, deadlineOn, deadline, indoor, ball, room, shower, roundEnd, roundMinutes, targetScore,
+                message, state.venues, state.scoring);
+        gameForm(new GameButtonLabel(1, game), () -> editing.setValue(false), AppRes.BUTTON_SAVE, submit, list, composer);
         composer.p(false);
+    }
+
+    /** A game form's Scaffold: its title and "Отмена" above the list, its button under it. */
+    static void gameForm(Function2 title, Runnable onClose, Function3 buttonLabel, ta.a_2 onSubmit, ta.c_2 list, j2.p_2 composer) {
+        ta.a_2 close = () -> {
+            onClose.run();
+            return Unit.INSTANCE;
+        };
+        app.profile.c7_2.a(null, r2.f_2.c(-1497323009, (Function2) (c, ch) -> {
+            g2.c0_2.b(r2.f_2.c(-1497323010, title, c), null, r2.f_2.c(-1497323011, (Function2) (c2, ch2) -> {
+                g2.w6_2.h(close, null, false, null, null, null, ScreenSlot.cancelTextButton, (j2.p_2) c2, 805306368, 510);
+                return Unit.INSTANCE;
+            }, c), null, 0f, null, null, (j2.p_2) c, 390, 250);
+            return Unit.INSTANCE;
+        }, composer), r2.f_2.c(-1497323012, (Function2) (c, ch) -> {
+            g2.w6_2.g(onSubmit, null, false, null, null, null, null, r2.f_2.c(-1497323013, buttonLabel, c), (j2.p_2) c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, composer), null, null, 0, 0L, 0L, null, r2.f_2.c(-1497323014, (Function3) (padding, c, ch) -> {
+            jc.d_2.i(androidx.compose.foundation.layout.a_2.h(v2.n_2.a, (r1.n0_2) padding), null, new r1.p0_2(16, 16, 16, 16), r1.k_2.g(12),
+                    null, null, false, list, (j2.p_2) c, 24960, 232);
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 0);
     }
 
     // ---- switch lambdas and task lists (SwitchLambda, TaskListContent) ----
@@ -1644,11 +1599,11 @@ public final class EventComposables {
         return format == null ? "" : formatName(format);
     }
 
-    /** The formats' list (HomeScreenContent): each a pair of its code and its word. */
+    /** The statistics a game form offers to track (HomeScreenContent, LazyListContent3): each a pair of its code and its word. */
     public static final List<fa.k_2> formats = java.util.Arrays.asList(
-            new fa.k_2("five_on_five", formatName("five_on_five")),
-            new fa.k_2("three_on_three", formatName("three_on_three")),
-            new fa.k_2("training", formatName("training")));
+            new fa.k_2("score", "Очки"), new fa.k_2("three", "Трёхочковые"), new fa.k_2("assist", "Передачи"),
+            new fa.k_2("rebound", "Подборы"), new fa.k_2("dunk", "Данки"), new fa.k_2("block", "Блок-шоты"),
+            new fa.k_2("steal", "Перехваты"), new fa.k_2("foul", "Фолы"), new fa.k_2("turnover", "Потери"));
 
     /** The reactions one player may give another (SwitchLambda's row, ItemRenderer): a type and its word. */
     public static final List<fa.k_2> rowItems = java.util.Arrays.asList(new fa.k_2("respect", "Респект"));
@@ -2785,27 +2740,44 @@ public final class EventComposables {
     }
 
     /**
-     * A date and time choice (RegistrationItems): the value as ДД.ММ.ГГГГ ЧЧ:ММ in a field; each
-     * entry that reads as a date and time goes to onChange.
+     * A date and time choice (the game forms' start and registration deadline): the date and the
+     * time as buttons (DateTimeLabel), each opening its picker (StatsCardLambda kind 5's DatePicker,
+     * ScreenContent3 kind 3's TimePicker) whose confirm (MultiStepComposable kinds 2 and 3) hands the
+     * new value to onChange and closes it. ComposeCallWrapper kind 1 re-runs it.
      */
     public static void DateTimePickers(java.time.LocalDateTime value, Function1 onChange, j2.p_2 composer, int changed) {
-        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
-        j2.y0_2 typed = remember(composer, value == null ? "" : value.format(format));
-        Function1 onType = v -> {
-            typed.setValue(v);
-            try {
-                onChange.invoke(java.time.LocalDateTime.parse(((String) v).trim(), format));
-            } catch (java.time.format.DateTimeParseException e) {
-                // Not a whole date and time yet: the field keeps the text, the value stays.
+        composer = composer.U(-1623438127);
+        j2.y0_2 dateOpen = remember(composer, false);
+        j2.y0_2 timeOpen = remember(composer, false);
+        g2.w6_2.b(new StateToggleAction(dateOpen, 2), null, false, null, null, null, null, null, r2.f_2.c(-1623438128, new DateTimeLabel(value, 0), composer),
+                composer, 805306368, 510);
+        g2.w6_2.b(new StateToggleAction(timeOpen, 2), null, false, null, null, null, null, null, r2.f_2.c(-1623438129, new DateTimeLabel(value, 1), composer),
+                composer, 805306368, 510);
+        composer.T(-1623438130);
+        if ((Boolean) dateOpen.getValue()) {
+            Object picker = composer.K();
+            if (picker == j2.l_2.a) {
+                picker = new g2.c4_2(value.toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+                composer.c0(picker);
             }
-            return Unit.INSTANCE;
-        };
-        Function2 label = (c, ch) -> {
-            text((j2.p_2) c, "Дата и время (ДД.ММ.ГГГГ ЧЧ:ММ)");
-            return Unit.INSTANCE;
-        };
-        g2.k6_2.b((String) typed.getValue(), onType, null, true, false, null, label, null, null, null, null, null, true, 1, 1,
-                null, null, composer, 0, 0, 0);
+            StatsCardLambda content = new StatsCardLambda(5, picker);
+            alert(new StateToggleAction(dateOpen, 0), new MultiStepComposable(picker, onChange, value, dateOpen, 2), null, null,
+                    (Function2) (c, ch) -> content.invoke(r1.w_2.INSTANCE, c, 0), composer);
+        }
+        composer.p(false);
+        composer.T(-1623438131);
+        if ((Boolean) timeOpen.getValue()) {
+            Object picker = composer.K();
+            if (picker == j2.l_2.a) {
+                picker = new g2.v8_2(value.getHour(), value.getMinute());
+                composer.c0(picker);
+            }
+            alert(new StateToggleAction(timeOpen, 0), new MultiStepComposable(onChange, value, picker, timeOpen, 3), null, null,
+                    new ScreenContent3(3, picker), composer);
+        }
+        composer.p(false);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ComposeCallWrapper(changed, 1, value, onChange);
     }
 
     /** A fond member's balance as the admin's balance card shows it (TournamentCardContent). */

@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class FieldLabels {
     public static final Function2 passwordLabel = AppRes.passwordLabel;
     public static final Function2 searchLabel = AppRes.searchLabel;
-    /** Section 3: the game's skill range, two free texts. */
-    public static final Function2 leftLabel = AppRes.text("Уровень от");
-    public static final Function2 rightLabel = AppRes.text("Уровень до");
-    /** Section 4: two whole numbers of the game's form. */
+    /** Sections 3 and 4: the game form's length and player limit (the create and the edit form). */
+    public static final Function2 leftLabel = AppRes.text("Длительность, мин");
+    public static final Function2 rightLabel = AppRes.text("Лимит игроков");
     public static final Function2 leftInputLabel = AppRes.text("Длительность, мин");
     public static final Function2 rightInputLabel = AppRes.text("Лимит игроков");
     /** Section 7: the profile's height (digits) and weight (digits and a decimal separator). */

@@ -1,10 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FormatNameFunction extends FunctionReferenceImpl implements Function1 {
+public final class FormatNameFunction extends ua.h_2 implements Function1 {
     /**
      * One shared instance. The name and signature must match UiComponents.formatName(String):
      * String.

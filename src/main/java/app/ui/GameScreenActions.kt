@@ -54,19 +54,25 @@ fun GameViewModel.changeSpace(): Job {
     return loadSpaces()
 }
 
-/** A game tapped in a list (N13): the game, its participants and queue, its scoring set-up. */
+/**
+ * A game tapped in a list (N13): the game, its participants and queue, its guests, its scoring set-up;
+ * for whoever manages it also the players to add and the scorekeepers to choose from.
+ */
 fun GameViewModel.showGame(gameId: String): Job = viewModelScope.launch {
     runCatching { api.getGame(gameId) to api.getGameParticipants(gameId) }
         .onSuccess { (game, participants) ->
             val sheet = runCatching { api.getScoreSheet(gameId) }.getOrNull()
-            // Reactions for everyone; the scorekeeper choice only for those who may make it.
+            val manages = sheet?.canManage == true
             val reactions = runCatching { api.getGameReactions(gameId) }.getOrDefault(emptyList())
-            val scorekeepers = runCatching { api.getScorekeepers(gameId) }.getOrDefault(emptyList())
+            val guests = runCatching { api.getGuestParticipants(gameId) }.getOrDefault(emptyList())
+            val scorekeepers = if (manages) runCatching { api.getScorekeepers(gameId) }.getOrDefault(emptyList()) else emptyList()
+            val players = if (manages) runCatching { api.getOrganizerPlayers(gameId) }.getOrDefault(emptyList()) else emptyList()
             val dependents = runCatching { api.getDependents() }.getOrDefault(emptyList())
             uiState.value = uiState.value.copy(
-                selectedGame = game, participants = participants, scoring = sheet, reactions = reactions,
-                scorekeepers = scorekeepers, dependents = dependents, message = null,
+                selectedGame = game, participants = participants, scoring = sheet, reactions = reactions, guestParticipants = guests,
+                scorekeepers = scorekeepers, organizerPlayers = players, dependents = dependents, message = null,
             )
+            refreshUnreadChat()
         }
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось загрузить игру") }
 }
@@ -77,31 +83,19 @@ fun GameViewModel.closeGame() {
     reloadGames()
 }
 
-/** "Играть / В очередь" (N14): the join for the user or a dependent, then the details again. */
-fun GameViewModel.joinFromDetails(gameId: String, userId: String): Job = viewModelScope.launch {
-    JoinGameAction(userId, false, this@joinFromDetails, gameId).run()
-    showGame(gameId).join()
-    reloadGames()
-}
-
 /** The join answer's close button. */
 fun GameViewModel.clearJoinResult() {
     uiState.value = uiState.value.copy(joinResult = null)
 }
 
-/** "Выйти из игры" (N15). */
-fun GameViewModel.leaveFromDetails(gameId: String): Job = viewModelScope.launch {
-    GameSuspendActions(this@leaveFromDetails, gameId).leaveGame()
-    showGame(gameId).join()
-}
-
-/** The organizer's "Отменить игру", "Завершить игру" and the admin's "Удалить игру" (N18): back to the list after it. */
+/** The organizer's cancel and finish (N18, GameTask kinds 0 and 1): back to the list after it. */
 fun GameViewModel.cancelGame(gameId: String): Job =
     runAction("Не удалось отменить игру", { closeGame() }) { it.cancelGame(gameId) }
 
 fun GameViewModel.finishGame(gameId: String): Job =
     runAction("Не удалось завершить игру", { closeGame() }) { it.call { it.post("/v1/games/$gameId/finish", emptyMap<String, String>()) } }
 
+/** The admin's "Удалить игру" (N18): back to the list after it. */
 fun GameViewModel.deleteGame(gameId: String): Job =
     runAction("Не удалось удалить игру", { closeGame() }) { it.call { it.delete("/v1/admin/games/$gameId") } }
 

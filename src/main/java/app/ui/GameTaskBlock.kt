@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
  * GameTask as the Java lambdas build it (the tasks of GameTask.kt in compiled form) and launch it
  * as the block of d0_2.v (launch). GameTask(vm, completion) is loadResultsTask: the open game's
  * results (GameViewModelCallback variant 2, ViewModelActions case 1). The forms with an argument
- * carry the task's number in GameTask.kt: 4 is createShortLinkTask, 8 uploadPhotoTask (the picked
- * photo becomes the profile photo, ViewModelCallback case 1).
+ * carry the task's number in GameTask.kt: 0 is cancelGameTask, 1 finishGameTask, 4 createShortLinkTask,
+ * 8 uploadPhotoTask (the picked photo becomes the profile photo, ViewModelCallback case 1).
  */
 class GameTask(private val viewModel: GameViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     private var kind = 2
@@ -28,6 +28,9 @@ class GameTask(private val viewModel: GameViewModel, completion: Continuation<*>
                 viewModel.createShortLink(gameId, argument as (String) -> Unit).join()
             }
             8 -> viewModel.uploadProfilePhoto(argument as Uri).join()
+            // The open game's cancel and finish (ViewModelActions cases 6 and 5, their dialogs' confirm).
+            0 -> viewModel.uiState.value.selectedGame?.let { viewModel.cancelGame(it.id).join() }
+            1 -> viewModel.uiState.value.selectedGame?.let { viewModel.finishGame(it.id).join() }
             6 -> viewModel.saveQuickAccess(argument as List<String>).join()
             else -> viewModel.loadResults().join()
         }

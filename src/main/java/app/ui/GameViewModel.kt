@@ -10,6 +10,7 @@ import app.data.AdminGamesResponse
 import app.data.ApiClient
 import app.data.ChatReadRequest
 import app.data.Game
+import app.data.GameParticipation
 import app.data.NotificationItem
 import app.data.PendingScoreAction
 import app.data.PricingDefaults
@@ -374,7 +375,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         val organizer = profile.permissions.canCreateGames
         runCatching {
             val games = api.getGames()
-            val joinedGames = api.getJoinedGames().games as List<Game>
+            val joined = api.getJoinedGames()
+            val joinedGames = joined.games as List<Game>
             val hostedGame = if (organizer) {
                 runCatching { api.getLastOrganizedGame().game }.getOrNull()
             } else {
@@ -387,8 +389,9 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             } else {
                 RentalAccount()
             }
-            SpaceData(games, joinedGames, hostedGame, courts, pricingDefaults, rentalAccount)
-        }.onSuccess { data ->
+            SpaceData(games, joinedGames, hostedGame, courts, pricingDefaults, rentalAccount) to
+                (joined.participations as List<GameParticipation>).associateBy { it.gameId }
+        }.onSuccess { (data, participations) ->
             if (generation == loadGeneration) {
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
@@ -397,6 +400,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
                     venues = data.courts,
                     pricingDefaults = data.pricingDefaults,
                     joinedGameDetails = data.joinedGames,
+                    joinedGames = participations,
                     isSpaceDataLoaded = true,
                     errorMessage = null,
                     rentalAccount = data.rentalAccount,
@@ -978,7 +982,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
 
     /** After a change to a game: it is loaded again when it is the open one. */
     fun refreshSelectedGame(gameId: String) {
-        if (_uiState.value.currentGame?.id == gameId) openGame(gameId)
+        if (_uiState.value.currentGame?.id == gameId) showGame(gameId)
     }
 
     /** After a change to the scoring: the open game's sheet again. */
@@ -993,8 +997,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun emitVersion() = reloadGames()
 
-    /** A game picked from a list (ButtonClickLambda): it is opened. */
-    fun selectGame(id: String) = openGame(id)
+    /** A joined player's button in the open game's row (ButtonClickLambda kind 0, TeamScreenLambda kind 7): the game is left. */
+    fun selectGame(id: String) = leaveGame(id)
 
     /**
      * A shot at a spot of the running shooting workout (ClickAction: made or missed). The

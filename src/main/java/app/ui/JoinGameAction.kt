@@ -6,14 +6,14 @@ import io.ktor.client.call.body
 import kotlin.coroutines.Continuation
 
 class JoinGameAction(
-    private val userId: String,
+    private val userId: String?,
     private val forceRefresh: Boolean,
     private val viewModel: GameViewModel,
     private val gameId: String
 ) : suspend (Any?) -> Unit {
     // ActionLambda2 builds it in its compiled form (..., completion) and launches it as the block
     // of d0_2.v (launch).
-    constructor(userId: String, forceRefresh: Boolean, viewModel: GameViewModel, gameId: String, completion: Continuation<*>?) :
+    constructor(userId: String?, forceRefresh: Boolean, viewModel: GameViewModel, gameId: String, completion: Continuation<*>?) :
         this(userId, forceRefresh, viewModel, gameId)
 
     override suspend fun invoke(scope: Any?) = run()
@@ -36,7 +36,8 @@ class JoinGameAction(
                 pendingInviteCode = null
             )
             viewModel.emitVersion()
-            viewModel.joinGame(gameId)
+            // The joined game's details again; the join itself was the post above.
+            viewModel.refreshSelectedGame(gameId)
         }
         // Errors are matched by substring of the message; one with neither code, or a null
         // message, gets the generic text.

@@ -5,7 +5,7 @@ import app.data.GameSummary;
 import app.data.Venue;
 import java.time.LocalDateTime;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ta.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -10,7 +10,7 @@ import app.data.CreateGameRequest;
 import app.data.VenueCatalogItem;
 import app.data.VenueRequest;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ta.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ import jb.x0_2;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ta.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import tasks.ScannerPermissionAction;
 

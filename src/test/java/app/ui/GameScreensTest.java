@@ -133,59 +133,75 @@ public class GameScreensTest extends ScreenTestBase {
         assertNull(j2.p_2.findNode("Создать игру"));
 
         click("Вечерняя игра");
-        waitFor("Играть");
         click("Играть");
-        waitFor("Вы записаны на игру");
-        click("Закрыть");
+        waitFor("Красава! Ждём на игре!");
+        click("Отлично!");
         waitFor("Выйти из игры");
         click("Назад");
         waitFor("Ближайшие игры");
         assertEquals(game.id, state().joinedGameDetails.get(0).id);
     }
 
+    /** The details as the first commit's pieces draw them: time, place, cost, places and queue, the players. */
     @Test
     public void n13_detailsShowPlaceCostParticipantsAndQueue() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 1);
         game.entries.add(new Games.Entry(other.id, "confirmed"));
-        backend.games.makeOrganizer(other, center.id);
         signIn("court_player");
         click("Вечерняя игра");
-        waitFor("Участники 1/1");
-        assertNotNull(node("Зал на Садовой, Садовая, 1"));
-        assertNotNull(node("ФОНДовик: 300 джс в час"));
-        assertNotNull(node("Гость: 500 джс в час"));
+        waitFor("Участники 1/1 · очередь 0");
+        assertNotNull(node("Зал на Садовой\nСадовая, 1"));
+        assertNotNull(node("ФОНД 600 джс · гость 1000 джс"));
+        assertNotNull(node("Места · 1/1 · игроков 1"));
         assertNotNull(node("Другой"));
         // Full: the button offers the queue.
         assertNotNull(node("В очередь"));
+        // The places fold away.
+        click("Скрыть ▲");
+        waitFor("Показать ▼");
+        assertNull(j2.p_2.findNode("Другой"));
     }
 
+    /** One tap, one request: a full game queues the player, who moves up when a place frees. */
     @Test
-    public void n14_aFullGameQueuesTheNextPlayer() {
+    public void n14_aFullGameQueuesTheNextPlayerWhoMovesUp() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 1);
+        game.entries.add(new Games.Entry(other.id, "confirmed"));
         signIn("court_player");
         click("Вечерняя игра");
-        waitFor("Играть");
-        click("Играть");
-        waitFor("Вы записаны на игру");
-        click("Закрыть");
+        click("В очередь");
+        waitFor("Вы в очереди №1");
+        click("Отлично!");
+        waitFor("Очередь · 1");
+        assertNotNull(node("№ 1"));
+        assertEquals(1, count(backend.log.toString(), "POST /v1/games/" + game.id + "/join"));
+
+        // The player in front leaves; the next load shows the place taken.
+        Games.leave(game, Games.entry(game, other.id));
+        click("Назад");
+        waitFor("Вечерняя игра");
+        click("Вечерняя игра");
+        waitFor("Участники 1/1 · очередь 0");
         waitFor("Выйти из игры");
+        assertNull(j2.p_2.findNode("№ 1"));
         assertEquals("confirmed", game.entries.get(0).status);
-        assertNotNull(node("Вы записаны"));
+    }
+
+    private static int count(String text, String part) {
+        int n = 0;
+        for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1)) n++;
+        return n;
     }
 
     @Test
     public void n15_leavingFreesThePlace() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        game.entries.add(new Games.Entry(player.id, "confirmed"));
         signIn("court_player");
         click("Вечерняя игра");
-        waitFor("Играть");
-        click("Играть");
-        waitFor("Выйти из игры");
-        click("Закрыть");
         click("Выйти из игры");
-        waitFor("Играть");
+        waitUntil(() -> state().selectedGame == null && game.entries.isEmpty());
 
-        assertTrue(game.entries.isEmpty());
         assertTrue(backend.log.toString(), backend.log.contains("DELETE /v1/games/" + game.id + "/participation 200"));
     }
 
@@ -206,6 +222,7 @@ public class GameScreensTest extends ScreenTestBase {
         waitUntil(() -> state().games.stream().anyMatch(g -> g.id.equals(game.id)));
     }
 
+    /** The create form: its own check, a refusal of the server shown in the form, then the game. */
     @Test
     public void n17_theFormChecksItsFieldsThenCreatesTheGame() {
         signIn("court_organizer");
@@ -216,33 +233,53 @@ public class GameScreensTest extends ScreenTestBase {
 
         node("Название").type("Турнир выходного дня");
         click("Площадка");
-        waitFor("Зал на Садовой");
         click("Зал на Садовой");
         node("Цена для ФОНДовика").type("300");
         node("Цена для гостя").type("500");
         node("Минут в раунде").type("12");
+        // The start: another day from the date picker.
+        click("📅");
+        waitFor(java.time.LocalDate.now().plusDays(1).toString());
+        node(java.time.LocalDate.now().plusDays(1).toString()).type("2027-01-15");
+        click("Готово");
+        waitFor("📅 15.01.2027");
+        node("Лимит игроков").type("1");
+        waitUntil(() -> true);
+        click("Создать");
+        waitFor("Не удалось создать игру");
+        assertTrue(backend.games.games.isEmpty());
+
+        node("Лимит игроков").type("12");
         waitUntil(() -> true);
         click("Создать");
         waitUntil(() -> j2.p_2.findNode("Новая игра") == null && j2.p_2.findNode("Турнир выходного дня") != null);
-
         Games.Game created = backend.games.games.values().iterator().next();
         assertEquals("Турнир выходного дня", created.fields.optString("title"));
         assertEquals(12, created.fields.optInt("roundDurationMinutes"));
-        assertTrue(backend.log.toString(), backend.log.contains("POST /v1/games 200"));
+        assertEquals(12, created.fields.optInt("playerLimit"));
+        assertTrue(created.fields.optString("startsAt").startsWith("2027-01-15"));
     }
 
+    /** Cancel and finish, each confirmed in its dialog, each its own request. */
     @Test
-    public void n18_theOrganizerCancelsAGame() {
-        Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+    public void n18_theOrganizerCancelsOneGameAndFinishesAnother() {
+        Games.Game evening = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        Games.Game morning = backend.games.addGame(center.id, organizer, court, "Утренняя игра", 10);
+        morning.status = "in_progress";
         signIn("court_organizer");
         click("Вечерняя игра");
-        waitFor("Отменить игру");
         click("Отменить игру");
-        waitFor("Отменить игру?");
-        click("Да");
-        waitUntil(() -> state().selectedGame == null && j2.p_2.findNode("Игр пока нет") != null);
+        waitFor("Игра будет отменена для всех участников.");
+        node("Отменить игру?").parent.find("Отменить игру").click();
+        waitUntil(() -> state().selectedGame == null && "cancelled".equals(evening.status));
 
-        assertEquals("cancelled", game.status);
+        click("Утренняя игра");
+        click("Завершить игру");
+        waitFor("Текущий раунд должен быть остановлен.");
+        node("Завершить игру?").parent.find("Завершить").click();
+        waitUntil(() -> state().selectedGame == null && "completed".equals(morning.status));
+        assertEquals(1, count(backend.log.toString(), "POST /v1/games/" + evening.id + "/cancel"));
+        assertEquals(1, count(backend.log.toString(), "POST /v1/games/" + morning.id + "/finish"));
     }
 
     @Test
@@ -251,10 +288,12 @@ public class GameScreensTest extends ScreenTestBase {
         game.entries.add(new Games.Entry(player.id, "confirmed"));
         signIn("court_organizer");
         click("Вечерняя игра");
-        waitFor("Удалить Игрок");
-        click("Удалить Игрок");
-        waitUntil(() -> j2.p_2.findNode("Удалить Игрок") == null && game.entries.isEmpty());
-        assertNotNull(node("Участники 0/10"));
+        waitFor("Игрок");
+        node("Игрок").parent.find("Удалить").click();
+        waitFor("Удалить игрока?");
+        node("Удалить игрока?").parent.find("Удалить").click();
+        waitUntil(() -> j2.p_2.findNode("Удалить игрока?") == null && game.entries.isEmpty());
+        waitFor("Участники 0/10 · очередь 0");
     }
 
     @Test
@@ -264,11 +303,12 @@ public class GameScreensTest extends ScreenTestBase {
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         signIn("court_organizer");
         click("Вечерняя игра");
-        waitFor("Ответственные за счёт");
-        click("☐ Другой");
-        waitFor("☑ Другой");
-        click("Сохранить ответственных");
-        waitUntil(() -> game.scorekeepers.contains(other.id) && j2.p_2.findNode("☑ Другой") != null);
+        click("Ответственные за счёт");
+        waitFor("Другой");
+        UiNode dialog = node("Сохранить").parent.parent;
+        dialog.find("Другой").click();
+        click("Сохранить");
+        waitUntil(() -> game.scorekeepers.contains(other.id));
         assertEquals(1, game.scorekeepers.size());
     }
 
@@ -279,11 +319,13 @@ public class GameScreensTest extends ScreenTestBase {
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         signIn("court_player");
         click("Вечерняя игра");
-        waitFor("Эмоции от игроков");
-        click("☆ Другой · 0");
-        waitFor("★ Другой · 1");
-        click("★ Другой · 1");
-        waitFor("☆ Другой · 0");
+        waitFor("Другой");
+        node("Другой").parent.find("☆ Респект · 0").click();
+        waitFor("★ Респект · 1");
+        click("★ Респект · 1");
+        waitFor("☆ Респект · 0");
+        // Not the organizer: the scorekeepers are not asked for.
+        assertTrue(!backend.log.toString().contains("/scorekeepers"));
 
         click("Пожаловаться");
         waitFor("Комментарий к жалобе");
@@ -312,46 +354,51 @@ public class GameScreensTest extends ScreenTestBase {
         openLink("https://courtgames.example/s/" + game.shortCode);
         waitUntil(() -> state().selectedGame != null && j2.p_2.findNode("Играть") != null);
         click("Играть");
-        waitFor("Вы записаны на игру");
+        waitFor("Красава! Ждём на игре!");
         assertEquals("confirmed", game.entries.get(0).status);
         assertNull(state().pendingInviteCode);
     }
 
     @Test
-    public void n16_theOrganizerMakesTheLink() {
+    public void n16_theOrganizerSharesTheLink() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Закрытая игра", 10);
         signIn("court_organizer");
         click("Закрытая игра");
-        waitFor("Пригласить");
-        click("Пригласить");
-        waitFor(Backend.LINK_HOST + "/s/" + game.shortCode);
+        click("Поделиться");
+        android.content.Intent chooser = null;
+        while (chooser == null || !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())) {
+            waitUntil(() -> backend.log.contains("POST /v1/games/" + game.id + "/short-link 200"));
+            chooser = shadowOf(controller.get()).getNextStartedActivity();
+        }
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(Backend.LINK_HOST + "/s/" + game.shortCode, share.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
     @Test
     public void n17_repeatAndEditAGame() {
         backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         signIn("court_organizer");
-        waitFor("Повторить игру");
         click("Повторить игру");
-        waitFor("Создать");
+        waitFor("Создать повтор");
         assertNotNull(node("Зал на Садовой"));
-        click("Создать");
+        click("Создать повтор");
         waitUntil(() -> backend.games.games.size() == 2 && j2.p_2.findNode("Создать игру") != null);
 
         Games.Game copy = new java.util.ArrayList<>(backend.games.games.values()).get(1);
         assertEquals("Вечерняя игра", copy.fields.optString("title"));
         waitUntil(() -> state().games.size() == 2);
         GameScreenActions.showGame(vm, copy.id);
-        waitFor("Редактировать игру");
-        click("Редактировать игру");
+        click("Редактировать");
         waitFor("Сохранить");
         node("Название").type("Поздняя игра");
         waitUntil(() -> true);
         click("Сохранить");
-        waitUntil(() -> "Поздняя игра".equals(copy.fields.optString("title")) && j2.p_2.findNode("Назад") != null);
+        waitUntil(() -> "Поздняя игра".equals(copy.fields.optString("title")) && j2.p_2.findNode("Поздняя игра") != null
+                && j2.p_2.findNode("Редактировать") != null);
         assertTrue(backend.log.toString(), backend.log.contains("PATCH /v1/games/" + copy.id + " 200"));
     }
 
+    /** Joining for a dependent: who joins is chosen in the dialog; without the season's consent the server refuses. */
     @Test
     public void n14_aDependentJoinsWithConsentOnly() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Детская игра", 10);
@@ -360,15 +407,21 @@ public class GameScreensTest extends ScreenTestBase {
         backend.games.dependents.put(player.id, java.util.Arrays.asList(son, daughter));
         signIn("court_player");
         click("Детская игра");
-        waitFor("Записать: Дочь");
-        click("Записать: Дочь");
+        click("Играть");
+        waitFor("Кто вступает в игру?");
+        assertNotNull(node("Я сам · Игрок"));
+        click("Дочь");
+        waitFor("Подтверждая запись, вы подтверждаете личное сопровождение подопечного");
+        click("Подтвердить");
         waitFor("Для подопечного сначала нужно оформить и проверить сезонное согласие на сайте");
         assertTrue(game.entries.isEmpty());
 
-        click("Записать: Сын");
-        waitFor("Вы записаны на игру");
-        click("Закрыть");
-        waitUntil(() -> j2.p_2.findNode("Записать: Сын") == null && j2.p_2.findNode("Сын") != null);
+        click("Играть");
+        click("Сын");
+        click("Подтвердить");
+        waitFor("Красава! Ждём на игре!");
+        click("Отлично!");
+        waitUntil(() -> j2.p_2.findNode("Сын") != null && game.entries.size() == 1);
         assertEquals(son.id, game.entries.get(0).userId);
     }
 }

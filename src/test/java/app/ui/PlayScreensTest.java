@@ -77,6 +77,8 @@ public class PlayScreensTest extends ScreenTestBase {
     public void n20_chatReadSendUnreadAndReport() {
         backend.play.addMessage(game, organizer, "Всем привет, начинаем в семь");
         backend.play.addMessage(game, organizer, "Возьмите светлые майки");
+        // The game's chat is for its players and organizer.
+        game.entries.add(new Games.Entry(player.id, "confirmed"));
         openGame("court_player");
         // Two messages of the organizer not read yet.
         waitFor("Чат +2");
@@ -189,7 +191,7 @@ public class PlayScreensTest extends ScreenTestBase {
 
         click("Удалить раунд №1");
         waitFor("Счёт, события и статистика этого раунда будут удалены. Это действие нельзя отменить.");
-        click("Удалить");
+        node("Счёт, события и статистика этого раунда будут удалены. Это действие нельзя отменить.").parent.find("Удалить").click();
         waitUntil(() -> j2.p_2.findNode("Раунд №1") == null);
         assertTrue(backend.play.rounds.isEmpty());
         assertTrue(backend.play.events.isEmpty());
