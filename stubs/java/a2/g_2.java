@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda (R8 name a2.g_2); kind 10 is the Compose handler launched per channel value by androidx.lifecycle.k0_2 case 1, not written yet.
+// Stand-in for an R8-merged suspend lambda (R8 name a2.g_2); kind 10 is the Compose handler launched per channel value by androidx.lifecycle.k0_2 case 1, not written yet; kind 15 adds a game's player.
 package a2;
 
 import kotlin.jvm.functions.Function2;
@@ -8,6 +8,8 @@ public final class g_2 implements Function2<Object, Object, Object> {
     public final l1.b_2 state;
     public final j2.y0_2 first;
     public final j2.y0_2 second;
+    public final Object argument;
+    public final Object callback;
     public final int kind;
 
     public g_2(Object value, l1.b_2 state, j2.y0_2 first, j2.y0_2 second, kotlin.coroutines.Continuation<?> completion, int kind) {
@@ -15,11 +17,20 @@ public final class g_2 implements Function2<Object, Object, Object> {
         this.state = state;
         this.first = first;
         this.second = second;
+        this.argument = null;
+        this.callback = null;
         this.kind = kind;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
+        // Kind 15: the organizer's added player (ViewModelActionHandler kind 6), the dialog closed by the callback.
+        if (kind == 15) {
+            app.ui.GameScreenActions.addParticipant((app.ui.GameViewModel) value, (app.data.AddOrganizerParticipantRequest) argument,
+                    (kotlin.jvm.functions.Function0<kotlin.Unit>) callback);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("a2.g_2 kind " + kind + " is not written");
     }
 
@@ -33,6 +44,8 @@ public final class g_2 implements Function2<Object, Object, Object> {
         this.state = null;
         this.first = null;
         this.second = null;
+        this.argument = argument;
+        this.callback = callback;
         this.kind = kind;
     }
 }

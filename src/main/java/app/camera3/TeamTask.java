@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Several small callbacks sharing one class; {@code kind} selects the body. */
-public final class TeamTask implements Function0 {
+public final class TeamTask implements ta.a_2 {
     /**
      * 0 to 3 pick a numbered case; any other value runs the team-confirmation body.
      */
@@ -62,6 +62,12 @@ public final class TeamTask implements Function0 {
         this.sixth = participants;
         this.fourth = playerTeamIndex;
         this.fifth = error;
+    }
+
+    // PlayerListContent holds it as the R8-named Function0.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -39,6 +39,15 @@ public abstract class ComposableLambdas {
    /** The about card's two links (ScreenContent3 case 1): the contact handle and the e-mail, ScreenLambdas' text buttons 8 and 9. */
    public static final r2.a_2 firstLinkLabel = new r2.a_2(-1358173600, ScreenLambdas.INSTANCE_contactHandleButton, false);
    public static final r2.a_2 secondLinkLabel = new r2.a_2(-1358170171, ScreenLambdas.INSTANCE_emailButton, false);
+   /** The organizer's added player (PlayerListContent): the new player's name and phone, the add button (ScreenLambdas' 23). */
+   public static final r2.a_2 FirstNameLabel = AppRes.textSlot("Имя");
+   public static final r2.a_2 SurnameLabel = AppRes.textSlot("Телефон");
+   public static final r2.a_2 ButtonText = new r2.a_2(-1131760337, ScreenLambdas.INSTANCE_addPlayerButton, false);
+   /** A shared place's split and pairing confirms (ScreenLambdas' 11 and 12). */
+   public static final r2.a_2 SplitConfirmLabel = new r2.a_2(-1131760338, ScreenLambdas.INSTANCE_splitParticipantsButton, false);
+   public static final r2.a_2 PairConfirmLabel = new r2.a_2(-1131760339, ScreenLambdas.INSTANCE_sharedGameButton, false);
+   /** The teams' confirm (PlayerListContent's default kind, TeamTask kind 4). */
+   public static final r2.a_2 AddButton = AppRes.labelSlot("Сохранить команды");
    /** The admin list's first item while the admin's request runs (LazyListContent4): PlotScreenLambdas' progress bar. */
    public static final r2.a_2 signedInItem = new r2.a_2(0, PlotScreenLambdas.PROGRESS_ITEM, false);
 }

@@ -763,7 +763,8 @@ public final class EventComposables {
 
     /**
      * The dialogs the details' rows open: who joins (the user or a dependent, "Кто вступает в
-     * игру?"), a participant's removal, the cancel and the finish, the scorekeepers, a player added.
+     * игру?"), a participant's removal, the cancel and the finish, the scorekeepers, a player added
+     * (N19).
      */
     static void GameDetailsDialogs(AppState state, GameViewModel viewModel, Game game, j2.y0_2 joining, j2.y0_2 adding, j2.y0_2 keepers,
             j2.y0_2 finishing, j2.y0_2 cancelling, j2.y0_2 removing, j2.p_2 composer) {
@@ -808,6 +809,45 @@ public final class EventComposables {
                     new ScreenContentLambda2(6, state.scorekeepers, chosen), composer);
         }
         composer.p(false);
+        // "Добавить игрока": a registered player (AppState.organizerPlayers) or a new one by name and
+        // phone; TeamTask kind 2 checks them, ViewModelActionHandler kind 6 adds and closes.
+        composer.T(1212);
+        if ((Boolean) adding.getValue()) {
+            j2.y0_2 isNew = remember(composer, false);
+            j2.y0_2 name = remember(composer, "");
+            j2.y0_2 phone = remember(composer, "");
+            j2.y0_2 picked = remember(composer, null);
+            j2.y0_2 problem = remember(composer, null);
+            alert(new StateToggleAction(adding, 0), new PlayerListContent(new ViewModelActionHandler(viewModel, adding, 6), isNew, name, phone, picked,
+                    problem, 0), new ScreenContentLambda2(4, adding, none), TextContent.ADD_PLAYER,
+                    new PlayerListContent(state.organizerPlayers, isNew, name, phone, picked, problem, 1), composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * A list of players to pick from (ActionLambda kinds 0 and 1 re-run it, the only trace of it):
+     * each player's name a button that hands the player to onSelected, an arrow after it while
+     * showArrows, and "Обновить" for onRefresh.
+     */
+    public static void PlayerList(List players, boolean showArrows, ta.a_2 onRefresh, ta.c_2 onSelected, j2.p_2 composer, int changed) {
+        playerList(players, showArrows, onRefresh, onSelected, composer, changed, 0);
+    }
+
+    /** PlayerList under its other name (ActionLambda kind 1). */
+    public static void PlayerListSection(List players, boolean showArrows, ta.a_2 onRefresh, ta.c_2 onSelected, j2.p_2 composer, int changed) {
+        playerList(players, showArrows, onRefresh, onSelected, composer, changed, 1);
+    }
+
+    static void playerList(List players, boolean showArrows, ta.a_2 onRefresh, ta.c_2 onSelected, j2.p_2 composer, int changed, int kind) {
+        composer = composer.U(1220 + kind);
+        for (Object player : players) {
+            String name = player instanceof app.data.OrganizerPlayer ? ((app.data.OrganizerPlayer) player).nickname : String.valueOf(player);
+            textButton(composer, showArrows ? name + " →" : name, () -> onSelected.k(player));
+        }
+        textButton(composer, "Обновить", onRefresh);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ActionLambda(players, showArrows, onRefresh, onSelected, changed, kind);
     }
 
     /** An AlertDialog of the first commit's slots (confirm and dismiss buttons, title, text). */

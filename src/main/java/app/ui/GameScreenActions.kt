@@ -4,6 +4,7 @@
 @file:JvmName("GameScreenActions")
 package app.ui
 
+import app.data.AddOrganizerParticipantRequest
 import app.data.ApiClient
 import app.data.CreateGameRequest
 import app.data.SavedResponse
@@ -111,6 +112,17 @@ fun GameViewModel.saveGame(gameId: String, request: CreateGameRequest, onDone: (
 fun GameViewModel.removeParticipant(userId: String): Job = viewModelScope.launch {
     GameSuspendActions(this@removeParticipant, userId).removeParticipant()
     uiState.value.selectedGame?.let { showGame(it.id) }
+}
+
+/** The organizer's added player (N19, ViewModelActionHandler kind 6): a member, or a guest by name and phone; then the game again. */
+fun GameViewModel.addParticipant(request: AddOrganizerParticipantRequest, onDone: () -> Unit): Job = viewModelScope.launch {
+    val gameId = uiState.value.selectedGame?.id ?: return@launch
+    runCatching { api.call { api.post("/v1/games/$gameId/organizer/participants", request) } }
+        .onSuccess {
+            onDone()
+            showGame(gameId)
+        }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось добавить игрока") }
 }
 
 /** An invitation code (N16): kept until a join uses it; after the next load the game opens. */

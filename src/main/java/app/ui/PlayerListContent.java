@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.Skeleton;
+import app.camera3.TeamTask;
 import app.data.OrganizerPlayer;
 import app.data.Participant;
 import java.util.List;
@@ -84,11 +84,11 @@ public final class PlayerListContent implements ta.e_2 {
                     boolean changed = composer.f((ta.c_2) this.capturedB);
                     ta.c_2 function1 = (ta.c_2) this.capturedB;
                     Object rememberedValue = composer.K();
-                    // A new Skeleton is built only when the callback changed or the slot still
+                    // A new TeamTask (kind 2, the add's checks) is built only when the callback changed or the slot still
                     // holds the j2.l_2.a sentinel. Otherwise the cached instance is passed again
                     // as onClick.
                     if (changed || rememberedValue == j2.l_2.a) {
-                        Skeleton skeleton = new Skeleton(function1, this.stateA, this.stateD, (j2.y0_2) this.capturedA, (j2.y0_2) this.stateB, (j2.y0_2) this.stateC, 2);
+                        TeamTask skeleton = new TeamTask(function1, this.stateA, this.stateD, this.stateC, (j2.y0_2) this.capturedA, (j2.y0_2) this.stateB, 2);
                         composer.c0(skeleton);
                         rememberedValue = skeleton;
                     }
@@ -243,12 +243,12 @@ public final class PlayerListContent implements ta.e_2 {
                     if (participant != null) {
                         composer3.T(212292996);
                         composer3.T(212293162);
-                        // The Container is rebuilt when the view model, the participant or the
+                        // The split (ProfileActions kind 2) is rebuilt when the view model, the participant or the
                         // stateA holder changes. Other holders are captured from the first build.
                         boolean changed2 = composer3.h(viewModel) | composer3.h(participant) | composer3.f(this.stateA);
                         Object rememberedValue4 = composer3.K();
                         if (changed2 || rememberedValue4 == j2.l_2.a) {
-                            Container container = new Container((GameViewModel) this.stateC, (Participant) this.capturedB, this.stateD, (j2.y0_2) this.capturedA, this.stateA, 2);
+                            ProfileActions container = new ProfileActions((GameViewModel) this.stateC, (Participant) this.capturedB, this.stateD, this.stateA, (j2.y0_2) this.capturedA, 2);
                             composer3.c0(container);
                             rememberedValue4 = container;
                         }
@@ -350,13 +350,13 @@ public final class PlayerListContent implements ta.e_2 {
                     composer5.O();
                 } else {
                     composer5.T(-564119407);
-                    // Rebuilt when the list or the callback changes. Skeleton receives the state
+                    // Rebuilt when the list or the callback changes. TeamTask (kind 4) receives the state
                     // holders, the list, owner, controller and callback in that order.
                     boolean changed3 = composer5.h((List) this.capturedA) | composer5.f((ta.c_2) this.capturedB);
                     ta.c_2 function15 = (ta.c_2) this.capturedB;
                     Object rememberedValue7 = composer5.K();
                     if (changed3 || rememberedValue7 == j2.l_2.a) {
-                        Skeleton skeleton = new Skeleton(this.stateA, this.stateD, (List) this.capturedA, (t2.s_2) this.stateB, (t2.v_2) this.stateC, function15);
+                        TeamTask skeleton = new TeamTask(this.stateA, this.stateD, (List) this.capturedA, (t2.s_2) this.stateB, (t2.v_2) this.stateC, function15);
                         composer5.c0(skeleton);
                         rememberedValue7 = skeleton;
                     }

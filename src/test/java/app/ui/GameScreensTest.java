@@ -187,6 +187,14 @@ public class GameScreensTest extends ScreenTestBase {
         assertEquals("confirmed", game.entries.get(0).status);
     }
 
+    /** The confirm button of the dialog that shows the text (its last slot). */
+    private void confirm(String text) {
+        waitFor(text);
+        UiNode dialog = node(text);
+        while (!"AlertDialog".equals(dialog.kind)) dialog = dialog.parent;
+        dialog.children.get(dialog.children.size() - 1).click();
+    }
+
     private static int count(String text, String part) {
         int n = 0;
         for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1)) n++;
@@ -270,30 +278,51 @@ public class GameScreensTest extends ScreenTestBase {
         click("Вечерняя игра");
         click("Отменить игру");
         waitFor("Игра будет отменена для всех участников.");
-        node("Отменить игру?").parent.find("Отменить игру").click();
+        confirm("Отменить игру?");
         waitUntil(() -> state().selectedGame == null && "cancelled".equals(evening.status));
 
         click("Утренняя игра");
         click("Завершить игру");
         waitFor("Текущий раунд должен быть остановлен.");
-        node("Завершить игру?").parent.find("Завершить").click();
+        confirm("Завершить игру?");
         waitUntil(() -> state().selectedGame == null && "completed".equals(morning.status));
         assertEquals(1, count(backend.log.toString(), "POST /v1/games/" + evening.id + "/cancel"));
         assertEquals(1, count(backend.log.toString(), "POST /v1/games/" + morning.id + "/finish"));
     }
 
+    /** The organizer adds a registered player and a new one (a guest), then removes each. */
     @Test
-    public void n19_theOrganizerRemovesAParticipant() {
+    public void n19_theOrganizerAddsAndRemovesPlayers() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
-        game.entries.add(new Games.Entry(player.id, "confirmed"));
+        other.memberships.put(center.id, new String[]{"player", "active"});
         signIn("court_organizer");
         click("Вечерняя игра");
-        waitFor("Игрок");
-        node("Игрок").parent.find("Удалить").click();
-        waitFor("Удалить игрока?");
-        node("Удалить игрока?").parent.find("Удалить").click();
-        waitUntil(() -> j2.p_2.findNode("Удалить игрока?") == null && game.entries.isEmpty());
-        waitFor("Участники 0/10 · очередь 0");
+        click("Добавить игрока");
+        click("Зарегистрированный игрок");
+        click("Другой");
+        confirm("Игрока можно добавить и после начала игры.");
+        waitUntil(() -> Games.entry(game, other.id) != null && j2.p_2.findNode("Участники 1/10 · очередь 0") != null);
+
+        // A new player without an account: a name is needed.
+        click("Добавить игрока");
+        waitFor("Новый игрок");
+        node("Новый игрок").parent.children.get(0).toggle(true);
+        waitFor("Телефон");
+        confirm("Игрока можно добавить и после начала игры.");
+        waitFor("Укажите имя");
+        node("Имя").type("Пётр Гостев");
+        node("Телефон").type("+7 900 000-00-00");
+        waitUntil(() -> true);
+        confirm("Игрока можно добавить и после начала игры.");
+        waitFor("Доп. игрок · в составе");
+        assertEquals("Пётр Гостев", game.entries.get(1).name);
+
+        node("Доп. игрок · в составе").parent.parent.find("Убрать").click();
+        waitUntil(() -> j2.p_2.findNode("Доп. игрок") == null && game.entries.size() == 1);
+        waitUntil(() -> !state().loading && j2.p_2.findNode("Другой").parent.find("Удалить") != null);
+        node("Другой").parent.find("Удалить").click();
+        confirm("Удалить игрока?");
+        waitUntil(() -> game.entries.isEmpty() && j2.p_2.findNode("Участники 0/10 · очередь 0") != null);
     }
 
     @Test
