@@ -754,7 +754,7 @@ public final class EventComposables {
                 editingRound);
         app.profile.c7_2.a(null, r2.f_2.c(-1011220937, new ScreenContentLambda2(game, viewModel), composer), null, null, null, 0, 0L, 0L, null,
                 r2.f_2.c(1893375061, body, composer), composer, 0, 0);
-        GameDetailsDialogs(state, viewModel, game, joining, adding, keepers, finishing, cancelling, removing, composer);
+        GameDetailsDialogs(state, viewModel, game, canEdit, joining, adding, keepers, finishing, cancelling, removing, composer);
         GameComplaint(viewModel, game, composer);
         GameScoringSection(state, viewModel, composer, 0);
         GameResultsSection(state, viewModel, composer, 0);
@@ -766,8 +766,8 @@ public final class EventComposables {
      * игру?"), a participant's removal, the cancel and the finish, the scorekeepers, a player added
      * (N19).
      */
-    static void GameDetailsDialogs(AppState state, GameViewModel viewModel, Game game, j2.y0_2 joining, j2.y0_2 adding, j2.y0_2 keepers,
-            j2.y0_2 finishing, j2.y0_2 cancelling, j2.y0_2 removing, j2.p_2 composer) {
+    static void GameDetailsDialogs(AppState state, GameViewModel viewModel, Game game, boolean canEdit, j2.y0_2 joining, j2.y0_2 adding,
+            j2.y0_2 keepers, j2.y0_2 finishing, j2.y0_2 cancelling, j2.y0_2 removing, j2.p_2 composer) {
         ta.a_2 none = () -> Unit.INSTANCE;
         composer.T(1210);
         if ((Boolean) joining.getValue()) {
@@ -791,7 +791,8 @@ public final class EventComposables {
             alert(new StateToggleAction(cancelling, 0), new DialogBlockLambda(viewModel, cancelling, 2), new ScreenContentLambda2(4, cancelling, none),
                     ScreenLambda2.CONFIRM_CANCEL_GAME_DIALOG, ScreenLambda2.GAME_CANCELLED_NOTICE, composer);
         }
-        if ((Boolean) finishing.getValue()) {
+        // The same flag is the scorekeeper's "Счёт" (EventDetailsContent); the finish is the organizer's.
+        if ((Boolean) finishing.getValue() && canEdit) {
             alert(new StateToggleAction(finishing, 0), new DialogBlockLambda(viewModel, finishing, 1), new ScreenContentLambda2(4, finishing, none),
                     ScreenLambda2.FINISH_GAME_DIALOG, ScreenLambda2.ROUND_STOP_DIALOG, composer);
         }

@@ -420,11 +420,17 @@ public class GameScreensTest extends ScreenTestBase {
         click("Редактировать");
         waitFor("Сохранить");
         node("Название").type("Поздняя игра");
-        waitUntil(() -> true);
+        // A later start, from the time picker.
+        click("🕘 19:00");
+        waitUntil(() -> j2.p_2.findNode("19:00") != null && "TimePicker".equals(j2.p_2.findNode("19:00").kind));
+        node("19:00").type("20:30");
+        click("Готово");
+        waitFor("🕘 20:30");
         click("Сохранить");
         waitUntil(() -> "Поздняя игра".equals(copy.fields.optString("title")) && j2.p_2.findNode("Поздняя игра") != null
                 && j2.p_2.findNode("Редактировать") != null);
         assertTrue(backend.log.toString(), backend.log.contains("PATCH /v1/games/" + copy.id + " 200"));
+        assertEquals(20, java.time.Instant.parse(copy.fields.optString("startsAt")).atZone(AppDialogKt.zone).getHour());
     }
 
     /** Joining for a dependent: who joins is chosen in the dialog; without the season's consent the server refuses. */
