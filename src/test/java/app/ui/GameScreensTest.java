@@ -47,7 +47,8 @@ public class GameScreensTest extends ScreenTestBase {
         organizer = backend.addUser("court_organizer", "long-password", "org@example.org", "Организатор");
         player = backend.addUser("court_player", "long-password", "player@example.org", "Игрок");
         other = backend.addUser("court_other", "long-password", "other@example.org", "Другой");
-        backend.games.makeOrganizer(organizer, center.id);
+        // What the space's admin switched on for the organizer (AdminScreensTest: "Администратор игр").
+        backend.admin.roles(organizer, center.id).add("game_admin");
         court = backend.games.addVenue(center.id, "Зал на Садовой", "Садовая, 1");
         BuildConfig.API_BASE_URL = backend.url;
         startApp();
@@ -70,6 +71,18 @@ public class GameScreensTest extends ScreenTestBase {
 
         assertEquals(north.id, state().activeSpace);
         assertTrue(backend.log.toString(), backend.log.contains("POST /v1/spaces/" + north.id + "/enter 200"));
+    }
+
+    @Test
+    public void n9_aMemberTheAdminRemovedIsKeptOut() {
+        backend.admin.join(player, north.id);
+        player.memberships.get(north.id)[1] = "removed";
+        signIn("court_player");
+        click("Сменить пространство");
+        click("Северный корт");
+        waitFor("Доступ в пространство закрыт администратором");
+        assertNull(state().activeSpace);
+        assertTrue(backend.log.contains("POST /v1/spaces/" + north.id + "/enter 403"));
     }
 
     @Test
@@ -177,7 +190,7 @@ public class GameScreensTest extends ScreenTestBase {
         assertEquals(1, count(backend.log.toString(), "POST /v1/games/" + game.id + "/join"));
 
         // The player in front leaves; the next load shows the place taken.
-        Games.leave(game, Games.entry(game, other.id));
+        backend.games.leave(game, Games.entry(game, other.id));
         click("Назад");
         waitFor("Вечерняя игра");
         click("Вечерняя игра");
@@ -185,14 +198,6 @@ public class GameScreensTest extends ScreenTestBase {
         waitFor("Выйти из игры");
         assertNull(j2.p_2.findNode("№ 1"));
         assertEquals("confirmed", game.entries.get(0).status);
-    }
-
-    /** The confirm button of the dialog that shows the text (its last slot). */
-    private void confirm(String text) {
-        waitFor(text);
-        UiNode dialog = node(text);
-        while (!"AlertDialog".equals(dialog.kind)) dialog = dialog.parent;
-        dialog.children.get(dialog.children.size() - 1).click();
     }
 
     private static int count(String text, String part) {
@@ -272,22 +277,34 @@ public class GameScreensTest extends ScreenTestBase {
     @Test
     public void n18_theOrganizerCancelsOneGameAndFinishesAnother() {
         Games.Game evening = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        evening.entries.add(new Games.Entry(player.id, "confirmed"));
         Games.Game morning = backend.games.addGame(center.id, organizer, court, "Утренняя игра", 10);
         morning.status = "in_progress";
         signIn("court_organizer");
         click("Вечерняя игра");
         click("Отменить игру");
-        waitFor("Игра будет отменена для всех участников.");
         confirm("Отменить игру?");
-        waitUntil(() -> state().selectedGame == null && "cancelled".equals(evening.status));
+        // The open game is loaded again, without the cancel.
+        waitUntil(() -> "cancelled".equals(evening.status) && "cancelled".equals(state().selectedGame.status)
+                && j2.p_2.findNode("Отменить игру") == null);
+        click("Назад");
 
         click("Утренняя игра");
         click("Завершить игру");
         waitFor("Текущий раунд должен быть остановлен.");
         confirm("Завершить игру?");
-        waitUntil(() -> state().selectedGame == null && "completed".equals(morning.status));
+        waitUntil(() -> "completed".equals(morning.status) && "completed".equals(state().selectedGame.status));
         assertEquals(1, count(backend.log.toString(), "POST /v1/games/" + evening.id + "/cancel"));
         assertEquals(1, count(backend.log.toString(), "POST /v1/games/" + morning.id + "/finish"));
+
+        // N23: the player's notification, from the cancel itself.
+        ScreenActions.logout(vm);
+        waitFor("Войти");
+        signIn("court_player");
+        click("Новости и уведомления");
+        click("Личные · 1");
+        waitFor("Игра отменена");
+        assertNotNull(node("Вечерняя игра"));
     }
 
     /** The organizer adds a registered player and a new one (a guest), then removes each. */
@@ -353,6 +370,7 @@ public class GameScreensTest extends ScreenTestBase {
         waitFor("★ Респект · 1");
         click("★ Респект · 1");
         waitFor("☆ Респект · 0");
+        assertTrue(backend.log.contains("PUT /v1/games/" + game.id + "/participants/" + other.id + "/reactions/respect 200"));
         // Not the organizer: the scorekeepers are not asked for.
         assertTrue(!backend.log.toString().contains("/scorekeepers"));
 
@@ -400,7 +418,7 @@ public class GameScreensTest extends ScreenTestBase {
             chooser = shadowOf(controller.get()).getNextStartedActivity();
         }
         android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        assertEquals(Backend.LINK_HOST + "/s/" + game.shortCode, share.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        assertEquals("https://courtgames.example/s/" + game.shortCode, share.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -23,8 +23,17 @@ public abstract class ScreenTestBase {
 
     /** The app from the start: MainActivity with legacy_native, its view model and its screen chooser. */
     protected void startApp() {
+        startApp(new android.content.Intent());
+    }
+
+    /** The app started by a link tapped outside it (J3). */
+    protected void startApp(String link) {
+        startApp(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+    }
+
+    private void startApp(android.content.Intent intent) {
         controller = org.robolectric.Robolectric.buildActivity(ru.caldevel.app.MainActivity.class,
-                new android.content.Intent().putExtra("legacy_native", true)).setup();
+                intent.putExtra("legacy_native", true)).setup();
         vm = ((ru.caldevel.app.MainActivity) controller.get()).getViewModel();
     }
 
@@ -51,13 +60,13 @@ public abstract class ScreenTestBase {
         node("Центральный корт").click();
     }
 
-    /** Fills the sign-in card (space "Центральный корт", login, password) and presses "Войти". */
+    /** Fills the sign-in card (space "Центральный корт", login, password) and presses "Войти по логину и паролю". */
     protected void signIn(String login, String password) {
         chooseSpace();
         node("Логин").type(login);
         node("Пароль").type(password);
         waitUntil(() -> true);
-        node("Войти").click();
+        node("Войти по логину и паролю").click();
     }
 
     /** Signed in with the test password; the games screen of the space, loaded. */
@@ -90,6 +99,14 @@ public abstract class ScreenTestBase {
             return false;
         });
         node(text).click();
+    }
+
+    /** The confirm button of the dialog that shows the text (its last slot). */
+    protected void confirm(String text) {
+        waitFor(text);
+        UiNode dialog = node(text);
+        while (!"AlertDialog".equals(dialog.kind)) dialog = dialog.parent;
+        dialog.children.get(dialog.children.size() - 1).click();
     }
 
     protected void waitFor(String text) {
