@@ -158,48 +158,65 @@ public class GameScreensTest extends ScreenTestBase {
         assertEquals(evening.id, state().selectedGame.id);
     }
 
+    /** The details as the first commit's pieces draw them: time, place, cost, places and queue, the players. */
     @Test
     public void n13_detailsShowPlaceCostParticipantsAndQueue() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 1);
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         signIn("court_player");
         openListedGame("Вечерняя игра");
-        waitFor("Участники 1/1");
-        assertNotNull(node("Зал на Садовой, Садовая, 1"));
-        assertNotNull(node("ФОНДовик: 300 джс в час"));
-        assertNotNull(node("Гость: 500 джс в час"));
+        waitFor("Участники 1/1 · очередь 0");
+        assertNotNull(node("Зал на Садовой\nСадовая, 1"));
+        assertNotNull(node("ФОНД 600 джс · гость 1000 джс"));
+        assertNotNull(node("Места · 1/1 · игроков 1"));
         assertNotNull(node("Другой"));
         // Full: the button offers the queue.
         assertNotNull(node("В очередь"));
+        // The places fold away.
+        click("Скрыть ▲");
+        waitFor("Показать ▼");
+        assertNull(j2.p_2.findNode("Другой"));
     }
 
+    /** One tap, one request: a full game queues the player, who moves up when a place frees. */
     @Test
-    public void n14_aFullGameQueuesTheNextPlayer() {
+    public void n14_aFullGameQueuesTheNextPlayerWhoMovesUp() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 1);
+        game.entries.add(new Games.Entry(other.id, "confirmed"));
         signIn("court_player");
         openListedGame("Вечерняя игра");
-        waitFor("Играть");
-        click("Играть");
-        waitFor("Вы записаны на игру");
-        click("Закрыть");
+        click("В очередь");
+        waitFor("Вы в очереди №1");
+        click("Отлично!");
+        waitFor("Очередь · 1");
+        assertNotNull(node("№ 1"));
+        assertEquals(1, count(backend.log.toString(), "POST /v1/games/" + game.id + "/join"));
+
+        // The player in front leaves; the next load shows the place taken.
+        backend.games.leave(game, Games.entry(game, other.id));
+        click("Назад");
+        openListedGame("Вечерняя игра");
+        waitFor("Участники 1/1 · очередь 0");
         waitFor("Выйти из игры");
+        assertNull(j2.p_2.findNode("№ 1"));
         assertEquals("confirmed", game.entries.get(0).status);
-        assertNotNull(node("Вы записаны"));
+    }
+
+    private static int count(String text, String part) {
+        int n = 0;
+        for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1)) n++;
+        return n;
     }
 
     @Test
     public void n15_leavingFreesThePlace() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        game.entries.add(new Games.Entry(player.id, "confirmed"));
         signIn("court_player");
         openListedGame("Вечерняя игра");
-        waitFor("Играть");
-        click("Играть");
-        waitFor("Выйти из игры");
-        click("Закрыть");
         click("Выйти из игры");
-        waitFor("Играть");
+        waitUntil(() -> state().selectedGame == null && game.entries.isEmpty());
 
-        assertTrue(game.entries.isEmpty());
         assertTrue(backend.log.toString(), backend.log.contains("DELETE /v1/games/" + game.id + "/participation 200"));
     }
 
@@ -235,6 +252,7 @@ public class GameScreensTest extends ScreenTestBase {
         assertEquals(north.id, state().activeSpace);
     }
 
+    /** The create form: its own check, a refusal of the server shown in the form, then the game. */
     @Test
     public void n17_theFormChecksItsFieldsThenCreatesTheGame() {
         signIn("court_organizer");
@@ -245,37 +263,56 @@ public class GameScreensTest extends ScreenTestBase {
 
         node("Название").type("Турнир выходного дня");
         click("Площадка");
-        waitFor("Зал на Садовой");
         click("Зал на Садовой");
         node("Цена для ФОНДовика").type("300");
         node("Цена для гостя").type("500");
         node("Минут в раунде").type("12");
+        // The start: another day from the date picker.
+        click("📅");
+        waitFor(java.time.LocalDate.now().plusDays(1).toString());
+        node(java.time.LocalDate.now().plusDays(1).toString()).type("2027-01-15");
+        click("Готово");
+        waitFor("📅 15.01.2027");
+        node("Лимит игроков").type("1");
+        waitUntil(() -> true);
+        click("Создать");
+        waitFor("Не удалось создать игру");
+        assertTrue(backend.games.games.isEmpty());
+
+        node("Лимит игроков").type("12");
         waitUntil(() -> true);
         click("Создать");
         waitUntil(() -> j2.p_2.findNode("Новая игра") == null && j2.p_2.findNode("Турнир выходного дня") != null);
-
         Games.Game created = backend.games.games.values().iterator().next();
         assertEquals("Турнир выходного дня", created.fields.optString("title"));
         assertEquals(12, created.fields.optInt("roundDurationMinutes"));
-        assertTrue(backend.log.toString(), backend.log.contains("POST /v1/games 200"));
+        assertEquals(12, created.fields.optInt("playerLimit"));
+        assertTrue(created.fields.optString("startsAt").startsWith("2027-01-15"));
     }
 
+    /** Cancel and finish, each confirmed in its dialog, each its own request. */
     @Test
-    public void n18_theOrganizerCancelsAGameAndItsPlayerIsTold() {
-        Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
-        game.entries.add(new Games.Entry(player.id, "confirmed"));
+    public void n18_theOrganizerCancelsOneGameAndFinishesAnother() {
+        Games.Game evening = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        evening.entries.add(new Games.Entry(player.id, "confirmed"));
+        Games.Game morning = backend.games.addGame(center.id, organizer, court, "Утренняя игра", 10);
+        morning.status = "in_progress";
         signIn("court_organizer");
         openListedGame("Вечерняя игра");
-        waitFor("Отменить игру");
         click("Отменить игру");
-        waitFor("Отменить игру?");
-        click("Да");
-        // The open game is loaded again, and the list without it.
-        waitFor("Игра отменена");
-        assertEquals("cancelled", game.status);
-        assertNull(j2.p_2.findNode("Отменить игру"));
+        confirm("Отменить игру?");
+        // The open game is loaded again, without the cancel.
+        waitUntil(() -> "cancelled".equals(evening.status) && "cancelled".equals(state().selectedGame.status)
+                && j2.p_2.findNode("Отменить игру") == null);
         click("Назад");
-        waitFor("Ближайшие игры · 0");
+
+        openListedGame("Утренняя игра");
+        click("Завершить игру");
+        waitFor("Текущий раунд должен быть остановлен.");
+        confirm("Завершить игру?");
+        waitUntil(() -> "completed".equals(morning.status) && "completed".equals(state().selectedGame.status));
+        assertEquals(1, count(backend.log.toString(), "POST /v1/games/" + evening.id + "/cancel"));
+        assertEquals(1, count(backend.log.toString(), "POST /v1/games/" + morning.id + "/finish"));
 
         // N23: the player's notification, from the cancel itself.
         ScreenActions.logout(vm);
@@ -287,16 +324,39 @@ public class GameScreensTest extends ScreenTestBase {
         assertNotNull(node("Вечерняя игра"));
     }
 
+    /** The organizer adds a registered player and a new one (a guest), then removes each. */
     @Test
-    public void n19_theOrganizerRemovesAParticipant() {
+    public void n19_theOrganizerAddsAndRemovesPlayers() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
-        game.entries.add(new Games.Entry(player.id, "confirmed"));
+        other.memberships.put(center.id, new String[]{"player", "active"});
         signIn("court_organizer");
         openListedGame("Вечерняя игра");
-        waitFor("Удалить Игрок");
-        click("Удалить Игрок");
-        waitUntil(() -> j2.p_2.findNode("Удалить Игрок") == null && game.entries.isEmpty());
-        assertNotNull(node("Участники 0/10"));
+        click("Добавить игрока");
+        click("Зарегистрированный игрок");
+        click("Другой");
+        confirm("Игрока можно добавить и после начала игры.");
+        waitUntil(() -> Games.entry(game, other.id) != null && j2.p_2.findNode("Участники 1/10 · очередь 0") != null);
+
+        // A new player without an account: a name is needed.
+        click("Добавить игрока");
+        waitFor("Новый игрок");
+        node("Новый игрок").parent.children.get(0).toggle(true);
+        waitFor("Телефон");
+        confirm("Игрока можно добавить и после начала игры.");
+        waitFor("Укажите имя");
+        node("Имя").type("Пётр Гостев");
+        node("Телефон").type("+7 900 000-00-00");
+        waitUntil(() -> true);
+        confirm("Игрока можно добавить и после начала игры.");
+        waitFor("Доп. игрок · в составе");
+        assertEquals("Пётр Гостев", game.entries.get(1).name);
+
+        node("Доп. игрок · в составе").parent.parent.find("Убрать").click();
+        waitUntil(() -> j2.p_2.findNode("Доп. игрок") == null && game.entries.size() == 1);
+        waitUntil(() -> !state().loading && j2.p_2.findNode("Другой").parent.find("Удалить") != null);
+        node("Другой").parent.find("Удалить").click();
+        confirm("Удалить игрока?");
+        waitUntil(() -> game.entries.isEmpty() && j2.p_2.findNode("Участники 0/10 · очередь 0") != null);
     }
 
     @Test
@@ -306,11 +366,12 @@ public class GameScreensTest extends ScreenTestBase {
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         signIn("court_organizer");
         openListedGame("Вечерняя игра");
-        waitFor("Ответственные за счёт");
-        click("☐ Другой");
-        waitFor("☑ Другой");
-        click("Сохранить ответственных");
-        waitUntil(() -> game.scorekeepers.contains(other.id) && j2.p_2.findNode("☑ Другой") != null);
+        click("Ответственные за счёт");
+        waitFor("Другой");
+        UiNode dialog = node("Сохранить").parent.parent;
+        dialog.find("Другой").click();
+        click("Сохранить");
+        waitUntil(() -> game.scorekeepers.contains(other.id));
         assertEquals(1, game.scorekeepers.size());
     }
 
@@ -321,12 +382,14 @@ public class GameScreensTest extends ScreenTestBase {
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         signIn("court_player");
         openListedGame("Вечерняя игра");
-        waitFor("Эмоции от игроков");
-        click("☆ Другой · 0");
-        waitFor("★ Другой · 1");
-        click("★ Другой · 1");
-        waitFor("☆ Другой · 0");
+        waitFor("Другой");
+        node("Другой").parent.find("☆ Респект · 0").click();
+        waitFor("★ Респект · 1");
+        click("★ Респект · 1");
+        waitFor("☆ Респект · 0");
         assertTrue(backend.log.contains("PUT /v1/games/" + game.id + "/participants/" + other.id + "/reactions/respect 200"));
+        // Not the organizer: the scorekeepers are not asked for.
+        assertTrue(!backend.log.toString().contains("/scorekeepers"));
 
         click("Пожаловаться");
         waitFor("Комментарий к жалобе");
@@ -356,46 +419,57 @@ public class GameScreensTest extends ScreenTestBase {
         openLink("https://courtgames.example/s/" + game.shortCode);
         waitUntil(() -> state().selectedGame != null && j2.p_2.findNode("Играть") != null);
         click("Играть");
-        waitFor("Вы записаны на игру");
+        waitFor("Красава! Ждём на игре!");
         assertEquals("confirmed", game.entries.get(0).status);
         assertNull(state().pendingInviteCode);
     }
 
     @Test
-    public void n16_theOrganizerMakesTheLink() {
+    public void n16_theOrganizerSharesTheLink() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Закрытая игра", 10);
         signIn("court_organizer");
         openListedGame("Закрытая игра");
-        waitFor("Пригласить");
-        click("Пригласить");
-        waitFor("https://courtgames.example/s/" + game.shortCode);
+        click("Поделиться");
+        android.content.Intent chooser = null;
+        while (chooser == null || !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())) {
+            waitUntil(() -> backend.log.contains("POST /v1/games/" + game.id + "/short-link 200"));
+            chooser = shadowOf(controller.get()).getNextStartedActivity();
+        }
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("https://courtgames.example/s/" + game.shortCode, share.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
     @Test
     public void n17_repeatAndEditAGame() {
         backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         signIn("court_organizer");
-        waitFor("Повторить игру");
         click("Повторить игру");
-        waitFor("Создать");
+        waitFor("Создать повтор");
         assertNotNull(node("Зал на Садовой"));
-        click("Создать");
+        click("Создать повтор");
         waitUntil(() -> backend.games.games.size() == 2 && j2.p_2.findNode("Создать игру") != null);
 
         Games.Game copy = new java.util.ArrayList<>(backend.games.games.values()).get(1);
         assertEquals("Вечерняя игра", copy.fields.optString("title"));
         waitUntil(() -> state().games.size() == 2);
         GameScreenActions.showGame(vm, copy.id);
-        waitFor("Редактировать игру");
-        click("Редактировать игру");
+        click("Редактировать");
         waitFor("Сохранить");
         node("Название").type("Поздняя игра");
-        waitUntil(() -> true);
+        // A later start, from the time picker.
+        click("🕘 19:00");
+        waitUntil(() -> j2.p_2.findNode("19:00") != null && "TimePicker".equals(j2.p_2.findNode("19:00").kind));
+        node("19:00").type("20:30");
+        click("Готово");
+        waitFor("🕘 20:30");
         click("Сохранить");
-        waitUntil(() -> "Поздняя игра".equals(copy.fields.optString("title")) && j2.p_2.findNode("Назад") != null);
+        waitUntil(() -> "Поздняя игра".equals(copy.fields.optString("title")) && j2.p_2.findNode("Поздняя игра") != null
+                && j2.p_2.findNode("Редактировать") != null);
         assertTrue(backend.log.toString(), backend.log.contains("PATCH /v1/games/" + copy.id + " 200"));
+        assertEquals(20, java.time.Instant.parse(copy.fields.optString("startsAt")).atZone(AppDialogKt.zone).getHour());
     }
 
+    /** Joining for a dependent: who joins is chosen in the dialog; without the season's consent the server refuses. */
     @Test
     public void n14_aDependentJoinsWithConsentOnly() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Детская игра", 10);
@@ -404,15 +478,21 @@ public class GameScreensTest extends ScreenTestBase {
         backend.games.dependents.put(player.id, java.util.Arrays.asList(son, daughter));
         signIn("court_player");
         openListedGame("Детская игра");
-        waitFor("Записать: Дочь");
-        click("Записать: Дочь");
+        click("Играть");
+        waitFor("Кто вступает в игру?");
+        assertNotNull(node("Я сам · Игрок"));
+        click("Дочь");
+        waitFor("Подтверждая запись, вы подтверждаете личное сопровождение подопечного");
+        click("Подтвердить");
         waitFor("Для подопечного сначала нужно оформить и проверить сезонное согласие на сайте");
         assertTrue(game.entries.isEmpty());
 
-        click("Записать: Сын");
-        waitFor("Вы записаны на игру");
-        click("Закрыть");
-        waitUntil(() -> j2.p_2.findNode("Записать: Сын") == null && j2.p_2.findNode("Сын") != null);
+        click("Играть");
+        click("Сын");
+        click("Подтвердить");
+        waitFor("Красава! Ждём на игре!");
+        click("Отлично!");
+        waitUntil(() -> j2.p_2.findNode("Сын") != null && game.entries.size() == 1);
         assertEquals(son.id, game.entries.get(0).userId);
     }
 }

@@ -77,6 +77,8 @@ public class PlayScreensTest extends ScreenTestBase {
     public void n20_chatReadSendUnreadAndReport() {
         backend.play.addMessage(game, organizer, "Всем привет, начинаем в семь");
         backend.play.addMessage(game, organizer, "Возьмите светлые майки");
+        // The game's chat is for its players and organizer.
+        game.entries.add(new Games.Entry(player.id, "confirmed"));
         openGame("court_player");
         // Two messages of the organizer not read yet.
         waitFor("Чат +2");
@@ -409,9 +411,9 @@ public class PlayScreensTest extends ScreenTestBase {
         click("Завершить");
         waitFor("Синие 3  ·  Белые 0");
         click("Завершить игру");
-        click("Да");
+        confirm("Завершить игру?");
         // The finished game is loaded again and stays open; back to the list before leaving.
-        waitUntil(() -> state().selectedGame != null && "finished".equals(state().selectedGame.status));
+        waitUntil(() -> state().selectedGame != null && "completed".equals(state().selectedGame.status));
         click("Назад");
 
         ScreenActions.logout(vm);
