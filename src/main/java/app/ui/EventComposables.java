@@ -701,10 +701,11 @@ public final class EventComposables {
     // Chat, rounds and scoring (jobs N20-N22)
 
     /**
-     * An open game (N13-N19): its chat while open (showChat), else the first commit's details set
+     * An open game (N13-N22): its chat while open (showChat), else the first commit's details set
      * going: the states ScaffoldBodyContent takes, remembered, and a Scaffold with the game's title
      * bar (ScreenContentLambda2 kind 1) around that body; then the dialogs its rows open, the
-     * complaint, the rounds and the results. The chooser's one call for selectedGame.
+     * complaint, the teams, rounds and board, the results and the summary. The chooser's one call
+     * for selectedGame.
      */
     public static void GameDetailsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(1200);
@@ -733,9 +734,11 @@ public final class EventComposables {
         j2.y0_2 cancelling = remember(composer, false);
         j2.y0_2 expanded = remember(composer, true);
         j2.y0_2 removing = remember(composer, null);
-        j2.y0_2 newRound = remember(composer, false);
-        j2.y0_2 deletingRound = remember(composer, false);
-        j2.y0_2 editingRound = remember(composer, false);
+        // TaskListContent2's scoring items: "Сформировать команды" (addAction), "Начать новый раунд"
+        // (deleteAction), the running round's "Открыть управление раундом" (editAction).
+        j2.y0_2 teamsOpen = remember(composer, false);
+        j2.y0_2 newRoundOpen = remember(composer, false);
+        j2.y0_2 boardOpen = remember(composer, false);
         if ((Boolean) editing.getValue()) {
             GameEditForm(state, viewModel, game, editing, composer);
             composer.p(false);
@@ -759,14 +762,14 @@ public final class EventComposables {
         }
         ScaffoldBodyContent body = new ScaffoldBodyContent(state, (s1.q_2) listState, game, results, viewModel, place, participation, joining,
                 context, summary, organizer || self != null, canEdit, adding, editing, sharing, state.scoring, keepers, finishing, cancelling,
-                expanded, players, queue, self != null && "confirmed".equals(self.status), removing, canEdit, running, newRound, deletingRound,
-                editingRound);
+                expanded, players, queue, self != null && "confirmed".equals(self.status), removing, canEdit, running, teamsOpen, newRoundOpen,
+                boardOpen);
         app.profile.c7_2.a(null, r2.f_2.c(-1011220937, new ScreenContentLambda2(game, viewModel), composer), null, null, null, 0, 0L, 0L, null,
                 r2.f_2.c(1893375061, body, composer), composer, 0, 0);
         GameDetailsDialogs(state, viewModel, game, canEdit, joining, adding, keepers, finishing, cancelling, removing, composer);
         GameComplaint(viewModel, game, composer);
-        GameScoringSection(state, viewModel, composer, 0);
-        GameResultsSection(state, viewModel, composer, 0);
+        GameScoringSection(state, viewModel, (s1.q_2) listState, teamsOpen, newRoundOpen, boardOpen, composer);
+        GameResultsSection(state, viewModel, results, summary, composer);
         composer.p(false);
     }
 
@@ -1184,26 +1187,18 @@ public final class EventComposables {
     }
 
     /**
-     * The scoring part of an open game (TaskListContent2's, whose items it shows until the game's details are
-     * drawn by it): the rules of a round, which the organizer may change while no round runs; "Команды"
-     * (AppRes) with "Сформировать команды" (TeamScreenLambda kind 5) and the teams (ItemRenderer kind 0);
-     * "Начать новый раунд" (RegistrationItems case 16) once two teams have players, or the running round's
-     * "Открыть управление раундом" (TeamScreenLambda kind 6); the finished rounds (ComposeItemLambda kind 4,
-     * DrawPlayerSection), scrolled to after a round ends (UpdateHintVisibility). The states those items open:
-     * the team form (LazyColumnContent kind 1, saved by TeamTask kind 4: PhraseBank's names by default), the new
-     * round (ScreenContentLambda case 4, started by TeamSelectionHandler kind 1, which opens the board) and the
-     * running round's board (UIElements.DrawStatsContent); beside the board, the teams' buzzers (the bound
-     * startRoundBuzzer of LambdaDispatcher type 11, which is out of the build).
+     * What TaskListContent2's scoring items open: the team form (TeamScreenLambda kind 5's teamsOpen;
+     * LazyColumnContent kind 1, saved by TeamTask kind 4: PhraseBank's names by default), the new round
+     * (RegistrationItems case 16's newRoundOpen; ScreenContentLambda case 4, started by TeamSelectionHandler
+     * kind 1, which opens the board) and the running round's board (TeamScreenLambda kind 6's boardOpen;
+     * UIElements.DrawStatsContent), after whose stop the details' list scrolls to the finished rounds
+     * (UpdateHintVisibility); beside the board, the teams' buzzers (the bound startRoundBuzzer of
+     * LambdaDispatcher type 11, which is out of the build).
      */
-    public static void GameScoringSection(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+    static void GameScoringSection(AppState state, GameViewModel viewModel, s1.q_2 listState, j2.y0_2 teamsOpen, j2.y0_2 newRoundOpen,
+            j2.y0_2 boardOpen, j2.p_2 composer) {
         composer.T(1203);
         app.data.ScoringResponse sheet = state.scoring;
-        j2.y0_2 teamsOpen = remember(composer, false);
-        j2.y0_2 newRoundOpen = remember(composer, false);
-        j2.y0_2 boardOpen = remember(composer, false);
-        j2.y0_2 mode = remember(composer, sheet != null && "score".equals(sheet.scoringMode) ? "score" : "time");
-        j2.y0_2 minutes = remember(composer, sheet != null && sheet.roundDurationMinutes != null ? String.valueOf(sheet.roundDurationMinutes) : "");
-        j2.y0_2 target = remember(composer, sheet != null && sheet.targetScore != null ? String.valueOf(sheet.targetScore) : "");
         // The team form: the number of teams, their names, each player's team (1.., 0 none), its error; filled on opening.
         j2.y0_2 teamCount = remember(composer, 2);
         t2.s_2 names = (t2.s_2) rememberNew(composer, t2.s_2::new);
@@ -1213,78 +1208,30 @@ public final class EventComposables {
         // The new round: the two teams chosen, and whether to say that two are needed.
         j2.y0_2 chosen = remember(composer, java.util.Collections.emptySet());
         j2.y0_2 chooseError = remember(composer, false);
-        androidx.compose.foundation.lazy.LazyListState listState =
-                (androidx.compose.foundation.lazy.LazyListState) rememberNew(composer, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0));
         j2.y0_2 toRounds = remember(composer, false);
         if (sheet == null) {
             composer.p(false);
             return;
         }
         List<app.data.Team> teams = (List<app.data.Team>) (List<?>) sheet.teams;
-        java.util.ArrayList completed = new java.util.ArrayList();
         app.data.Round running = null;
-        for (Object o : sheet.rounds) {
-            app.data.Round r = (app.data.Round) o;
-            if ("running".equals(r.status)) running = r;
-            if ("completed".equals(r.status)) completed.add(r);
-        }
+        for (Object o : sheet.rounds) if ("running".equals(((app.data.Round) o).status)) running = (app.data.Round) o;
         app.data.Round current = running;
-        java.util.LinkedHashMap wins = new java.util.LinkedHashMap();
-        int withPlayers = 0;
-        for (app.data.Team team : teams) {
-            int won = 0;
-            for (Object r : completed) if (team.id.equals(roundWinner((app.data.Round) r))) won++;
-            wins.put(team.id, won);
-            if (!team.members.isEmpty()) withPlayers++;
-        }
-        boolean twoTeams = withPlayers >= 2;
-        column(composer, () -> {
-            text(composer, "score".equals(sheet.scoringMode)
-                    ? "Правила раунда: до " + (sheet.targetScore == null ? "—" : sheet.targetScore) + " очков"
-                    : "Правила раунда: " + (sheet.roundDurationMinutes == null ? "—" : sheet.roundDurationMinutes) + " мин");
-            if (sheet.canManage && current == null) {
-                boolean byTime = "time".equals(mode.getValue());
-                button(composer, byTime ? "Окончание раунда: по времени" : "Окончание раунда: по счёту", true, () -> {
-                    mode.setValue(byTime ? "score" : "time");
-                    return Unit.INSTANCE;
-                });
-                if (byTime) field(composer, "Минут в раунде", minutes); else field(composer, "До очков", target);
-                button(composer, "Сохранить правила", true, () -> {
-                    PlayActions.saveScoringConfig(viewModel, (String) mode.getValue(), (String) minutes.getValue(), (String) target.getValue());
+        HintVisibilityTaskKt.UpdateHintVisibility(current, sheet, true, 0, false, listState, (androidx.compose.runtime.MutableState) toRounds);
+        if (current != null && sheet.canScore) {
+            for (app.data.Team team : teams) {
+                if (!current.scores.containsKey(team.id)) continue;
+                // The team's buzzer: a repeating alarm tone.
+                button(composer, "Сигнал · " + team.name, true, () -> {
+                    viewModel.startRoundBuzzer(team.id);
                     return Unit.INSTANCE;
                 });
             }
-            jc.d_2.i(null, listState, null, null, null, null, false, scope -> {
-                s1.e_2 list = (s1.e_2) scope;
-                s1.e_2.S(list, AppRes.teamsHeader);
-                if (current == null && sheet.canScore) s1.e_2.S(list, new r2.a_2(1087321607, new TeamScreenLambda(5, teamsOpen, sheet), true));
-                list.T(teams.size(), null, null, new r2.a_2(-632812321, new ItemRenderer(teams, completed, current, wins, 0), true));
-                if (current == null && twoTeams && sheet.canScore) s1.e_2.S(list, new r2.a_2(-1693625282, new RegistrationItems(newRoundOpen, 16), true));
-                if (current != null && (sheet.canScore || sheet.canManage)) {
-                    s1.e_2.S(list, new r2.a_2(-221346689, new TeamScreenLambda(6, boardOpen, current), true));
-                }
-                if (!completed.isEmpty()) {
-                    s1.e_2.S(list, AppRes.completedRoundsHeader);
-                    list.T(completed.size(), null, null, new r2.a_2(-632812321, new ComposeItemLambda(completed, sheet, viewModel, 4), true));
-                }
+            button(composer, "Выключить сигнал", true, () -> {
+                viewModel.stopBuzzer();
                 return Unit.INSTANCE;
-            }, composer, 0, 0);
-            HintVisibilityTaskKt.UpdateHintVisibility(current, sheet, true, 0, false, listState, (androidx.compose.runtime.MutableState) toRounds);
-            if (current != null && sheet.canScore) {
-                for (app.data.Team team : teams) {
-                    if (!current.scores.containsKey(team.id)) continue;
-                    // The team's buzzer: a repeating alarm tone.
-                    button(composer, "Сигнал · " + team.name, true, () -> {
-                        viewModel.startRoundBuzzer(team.id);
-                        return Unit.INSTANCE;
-                    });
-                }
-                button(composer, "Выключить сигнал", true, () -> {
-                    viewModel.stopBuzzer();
-                    return Unit.INSTANCE;
-                });
-            }
-        });
+            });
+        }
         List<app.data.Participant> all = state.participants == null ? java.util.Collections.emptyList() : state.participants;
         java.util.ArrayList players = new java.util.ArrayList();
         for (app.data.Participant p : all) if ("confirmed".equals(p.status)) players.add(p);
@@ -1382,26 +1329,6 @@ public final class EventComposables {
         composer.p(false);
     }
 
-    /** A finished round's winner: its winner, else the one team of the top score (none on a tie), as TaskListContent2 counts wins. */
-    static String roundWinner(app.data.Round round) {
-        if (round.winnerTeamId != null && !round.winnerTeamId.trim().isEmpty()) return round.winnerTeamId;
-        if (round.scores.size() < 2) return null;
-        String top = null;
-        int best = Integer.MIN_VALUE, atBest = 0;
-        for (Object o : round.scores.entrySet()) {
-            java.util.Map.Entry entry = (java.util.Map.Entry) o;
-            int points = ((Number) entry.getValue()).intValue();
-            if (points > best) {
-                best = points;
-                top = (String) entry.getKey();
-                atBest = 1;
-            } else if (points == best) {
-                atBest++;
-            }
-        }
-        return atBest == 1 ? top : null;
-    }
-
     /**
      * The choice of a game's scorekeepers (ListSectionLambda mode 0 is its restart lambda; that file comes into the
      * build once the game form's PricingList and TitledList are written beside this): SwitchLambda case 11's list of
@@ -1439,29 +1366,16 @@ public final class EventComposables {
     }
 
     /**
-     * "Итоги игры ↗" under an open game: the results screen, loaded on opening (StatsUtils.ResultDetailsScreen:
-     * ProfileSectionContent's list of RecapCardContent, the picture for the share sheet, the rounds, the leaders and
-     * the players; "Обновить" loads them again); the game's short link to the share sheet (TeamScreenLambda kind 8);
-     * "Сводка" (ViewModelActions case 2 loads share-summary) shows the summary (GameSummaryContent), whose text goes
-     * to the share sheet (ShareTextHandler 0).
+     * What the details' rows open for the results (N22): "Итоги игры ↗" of a completed game (PlayerListItems2
+     * kind 1: open, the results loaded) shows the results screen (StatsUtils.ResultDetailsScreen:
+     * ProfileSectionContent's list of RecapCardContent, the picture for the share sheet, the rounds, the leaders
+     * and the players; "Обновить" loads them again); the summary that TaskActionsRow's "Поделиться"
+     * (PlayerListItems2 kind 2: ViewModelActions case 2 loads share-summary) puts in summary is shown
+     * (GameSummaryContent), its text to the share sheet (ShareTextHandler 0).
      */
-    public static void GameResultsSection(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+    static void GameResultsSection(AppState state, GameViewModel viewModel, j2.y0_2 open, j2.y0_2 summary, j2.p_2 composer) {
         composer.T(1204);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        j2.y0_2 open = remember(composer, false);
-        j2.y0_2 summary = remember(composer, null);
-        column(composer, () -> {
-            button(composer, "Итоги игры ↗", true, () -> {
-                open.setValue(true);
-                PlayActions.loadResults(viewModel);
-                return Unit.INSTANCE;
-            });
-            jc.d_2.i(null, null, null, null, null, null, false, scope -> {
-                s1.e_2.S((s1.e_2) scope, new r2.a_2(244039264, new TeamScreenLambda(8, viewModel, context), true));
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
-            button(composer, "Сводка", true, new ViewModelActions(viewModel, summary, 2));
-        });
         app.data.GameResults results = state.gameResults;
         if ((Boolean) open.getValue() && state.scoring != null) {
             boolean loaded = results != null && state.selectedGame != null && state.selectedGame.id.equals(results.gameId);

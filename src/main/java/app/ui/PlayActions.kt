@@ -56,29 +56,3 @@ fun GameViewModel.loadResults(): Job = viewModelScope.launch(block = loadResults
 /** The results picture the server draws (TeamActionHandler case 3): results/share.png as bytes. */
 suspend fun GameViewModel.fetchResultsPicture(gameId: String): ByteArray =
     api.call { app.data.ResponseFetcher(api, "/v1/games/$gameId/results/share.png").fetchBytes() }
-
-/**
- * "Сохранить правила" (PUT scoring/config): a round ends by time (minutes, 1 to 120) or at a
- * score (1 to 200); what is not a number in range is not sent.
- */
-fun GameViewModel.saveScoringConfig(mode: String, minutes: String, target: String): Job = viewModelScope.launch {
-    val gameId = uiState.value.selectedGame?.id ?: return@launch
-    val roundMinutes = minutes.trim().toIntOrNull()
-    val targetScore = target.trim().toIntOrNull()
-    if (mode == "time" && (roundMinutes == null || roundMinutes !in 1..120)) {
-        uiState.value = uiState.value.copy(message = "Длительность раунда: от 1 до 120 минут")
-        return@launch
-    }
-    if (mode == "score" && (targetScore == null || targetScore !in 1..200)) {
-        uiState.value = uiState.value.copy(message = "Счёт для победы: от 1 до 200")
-        return@launch
-    }
-    runCatching {
-        api.updateScoringConfig(gameId, mode, if (mode == "time") roundMinutes else null, if (mode == "score") targetScore else null)
-    }
-        .onSuccess {
-            uiState.value = uiState.value.copy(message = "Правила раунда сохранены")
-            refreshScoring()
-        }
-        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось сохранить правила: " + it.message) }
-}

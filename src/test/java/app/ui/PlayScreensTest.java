@@ -293,10 +293,12 @@ public class PlayScreensTest extends ScreenTestBase {
         Play.Team white = backend.play.addTeam(game, "Белые", other);
         backend.play.addFinishedRound(game, blue, 5, white, 3);
         backend.play.addFinishedRound(game, blue, 2, white, 2);
+        game.status = "in_progress";
         openGame("court_organizer");
-        waitFor("Итоги игры ↗");
-
-        click("Итоги игры ↗");
+        // Once finished, the game's first row.
+        click("Завершить игру");
+        confirm("Завершить игру?");
+        click("Итоги игры  ↗");
         // The places: Синие 1 win and 7 points, Белые 5 points.
         waitFor("Раундов: 2 · Игроков: 0");
         assertNotNull(node("Победы: 1"));
@@ -339,8 +341,10 @@ public class PlayScreensTest extends ScreenTestBase {
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, head);
         assertTrue(backend.log.contains("GET /v1/games/" + game.id + "/results/share.png 200"));
 
-        // The game's summary (share-summary), shown and its text to the share sheet, titled "Сводка игры".
-        click("Сводка");
+        // The game's summary (share-summary: the row's second "Поделиться"), shown and its text to the share
+        // sheet, titled "Сводка игры".
+        UiNode row = node("Чат").parent.parent;
+        row.children.get(row.children.indexOf(node("Поделиться").parent) + 1).click();
         waitFor("🏀 Вечерняя игра");
         assertNotNull(dialogWith("🏀 Вечерняя игра").find("1. Игрок"));
         dialogWith("🏀 Вечерняя игра").find("Поделиться").click();
@@ -427,21 +431,19 @@ public class PlayScreensTest extends ScreenTestBase {
         assertNotNull(node("Вечерняя игра"));
     }
 
+    /** A round's end, set in the edit form while the game has no rounds: a score of 21. */
     @Test
     public void n21_scoringSettings() {
         openGame("court_organizer");
-        waitFor("Окончание раунда: по времени");
-        node("Минут в раунде").type("200");
+        click("Редактировать");
+        click("Завершение раунда");
+        click("До заданного счёта");
+        waitFor("Счёт");
+        node("Счёт").type("21");
         waitUntil(() -> true);
-        click("Сохранить правила");
-        waitFor("Длительность раунда: от 1 до 120 минут");
-        click("Окончание раунда: по времени");
-        waitFor("До очков");
-        node("До очков").type("21");
-        waitUntil(() -> true);
-        click("Сохранить правила");
-        waitFor("Правила раунда: до 21 очков");
-        assertEquals("score", game.fields.optString("scoringMode"));
+        click("Сохранить");
+        waitUntil(() -> backend.log.contains("PUT /v1/games/" + game.id + "/scoring/config 200"));
+        assertEquals("points", game.fields.optString("scoringMode"));
         assertEquals(21, game.fields.optInt("targetScore"));
     }
 }
