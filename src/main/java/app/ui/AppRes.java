@@ -114,8 +114,8 @@ public final class AppRes {
 
     // ---- team screen (TeamScreenLambda, CameraActionTask) ----
 
-    /** The open game's edit button (TeamScreenLambda kind 7). */
-    public static final Function3 iconEdit = label("Изменить");
+    /** A joined player's button in the open game's row (TeamScreenLambda kind 7): leaves it (ButtonClickLambda kind 0). */
+    public static final Function3 iconEdit = label("Выйти из игры");
 
     /** The open game's share-link button (TeamScreenLambda kind 8). */
     public static final Function3 iconShare = label("Поделиться");
@@ -167,10 +167,10 @@ public final class AppRes {
     public static final Function3 MoreIcon = label("Ещё");
     public static final Function2 SendIcon = text("Отправить");
 
-    // ---- dialogs' buttons (DialogBlockLambda, ScreenContentLambda2) ----
-    public static final Function3 BUTTON_BACK = label("Назад");
-    public static final Function3 BUTTON_NEXT = label("Далее");
-    public static final Function3 BUTTON_SUBMIT = label("Отправить");
+    // ---- dialogs' buttons (DialogBlockLambda: a participant's removal, the finish, the cancel; ScreenContentLambda2) ----
+    public static final Function3 BUTTON_BACK = label("Завершить");
+    public static final Function3 BUTTON_NEXT = label("Удалить");
+    public static final Function3 BUTTON_SUBMIT = label("Отменить игру");
     public static final Function3 BUTTON_CANCEL = label("Отмена");
     public static final Function3 BUTTON_CONFIRM = label("Подтвердить");
     public static final Function3 BUTTON_SAVE = label("Сохранить");
@@ -196,7 +196,7 @@ public final class AppRes {
     public static final Function2 shootingWorkoutTitle = text("Тренировка бросков");
     public static final Function2 venuesTitle = ButtonLabels.plazaTitle;
     public static final Function3 closeAdminIcon = label("Закрыть");
-    public static final Function3 closeGameIcon = label("Закрыть");
+    public static final Function3 closeGameIcon = label("Назад");
     public static final Function3 closeNewsIcon = label("Закрыть");
     public static final Function3 closeProfileIcon = label("Закрыть");
     public static final Function3 closeShootingWorkoutIcon = label("Закрыть");
@@ -242,8 +242,8 @@ public final class AppRes {
     public static final Function3 submitIconContent = label("Отправить");
     public static final Function3 secondaryIconContent = label("Отмена");
     public static final Function3 adminActionButtonContent = label("Выполнить");
-    public static final Function3 dateButtonContent = label("Дата");
-    public static final Function3 timeButtonContent = label("Время");
+    public static final Function3 dateButtonContent = label("Готово");
+    public static final Function3 timeButtonContent = label("Готово");
     public static final Function3 shootingButtonContent = label("Начать тренировку");
     /** A fund member's balance operation (TournamentCardContent kind 0): top-up, charge or a new balance. */
     public static final Function3 balanceSubmitLabel = label("Выполнить операцию");
@@ -314,17 +314,17 @@ public final class AppRes {
     public static final Function2 fullNameLabel = LabelComposable.FULL_NAME_REQUIRED;
     public static final Function2 secondScoreLabel = LabelComposable.GAME_NICK_REQUIRED;
     public static final Function2 secondScoreIcon = LabelComposable.NICK_HINT;
-    public static final Function2 thirdScoreLabel = text("Очки за штрафной");
+    public static final Function2 thirdScoreLabel = text("Цена для гостя");
     public static final Function2 teamsCountLabel = LabelComposable.LOGIN;
     public static final Function2 teamsCountIcon = LabelComposable.PASSWORD_HINT;
-    public static final Function2 secondTeamsCountLabel = text("Игроков в команде");
-    public static final Function2 djPlayerLabel = text("Плеер диджея");
-    public static final Function2 djSongLabel = text("Песня");
-    public static final Function2 limitMinutesLabel = text("Лимит, минут");
-    public static final Function2 extraTextLabel = text("Дополнительно");
-    public static final Function2 plainTextLabel = text("Текст");
-    public static final Function2 valueLabel = text("Значение");
-    public static final Function2 secondValueLabel = text("Второе значение");
+    public static final Function2 secondTeamsCountLabel = text("Описание");
+    public static final Function2 djPlayerLabel = text("Минут в раунде");
+    public static final Function2 djSongLabel = text("Счёт");
+    public static final Function2 limitMinutesLabel = text("Название");
+    public static final Function2 extraTextLabel = text("Комментарий организатора");
+    public static final Function2 plainTextLabel = text("Цена для ФОНДовика");
+    public static final Function2 valueLabel = text("Цена для ФОНДовика");
+    public static final Function2 secondValueLabel = text("Цена для гостя");
 
     // ---- list items ----
     public static final Function3 header = PlotScreenLambdas.REQUIRED_DATA_HINT_ITEM;
@@ -342,7 +342,7 @@ public final class AppRes {
     public static final Function3 emptyStarters = label("Стартовый состав не выбран");
     public static final Function3 benchHeader = label("Мои подопечные");
     public static final Function3 positionsHeader = ActionButtonContent.positionsHintText;
-    public static final Function3 formatsHeader = label("Форматы");
+    public static final Function3 formatsHeader = label("Статистика");
     public static final Function3 linksHeader = label("Ссылки");
     public static final Function3 modeHeader = label("Режим");
     /** PreviewLambdas' empty card items: the notifications' one shows PreviewLambdas' own card text, the news' one (FeedList) its own. */

@@ -946,7 +946,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
 
     /** After a change to a game: it is loaded again when it is the open one. */
     fun refreshSelectedGame(gameId: String) {
-        if (_uiState.value.currentGame?.id == gameId) openGame(gameId)
+        if (_uiState.value.currentGame?.id == gameId) showGame(gameId)
     }
 
     /** After a change to the scoring: the open game's sheet again. */
@@ -961,8 +961,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun emitVersion() = reloadGames()
 
-    /** A game picked from a list (ButtonClickLambda): it is opened. */
-    fun selectGame(id: String) = openGame(id)
+    /** A joined player's button in the open game's row (ButtonClickLambda kind 0, TeamScreenLambda kind 7): the game is left. */
+    fun selectGame(id: String) = leaveGame(id)
 
     /**
      * A shot at a spot of the running shooting workout (ClickAction: made or missed). The

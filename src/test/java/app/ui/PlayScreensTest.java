@@ -77,6 +77,8 @@ public class PlayScreensTest extends ScreenTestBase {
     public void n20_chatReadSendUnreadAndReport() {
         backend.play.addMessage(game, organizer, "Всем привет, начинаем в семь");
         backend.play.addMessage(game, organizer, "Возьмите светлые майки");
+        // The game's chat is for its players and organizer.
+        game.entries.add(new Games.Entry(player.id, "confirmed"));
         openGame("court_player");
         // Two messages of the organizer not read yet.
         waitFor("Чат +2");
@@ -291,10 +293,12 @@ public class PlayScreensTest extends ScreenTestBase {
         Play.Team white = backend.play.addTeam(game, "Белые", other);
         backend.play.addFinishedRound(game, blue, 5, white, 3);
         backend.play.addFinishedRound(game, blue, 2, white, 2);
+        game.status = "in_progress";
         openGame("court_organizer");
-        waitFor("Итоги игры ↗");
-
-        click("Итоги игры ↗");
+        // Once finished, the game's first row.
+        click("Завершить игру");
+        confirm("Завершить игру?");
+        click("Итоги игры  ↗");
         // The places: Синие 1 win and 7 points, Белые 5 points.
         waitFor("Раундов: 2 · Игроков: 0");
         assertNotNull(node("Победы: 1"));
@@ -337,8 +341,10 @@ public class PlayScreensTest extends ScreenTestBase {
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, head);
         assertTrue(backend.log.contains("GET /v1/games/" + game.id + "/results/share.png 200"));
 
-        // The game's summary (share-summary), shown and its text to the share sheet, titled "Сводка игры".
-        click("Сводка");
+        // The game's summary (share-summary: the row's second "Поделиться"), shown and its text to the share
+        // sheet, titled "Сводка игры".
+        UiNode row = node("Чат").parent.parent;
+        row.children.get(row.children.indexOf(node("Поделиться").parent) + 1).click();
         waitFor("🏀 Вечерняя игра");
         assertNotNull(dialogWith("🏀 Вечерняя игра").find("1. Игрок"));
         dialogWith("🏀 Вечерняя игра").find("Поделиться").click();
@@ -409,9 +415,9 @@ public class PlayScreensTest extends ScreenTestBase {
         click("Завершить");
         waitFor("Синие 3  ·  Белые 0");
         click("Завершить игру");
-        click("Да");
+        confirm("Завершить игру?");
         // The finished game is loaded again and stays open; back to the list before leaving.
-        waitUntil(() -> state().selectedGame != null && "finished".equals(state().selectedGame.status));
+        waitUntil(() -> state().selectedGame != null && "completed".equals(state().selectedGame.status));
         click("Назад");
 
         ScreenActions.logout(vm);
@@ -425,21 +431,19 @@ public class PlayScreensTest extends ScreenTestBase {
         assertNotNull(node("Вечерняя игра"));
     }
 
+    /** A round's end, set in the edit form while the game has no rounds: a score of 21. */
     @Test
     public void n21_scoringSettings() {
         openGame("court_organizer");
-        waitFor("Окончание раунда: по времени");
-        node("Минут в раунде").type("200");
+        click("Редактировать");
+        click("Завершение раунда");
+        click("До заданного счёта");
+        waitFor("Счёт");
+        node("Счёт").type("21");
         waitUntil(() -> true);
-        click("Сохранить правила");
-        waitFor("Длительность раунда: от 1 до 120 минут");
-        click("Окончание раунда: по времени");
-        waitFor("До очков");
-        node("До очков").type("21");
-        waitUntil(() -> true);
-        click("Сохранить правила");
-        waitFor("Правила раунда: до 21 очков");
-        assertEquals("score", game.fields.optString("scoringMode"));
+        click("Сохранить");
+        waitUntil(() -> backend.log.contains("PUT /v1/games/" + game.id + "/scoring/config 200"));
+        assertEquals("points", game.fields.optString("scoringMode"));
         assertEquals(21, game.fields.optInt("targetScore"));
     }
 }
