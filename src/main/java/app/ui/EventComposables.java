@@ -249,7 +249,7 @@ public final class EventComposables {
     /** A signed-in, locked app: four PIN digits go to onPin; the biometric key where the device has it. */
     public static void LockScreen(AppState state, boolean canAuthenticate, ta.c_2 onPin, ta.a_2 onBiometric, j2.p_2 composer, int changed) {
         // The function's own group: its remembered slots stay its own when the screen changes.
-        composer.T(1002);
+        composer.U(1002);
         j2.y0_2 pin = remember(composer, "");
         ta.c_2 onDigit = digit -> {
             String next = pin.getValue() + (String) digit;
@@ -264,7 +264,9 @@ public final class EventComposables {
         // No line under the title (default 2).
         AppDialogKt.PinEntryScreen("Введите PIN", null, (String) pin.getValue(), onDigit, deleteDigit(pin), onBiometric, state.message,
                 canAuthenticate, composer, 0, 2);
-        composer.p(false);
+        // Its restart lambda: ActionLambda kind 2.
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ActionLambda(state, canAuthenticate, onPin, onBiometric, changed);
     }
 
     // ---- quick-unlock setup (N6) ----
