@@ -1823,8 +1823,8 @@ public final class EventComposables {
         }, composer, 0);
         jc.d_2.e(onDismiss::invoke, null, r2.f_2.c(-2125833512, new NewsEditorScreen(announcement, title, body, images, onRemove, busy, picker,
                 newImages, agreed, onDismiss, onSave, 1), composer), composer, 0);
-        // ListComposableLambda (its restart lambda) comes into the build with GameList.
-        composer.t();
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ListComposableLambda(announcement, busy, onDismiss, onSave, onRemove, changed, 1);
     }
 
     /**
@@ -2321,7 +2321,6 @@ public final class EventComposables {
         j2.y0_2 catalogOpen = remember(composer, false);
         j2.y0_2 photoVenue = remember(composer, null);
         j2.y0_2 adding = remember(composer, false);
-        j2.y0_2 query = remember(composer, "");
         j2.y0_2 searching = remember(composer, false);
         j2.y0_2 contract = remember(composer, new f.GetContent());
         ta.c_2 upload = new ViewModelActionHandler(viewModel, photoVenue, 0)::invoke;
@@ -2342,8 +2341,7 @@ public final class EventComposables {
             };
             ta.c_2 take = new ViewModelActionHandler(viewModel, catalogOpen, 2)::invoke;
             ta.c_2 search = new ViewModelActionHandler(viewModel, searching, 8)::invoke;
-            jc.d_2.e(close, null, r2.f_2.c(-2143151466, new SpaceCatalogContent(state.venueBusy,
-                    state.venueCatalog != null ? state.venueCatalog : List.of(), take, close, search, query, 1), composer), composer, 0);
+            GameList(state.venueCatalog != null ? state.venueCatalog : List.of(), state.venueBusy, close, take, search, composer, 0);
         }
         composer.p(false);
     }
@@ -2481,5 +2479,20 @@ public final class EventComposables {
         if (scope != null) {
             scope.d = new FieldContentLambda(label, enabled, subtitle, onClick, content, shape, trailing, changed);
         }
+    }
+
+    /**
+     * The catalog of the other spaces' venues (N37; ListComposableLambda case 0 restarts it):
+     * SpaceCatalogContent's surface in a dialog (the search by name or address, each venue with
+     * "Добавить в пространство", a spinner while busy), with the search text it takes; onTake gets
+     * the venue taken over, onSearch the text searched for, onClose closes it.
+     */
+    public static void GameList(List catalog, boolean busy, Function0 onClose, ta.c_2 onTake, ta.c_2 onSearch, j2.p_2 composer, int changed) {
+        composer.U(2902);
+        j2.y0_2 query = remember(composer, "");
+        jc.d_2.e(onClose::invoke, null, r2.f_2.c(-2143151466, new SpaceCatalogContent(busy, catalog, onTake, onClose, onSearch, query, 1), composer),
+                composer, 0);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ListComposableLambda(catalog, busy, onClose, onTake, onSearch, changed, 0);
     }
 }
