@@ -132,7 +132,8 @@ public final class AppRes {
     // ---- the former HomeComposables (the same pattern; its callers point here) ----
     /** Empty lists' placeholders (SwitchLambda cases 4 and 5, LazyListContent's modes); case 4's is the news' (PreviewLambdas' card). */
     public static final Function3 emptyListContent = PreviewLambdas.itemSpacer;
-    public static final Function3 emptySelectionContent = label("Нечего выбрать");
+    /** The chat's list while it has no messages (SwitchLambda 5): LabelComposables' word. */
+    public static final Function3 emptySelectionContent = LabelComposables.NO_MESSAGES;
     public static final Function3 d0 = ActionButtonContent.readyAvatarsNotFoundNotice;
     /** The excluded users' list while it is empty (LazyListContent mode 1, the admin's panel). */
     public static final Function3 k2 = label("Исключённых пользователей нет");
@@ -239,7 +240,8 @@ public final class AppRes {
 
     // ---- buttons of cards and forms ----
     public static final Function3 buttonContent = label("Сохранить");
-    public static final Function3 submitIconContent = label("Отправить");
+    /** The chat's send button (ActionBarContent 0): LabelComposables' word. */
+    public static final Function3 submitIconContent = LabelComposables.SEND;
     public static final Function3 secondaryIconContent = label("Отмена");
     public static final Function3 adminActionButtonContent = label("Выполнить");
     public static final Function3 dateButtonContent = label("Дата");
@@ -299,7 +301,8 @@ public final class AppRes {
     public static final Function2 textLabel = ProfileFieldContent.KIND_19;
     public static final Function2 headerLabel = ProfileFieldContent.KIND_20;
     public static final Function2 subtitleLabel = ProfileFieldContent.KIND_22;
-    public static final Function2 textFieldLabel = text("Правила");
+    /** The chat's message field (RulesDialogContent 0): TextContent's word. */
+    public static final Function2 textFieldLabel = TextContent.MESSAGE;
     /** A user's data on the admin's card (PlayerCardContent: ProfileActions 0 sends name, nickname and birth date); LabelComposable's words. */
     public static final Function2 nameFieldLabel = LabelComposable.FULL_NAME_LABEL;
     public static final Function2 emailFieldLabel = LabelComposable.GAME_NICK_LABEL;

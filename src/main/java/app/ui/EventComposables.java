@@ -1117,47 +1117,24 @@ public final class EventComposables {
             new CourtPoint("free_throw", 0.5f, 0.42f, 1));
 
     /**
-     * The game's chat: its title (TextContent "Чат игры"), the messages in id order (SortComparator 0)
-     * as the message cards of ComposeItemLambda kind 3 (TaskListContent case 3: sender, text and
-     * "Пожаловаться" on the messages of others, confirmed in a dialog), or LabelComposables' "Сообщений
-     * пока нет"; the "Сообщение" field (TextContent) and "Отправить", which ViewModelCallback case 0
-     * sends (GameSuspendActions: nothing blank).
+     * The game's chat: TitledList (the first commit's chat dialog) over the messages in id order
+     * (SortComparator 0), sent by ViewModelCallback case 0 (GameSuspendActions: trimmed); what the
+     * view model says under it, and a reported message confirmed in a dialog of its own.
      */
     public static void ChatScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(1202);
-        j2.y0_2 draft = remember(composer, "");
         j2.y0_2 reported = remember(composer, null);
         ta.c_2 onReport = message -> {
             reported.setValue(message);
             return Unit.INSTANCE;
         };
-        column(composer, () -> {
-            textButton(composer, "Назад", () -> {
-                viewModel.closeChat();
-                return Unit.INSTANCE;
-            });
-            TextContent.GAME_CHAT.invoke(composer, 0);
-            List messages = new java.util.ArrayList(state.chatMessages != null ? state.chatMessages : java.util.Collections.emptyList());
-            messages.sort(new SortComparator(0));
-            jc.d_2.i(null, null, null, null, null, null, false, scope -> {
-                s1.e_2 list = (s1.e_2) scope;
-                if (messages.isEmpty()) s1.e_2.S(list, LabelComposables.NO_MESSAGES);
-                list.T(messages.size(), null, null, new r2.a_2(-632812321, new ComposeItemLambda(messages, state.userId, onReport, 3), true));
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
-            Function1 onType = v -> {
-                draft.setValue(v);
-                return Unit.INSTANCE;
-            };
-            g2.k6_2.b((String) draft.getValue(), onType, null, true, false, null, TextContent.MESSAGE, null, null, null, null, null, false, 4, 1,
-                    null, null, composer, 0, 0, 0);
-            g2.w6_2.g(() -> {
-                new ViewModelCallback(viewModel, 0).invoke(draft.getValue());
-                draft.setValue("");
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, null, LabelComposables.SEND, composer, 0, 0);
-            if (state.message != null) text(composer, state.message);
-        });
+        List messages = new java.util.ArrayList(state.chatMessages != null ? state.chatMessages : java.util.Collections.emptyList());
+        messages.sort(new SortComparator(0));
+        TitledList(messages, state.userId, () -> {
+            viewModel.closeChat();
+            return Unit.INSTANCE;
+        }, new ViewModelCallback(viewModel, 0), onReport, composer, 0);
+        if (state.message != null) text(composer, state.message);
         app.data.ChatMessage message = (app.data.ChatMessage) reported.getValue();
         if (message != null) {
             dialog(composer, () -> {
@@ -2494,5 +2471,85 @@ public final class EventComposables {
                 composer, 0);
         j2.p_2.RestartScope scope = composer.t();
         if (scope != null) scope.d = new ListComposableLambda(catalog, busy, onClose, onTake, onSearch, changed, 0);
+    }
+
+    /**
+     * The game's chat (ListSectionLambda mode 2 restarts it): a dialog under TextContent's "Чат
+     * игры" whose text is RulesDialogContent kind 0 (the messages as SwitchLambda 5's cards, the
+     * user's own in another colour and "Пожаловаться" on the others', which hands the message to
+     * onReport; the "Сообщение" field; "Принимаю правила общения" and the rules), with the states it
+     * takes; "Отправить" (ActionBarContent kind 0: a message not blank, the rules accepted) hands
+     * the text to onSend and empties the field; "Закрыть" (LabelComposables) runs onClose.
+     */
+    public static void TitledList(List messages, String userId, Function0 onClose, Function1 onSend, Function1 onReport,
+            j2.p_2 composer, int changed) {
+        composer.U(2903);
+        j2.y0_2 draft = remember(composer, "");
+        j2.y0_2 accepted = remember(composer, false);
+        g2.w6_2.a(onClose, r2.f_2.c(-2904, new ActionBarContent(onSend, draft, accepted), composer), null, (Function2) (c, ch) -> {
+            g2.w6_2.h(onClose, null, false, null, null, null, LabelComposables.CLOSE, (j2.p_2) c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, TextContent.GAME_CHAT, r2.f_2.c(-2905, new RulesDialogContent(messages, userId, (ta.c_2) onReport::invoke, draft, accepted), composer),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ListSectionLambda(messages, userId, onClose, onSend, onReport, changed);
+    }
+
+    /**
+     * The organizer's new game (ListSectionLambda mode 1 restarts it), a repeat of template unless
+     * it is null: a dialog under GameButtonLabel's "Новая игра" / "Повторить игру" whose text is
+     * ProfileFormSection kind 0 (HomeScreenContent's list: the venues and the fields) over the
+     * states it takes, from the template, or for the prices from the space's hourly rates
+     * (defaults); the start is chosen anew. Its button, TeamScreenContent kind 0
+     * (CreateEventSubmitter mode 0 under ButtonLabelLambda's "Создать" / "Создать повтор"), hands
+     * the request to onSubmit; "Отмена" (LabelComposables) runs onClose.
+     */
+    public static void PricingList(List venues, app.data.PricingDefaults defaults, Game template, Function0 onClose, Function1 onSubmit,
+            j2.p_2 composer, int changed) {
+        composer.U(2906);
+        Game old = template;
+        java.time.LocalDateTime tomorrow = java.time.LocalDate.now().plusDays(1).atTime(19, 0);
+        Double fond = old != null && old.fondHourlyRateRub != null ? old.fondHourlyRateRub : Double.valueOf(defaults.fondHourlyRateRub);
+        Double guest = old != null && old.guestHourlyRateRub != null ? old.guestHourlyRateRub : Double.valueOf(defaults.guestHourlyRateRub);
+        j2.y0_2 venue = remember(composer, null);
+        j2.y0_2 duration = remember(composer, old != null ? String.valueOf(old.durationMinutes) : "120");
+        j2.y0_2 limit = remember(composer, old != null ? String.valueOf(old.playerLimit) : "10");
+        j2.y0_2 title = remember(composer, old != null ? old.title : "");
+        j2.y0_2 free = remember(composer, old != null && "free".equals(old.rentalType));
+        // A rate as a number the submitter reads back (no grouping).
+        j2.y0_2 fondPrice = remember(composer, new java.math.BigDecimal(String.valueOf(fond)).stripTrailingZeros().toPlainString());
+        j2.y0_2 guestPrice = remember(composer, new java.math.BigDecimal(String.valueOf(guest)).stripTrailingZeros().toPlainString());
+        j2.y0_2 roundEnd = remember(composer, old != null && old.scoringMode != null ? old.scoringMode : "time");
+        j2.y0_2 roundMinutes = remember(composer, old != null && old.roundDurationMinutes != null ? String.valueOf(old.roundDurationMinutes) : "");
+        j2.y0_2 targetScore = remember(composer, old != null && old.targetScore != null ? String.valueOf(old.targetScore) : "");
+        j2.y0_2 error = remember(composer, null);
+        j2.y0_2 description = remember(composer, old != null && old.description != null ? old.description : "");
+        j2.y0_2 startsAt = remember(composer, tomorrow);
+        j2.y0_2 format = remember(composer, old != null ? old.format : "five_on_five");
+        j2.y0_2 skillMin = remember(composer, old != null ? old.skillMin : "");
+        j2.y0_2 skillMax = remember(composer, old != null ? old.skillMax : "");
+        j2.y0_2 inviteOnly = remember(composer, old != null && "invite_only".equals(old.visibility));
+        j2.y0_2 metrics = remember(composer, new java.util.LinkedHashSet<>(old != null && old.trackedMetrics != null ? old.trackedMetrics : List.of()));
+        j2.y0_2 deadlineOn = remember(composer, false);
+        j2.y0_2 deadline = remember(composer, tomorrow.minusHours(2));
+        j2.y0_2 ball = remember(composer, old != null && old.bringBall);
+        j2.y0_2 indoor = remember(composer, old != null && old.indoor);
+        j2.y0_2 room = remember(composer, old != null && old.hasChangingRoom);
+        j2.y0_2 shower = remember(composer, old != null && old.hasShower);
+        j2.y0_2 note = remember(composer, old != null && old.organizerNote != null ? old.organizerNote : "");
+        if (venue.getValue() == null && old != null && venues != null) {
+            for (Object v : venues) if (((app.data.Venue) v).id.equals(old.venueId)) venue.setValue(v);
+        }
+        g2.w6_2.a(onClose, r2.f_2.c(-2907, new TeamScreenContent(venue, duration, limit, title, free, fondPrice, guestPrice, roundEnd, roundMinutes,
+                targetScore, error, (ta.c_2) onSubmit::invoke, description, startsAt, format, skillMin, skillMax, inviteOnly, metrics, deadlineOn,
+                deadline, ball, indoor, room, shower, note, template), composer), null, (Function2) (c, ch) -> {
+            g2.w6_2.h(onClose, null, false, null, null, null, LabelComposables.CANCEL_OPTION, (j2.p_2) c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, r2.f_2.c(-2908, new GameButtonLabel(0, template), composer), r2.f_2.c(-2909, new ProfileFormSection(title, description, note,
+                venues != null ? venues : List.of(), venue, startsAt, format, duration, limit, free, fondPrice, guestPrice, skillMin, skillMax, metrics,
+                roundEnd, roundMinutes, targetScore, inviteOnly, deadlineOn, deadline, indoor, ball, room, shower, error), composer),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ListSectionLambda(venues, defaults, template, onClose, onSubmit, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.data.Game;
-import model.ScoringResponse;
+import app.data.ScoringResponse;
 
 /**
  * Renders one of two composable bodies chosen by kind. Each constructor fixes kind together with
@@ -41,7 +41,7 @@ public final class TeamScreenContent implements ta.e_2 {
     public final j2.y0_2 $teams;
     // A List for kind 1, the save callback for kind 0.
     public final Object extra;
-    // A Game for kind 1, a ScoringResponse for kind 0.
+    // The game's scoring for kind 1 (the edit form), the repeated game or null for kind 0 (the create button).
     public final Object model;
     // Selects which composable this lambda renders.
     public final int kind;
@@ -56,7 +56,7 @@ public final class TeamScreenContent implements ta.e_2 {
             j2.y0_2 loginPassword, j2.y0_2 loginTeam, j2.y0_2 replyToMessageId, j2.y0_2 showInvite,
             j2.y0_2 showResetPassword, j2.y0_2 passwordStage, j2.y0_2 teamTrainingDraft, j2.y0_2 teamScoreDialog,
             j2.y0_2 setDraft, j2.y0_2 setNumber, j2.y0_2 matchOurSets, j2.y0_2 matchTheirSets,
-            j2.y0_2 matchSecondScore, List items, Game game) {
+            j2.y0_2 matchSecondScore, List items, ScoringResponse game) {
         this.kind = 1;
         this.extra = items;
         this.model = game;
@@ -97,7 +97,7 @@ public final class TeamScreenContent implements ta.e_2 {
             j2.y0_2 loginPassword, j2.y0_2 loginTeam, j2.y0_2 replyToMessageId, j2.y0_2 showInvite,
             j2.y0_2 showResetPassword, j2.y0_2 passwordStage, j2.y0_2 teamTrainingDraft, j2.y0_2 teamScoreDialog,
             j2.y0_2 setDraft, j2.y0_2 setNumber, j2.y0_2 matchOurSets, j2.y0_2 matchTheirSets,
-            j2.y0_2 matchSecondScore, ScoringResponse scoringResponse) {
+            j2.y0_2 matchSecondScore, Game scoringResponse) {
         this.kind = 0;
         this.$teams = teams;
         this.$plannedDate$delegate = plannedDate;
@@ -161,14 +161,14 @@ public final class TeamScreenContent implements ta.e_2 {
                                 | composer.f($matchTheirSets$delegate) | composer.f($matchSecondScore$delegate);
                         ta.c_2 onSave = (ta.c_2) this.extra;
                         Object remembered = composer.K();
-                        // SaveFormAction is rebuilt only when some compared value differs or
+                        // The submitter is rebuilt only when some compared value differs or
                         // nothing is stored yet. Otherwise the stored instance is reused as the
                         // click handler.
                         if (changed || remembered == j2.l_2.a) {
-                            // Argument order must follow SaveFormAction's constructor. onSave
+                            // Argument order must follow CreateEventSubmitter's constructor. onSave
                             // comes first here although it is not first in this class's
                             // constructor, and the trailing 0 is passed as is.
-                            SaveFormAction saveAction = new SaveFormAction(onSave, $teams, $plannedDate$delegate,
+                            CreateEventSubmitter saveAction = new CreateEventSubmitter(onSave, $teams, $plannedDate$delegate,
                                     $plannedPlace$delegate, $name$delegate, $plannedTime$delegate,
                                     $matchOpponent$delegate, $inviteCode$delegate, $activePlayerId$delegate,
                                     $newPassword$delegate, $newPasswordRepeat$delegate, $resetStage$delegate,
@@ -184,10 +184,10 @@ public final class TeamScreenContent implements ta.e_2 {
                         // Pairs with the T call above. In these branches every T is matched by
                         // p(false) before the next widget call.
                         composer.p(false);
-                        // ButtonContent kind 0 receives model, which is a ScoringResponse on this
-                        // path.
+                        // ButtonLabelLambda kind 0 receives model, the repeated game (or null) on
+                        // this path: "Создать" or "Создать повтор".
                         g2.w6_2.b(onClick, null, false, null, null, null, null, null,
-                                r2.f_2.c(1279810781, new ButtonContent(0, (ScoringResponse) this.model), composer),
+                                r2.f_2.c(1279810781, new ButtonLabelLambda(0, (Game) this.model), composer),
                                 composer, 805306368, 510);
                     }
                     return fa.b0_2.a;
@@ -201,16 +201,16 @@ public final class TeamScreenContent implements ta.e_2 {
                         r1.h_2 spacing = r1.k_2.g(8);
                         composer.T(-2114521086);
                         // Only items and game are compared, with h rather than f. The delegate
-                        // fields go into TeamListContent when it is built and are not compared
+                        // fields go into LazyListContent3 when it is built and are not compared
                         // again.
-                        boolean changed = composer.h((List) this.extra) | composer.h((Game) this.model);
-                        Game game = (Game) this.model;
+                        boolean changed = composer.h((List) this.extra) | composer.h((ScoringResponse) this.model);
+                        ScoringResponse game = (ScoringResponse) this.model;
                         List items = (List) this.extra;
                         Object remembered = composer.K();
-                        // TeamListContent is rebuilt when items or game differ or the slot is
+                        // LazyListContent3 is rebuilt when items or game differ or the slot is
                         // empty; otherwise the stored one is passed on as content.
                         if (changed || remembered == j2.l_2.a) {
-                            TeamListContent listContent = new TeamListContent($teams, $plannedDate$delegate,
+                            LazyListContent3 listContent = new LazyListContent3($teams, $plannedDate$delegate,
                                     $plannedPlace$delegate, $name$delegate, $plannedTime$delegate,
                                     $matchOpponent$delegate, $inviteCode$delegate, $activePlayerId$delegate,
                                     $newPassword$delegate, $newPasswordRepeat$delegate, $resetStage$delegate,
@@ -224,7 +224,7 @@ public final class TeamScreenContent implements ta.e_2 {
                         }
                         ta.c_2 content = (ta.c_2) remembered;
                         composer.p(false);
-                        // content is the remembered TeamListContent, and spacing is the value
+                        // content is the remembered LazyListContent3, and spacing is the value
                         // built from 8 at the top of this branch.
                         jc.d_2.i(null, null, null, spacing, null, null, false, content, composer, 24576, 239);
                     }

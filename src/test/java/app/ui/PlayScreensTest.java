@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -84,12 +85,14 @@ public class PlayScreensTest extends ScreenTestBase {
         click("Чат +2");
         waitFor("Возьмите светлые майки");
         assertNotNull(node("Всем привет, начинаем в семь"));
-        // A blank message is not sent; the text goes trimmed.
+        // Nothing is sent before the rules are accepted, nor a blank message; the text goes trimmed.
+        node("Сообщение").type("  Буду к семи  ");
+        waitUntil(() -> true);
+        assertFalse(enabled("Отправить"));
+        node("Принимаю правила общения").toggle(true);
         node("Сообщение").type("   ");
         waitUntil(() -> true);
-        click("Отправить");
-        waitUntil(() -> true);
-        assertEquals(2, backend.play.messages.size());
+        assertFalse(enabled("Отправить"));
         node("Сообщение").type("  Буду к семи  ");
         waitUntil(() -> true);
         click("Отправить");
@@ -106,7 +109,7 @@ public class PlayScreensTest extends ScreenTestBase {
         assertTrue(backend.play.feedback.get(0).message, backend.play.feedback.get(0).message.contains("Всем привет, начинаем в семь"));
 
         // Back on the game: everything read, so the plain "Чат".
-        click("Назад");
+        click("Закрыть");
         waitUntil(() -> j2.p_2.findNode("Чат") != null);
     }
 

@@ -124,6 +124,13 @@ public abstract class ScreenTestBase {
         return null;
     }
 
+    /** Whether the button a label belongs to can be pressed. */
+    protected static boolean enabled(String label) {
+        UiNode n = node(label);
+        while (!n.kind.endsWith("Button")) n = n.parent;
+        return n.enabled;
+    }
+
     protected void waitFor(String text) {
         waitUntil(() -> j2.p_2.findNode(text) != null);
     }

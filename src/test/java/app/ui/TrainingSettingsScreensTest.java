@@ -66,13 +66,6 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         }
     }
 
-    /** Whether the button a label belongs to can be pressed. */
-    private static boolean enabled(String label) {
-        composestub.UiNode n = node(label);
-        while (!n.kind.endsWith("Button")) n = n.parent;
-        return n.enabled;
-    }
-
     /** The court map's marker of the i-th spot (EventComposables.positions' order), after the map's canvas. */
     private static composestub.UiNode courtSpot(int i) {
         for (j2.p_2 root : j2.p_2.roots) {

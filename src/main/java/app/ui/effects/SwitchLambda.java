@@ -65,7 +65,7 @@ import app.admin.SaveProfileLambda;
  * Several callbacks share this one Function1. kind selects the branch, and primary, secondary and
  * tertiary hold that branch's captured values, whose types must match the branch's casts.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements ta.c_2 {
     public final int kind;
     public final Object primary, secondary, tertiary;
 
@@ -89,6 +89,12 @@ public final class SwitchLambda implements Function1 {
      */
     public SwitchLambda(AdminUserSerializer adminUserSerializer, g0_2 resultDeferred, SaveProfileLambda saveProfileLambda, CameraControl cameraControl) {
         this(adminUserSerializer, resultDeferred, cameraControl, 9);
+    }
+
+    // Function1 under its R8 name, which RulesDialogContent and PlayerCard2 cast it to.
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
