@@ -223,6 +223,8 @@ public final class Play {
                 r.startedAt = now();
                 for (String id : teamIds) r.scores.put(id, 0);
                 rounds.add(r);
+                // The first round starts the game.
+                if (g.status.equals("open")) g.status = "in_progress";
                 return sheet(g, manage, score);
             }
         }

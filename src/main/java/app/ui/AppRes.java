@@ -43,11 +43,6 @@ public final class AppRes {
         };
     }
 
-    /** A gap between a list's groups: the stand-in draws no heights, so it shows nothing. */
-    static Function3 gap() {
-        return (scope, composer, changed) -> Unit.INSTANCE;
-    }
-
     /** A word that fits both shapes (with or without a scope), for a member one caller hands to a button and another to a field. */
     static lambdas.ComposableContent word(String text) {
         return new lambdas.ComposableContent(0, new Word(text), false);
@@ -114,8 +109,8 @@ public final class AppRes {
 
     // ---- team screen (TeamScreenLambda, CameraActionTask) ----
 
-    /** The open game's edit button (TeamScreenLambda kind 7). */
-    public static final Function3 iconEdit = label("Изменить");
+    /** A joined player's button in the open game's row (TeamScreenLambda kind 7): leaves it (ButtonClickLambda kind 0). */
+    public static final Function3 iconEdit = label("Выйти из игры");
 
     /** The open game's share-link button (TeamScreenLambda kind 8). */
     public static final Function3 iconShare = label("Поделиться");
@@ -168,10 +163,10 @@ public final class AppRes {
     public static final Function3 MoreIcon = label("Ещё");
     public static final Function2 SendIcon = text("Отправить");
 
-    // ---- dialogs' buttons (DialogBlockLambda, ScreenContentLambda2) ----
-    public static final Function3 BUTTON_BACK = label("Назад");
-    public static final Function3 BUTTON_NEXT = label("Далее");
-    public static final Function3 BUTTON_SUBMIT = label("Отправить");
+    // ---- dialogs' buttons (DialogBlockLambda: a participant's removal, the finish, the cancel; ScreenContentLambda2) ----
+    public static final Function3 BUTTON_BACK = label("Завершить");
+    public static final Function3 BUTTON_NEXT = label("Удалить");
+    public static final Function3 BUTTON_SUBMIT = label("Отменить игру");
     public static final Function3 BUTTON_CANCEL = label("Отмена");
     public static final Function3 BUTTON_CONFIRM = label("Подтвердить");
     public static final Function3 BUTTON_SAVE = label("Сохранить");
@@ -185,10 +180,10 @@ public final class AppRes {
     /** The manage button of an expanded round (BoxScoreLambda). */
     public static final Function3 ICON = label("Управлять");
 
-    // ---- the gaps between the home list's groups (HomeScreenContent: before and after the formats, before the actions) ----
-    public static final Function3 SECTION_SPACER_1 = gap();
-    public static final Function3 SECTION_SPACER_2 = gap();
-    public static final Function3 SECTION_SPACER_3 = gap();
+    // ---- the create form's heads (HomeScreenContent: the statistics, the round rules, the venue's conditions): LabelComposables' words ----
+    public static final Function3 SECTION_SPACER_1 = LabelComposables.READ_STATISTICS_TWO;
+    public static final Function3 SECTION_SPACER_2 = LabelComposables.RULES_TWO;
+    public static final Function3 SECTION_SPACER_3 = LabelComposables.ROUND_CONDITIONS_DEFAULT;
 
     // ---- the screens' top bars (ScreenLambda3, SpaceChooserContent, AdminMenuContent, SpacesScreenContent, DiceSettingsContent) ----
     public static final Function2 adminTitle = LabelComposable.ADMIN_PANEL;
@@ -197,7 +192,7 @@ public final class AppRes {
     public static final Function2 shootingWorkoutTitle = text("Тренировка бросков");
     public static final Function2 venuesTitle = ButtonLabels.plazaTitle;
     public static final Function3 closeAdminIcon = label("Закрыть");
-    public static final Function3 closeGameIcon = label("Закрыть");
+    public static final Function3 closeGameIcon = label("Назад");
     public static final Function3 closeNewsIcon = label("Закрыть");
     public static final Function3 closeProfileIcon = label("Закрыть");
     public static final Function3 closeShootingWorkoutIcon = label("Закрыть");
@@ -244,8 +239,8 @@ public final class AppRes {
     public static final Function3 submitIconContent = LabelComposables.SEND;
     public static final Function3 secondaryIconContent = label("Отмена");
     public static final Function3 adminActionButtonContent = label("Выполнить");
-    public static final Function3 dateButtonContent = label("Дата");
-    public static final Function3 timeButtonContent = label("Время");
+    public static final Function3 dateButtonContent = label("Готово");
+    public static final Function3 timeButtonContent = label("Готово");
     public static final Function3 shootingButtonContent = label("Начать тренировку");
     /** A fund member's balance operation (TournamentCardContent kind 0): top-up, charge or a new balance. */
     public static final Function3 balanceSubmitLabel = label("Выполнить операцию");
@@ -271,7 +266,8 @@ public final class AppRes {
     public static final Function3 searchButtonContent = PlotScreenLambdas.FIND_BUTTON;
     /** The venue catalog's close (SpaceCatalogContent 0). */
     public static final Function3 headerButtonContent = PlotScreenLambdas.CLOSE_BUTTON;
-    public static final Function3 submitButtonLabel = label("Отправить");
+    /** The game edit's save button (ProfileFormSection kind 1): LabelComposables' word. */
+    public static final Function3 submitButtonLabel = LabelComposables.SAVE;
     /** The admin list's button that opens the new user form (SettingsItemContent 8 in LazyListContent4): PlotScreenLambdas' "Создать пользователя". */
     public static final Function3 flagButtonContent = PlotScreenLambdas.CREATE_USER_BUTTON;
     /** The admin's exclusion of a user from the space (SettingsItemContent 9 on the user's card). */
@@ -317,17 +313,17 @@ public final class AppRes {
     public static final Function2 fullNameLabel = LabelComposable.FULL_NAME_REQUIRED;
     public static final Function2 secondScoreLabel = LabelComposable.GAME_NICK_REQUIRED;
     public static final Function2 secondScoreIcon = LabelComposable.NICK_HINT;
-    public static final Function2 thirdScoreLabel = text("Очки за штрафной");
+    public static final Function2 thirdScoreLabel = text("Цена для гостя");
     public static final Function2 teamsCountLabel = LabelComposable.LOGIN;
     public static final Function2 teamsCountIcon = LabelComposable.PASSWORD_HINT;
-    public static final Function2 secondTeamsCountLabel = text("Игроков в команде");
-    public static final Function2 djPlayerLabel = text("Плеер диджея");
-    public static final Function2 djSongLabel = text("Песня");
-    public static final Function2 limitMinutesLabel = text("Лимит, минут");
-    public static final Function2 extraTextLabel = text("Дополнительно");
-    public static final Function2 plainTextLabel = text("Текст");
-    public static final Function2 valueLabel = text("Значение");
-    public static final Function2 secondValueLabel = text("Второе значение");
+    public static final Function2 secondTeamsCountLabel = text("Описание");
+    public static final Function2 djPlayerLabel = text("Минут в раунде");
+    public static final Function2 djSongLabel = text("Счёт");
+    public static final Function2 limitMinutesLabel = text("Название");
+    public static final Function2 extraTextLabel = text("Комментарий организатора");
+    public static final Function2 plainTextLabel = text("Цена для ФОНДовика");
+    public static final Function2 valueLabel = text("Цена для ФОНДовика");
+    public static final Function2 secondValueLabel = text("Цена для гостя");
 
     // ---- list items ----
     public static final Function3 header = PlotScreenLambdas.REQUIRED_DATA_HINT_ITEM;
@@ -345,9 +341,10 @@ public final class AppRes {
     public static final Function3 emptyStarters = label("Стартовый состав не выбран");
     public static final Function3 benchHeader = label("Мои подопечные");
     public static final Function3 positionsHeader = ActionButtonContent.positionsHintText;
-    public static final Function3 formatsHeader = label("Форматы");
-    public static final Function3 linksHeader = label("Ссылки");
-    public static final Function3 modeHeader = label("Режим");
+    /** The edit form's heads (LazyListContent3): LabelComposables' words. */
+    public static final Function3 formatsHeader = LabelComposables.READ_STATISTICS;
+    public static final Function3 linksHeader = LabelComposables.ROUND_CONDITIONS;
+    public static final Function3 modeHeader = LabelComposables.ROUND_RULES;
     /** PreviewLambdas' empty card items: the notifications' one shows PreviewLambdas' own card text, the news' one (FeedList) its own. */
     public static final Function3 emptyItemSpacerContent = PreviewLambdas.emptyCardText;
     public static final Function3 itemSpacerContent = ActionButtonContent.noNewsCard;

@@ -377,15 +377,19 @@ public final class EventComposables {
         composer.p(false);
     }
 
-    /** The answer to joining a game (place or queue position), with its close button. */
+    /**
+     * The answer to joining a game: StatusMessageContent's line (a place, or the queue and its
+     * number) over its quote and balance, and "Отлично!" to close it. BalanceActionLambda kind 2
+     * re-runs it.
+     */
     public static void JoinResultDialog(JoinGameResponse result, ta.a_2 onDismiss, j2.p_2 composer, int changed) {
-        // The function's own group: its remembered slots stay its own when the screen changes.
-        composer.T(1006);
-        dialog(composer, () -> {
-            text(composer, result.queuePosition != null ? "Вы в очереди: " + result.queuePosition : "Вы записаны на игру");
-            textButton(composer, "Закрыть", onDismiss);
-        });
-        composer.p(false);
+        composer = composer.U(1006);
+        alert(onDismiss, (Function2) (c, ch) -> {
+            g2.w6_2.h(onDismiss, null, false, null, null, null, ScreenSlot.okButton, (j2.p_2) c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, null, new StatusMessageContent(result, 0), new StatusMessageContent(result, 1), composer);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new BalanceActionLambda(changed, 2, result, onDismiss);
     }
 
     // ---- small builders the screens share ----
@@ -513,7 +517,7 @@ public final class EventComposables {
             return true;
         }
         if ((Boolean) form.getValue()) {
-            CreateGameForm(state, viewModel, "repeat".equals(FORM_KIND.get()) ? state.lastOrganizedGame : null, false, () -> form.setValue(false), composer);
+            CreateGameForm(state, viewModel, "repeat".equals(FORM_KIND.get()) ? state.lastOrganizedGame : null, () -> form.setValue(false), composer);
             return true;
         }
         FORM_OPENER.set(form);
@@ -619,292 +623,20 @@ public final class EventComposables {
         composer.p(false);
     }
 
-    /** A game's details (N13): place, time, cost, participants and queue; join, leave, organizer tools (N14, N15, N18, N19). */
-    static void GameDetails(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
-        composer.T(1102);
-        Game game = state.selectedGame;
-        j2.y0_2 confirm = remember(composer, null);
-        j2.y0_2 edit = remember(composer, false);
-        j2.y0_2 keepers = remember(composer, null);
-        j2.y0_2 link = remember(composer, null);
-        j2.y0_2 complaint = remember(composer, false);
-        j2.y0_2 complaintText = remember(composer, "");
-        if ((Boolean) edit.getValue()) {
-            CreateGameForm(state, viewModel, game, true, () -> edit.setValue(false), composer);
-            composer.p(false);
-            return;
-        }
-        String me = state.userId;
-        boolean organizer = me != null && me.equals(game.organizerId);
-        boolean admin = state.permissions != null && state.permissions.isSiteAdmin;
-        List<app.data.Participant> participants = state.participants == null ? java.util.Collections.emptyList() : state.participants;
-        app.data.Participant mine = null;
-        for (app.data.Participant p : participants) if (p.userId.equals(me)) mine = p;
-        app.data.Participant self = mine;
-        column(composer, () -> {
-            textButton(composer, "Назад", () -> {
-                GameScreenActions.closeGame(viewModel);
-                return Unit.INSTANCE;
-            });
-            text(composer, game.title);
-            if ("cancelled".equals(game.status)) text(composer, "Игра отменена");
-            text(composer, game.venueName + (game.venueAddress == null || game.venueAddress.isEmpty() ? "" : ", " + game.venueAddress));
-            text(composer, AppDialogKt.formatDateTime(game.startsAt) + " · " + game.durationMinutes + " мин");
-            if ("free".equals(game.rentalType)) {
-                text(composer, "Бесплатная игра");
-            } else {
-                if (game.fondHourlyRateRub != null) text(composer, "ФОНДовик: " + AppDialogKt.formatAmount(game.fondHourlyRateRub) + " в час");
-                if (game.guestHourlyRateRub != null) text(composer, "Гость: " + AppDialogKt.formatAmount(game.guestHourlyRateRub) + " в час");
-            }
-            if (game.organizerNote != null) text(composer, "Комментарий организатора: " + game.organizerNote);
-            text(composer, "Участники " + game.confirmedCount + "/" + game.playerLimit);
-            for (app.data.Participant p : participants) {
-                if (!"confirmed".equals(p.status)) continue;
-                text(composer, p.nickname);
-                if (organizer && !p.userId.equals(me)) {
-                    textButton(composer, "Удалить " + p.nickname, () -> {
-                        GameScreenActions.removeParticipant(viewModel, p.userId);
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-            if (game.waitlistCount > 0) {
-                text(composer, "Очередь");
-                for (app.data.Participant p : participants) if (p.queuePosition != null) text(composer, p.queuePosition + ". " + p.nickname);
-            }
-            // N19c: the game's players react to each other.
-            if (self != null && "confirmed".equals(self.status)) {
-                text(composer, "Эмоции от игроков");
-                for (app.data.Participant p : participants) {
-                    if (!"confirmed".equals(p.status) || p.userId.equals(me)) continue;
-                    int count = 0;
-                    boolean on = false;
-                    if (state.reactions != null) {
-                        for (app.data.ReactionItem r : state.reactions) {
-                            if (r.recipientId.equals(p.userId) && "respect".equals(r.reactionType)) {
-                                count = r.count;
-                                on = r.selected;
-                            }
-                        }
-                    }
-                    textButton(composer, (on ? "★ " : "☆ ") + p.nickname + " · " + count, () -> {
-                        GameScreenActions.react(viewModel, game.id, p.userId, "respect");
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-            // N19b: the organizer's choice of who keeps the score.
-            if (organizer && state.scorekeepers != null && !state.scorekeepers.isEmpty()) {
-                text(composer, "Ответственные за счёт");
-                java.util.List<String> chosen = new java.util.ArrayList<>();
-                if (keepers.getValue() != null) chosen.addAll((List<String>) keepers.getValue());
-                else for (app.data.ScorekeeperPlayer k : state.scorekeepers) if (k.selected) chosen.add(k.userId);
-                for (app.data.ScorekeeperPlayer k : state.scorekeepers) {
-                    textButton(composer, (chosen.contains(k.userId) ? "☑ " : "☐ ") + k.nickname, () -> {
-                        java.util.List<String> next = new java.util.ArrayList<>(chosen);
-                        if (!next.remove(k.userId)) next.add(k.userId);
-                        keepers.setValue(next);
-                        return Unit.INSTANCE;
-                    });
-                }
-                button(composer, "Сохранить ответственных", keepers.getValue() != null, () -> {
-                    GameScreenActions.saveScorekeepers(viewModel, game.id, chosen);
-                    keepers.setValue(null);
-                    return Unit.INSTANCE;
-                });
-            }
-            if (organizer && "scheduled".equals(game.status)) {
-                textButton(composer, "Пригласить", () -> {
-                    GameScreenActions.createShortLink(viewModel, url -> {
-                        link.setValue(url);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                });
-                if (link.getValue() != null) text(composer, (String) link.getValue());
-            }
-            if ("scheduled".equals(game.status)) {
-                if (self == null) {
-                    button(composer, game.confirmedCount < game.playerLimit ? "Играть" : "В очередь", me != null, () -> {
-                        GameScreenActions.joinFromDetails(viewModel, game.id, me);
-                        return Unit.INSTANCE;
-                    });
-                } else {
-                    text(composer, self.queuePosition != null ? "Вы в очереди: " + self.queuePosition : "Вы записаны");
-                    button(composer, "Выйти из игры", true, () -> {
-                        GameScreenActions.leaveFromDetails(viewModel, game.id);
-                        return Unit.INSTANCE;
-                    });
-                }
-                // N14: the user's dependents join too, each on its own.
-                if (state.dependents != null && me != null) {
-                    for (app.data.DependentPlayer d : state.dependents) {
-                        boolean in = false;
-                        for (app.data.Participant p : participants) if (p.userId.equals(d.userId)) in = true;
-                        if (in) continue;
-                        button(composer, "Записать: " + d.nickname, true, () -> {
-                            GameScreenActions.joinFromDetails(viewModel, game.id, d.userId);
-                            return Unit.INSTANCE;
-                        });
-                    }
-                }
-                if (organizer || admin) {
-                    textButton(composer, "Редактировать игру", () -> {
-                        edit.setValue(true);
-                        return Unit.INSTANCE;
-                    });
-                    textButton(composer, "Отменить игру", () -> {
-                        confirm.setValue("Отменить игру?");
-                        return Unit.INSTANCE;
-                    });
-                    textButton(composer, "Завершить игру", () -> {
-                        confirm.setValue("Завершить игру?");
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-            textButton(composer, "Пожаловаться", () -> {
-                complaint.setValue(!(Boolean) complaint.getValue());
-                return Unit.INSTANCE;
-            });
-            if ((Boolean) complaint.getValue()) {
-                field(composer, "Комментарий к жалобе", complaintText);
-                button(composer, "Отправить жалобу", true, () -> {
-                    GameScreenActions.sendComplaint(viewModel, "other", (String) complaintText.getValue());
-                    complaint.setValue(false);
-                    return Unit.INSTANCE;
-                });
-            }
-            if (admin) {
-                textButton(composer, "Удалить игру", () -> {
-                    confirm.setValue("Удалить игру?");
-                    return Unit.INSTANCE;
-                });
-            }
-            if (state.message != null) text(composer, state.message);
-        });
-        String question = (String) confirm.getValue();
-        if (question != null) {
-            dialog(composer, () -> {
-                text(composer, question);
-                button(composer, "Да", true, () -> {
-                    confirm.setValue(null);
-                    if (question.startsWith("Отменить")) GameScreenActions.cancelGame(viewModel);
-                    else if (question.startsWith("Завершить")) GameScreenActions.finishGame(viewModel);
-                    else GameScreenActions.deleteGame(viewModel, game.id);
-                    return Unit.INSTANCE;
-                });
-                textButton(composer, "Нет", () -> {
-                    confirm.setValue(null);
-                    return Unit.INSTANCE;
-                });
-            });
-        }
-        composer.p(false);
-    }
-
     /**
-     * The organizer's game form (N17), new or for the open game: its fields are the holders
-     * CreateEventSubmitter (mode 0) checks ("Проверьте обязательные поля") and sends.
+     * The organizer's game form (N17), new or a repeat of the template: PricingList (the first
+     * commit's create dialog) over the space's venues and rates; the view model creates the game
+     * and the form closes. A refusal of the server shows as the view model's message under it.
      */
-    static void CreateGameForm(AppState state, GameViewModel viewModel, Game template, boolean editing, Runnable onDone, j2.p_2 composer) {
+    static void CreateGameForm(AppState state, GameViewModel viewModel, Game template, Runnable onDone, j2.p_2 composer) {
         composer.T(1103);
-        // A repeat starts from the last organized game; only an edit saves over it. Either way the start is chosen anew on a repeat.
-        Game old = template;
-        java.time.LocalDateTime tomorrow = java.time.LocalDate.now().plusDays(1).atTime(19, 0);
-        j2.y0_2 venue = remember(composer, null);
-        j2.y0_2 duration = remember(composer, old != null ? String.valueOf(old.durationMinutes) : "120");
-        j2.y0_2 limit = remember(composer, old != null ? String.valueOf(old.playerLimit) : "10");
-        j2.y0_2 title = remember(composer, old != null ? old.title : "");
-        j2.y0_2 free = remember(composer, old != null && "free".equals(old.rentalType));
-        j2.y0_2 fondPrice = remember(composer, old != null && old.fondHourlyRateRub != null ? AppDialogKt.formatDecimal(old.fondHourlyRateRub) : "");
-        j2.y0_2 guestPrice = remember(composer, old != null && old.guestHourlyRateRub != null ? AppDialogKt.formatDecimal(old.guestHourlyRateRub) : "");
-        j2.y0_2 roundEnd = remember(composer, old != null && old.scoringMode != null ? old.scoringMode : "time");
-        j2.y0_2 roundMinutes = remember(composer, old != null && old.roundDurationMinutes != null ? String.valueOf(old.roundDurationMinutes) : "");
-        j2.y0_2 targetScore = remember(composer, old != null && old.targetScore != null ? String.valueOf(old.targetScore) : "");
-        j2.y0_2 error = remember(composer, null);
-        j2.y0_2 description = remember(composer, old != null && old.description != null ? old.description : "");
-        j2.y0_2 startsAt = remember(composer, old != null && editing ? java.time.Instant.parse(old.startsAt).atZone(AppDialogKt.zone).toLocalDateTime() : tomorrow);
-        j2.y0_2 startText = remember(composer, AppDialogKt.formatDateTime(((java.time.LocalDateTime) startsAt.getValue()).atZone(AppDialogKt.zone).toInstant().toString()));
-        j2.y0_2 format = remember(composer, old != null ? old.format : "5x5");
-        j2.y0_2 skillMin = remember(composer, old != null ? old.skillMin : "");
-        j2.y0_2 skillMax = remember(composer, old != null ? old.skillMax : "");
-        j2.y0_2 inviteOnly = remember(composer, old != null && "invite_only".equals(old.visibility));
-        j2.y0_2 metrics = remember(composer, old != null && old.trackedMetrics != null ? old.trackedMetrics : java.util.Collections.emptyList());
-        j2.y0_2 deadlineOn = remember(composer, false);
-        j2.y0_2 deadline = remember(composer, tomorrow.minusHours(2));
-        j2.y0_2 ball = remember(composer, old != null && old.bringBall);
-        j2.y0_2 indoor = remember(composer, old != null && old.indoor);
-        j2.y0_2 room = remember(composer, old != null && old.hasChangingRoom);
-        j2.y0_2 shower = remember(composer, old != null && old.hasShower);
-        j2.y0_2 note = remember(composer, old != null && old.organizerNote != null ? old.organizerNote : "");
-        if (venue.getValue() == null && old != null && state.venues != null) {
-            for (app.data.Venue v : state.venues) if (v.id.equals(old.venueId)) venue.setValue(v);
-        }
-        ta.c_2 onSubmit = request -> {
-            if (editing) GameScreenActions.saveGame(viewModel, old.id, (app.data.CreateGameRequest) request, () -> {
-                onDone.run();
-                return Unit.INSTANCE;
-            });
-            else GameScreenActions.createGame(viewModel, (app.data.CreateGameRequest) request, () -> {
-                onDone.run();
-                return Unit.INSTANCE;
-            });
+        Function0 close = () -> {
+            onDone.run();
             return Unit.INSTANCE;
         };
-        CreateEventSubmitter submit = new CreateEventSubmitter(onSubmit, venue, duration, limit, title, free, fondPrice, guestPrice, roundEnd,
-                roundMinutes, targetScore, error, description, startsAt, format, skillMin, skillMax, inviteOnly, metrics, deadlineOn, deadline,
-                ball, indoor, room, shower, note, 0);
-        column(composer, () -> {
-            text(composer, editing ? "Редактировать игру" : old != null ? "Повторить игру" : "Новая игра");
-            field(composer, "Название", title);
-            AppDialogKt.showExpandable("Площадка", state.venues, venue.getValue(), (Function1<Object, Object>) v -> ((app.data.Venue) v).name,
-                    (Function1<Object, Object>) v -> {
-                        venue.setValue(v);
-                        return Unit.INSTANCE;
-                    }, null, composer, 0, 0);
-            field(composer, "Начало", startText);
-            field(composer, "Длительность, мин", duration);
-            field(composer, "Лимит игроков", limit);
-            check(composer, "Бесплатная игра", free);
-            if (!(Boolean) free.getValue()) {
-                field(composer, "Цена для ФОНДовика", fondPrice);
-                field(composer, "Цена для гостя", guestPrice);
-            }
-            text(composer, "Окончание раунда");
-            button(composer, ("time".equals(roundEnd.getValue()) ? "● " : "○ ") + "По времени", true, () -> {
-                roundEnd.setValue("time");
-                return Unit.INSTANCE;
-            });
-            button(composer, ("points".equals(roundEnd.getValue()) ? "● " : "○ ") + "До заданного счёта", true, () -> {
-                roundEnd.setValue("points");
-                return Unit.INSTANCE;
-            });
-            if ("time".equals(roundEnd.getValue())) field(composer, "Минут в раунде", roundMinutes);
-            else field(composer, "Счёт", targetScore);
-            check(composer, "Только по приглашению", inviteOnly);
-            check(composer, "Взять мяч", ball);
-            check(composer, "В зале", indoor);
-            check(composer, "Раздевалка", room);
-            check(composer, "Душ", shower);
-            field(composer, "Описание", description);
-            field(composer, "Комментарий организатора", note);
-            if (error.getValue() != null) text(composer, (String) error.getValue());
-            // The start is read from its text as "dd.MM.yyyy HH:mm"; what does not parse keeps the last good value.
-            button(composer, editing ? "Сохранить" : "Создать", true, () -> {
-                try {
-                    startsAt.setValue(java.time.LocalDateTime.parse(((String) startText.getValue()).trim(),
-                            java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")));
-                } catch (RuntimeException e) {
-                    // kept
-                }
-                return submit.b();
-            });
-            textButton(composer, "Отмена", () -> {
-                onDone.run();
-                return Unit.INSTANCE;
-            });
-        });
+        PricingList(state.venues, state.pricingDefaults, template, close,
+                request -> GameScreenActions.createGame(viewModel, (app.data.CreateGameRequest) request, close), composer, 0);
+        if (state.message != null) text(composer, state.message);
         composer.p(false);
     }
 
@@ -923,38 +655,206 @@ public final class EventComposables {
     // Chat, rounds and scoring (jobs N20-N22)
 
     /**
-     * An open game as a whole: its chat while open (showChat), else the details with the chat
-     * button, teams and rounds, and results under them. The chooser's one call for selectedGame.
+     * An open game (N13-N22): its chat while open (showChat), else the first commit's details set
+     * going: the states ScaffoldBodyContent takes, remembered, and a Scaffold with the game's title
+     * bar (ScreenContentLambda2 kind 1) around that body; then the dialogs its rows open, the
+     * complaint, the teams, rounds and board, the results and the summary. The chooser's one call
+     * for selectedGame.
      */
     public static void GameDetailsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(1200);
         if (state.showChat) {
             ChatScreen(state, viewModel, composer, 0);
-        } else {
-            GameDetails(state, viewModel, composer, 0);
-            GameChatButton(state, viewModel, composer, 0);
-            GameScoringSection(state, viewModel, composer, 0);
-            GameResultsSection(state, viewModel, composer, 0);
+            composer.p(false);
+            return;
+        }
+        Game game = state.selectedGame;
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object listState = composer.K();
+        if (listState == j2.l_2.a) {
+            listState = new s1.q_2(0, 0);
+            composer.c0(listState);
+        }
+        // What the rows set: each flag opens its dialog below (PlayerListItems2, RegistrationItems 16-21,
+        // LeaderboardBlocks kind 1, TeamSection, LazyItemContent2), in ScaffoldBodyContent's order.
+        j2.y0_2 results = remember(composer, false);
+        j2.y0_2 joining = remember(composer, false);
+        j2.y0_2 summary = remember(composer, null);
+        j2.y0_2 adding = remember(composer, false);
+        j2.y0_2 editing = remember(composer, false);
+        j2.y0_2 sharing = remember(composer, false);
+        j2.y0_2 keepers = remember(composer, false);
+        j2.y0_2 finishing = remember(composer, false);
+        j2.y0_2 cancelling = remember(composer, false);
+        j2.y0_2 expanded = remember(composer, true);
+        j2.y0_2 removing = remember(composer, null);
+        // TaskListContent2's scoring items: "Сформировать команды" (addAction), "Начать новый раунд"
+        // (deleteAction), the running round's "Открыть управление раундом" (editAction).
+        j2.y0_2 teamsOpen = remember(composer, false);
+        j2.y0_2 newRoundOpen = remember(composer, false);
+        j2.y0_2 boardOpen = remember(composer, false);
+        if ((Boolean) editing.getValue()) {
+            GameEditForm(state, viewModel, game, editing, composer);
+            composer.p(false);
+            return;
+        }
+        String me = state.userId;
+        boolean organizer = me != null && me.equals(game.organizerId);
+        boolean canEdit = organizer || state.permissions != null && state.permissions.isSiteAdmin;
+        java.util.ArrayList<app.data.Participant> players = new java.util.ArrayList<>();
+        java.util.ArrayList<app.data.Participant> queue = new java.util.ArrayList<>();
+        app.data.Participant self = null;
+        for (app.data.Participant p : state.participants) {
+            ("waitlisted".equals(p.status) ? queue : players).add(p);
+            if (p.userId.equals(me)) self = p;
+        }
+        app.data.GameParticipation participation = state.joinedGames == null ? null : state.joinedGames.get(game.id);
+        Integer place = participation != null ? participation.queuePosition : null;
+        app.data.Round running = null;
+        if (state.scoring != null) {
+            for (Object r : state.scoring.rounds) if ("running".equals(((app.data.Round) r).status)) running = (app.data.Round) r;
+        }
+        ScaffoldBodyContent body = new ScaffoldBodyContent(state, (s1.q_2) listState, game, results, viewModel, place, participation, joining,
+                context, summary, organizer || self != null, canEdit, adding, editing, sharing, state.scoring, keepers, finishing, cancelling,
+                expanded, players, queue, self != null && "confirmed".equals(self.status), removing, canEdit, running, teamsOpen, newRoundOpen,
+                boardOpen);
+        app.profile.c7_2.a(null, r2.f_2.c(-1011220937, new ScreenContentLambda2(game, viewModel), composer), null, null, null, 0, 0L, 0L, null,
+                r2.f_2.c(1893375061, body, composer), composer, 0, 0);
+        GameDetailsDialogs(state, viewModel, game, canEdit, joining, adding, keepers, finishing, cancelling, removing, composer);
+        GameComplaint(viewModel, game, composer);
+        GameScoringSection(state, viewModel, (s1.q_2) listState, teamsOpen, newRoundOpen, boardOpen, composer);
+        GameResultsSection(state, viewModel, results, summary, composer);
+        composer.p(false);
+    }
+
+    /**
+     * The dialogs the details' rows open: who joins (the user or a dependent, "Кто вступает в
+     * игру?"), a participant's removal, the cancel and the finish, the scorekeepers, a player added
+     * (N19).
+     */
+    static void GameDetailsDialogs(AppState state, GameViewModel viewModel, Game game, boolean canEdit, j2.y0_2 joining, j2.y0_2 adding,
+            j2.y0_2 keepers, j2.y0_2 finishing, j2.y0_2 cancelling, j2.y0_2 removing, j2.p_2 composer) {
+        ta.a_2 none = () -> Unit.INSTANCE;
+        composer.T(1210);
+        if ((Boolean) joining.getValue()) {
+            j2.y0_2 who = remember(composer, null);
+            app.data.DependentPlayer chosen = null;
+            for (app.data.DependentPlayer d : state.dependents) if (d.userId.equals(who.getValue())) chosen = d;
+            alert(new StateToggleAction(joining, 0), new ScreenContentLambda2(2, new ActionLambda2(viewModel, game, joining, 5), who),
+                    new ScreenContentLambda2(4, joining, none), ScreenLambda2.WHO_JOINS_DIALOG,
+                    new MultiStepComposable(state.profile, state.dependents, chosen, who, 4), composer);
+        }
+        composer.p(false);
+        if (removing.getValue() != null) {
+            ta.a_2 keep = () -> {
+                removing.setValue(null);
+                return Unit.INSTANCE;
+            };
+            alert(keep, new DialogBlockLambda(viewModel, removing, 0), null, ScreenLambda2.DELETE_PLAYER_DIALOG,
+                    new ConfirmDialogContent2(((app.data.Participant) removing.getValue()).nickname, 1), composer);
+        }
+        if (Boolean.TRUE.equals(cancelling.getValue())) {
+            alert(new StateToggleAction(cancelling, 0), new DialogBlockLambda(viewModel, cancelling, 2), new ScreenContentLambda2(4, cancelling, none),
+                    ScreenLambda2.CONFIRM_CANCEL_GAME_DIALOG, ScreenLambda2.GAME_CANCELLED_NOTICE, composer);
+        }
+        // The same flag is the scorekeeper's "Счёт" (EventDetailsContent); the finish is the organizer's.
+        if (Boolean.TRUE.equals(finishing.getValue()) && canEdit) {
+            alert(new StateToggleAction(finishing, 0), new DialogBlockLambda(viewModel, finishing, 1), new ScreenContentLambda2(4, finishing, none),
+                    ScreenLambda2.FINISH_GAME_DIALOG, ScreenLambda2.ROUND_STOP_DIALOG, composer);
+        }
+        composer.T(1211);
+        if ((Boolean) keepers.getValue()) {
+            java.util.Set<String> initial = new java.util.LinkedHashSet<>();
+            for (app.data.ScorekeeperPlayer k : state.scorekeepers) if (k.selected) initial.add(k.userId);
+            j2.y0_2 chosen = remember(composer, initial);
+            ta.c_2 save = ids -> {
+                keepers.setValue(false);
+                GameScreenActions.saveScorekeepers(viewModel, game.id, (List<String>) ids);
+                return Unit.INSTANCE;
+            };
+            alert(new StateToggleAction(keepers, 0), new ScreenContentLambda2(5, save, chosen), new ScreenContentLambda2(4, keepers, none), null,
+                    new ScreenContentLambda2(6, state.scorekeepers, chosen), composer);
+        }
+        composer.p(false);
+        // "Добавить игрока": a registered player (AppState.organizerPlayers) or a new one by name and
+        // phone; TeamTask kind 2 checks them, ViewModelActionHandler kind 6 adds and closes.
+        composer.T(1212);
+        if ((Boolean) adding.getValue()) {
+            j2.y0_2 isNew = remember(composer, false);
+            j2.y0_2 name = remember(composer, "");
+            j2.y0_2 phone = remember(composer, "");
+            j2.y0_2 picked = remember(composer, null);
+            j2.y0_2 problem = remember(composer, null);
+            alert(new StateToggleAction(adding, 0), new PlayerListContent(new ViewModelActionHandler(viewModel, adding, 6), isNew, name, phone, picked,
+                    problem, 0), new ScreenContentLambda2(4, adding, none), TextContent.ADD_PLAYER,
+                    new PlayerListContent(state.organizerPlayers, isNew, name, phone, picked, problem, 1), composer);
         }
         composer.p(false);
     }
 
     /**
-     * "Чат" under an open game (TeamMenuItems kind 0, TaskActionsRow's item): opens the chat; "Чат +N"
-     * while others wrote N messages not read yet (asked once for each game shown).
+     * A list of players to pick from (ActionLambda kinds 0 and 1 re-run it, the only trace of it):
+     * each player's name a button that hands the player to onSelected, an arrow after it while
+     * showArrows, and "Обновить" for onRefresh.
      */
-    public static void GameChatButton(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
-        composer.T(1201);
-        String gameId = state.selectedGame.id;
-        Object askedFor = composer.K();
-        if (askedFor == j2.l_2.a || !askedFor.equals(gameId)) {
-            PlayActions.refreshUnreadChat(viewModel);
-            composer.c0(gameId);
+    public static void PlayerList(List players, boolean showArrows, ta.a_2 onRefresh, ta.c_2 onSelected, j2.p_2 composer, int changed) {
+        playerList(players, showArrows, onRefresh, onSelected, composer, changed, 0);
+    }
+
+    /** PlayerList under its other name (ActionLambda kind 1). */
+    public static void PlayerListSection(List players, boolean showArrows, ta.a_2 onRefresh, ta.c_2 onSelected, j2.p_2 composer, int changed) {
+        playerList(players, showArrows, onRefresh, onSelected, composer, changed, 1);
+    }
+
+    static void playerList(List players, boolean showArrows, ta.a_2 onRefresh, ta.c_2 onSelected, j2.p_2 composer, int changed, int kind) {
+        composer = composer.U(1220 + kind);
+        for (Object player : players) {
+            String name = player instanceof app.data.OrganizerPlayer ? ((app.data.OrganizerPlayer) player).nickname : String.valueOf(player);
+            textButton(composer, showArrows ? name + " →" : name, () -> onSelected.k(player));
         }
-        jc.d_2.i(null, null, null, null, null, null, false, scope -> {
-            s1.e_2.S((s1.e_2) scope, new r2.a_2(-440713011, new TeamMenuItems(viewModel, state, 0), true));
+        textButton(composer, "Обновить", onRefresh);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ActionLambda(players, showArrows, onRefresh, onSelected, changed, kind);
+    }
+
+    /** An AlertDialog of the first commit's slots (confirm and dismiss buttons, title, text). */
+    static void alert(ta.a_2 onDismiss, Function2 confirm, Function2 dismiss, Function2 title, Function2 text, j2.p_2 composer) {
+        g2.w6_2.a(onDismiss, confirm == null ? null : r2.f_2.c(-1830305126, confirm, composer), null,
+                dismiss == null ? null : r2.f_2.c(1541093528, dismiss, composer), title == null ? null : r2.f_2.c(-1240616933, title, composer),
+                text == null ? null : r2.f_2.c(1312703612, text, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    /** "Пожаловаться" (N19c): a complaint about the game to the service's owner; no first-commit piece draws it. */
+    static void GameComplaint(GameViewModel viewModel, Game game, j2.p_2 composer) {
+        composer.T(1213);
+        j2.y0_2 complaint = remember(composer, false);
+        j2.y0_2 complaintText = remember(composer, "");
+        textButton(composer, "Пожаловаться", () -> {
+            complaint.setValue(!(Boolean) complaint.getValue());
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        });
+        if ((Boolean) complaint.getValue()) {
+            field(composer, "Комментарий к жалобе", complaintText);
+            button(composer, "Отправить жалобу", true, () -> {
+                GameScreenActions.sendComplaint(viewModel, "other", (String) complaintText.getValue());
+                complaint.setValue(false);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The open game's edit form (N17): GameScoringList (the first commit's edit dialog) over the
+     * game, its scoring (the round rules only while it has no rounds) and the space's venues;
+     * ViewModelActionHandler kind 5 saves it and closes the form.
+     */
+    static void GameEditForm(AppState state, GameViewModel viewModel, Game game, j2.y0_2 editing, j2.p_2 composer) {
+        composer.T(1104);
+        GameScoringList(game, state.scoring, state.venues, () -> {
+            editing.setValue(false);
+            return Unit.INSTANCE;
+        }, new ViewModelActionHandler(viewModel, editing, 5), composer, 0);
         composer.p(false);
     }
 
@@ -1160,26 +1060,18 @@ public final class EventComposables {
     }
 
     /**
-     * The scoring part of an open game (TaskListContent2's, whose items it shows until the game's details are
-     * drawn by it): the rules of a round, which the organizer may change while no round runs; "Команды"
-     * (AppRes) with "Сформировать команды" (TeamScreenLambda kind 5) and the teams (ItemRenderer kind 0);
-     * "Начать новый раунд" (RegistrationItems case 16) once two teams have players, or the running round's
-     * "Открыть управление раундом" (TeamScreenLambda kind 6); the finished rounds (ComposeItemLambda kind 4,
-     * DrawPlayerSection), scrolled to after a round ends (UpdateHintVisibility). The states those items open:
-     * the team form (LazyColumnContent kind 1, saved by TeamTask kind 4: PhraseBank's names by default), the new
-     * round (ScreenContentLambda case 4, started by TeamSelectionHandler kind 1, which opens the board) and the
-     * running round's board (UIElements.DrawStatsContent); beside the board, the teams' buzzers (the bound
-     * startRoundBuzzer of LambdaDispatcher type 11, which is out of the build).
+     * What TaskListContent2's scoring items open: the team form (TeamScreenLambda kind 5's teamsOpen;
+     * LazyColumnContent kind 1, saved by TeamTask kind 4: PhraseBank's names by default), the new round
+     * (RegistrationItems case 16's newRoundOpen; ScreenContentLambda case 4, started by TeamSelectionHandler
+     * kind 1, which opens the board) and the running round's board (TeamScreenLambda kind 6's boardOpen;
+     * UIElements.DrawStatsContent), after whose stop the details' list scrolls to the finished rounds
+     * (UpdateHintVisibility); beside the board, the teams' buzzers (the bound startRoundBuzzer of
+     * LambdaDispatcher type 11, which is out of the build).
      */
-    public static void GameScoringSection(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+    static void GameScoringSection(AppState state, GameViewModel viewModel, s1.q_2 listState, j2.y0_2 teamsOpen, j2.y0_2 newRoundOpen,
+            j2.y0_2 boardOpen, j2.p_2 composer) {
         composer.T(1203);
         app.data.ScoringResponse sheet = state.scoring;
-        j2.y0_2 teamsOpen = remember(composer, false);
-        j2.y0_2 newRoundOpen = remember(composer, false);
-        j2.y0_2 boardOpen = remember(composer, false);
-        j2.y0_2 mode = remember(composer, sheet != null && "score".equals(sheet.scoringMode) ? "score" : "time");
-        j2.y0_2 minutes = remember(composer, sheet != null && sheet.roundDurationMinutes != null ? String.valueOf(sheet.roundDurationMinutes) : "");
-        j2.y0_2 target = remember(composer, sheet != null && sheet.targetScore != null ? String.valueOf(sheet.targetScore) : "");
         // The team form: the number of teams, their names, each player's team (1.., 0 none), its error; filled on opening.
         j2.y0_2 teamCount = remember(composer, 2);
         t2.s_2 names = (t2.s_2) rememberNew(composer, t2.s_2::new);
@@ -1189,78 +1081,30 @@ public final class EventComposables {
         // The new round: the two teams chosen, and whether to say that two are needed.
         j2.y0_2 chosen = remember(composer, java.util.Collections.emptySet());
         j2.y0_2 chooseError = remember(composer, false);
-        androidx.compose.foundation.lazy.LazyListState listState =
-                (androidx.compose.foundation.lazy.LazyListState) rememberNew(composer, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0));
         j2.y0_2 toRounds = remember(composer, false);
         if (sheet == null) {
             composer.p(false);
             return;
         }
         List<app.data.Team> teams = (List<app.data.Team>) (List<?>) sheet.teams;
-        java.util.ArrayList completed = new java.util.ArrayList();
         app.data.Round running = null;
-        for (Object o : sheet.rounds) {
-            app.data.Round r = (app.data.Round) o;
-            if ("running".equals(r.status)) running = r;
-            if ("completed".equals(r.status)) completed.add(r);
-        }
+        for (Object o : sheet.rounds) if ("running".equals(((app.data.Round) o).status)) running = (app.data.Round) o;
         app.data.Round current = running;
-        java.util.LinkedHashMap wins = new java.util.LinkedHashMap();
-        int withPlayers = 0;
-        for (app.data.Team team : teams) {
-            int won = 0;
-            for (Object r : completed) if (team.id.equals(roundWinner((app.data.Round) r))) won++;
-            wins.put(team.id, won);
-            if (!team.members.isEmpty()) withPlayers++;
-        }
-        boolean twoTeams = withPlayers >= 2;
-        column(composer, () -> {
-            text(composer, "score".equals(sheet.scoringMode)
-                    ? "Правила раунда: до " + (sheet.targetScore == null ? "—" : sheet.targetScore) + " очков"
-                    : "Правила раунда: " + (sheet.roundDurationMinutes == null ? "—" : sheet.roundDurationMinutes) + " мин");
-            if (sheet.canManage && current == null) {
-                boolean byTime = "time".equals(mode.getValue());
-                button(composer, byTime ? "Окончание раунда: по времени" : "Окончание раунда: по счёту", true, () -> {
-                    mode.setValue(byTime ? "score" : "time");
-                    return Unit.INSTANCE;
-                });
-                if (byTime) field(composer, "Минут в раунде", minutes); else field(composer, "До очков", target);
-                button(composer, "Сохранить правила", true, () -> {
-                    PlayActions.saveScoringConfig(viewModel, (String) mode.getValue(), (String) minutes.getValue(), (String) target.getValue());
+        HintVisibilityTaskKt.UpdateHintVisibility(current, sheet, true, 0, false, listState, (androidx.compose.runtime.MutableState) toRounds);
+        if (current != null && sheet.canScore) {
+            for (app.data.Team team : teams) {
+                if (!current.scores.containsKey(team.id)) continue;
+                // The team's buzzer: a repeating alarm tone.
+                button(composer, "Сигнал · " + team.name, true, () -> {
+                    viewModel.startRoundBuzzer(team.id);
                     return Unit.INSTANCE;
                 });
             }
-            jc.d_2.i(null, listState, null, null, null, null, false, scope -> {
-                s1.e_2 list = (s1.e_2) scope;
-                s1.e_2.S(list, AppRes.teamsHeader);
-                if (current == null && sheet.canScore) s1.e_2.S(list, new r2.a_2(1087321607, new TeamScreenLambda(5, teamsOpen, sheet), true));
-                list.T(teams.size(), null, null, new r2.a_2(-632812321, new ItemRenderer(teams, completed, current, wins, 0), true));
-                if (current == null && twoTeams && sheet.canScore) s1.e_2.S(list, new r2.a_2(-1693625282, new RegistrationItems(newRoundOpen, 16), true));
-                if (current != null && (sheet.canScore || sheet.canManage)) {
-                    s1.e_2.S(list, new r2.a_2(-221346689, new TeamScreenLambda(6, boardOpen, current), true));
-                }
-                if (!completed.isEmpty()) {
-                    s1.e_2.S(list, AppRes.completedRoundsHeader);
-                    list.T(completed.size(), null, null, new r2.a_2(-632812321, new ComposeItemLambda(completed, sheet, viewModel, 4), true));
-                }
+            button(composer, "Выключить сигнал", true, () -> {
+                viewModel.stopBuzzer();
                 return Unit.INSTANCE;
-            }, composer, 0, 0);
-            HintVisibilityTaskKt.UpdateHintVisibility(current, sheet, true, 0, false, listState, (androidx.compose.runtime.MutableState) toRounds);
-            if (current != null && sheet.canScore) {
-                for (app.data.Team team : teams) {
-                    if (!current.scores.containsKey(team.id)) continue;
-                    // The team's buzzer: a repeating alarm tone.
-                    button(composer, "Сигнал · " + team.name, true, () -> {
-                        viewModel.startRoundBuzzer(team.id);
-                        return Unit.INSTANCE;
-                    });
-                }
-                button(composer, "Выключить сигнал", true, () -> {
-                    viewModel.stopBuzzer();
-                    return Unit.INSTANCE;
-                });
-            }
-        });
+            });
+        }
         List<app.data.Participant> all = state.participants == null ? java.util.Collections.emptyList() : state.participants;
         java.util.ArrayList players = new java.util.ArrayList();
         for (app.data.Participant p : all) if ("confirmed".equals(p.status)) players.add(p);
@@ -1358,52 +1202,6 @@ public final class EventComposables {
         composer.p(false);
     }
 
-    /** A finished round's winner: its winner, else the one team of the top score (none on a tie), as TaskListContent2 counts wins. */
-    static String roundWinner(app.data.Round round) {
-        if (round.winnerTeamId != null && !round.winnerTeamId.trim().isEmpty()) return round.winnerTeamId;
-        if (round.scores.size() < 2) return null;
-        String top = null;
-        int best = Integer.MIN_VALUE, atBest = 0;
-        for (Object o : round.scores.entrySet()) {
-            java.util.Map.Entry entry = (java.util.Map.Entry) o;
-            int points = ((Number) entry.getValue()).intValue();
-            if (points > best) {
-                best = points;
-                top = (String) entry.getKey();
-                atBest = 1;
-            } else if (points == best) {
-                atBest++;
-            }
-        }
-        return atBest == 1 ? top : null;
-    }
-
-    /**
-     * The choice of a game's scorekeepers (ListSectionLambda mode 0 is its restart lambda; that file comes into the
-     * build once the game form's PricingList and TitledList are written beside this): SwitchLambda case 11's list of
-     * the players (ScorekeeperPlayer), each ticked as the server holds it (RosterListLambda's rows); ScreenSlot's
-     * "Сохранить" hands the ticked ids to onSelect, "Отмена" to onClose.
-     */
-    public static void GameScoringList(Game game, app.data.ScoringResponse scoring, List players, Function0 onClose, Function1 onSelect,
-                                       j2.p_2 composer, int changed) {
-        composer.U(2904);
-        java.util.Set ticked = new java.util.LinkedHashSet();
-        for (Object o : players) if (((app.data.ScorekeeperPlayer) o).selected) ticked.add(((app.data.ScorekeeperPlayer) o).userId);
-        j2.y0_2 chosen = remember(composer, ticked);
-        g2.w6_2.a(onClose, (Function2) (c, ch) -> {
-            g2.w6_2.g(() -> onSelect.invoke(new java.util.ArrayList((java.util.Set) chosen.getValue())), null, true, null, null, null, null,
-                    ScreenSlot.saveButton, (j2.p_2) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, (Function2) (c, ch) -> {
-            g2.w6_2.h(onClose, null, true, null, null, null, ScreenSlot.cancelTextButton2, (j2.p_2) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, (Function2) (c, ch) -> {
-            jc.d_2.i(null, null, null, null, null, null, false, new app.callbacks.SwitchLambda(11, players, chosen), (j2.p_2) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
-        composer.t();
-    }
-
     /** An object remembered at this position, made once. */
     static Object rememberNew(j2.p_2 composer, java.util.function.Supplier<Object> make) {
         Object slot = composer.K();
@@ -1415,29 +1213,16 @@ public final class EventComposables {
     }
 
     /**
-     * "Итоги игры ↗" under an open game: the results screen, loaded on opening (StatsUtils.ResultDetailsScreen:
-     * ProfileSectionContent's list of RecapCardContent, the picture for the share sheet, the rounds, the leaders and
-     * the players; "Обновить" loads them again); the game's short link to the share sheet (TeamScreenLambda kind 8);
-     * "Сводка" (ViewModelActions case 2 loads share-summary) shows the summary (GameSummaryContent), whose text goes
-     * to the share sheet (ShareTextHandler 0).
+     * What the details' rows open for the results (N22): "Итоги игры ↗" of a completed game (PlayerListItems2
+     * kind 1: open, the results loaded) shows the results screen (StatsUtils.ResultDetailsScreen:
+     * ProfileSectionContent's list of RecapCardContent, the picture for the share sheet, the rounds, the leaders
+     * and the players; "Обновить" loads them again); the summary that TaskActionsRow's "Поделиться"
+     * (PlayerListItems2 kind 2: ViewModelActions case 2 loads share-summary) puts in summary is shown
+     * (GameSummaryContent), its text to the share sheet (ShareTextHandler 0).
      */
-    public static void GameResultsSection(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
+    static void GameResultsSection(AppState state, GameViewModel viewModel, j2.y0_2 open, j2.y0_2 summary, j2.p_2 composer) {
         composer.T(1204);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        j2.y0_2 open = remember(composer, false);
-        j2.y0_2 summary = remember(composer, null);
-        column(composer, () -> {
-            button(composer, "Итоги игры ↗", true, () -> {
-                open.setValue(true);
-                PlayActions.loadResults(viewModel);
-                return Unit.INSTANCE;
-            });
-            jc.d_2.i(null, null, null, null, null, null, false, scope -> {
-                s1.e_2.S((s1.e_2) scope, new r2.a_2(244039264, new TeamScreenLambda(8, viewModel, context), true));
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
-            button(composer, "Сводка", true, new ViewModelActions(viewModel, summary, 2));
-        });
         app.data.GameResults results = state.gameResults;
         if ((Boolean) open.getValue() && state.scoring != null) {
             boolean loaded = results != null && state.selectedGame != null && state.selectedGame.id.equals(results.gameId);
@@ -1628,11 +1413,11 @@ public final class EventComposables {
         return format == null ? "" : formatName(format);
     }
 
-    /** The formats' list (HomeScreenContent): each a pair of its code and its word. */
+    /** The statistics a game form offers to track (HomeScreenContent, LazyListContent3): each a pair of its code and its word. */
     public static final List<fa.k_2> formats = java.util.Arrays.asList(
-            new fa.k_2("five_on_five", formatName("five_on_five")),
-            new fa.k_2("three_on_three", formatName("three_on_three")),
-            new fa.k_2("training", formatName("training")));
+            new fa.k_2("score", "Очки"), new fa.k_2("three", "Трёхочковые"), new fa.k_2("assist", "Передачи"),
+            new fa.k_2("rebound", "Подборы"), new fa.k_2("dunk", "Данки"), new fa.k_2("block", "Блок-шоты"),
+            new fa.k_2("steal", "Перехваты"), new fa.k_2("foul", "Фолы"), new fa.k_2("turnover", "Потери"));
 
     /** The reactions one player may give another (SwitchLambda's row, ItemRenderer): a type and its word. */
     public static final List<fa.k_2> rowItems = java.util.Arrays.asList(new fa.k_2("respect", "Респект"));
@@ -2394,27 +2179,44 @@ public final class EventComposables {
     }
 
     /**
-     * A date and time choice (RegistrationItems): the value as ДД.ММ.ГГГГ ЧЧ:ММ in a field; each
-     * entry that reads as a date and time goes to onChange.
+     * A date and time choice (the game forms' start and registration deadline): the date and the
+     * time as buttons (DateTimeLabel), each opening its picker (StatsCardLambda kind 5's DatePicker,
+     * ScreenContent3 kind 3's TimePicker) whose confirm (MultiStepComposable kinds 2 and 3) hands the
+     * new value to onChange and closes it. ComposeCallWrapper kind 1 re-runs it.
      */
     public static void DateTimePickers(java.time.LocalDateTime value, Function1 onChange, j2.p_2 composer, int changed) {
-        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
-        j2.y0_2 typed = remember(composer, value == null ? "" : value.format(format));
-        Function1 onType = v -> {
-            typed.setValue(v);
-            try {
-                onChange.invoke(java.time.LocalDateTime.parse(((String) v).trim(), format));
-            } catch (java.time.format.DateTimeParseException e) {
-                // Not a whole date and time yet: the field keeps the text, the value stays.
+        composer = composer.U(-1623438127);
+        j2.y0_2 dateOpen = remember(composer, false);
+        j2.y0_2 timeOpen = remember(composer, false);
+        g2.w6_2.b(new StateToggleAction(dateOpen, 2), null, false, null, null, null, null, null, r2.f_2.c(-1623438128, new DateTimeLabel(value, 0), composer),
+                composer, 805306368, 510);
+        g2.w6_2.b(new StateToggleAction(timeOpen, 2), null, false, null, null, null, null, null, r2.f_2.c(-1623438129, new DateTimeLabel(value, 1), composer),
+                composer, 805306368, 510);
+        composer.T(-1623438130);
+        if ((Boolean) dateOpen.getValue()) {
+            Object picker = composer.K();
+            if (picker == j2.l_2.a) {
+                picker = new g2.c4_2(value.toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+                composer.c0(picker);
             }
-            return Unit.INSTANCE;
-        };
-        Function2 label = (c, ch) -> {
-            text((j2.p_2) c, "Дата и время (ДД.ММ.ГГГГ ЧЧ:ММ)");
-            return Unit.INSTANCE;
-        };
-        g2.k6_2.b((String) typed.getValue(), onType, null, true, false, null, label, null, null, null, null, null, true, 1, 1,
-                null, null, composer, 0, 0, 0);
+            StatsCardLambda content = new StatsCardLambda(5, picker);
+            alert(new StateToggleAction(dateOpen, 0), new MultiStepComposable(picker, onChange, value, dateOpen, 2), null, null,
+                    (Function2) (c, ch) -> content.invoke(r1.w_2.INSTANCE, c, 0), composer);
+        }
+        composer.p(false);
+        composer.T(-1623438131);
+        if ((Boolean) timeOpen.getValue()) {
+            Object picker = composer.K();
+            if (picker == j2.l_2.a) {
+                picker = new g2.v8_2(value.getHour(), value.getMinute());
+                composer.c0(picker);
+            }
+            alert(new StateToggleAction(timeOpen, 0), new MultiStepComposable(onChange, value, picker, timeOpen, 3), null, null,
+                    new ScreenContent3(3, picker), composer);
+        }
+        composer.p(false);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ComposeCallWrapper(changed, 1, value, onChange);
     }
 
     /** A fond member's balance as the admin's balance card shows it (TournamentCardContent). */
@@ -2516,9 +2318,8 @@ public final class EventComposables {
         j2.y0_2 limit = remember(composer, old != null ? String.valueOf(old.playerLimit) : "10");
         j2.y0_2 title = remember(composer, old != null ? old.title : "");
         j2.y0_2 free = remember(composer, old != null && "free".equals(old.rentalType));
-        // A rate as a number the submitter reads back (no grouping).
-        j2.y0_2 fondPrice = remember(composer, new java.math.BigDecimal(String.valueOf(fond)).stripTrailingZeros().toPlainString());
-        j2.y0_2 guestPrice = remember(composer, new java.math.BigDecimal(String.valueOf(guest)).stripTrailingZeros().toPlainString());
+        j2.y0_2 fondPrice = remember(composer, plainNumber(fond));
+        j2.y0_2 guestPrice = remember(composer, plainNumber(guest));
         j2.y0_2 roundEnd = remember(composer, old != null && old.scoringMode != null ? old.scoringMode : "time");
         j2.y0_2 roundMinutes = remember(composer, old != null && old.roundDurationMinutes != null ? String.valueOf(old.roundDurationMinutes) : "");
         j2.y0_2 targetScore = remember(composer, old != null && old.targetScore != null ? String.valueOf(old.targetScore) : "");
@@ -2551,5 +2352,61 @@ public final class EventComposables {
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         j2.p_2.RestartScope scope = composer.t();
         if (scope != null) scope.d = new ListSectionLambda(venues, defaults, template, onClose, onSubmit, changed);
+    }
+
+    /**
+     * An open game's edit (ListSectionLambda mode 0 restarts it): a dialog under TextContent's
+     * "Редактировать игру" whose text is TeamScreenContent kind 1 (LazyListContent3's list over the
+     * venues, with the round rules only while scoring holds no rounds) over the states it takes,
+     * from the game; its button, ProfileFormSection kind 1 (CreateEventSubmitter mode 1 under
+     * "Сохранить"), hands the request to onSave; "Отмена" (LabelComposables) runs onClose.
+     */
+    public static void GameScoringList(Game game, app.data.ScoringResponse scoring, List venues, Function0 onClose, Function1 onSave,
+            j2.p_2 composer, int changed) {
+        composer.U(2904);
+        j2.y0_2 venue = remember(composer, null);
+        j2.y0_2 duration = remember(composer, String.valueOf(game.durationMinutes));
+        j2.y0_2 limit = remember(composer, String.valueOf(game.playerLimit));
+        j2.y0_2 roundMinutes = remember(composer, game.roundDurationMinutes != null ? String.valueOf(game.roundDurationMinutes) : "");
+        j2.y0_2 targetScore = remember(composer, game.targetScore != null ? String.valueOf(game.targetScore) : "");
+        j2.y0_2 title = remember(composer, game.title);
+        j2.y0_2 roundEnd = remember(composer, game.scoringMode != null ? game.scoringMode : "time");
+        j2.y0_2 error = remember(composer, null);
+        j2.y0_2 description = remember(composer, game.description != null ? game.description : "");
+        j2.y0_2 startsAt = remember(composer, java.time.Instant.parse(game.startsAt).atZone(AppDialogKt.zone).toLocalDateTime());
+        j2.y0_2 format = remember(composer, game.format);
+        j2.y0_2 free = remember(composer, "free".equals(game.rentalType));
+        j2.y0_2 fondPrice = remember(composer, plainNumber(game.fondHourlyRateRub));
+        j2.y0_2 guestPrice = remember(composer, plainNumber(game.guestHourlyRateRub));
+        j2.y0_2 skillMin = remember(composer, game.skillMin);
+        j2.y0_2 skillMax = remember(composer, game.skillMax);
+        j2.y0_2 inviteOnly = remember(composer, "invite_only".equals(game.visibility));
+        j2.y0_2 metrics = remember(composer, new java.util.LinkedHashSet<>(game.trackedMetrics != null ? game.trackedMetrics : List.of()));
+        j2.y0_2 deadlineOn = remember(composer, game.registrationDeadline != null);
+        j2.y0_2 deadline = remember(composer, game.registrationDeadline != null
+                ? java.time.Instant.parse(game.registrationDeadline).atZone(AppDialogKt.zone).toLocalDateTime() : java.time.LocalDateTime.now());
+        j2.y0_2 ball = remember(composer, game.bringBall);
+        j2.y0_2 indoor = remember(composer, game.indoor);
+        j2.y0_2 room = remember(composer, game.hasChangingRoom);
+        j2.y0_2 shower = remember(composer, game.hasShower);
+        j2.y0_2 note = remember(composer, game.organizerNote != null ? game.organizerNote : "");
+        if (venue.getValue() == null && venues != null) {
+            for (Object v : venues) if (((app.data.Venue) v).id.equals(game.venueId)) venue.setValue(v);
+        }
+        g2.w6_2.a(onClose, r2.f_2.c(-2910, new ProfileFormSection((ta.c_2) onSave::invoke, venue, duration, limit, roundMinutes, targetScore, title,
+                roundEnd, error, description, startsAt, format, free, fondPrice, guestPrice, skillMin, skillMax, inviteOnly, metrics, deadlineOn,
+                deadline, ball, indoor, room, shower, note), composer), null, (Function2) (c, ch) -> {
+            g2.w6_2.h(onClose, null, false, null, null, null, LabelComposables.CANCEL, (j2.p_2) c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, TextContent.EDIT_GAME, r2.f_2.c(-2911, new TeamScreenContent(title, description, note, venue, startsAt, format, duration, limit, skillMin,
+                skillMax, free, fondPrice, guestPrice, metrics, inviteOnly, deadlineOn, deadline, indoor, ball, room, shower, roundEnd, roundMinutes,
+                targetScore, error, venues != null ? venues : List.of(), scoring), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ListSectionLambda(game, scoring, venues, onClose, onSave, changed);
+    }
+
+    /** A rate as the game forms' fields hold it: a number the submitter reads back (no grouping), empty for none. */
+    static String plainNumber(Double value) {
+        return value == null ? "" : new java.math.BigDecimal(String.valueOf(value)).stripTrailingZeros().toPlainString();
     }
 }

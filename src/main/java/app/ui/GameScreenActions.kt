@@ -4,6 +4,7 @@
 @file:JvmName("GameScreenActions")
 package app.ui
 
+import app.data.AddOrganizerParticipantRequest
 import app.data.ApiClient
 import app.data.CreateGameRequest
 import app.data.SavedResponse
@@ -33,19 +34,25 @@ fun GameViewModel.changeSpace(): Job {
     return loadSpaces()
 }
 
-/** A game tapped in a list (N13): the game, its participants and queue, its scoring set-up. */
+/**
+ * A game tapped in a list (N13): the game, its participants and queue, its guests, its scoring set-up;
+ * for whoever manages it also the players to add and the scorekeepers to choose from.
+ */
 fun GameViewModel.showGame(gameId: String): Job = viewModelScope.launch {
     runCatching { api.getGame(gameId) to api.getGameParticipants(gameId) }
         .onSuccess { (game, participants) ->
             val sheet = runCatching { api.getScoreSheet(gameId) }.getOrNull()
-            // Reactions for everyone; the scorekeeper choice only for those who may make it.
+            val manages = sheet?.canManage == true
             val reactions = runCatching { api.getGameReactions(gameId) }.getOrDefault(emptyList())
-            val scorekeepers = runCatching { api.getScorekeepers(gameId) }.getOrDefault(emptyList())
+            val guests = runCatching { api.getGuestParticipants(gameId) }.getOrDefault(emptyList())
+            val scorekeepers = if (manages) runCatching { api.getScorekeepers(gameId) }.getOrDefault(emptyList()) else emptyList()
+            val players = if (manages) runCatching { api.getOrganizerPlayers(gameId) }.getOrDefault(emptyList()) else emptyList()
             val dependents = runCatching { api.getDependents() }.getOrDefault(emptyList())
             uiState.value = uiState.value.copy(
-                selectedGame = game, participants = participants, scoring = sheet, reactions = reactions,
-                scorekeepers = scorekeepers, dependents = dependents, message = null,
+                selectedGame = game, participants = participants, scoring = sheet, reactions = reactions, guestParticipants = guests,
+                scorekeepers = scorekeepers, organizerPlayers = players, dependents = dependents, message = null,
             )
+            refreshUnreadChat()
         }
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось загрузить игру") }
 }
@@ -56,22 +63,9 @@ fun GameViewModel.closeGame() {
     reloadGames()
 }
 
-/** "Играть / В очередь" (N14): the join for the user or a dependent, then the details again. */
-fun GameViewModel.joinFromDetails(gameId: String, userId: String): Job = viewModelScope.launch {
-    JoinGameAction(userId, false, this@joinFromDetails, gameId).run()
-    showGame(gameId).join()
-    reloadGames()
-}
-
 /** The join answer's close button. */
 fun GameViewModel.clearJoinResult() {
     uiState.value = uiState.value.copy(joinResult = null)
-}
-
-/** "Выйти из игры" (N15). */
-fun GameViewModel.leaveFromDetails(gameId: String): Job = viewModelScope.launch {
-    GameSuspendActions(this@leaveFromDetails, gameId).leaveGame()
-    showGame(gameId).join()
 }
 
 /**
@@ -90,14 +84,21 @@ fun GameViewModel.deleteGame(gameId: String): Job =
 fun GameViewModel.createGame(request: CreateGameRequest, onDone: () -> Unit): Job =
     runAction("Не удалось создать игру", { onDone(); reloadGames() }) { it.createGame(request) }
 
-/** The edit form's submit (N17). */
-fun GameViewModel.saveGame(gameId: String, request: CreateGameRequest, onDone: () -> Unit): Job =
-    runAction("Не удалось сохранить игру", { onDone(); showGame(gameId); reloadGames() }) { it.call { it.updateGame(gameId, request) } }
-
 /** The organizer removes a participant (N19). */
 fun GameViewModel.removeParticipant(userId: String): Job = viewModelScope.launch {
     GameSuspendActions(this@removeParticipant, userId).removeParticipant()
     uiState.value.selectedGame?.let { showGame(it.id) }
+}
+
+/** The organizer's added player (N19, ViewModelActionHandler kind 6): a member, or a guest by name and phone; then the game again. */
+fun GameViewModel.addParticipant(request: AddOrganizerParticipantRequest, onDone: () -> Unit): Job = viewModelScope.launch {
+    val gameId = uiState.value.selectedGame?.id ?: return@launch
+    runCatching { api.call { api.post("/v1/games/$gameId/organizer/participants", request) } }
+        .onSuccess {
+            onDone()
+            showGame(gameId)
+        }
+        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось добавить игрока") }
 }
 
 /** An invitation code (N16): kept until a join uses it; after the next load the game opens. */

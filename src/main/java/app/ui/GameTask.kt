@@ -263,8 +263,8 @@ class GameTask(private val viewModel: GameViewModel, private val argument: Any?,
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) = when (kind) {
-        0 -> cancelGameTask(viewModel, argument as () -> Unit)
-        1 -> finishGameTask(viewModel, argument as () -> Unit)
+        0 -> cancelGameTask(viewModel, done(argument))
+        1 -> finishGameTask(viewModel, done(argument))
         2 -> loadResultsTask(viewModel)
         3 -> sendComplaintTask(viewModel, argument as ComplaintReason)
         4 -> createShortLinkTask(viewModel, argument as (String) -> Unit)
@@ -273,4 +273,11 @@ class GameTask(private val viewModel: GameViewModel, private val argument: Any?,
         7 -> stopRoundTask(viewModel, argument as () -> Unit)
         else -> uploadPhotoTask(viewModel, argument as Uri)
     }.invoke(scope as CoroutineScope)
+
+    // ViewModelActions (cases 6 and 5) hands the cancel's and the finish's dialog state its setter
+    // (StateValueSetter 15, 13): once done, the state is emptied and the dialog closes.
+    @Suppress("UNCHECKED_CAST")
+    private fun done(argument: Any?): () -> Unit = {
+        if (argument is StateValueSetter) argument.invoke("") else (argument as () -> Unit)()
+    }
 }

@@ -131,6 +131,14 @@ public abstract class ScreenTestBase {
         return n.enabled;
     }
 
+    /** The confirm button of the dialog that shows the text (its last slot). */
+    protected void confirm(String text) {
+        waitFor(text);
+        UiNode dialog = node(text);
+        while (!"AlertDialog".equals(dialog.kind)) dialog = dialog.parent;
+        dialog.children.get(dialog.children.size() - 1).click();
+    }
+
     protected void waitFor(String text) {
         waitUntil(() -> j2.p_2.findNode(text) != null);
     }
