@@ -43,11 +43,6 @@ public final class AppRes {
         };
     }
 
-    /** A gap between a list's groups: the stand-in draws no heights, so it shows nothing. */
-    static Function3 gap() {
-        return (scope, composer, changed) -> Unit.INSTANCE;
-    }
-
     /** A word that fits both shapes (with or without a scope), for a member one caller hands to a button and another to a field. */
     static lambdas.ComposableContent word(String text) {
         return new lambdas.ComposableContent(0, new Word(text), false);
@@ -132,7 +127,8 @@ public final class AppRes {
     // ---- the former HomeComposables (the same pattern; its callers point here) ----
     /** Empty lists' placeholders (SwitchLambda cases 4 and 5, LazyListContent's modes); case 4's is the news' (PreviewLambdas' card). */
     public static final Function3 emptyListContent = PreviewLambdas.itemSpacer;
-    public static final Function3 emptySelectionContent = label("Нечего выбрать");
+    /** The chat's list while it has no messages (SwitchLambda 5): LabelComposables' word. */
+    public static final Function3 emptySelectionContent = LabelComposables.NO_MESSAGES;
     public static final Function3 d0 = ActionButtonContent.readyAvatarsNotFoundNotice;
     /** The excluded users' list while it is empty (LazyListContent mode 1, the admin's panel). */
     public static final Function3 k2 = label("Исключённых пользователей нет");
@@ -184,10 +180,10 @@ public final class AppRes {
     /** The manage button of an expanded round (BoxScoreLambda). */
     public static final Function3 ICON = label("Управлять");
 
-    // ---- the gaps between the home list's groups (HomeScreenContent: before and after the formats, before the actions) ----
-    public static final Function3 SECTION_SPACER_1 = gap();
-    public static final Function3 SECTION_SPACER_2 = gap();
-    public static final Function3 SECTION_SPACER_3 = gap();
+    // ---- the create form's heads (HomeScreenContent: the statistics, the round rules, the venue's conditions): LabelComposables' words ----
+    public static final Function3 SECTION_SPACER_1 = LabelComposables.READ_STATISTICS_TWO;
+    public static final Function3 SECTION_SPACER_2 = LabelComposables.RULES_TWO;
+    public static final Function3 SECTION_SPACER_3 = LabelComposables.ROUND_CONDITIONS_DEFAULT;
 
     // ---- the screens' top bars (ScreenLambda3, SpaceChooserContent, AdminMenuContent, SpacesScreenContent, DiceSettingsContent) ----
     public static final Function2 adminTitle = LabelComposable.ADMIN_PANEL;
@@ -239,7 +235,8 @@ public final class AppRes {
 
     // ---- buttons of cards and forms ----
     public static final Function3 buttonContent = label("Сохранить");
-    public static final Function3 submitIconContent = label("Отправить");
+    /** The chat's send button (ActionBarContent 0): LabelComposables' word. */
+    public static final Function3 submitIconContent = LabelComposables.SEND;
     public static final Function3 secondaryIconContent = label("Отмена");
     public static final Function3 adminActionButtonContent = label("Выполнить");
     public static final Function3 dateButtonContent = label("Готово");
@@ -269,7 +266,8 @@ public final class AppRes {
     public static final Function3 searchButtonContent = PlotScreenLambdas.FIND_BUTTON;
     /** The venue catalog's close (SpaceCatalogContent 0). */
     public static final Function3 headerButtonContent = PlotScreenLambdas.CLOSE_BUTTON;
-    public static final Function3 submitButtonLabel = label("Отправить");
+    /** The game edit's save button (ProfileFormSection kind 1): LabelComposables' word. */
+    public static final Function3 submitButtonLabel = LabelComposables.SAVE;
     /** The admin list's button that opens the new user form (SettingsItemContent 8 in LazyListContent4): PlotScreenLambdas' "Создать пользователя". */
     public static final Function3 flagButtonContent = PlotScreenLambdas.CREATE_USER_BUTTON;
     /** The admin's exclusion of a user from the space (SettingsItemContent 9 on the user's card). */
@@ -299,7 +297,8 @@ public final class AppRes {
     public static final Function2 textLabel = ProfileFieldContent.KIND_19;
     public static final Function2 headerLabel = ProfileFieldContent.KIND_20;
     public static final Function2 subtitleLabel = ProfileFieldContent.KIND_22;
-    public static final Function2 textFieldLabel = text("Правила");
+    /** The chat's message field (RulesDialogContent 0): TextContent's word. */
+    public static final Function2 textFieldLabel = TextContent.MESSAGE;
     /** A user's data on the admin's card (PlayerCardContent: ProfileActions 0 sends name, nickname and birth date); LabelComposable's words. */
     public static final Function2 nameFieldLabel = LabelComposable.FULL_NAME_LABEL;
     public static final Function2 emailFieldLabel = LabelComposable.GAME_NICK_LABEL;
@@ -342,9 +341,10 @@ public final class AppRes {
     public static final Function3 emptyStarters = label("Стартовый состав не выбран");
     public static final Function3 benchHeader = label("Мои подопечные");
     public static final Function3 positionsHeader = ActionButtonContent.positionsHintText;
-    public static final Function3 formatsHeader = label("Статистика");
-    public static final Function3 linksHeader = label("Ссылки");
-    public static final Function3 modeHeader = label("Режим");
+    /** The edit form's heads (LazyListContent3): LabelComposables' words. */
+    public static final Function3 formatsHeader = LabelComposables.READ_STATISTICS;
+    public static final Function3 linksHeader = LabelComposables.ROUND_CONDITIONS;
+    public static final Function3 modeHeader = LabelComposables.ROUND_RULES;
     /** PreviewLambdas' empty card items: the notifications' one shows PreviewLambdas' own card text, the news' one (FeedList) its own. */
     public static final Function3 emptyItemSpacerContent = PreviewLambdas.emptyCardText;
     public static final Function3 itemSpacerContent = ActionButtonContent.noNewsCard;

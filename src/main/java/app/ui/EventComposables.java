@@ -626,65 +626,19 @@ public final class EventComposables {
     }
 
     /**
-     * The organizer's game form (N17), new or a repeat of the template: the first commit's create
-     * list (HomeScreenContent) over the holders CreateEventSubmitter (mode 0) checks ("Проверьте
-     * обязательные поля") and sends, in a Scaffold with its title (GameButtonLabel) and its button
-     * (ButtonLabelLambda: "Создать" or "Создать повтор"). A refusal of the server shows as the
-     * view model's message where the form's own check shows.
+     * The organizer's game form (N17), new or a repeat of the template: PricingList (the first
+     * commit's create dialog) over the space's venues and rates; the view model creates the game
+     * and the form closes. A refusal of the server shows as the view model's message under it.
      */
     static void CreateGameForm(AppState state, GameViewModel viewModel, Game template, Runnable onDone, j2.p_2 composer) {
         composer.T(1103);
-        // A repeat starts from the template; the start is chosen anew.
-        Game old = template;
-        java.time.LocalDateTime tomorrow = java.time.LocalDate.now().plusDays(1).atTime(19, 0);
-        j2.y0_2 venue = remember(composer, null);
-        j2.y0_2 duration = remember(composer, old != null ? String.valueOf(old.durationMinutes) : "120");
-        j2.y0_2 limit = remember(composer, old != null ? String.valueOf(old.playerLimit) : "10");
-        j2.y0_2 title = remember(composer, old != null ? old.title : "");
-        j2.y0_2 free = remember(composer, old != null && "free".equals(old.rentalType));
-        j2.y0_2 fondPrice = remember(composer, old != null && old.fondHourlyRateRub != null ? AppDialogKt.formatDecimal(old.fondHourlyRateRub) : "");
-        j2.y0_2 guestPrice = remember(composer, old != null && old.guestHourlyRateRub != null ? AppDialogKt.formatDecimal(old.guestHourlyRateRub) : "");
-        j2.y0_2 roundEnd = remember(composer, old != null && old.scoringMode != null ? old.scoringMode : "time");
-        j2.y0_2 roundMinutes = remember(composer, old != null && old.roundDurationMinutes != null ? String.valueOf(old.roundDurationMinutes) : "");
-        j2.y0_2 targetScore = remember(composer, old != null && old.targetScore != null ? String.valueOf(old.targetScore) : "");
-        j2.y0_2 error = remember(composer, null);
-        j2.y0_2 description = remember(composer, old != null && old.description != null ? old.description : "");
-        j2.y0_2 startsAt = remember(composer, tomorrow);
-        j2.y0_2 format = remember(composer, old != null ? old.format : "five_on_five");
-        j2.y0_2 skillMin = remember(composer, old != null ? old.skillMin : "");
-        j2.y0_2 skillMax = remember(composer, old != null ? old.skillMax : "");
-        j2.y0_2 inviteOnly = remember(composer, old != null && "invite_only".equals(old.visibility));
-        j2.y0_2 metrics = remember(composer, new java.util.LinkedHashSet<>(old != null && old.trackedMetrics != null ? old.trackedMetrics : List.of()));
-        j2.y0_2 deadlineOn = remember(composer, false);
-        j2.y0_2 deadline = remember(composer, tomorrow.minusHours(2));
-        j2.y0_2 ball = remember(composer, old != null && old.bringBall);
-        j2.y0_2 indoor = remember(composer, old != null && old.indoor);
-        j2.y0_2 room = remember(composer, old != null && old.hasChangingRoom);
-        j2.y0_2 shower = remember(composer, old != null && old.hasShower);
-        j2.y0_2 note = remember(composer, old != null && old.organizerNote != null ? old.organizerNote : "");
-        if (venue.getValue() == null && old != null && state.venues != null) {
-            for (app.data.Venue v : state.venues) if (v.id.equals(old.venueId)) venue.setValue(v);
-        }
-        ta.c_2 onSubmit = request -> {
-            GameScreenActions.createGame(viewModel, (app.data.CreateGameRequest) request, () -> {
-                onDone.run();
-                return Unit.INSTANCE;
-            });
+        Function0 close = () -> {
+            onDone.run();
             return Unit.INSTANCE;
         };
-        CreateEventSubmitter submit = new CreateEventSubmitter(onSubmit, venue, duration, limit, title, free, fondPrice, guestPrice, roundEnd,
-                roundMinutes, targetScore, error, description, startsAt, format, skillMin, skillMax, inviteOnly, metrics, deadlineOn, deadline,
-                ball, indoor, room, shower, note, 0);
-        // The form's own check, else what the view model said about the last submit (a refusal of the server).
-        j2.y0_2 message = error.getValue() == null && state.message != null ? j2.d_2.L(state.message, j2.s0_2.Y) : error;
-        ta.a_2 onCreate = () -> {
-            error.setValue(null);
-            return submit.b();
-        };
-        HomeScreenContent list = new HomeScreenContent(title, description, note, state.venues, venue, startsAt, format, duration, limit, free,
-                fondPrice, guestPrice, skillMin, skillMax, metrics, roundEnd, roundMinutes, targetScore, inviteOnly, deadlineOn, deadline, indoor,
-                ball, room, shower, message);
-        gameForm(new GameButtonLabel(0, old), onDone, new ButtonLabelLambda(0, old), onCreate, list, composer);
+        PricingList(state.venues, state.pricingDefaults, template, close,
+                request -> GameScreenActions.createGame(viewModel, (app.data.CreateGameRequest) request, close), composer, 0);
+        if (state.message != null) text(composer, state.message);
         composer.p(false);
     }
 
@@ -893,71 +847,17 @@ public final class EventComposables {
     }
 
     /**
-     * The open game's edit form (N17): the first commit's edit list (LazyListContent3, its round
-     * rules only while the game has no rounds) over the holders CreateEventSubmitter (mode 1)
-     * checks and sends; ViewModelActionHandler kind 5 saves them and closes the form.
+     * The open game's edit form (N17): GameScoringList (the first commit's edit dialog) over the
+     * game, its scoring (the round rules only while it has no rounds) and the space's venues;
+     * ViewModelActionHandler kind 5 saves it and closes the form.
      */
     static void GameEditForm(AppState state, GameViewModel viewModel, Game game, j2.y0_2 editing, j2.p_2 composer) {
         composer.T(1104);
-        j2.y0_2 venue = remember(composer, null);
-        j2.y0_2 duration = remember(composer, String.valueOf(game.durationMinutes));
-        j2.y0_2 limit = remember(composer, String.valueOf(game.playerLimit));
-        j2.y0_2 roundMinutes = remember(composer, game.roundDurationMinutes != null ? String.valueOf(game.roundDurationMinutes) : "");
-        j2.y0_2 targetScore = remember(composer, game.targetScore != null ? String.valueOf(game.targetScore) : "");
-        j2.y0_2 title = remember(composer, game.title);
-        j2.y0_2 roundEnd = remember(composer, game.scoringMode != null ? game.scoringMode : "time");
-        j2.y0_2 message = remember(composer, null);
-        j2.y0_2 description = remember(composer, game.description != null ? game.description : "");
-        j2.y0_2 startsAt = remember(composer, java.time.Instant.parse(game.startsAt).atZone(AppDialogKt.zone).toLocalDateTime());
-        j2.y0_2 format = remember(composer, game.format);
-        j2.y0_2 free = remember(composer, "free".equals(game.rentalType));
-        j2.y0_2 fondPrice = remember(composer, game.fondHourlyRateRub != null ? AppDialogKt.formatDecimal(game.fondHourlyRateRub) : "");
-        j2.y0_2 guestPrice = remember(composer, game.guestHourlyRateRub != null ? AppDialogKt.formatDecimal(game.guestHourlyRateRub) : "");
-        j2.y0_2 skillMin = remember(composer, game.skillMin);
-        j2.y0_2 skillMax = remember(composer, game.skillMax);
-        j2.y0_2 inviteOnly = remember(composer, "invite_only".equals(game.visibility));
-        j2.y0_2 metrics = remember(composer, new java.util.LinkedHashSet<>(game.trackedMetrics != null ? game.trackedMetrics : List.of()));
-        j2.y0_2 deadlineOn = remember(composer, game.registrationDeadline != null);
-        j2.y0_2 deadline = remember(composer, game.registrationDeadline != null
-                ? java.time.Instant.parse(game.registrationDeadline).atZone(AppDialogKt.zone).toLocalDateTime() : java.time.LocalDateTime.now());
-        j2.y0_2 ball = remember(composer, game.bringBall);
-        j2.y0_2 indoor = remember(composer, game.indoor);
-        j2.y0_2 room = remember(composer, game.hasChangingRoom);
-        j2.y0_2 shower = remember(composer, game.hasShower);
-        j2.y0_2 note = remember(composer, game.organizerNote != null ? game.organizerNote : "");
-        if (venue.getValue() == null && state.venues != null) {
-            for (app.data.Venue v : state.venues) if (v.id.equals(game.venueId)) venue.setValue(v);
-        }
-        CreateEventSubmitter submit = new CreateEventSubmitter(new ViewModelActionHandler(viewModel, editing, 5), venue, duration, limit,
-                roundMinutes, targetScore, title, roundEnd, message, description, startsAt, format, free, fondPrice, guestPrice, skillMin, skillMax,
-                inviteOnly, metrics, deadlineOn, deadline, ball, indoor, room, shower, note, 1);
-        LazyListContent3 list = new LazyListContent3(title, description, note, venue, startsAt, format, duration, limit, skillMin, skillMax, free,
-                fondPrice, guestPrice, metrics, inviteOnly, deadlineOn, deadline, indoor, ball, room, shower, roundEnd, roundMinutes, targetScore,
-                message, state.venues, state.scoring);
-        gameForm(new GameButtonLabel(1, game), () -> editing.setValue(false), AppRes.BUTTON_SAVE, submit, list, composer);
+        GameScoringList(game, state.scoring, state.venues, () -> {
+            editing.setValue(false);
+            return Unit.INSTANCE;
+        }, new ViewModelActionHandler(viewModel, editing, 5), composer, 0);
         composer.p(false);
-    }
-
-    /** A game form's Scaffold: its title and "Отмена" above the list, its button under it. */
-    static void gameForm(Function2 title, Runnable onClose, Function3 buttonLabel, ta.a_2 onSubmit, ta.c_2 list, j2.p_2 composer) {
-        ta.a_2 close = () -> {
-            onClose.run();
-            return Unit.INSTANCE;
-        };
-        app.profile.c7_2.a(null, r2.f_2.c(-1497323009, (Function2) (c, ch) -> {
-            g2.c0_2.b(r2.f_2.c(-1497323010, title, c), null, r2.f_2.c(-1497323011, (Function2) (c2, ch2) -> {
-                g2.w6_2.h(close, null, false, null, null, null, ScreenSlot.cancelTextButton, (j2.p_2) c2, 805306368, 510);
-                return Unit.INSTANCE;
-            }, c), null, 0f, null, null, (j2.p_2) c, 390, 250);
-            return Unit.INSTANCE;
-        }, composer), r2.f_2.c(-1497323012, (Function2) (c, ch) -> {
-            g2.w6_2.g(onSubmit, null, false, null, null, null, null, r2.f_2.c(-1497323013, buttonLabel, c), (j2.p_2) c, 805306368, 510);
-            return Unit.INSTANCE;
-        }, composer), null, null, 0, 0L, 0L, null, r2.f_2.c(-1497323014, (Function3) (padding, c, ch) -> {
-            jc.d_2.i(androidx.compose.foundation.layout.a_2.h(v2.n_2.a, (r1.n0_2) padding), null, new r1.p0_2(16, 16, 16, 16), r1.k_2.g(12),
-                    null, null, false, list, (j2.p_2) c, 24960, 232);
-            return Unit.INSTANCE;
-        }, composer), composer, 0, 0);
     }
 
     // ---- switch lambdas and task lists (SwitchLambda, TaskListContent) ----
@@ -1119,47 +1019,24 @@ public final class EventComposables {
             new CourtPoint("free_throw", 0.5f, 0.42f, 1));
 
     /**
-     * The game's chat: its title (TextContent "Чат игры"), the messages in id order (SortComparator 0)
-     * as the message cards of ComposeItemLambda kind 3 (TaskListContent case 3: sender, text and
-     * "Пожаловаться" on the messages of others, confirmed in a dialog), or LabelComposables' "Сообщений
-     * пока нет"; the "Сообщение" field (TextContent) and "Отправить", which ViewModelCallback case 0
-     * sends (GameSuspendActions: nothing blank).
+     * The game's chat: TitledList (the first commit's chat dialog) over the messages in id order
+     * (SortComparator 0), sent by ViewModelCallback case 0 (GameSuspendActions: trimmed); what the
+     * view model says under it, and a reported message confirmed in a dialog of its own.
      */
     public static void ChatScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(1202);
-        j2.y0_2 draft = remember(composer, "");
         j2.y0_2 reported = remember(composer, null);
         ta.c_2 onReport = message -> {
             reported.setValue(message);
             return Unit.INSTANCE;
         };
-        column(composer, () -> {
-            textButton(composer, "Назад", () -> {
-                viewModel.closeChat();
-                return Unit.INSTANCE;
-            });
-            TextContent.GAME_CHAT.invoke(composer, 0);
-            List messages = new java.util.ArrayList(state.chatMessages != null ? state.chatMessages : java.util.Collections.emptyList());
-            messages.sort(new SortComparator(0));
-            jc.d_2.i(null, null, null, null, null, null, false, scope -> {
-                s1.e_2 list = (s1.e_2) scope;
-                if (messages.isEmpty()) s1.e_2.S(list, LabelComposables.NO_MESSAGES);
-                list.T(messages.size(), null, null, new r2.a_2(-632812321, new ComposeItemLambda(messages, state.userId, onReport, 3), true));
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
-            Function1 onType = v -> {
-                draft.setValue(v);
-                return Unit.INSTANCE;
-            };
-            g2.k6_2.b((String) draft.getValue(), onType, null, true, false, null, TextContent.MESSAGE, null, null, null, null, null, false, 4, 1,
-                    null, null, composer, 0, 0, 0);
-            g2.w6_2.g(() -> {
-                new ViewModelCallback(viewModel, 0).invoke(draft.getValue());
-                draft.setValue("");
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, null, LabelComposables.SEND, composer, 0, 0);
-            if (state.message != null) text(composer, state.message);
-        });
+        List messages = new java.util.ArrayList(state.chatMessages != null ? state.chatMessages : java.util.Collections.emptyList());
+        messages.sort(new SortComparator(0));
+        TitledList(messages, state.userId, () -> {
+            viewModel.closeChat();
+            return Unit.INSTANCE;
+        }, new ViewModelCallback(viewModel, 0), onReport, composer, 0);
+        if (state.message != null) text(composer, state.message);
         app.data.ChatMessage message = (app.data.ChatMessage) reported.getValue();
         if (message != null) {
             dialog(composer, () -> {
@@ -1325,32 +1202,6 @@ public final class EventComposables {
                     () -> viewModel.undoLastScoreAction(), composer, 0);
         }
         composer.p(false);
-    }
-
-    /**
-     * The choice of a game's scorekeepers (ListSectionLambda mode 0 is its restart lambda; that file comes into the
-     * build once the game form's PricingList and TitledList are written beside this): SwitchLambda case 11's list of
-     * the players (ScorekeeperPlayer), each ticked as the server holds it (RosterListLambda's rows); ScreenSlot's
-     * "Сохранить" hands the ticked ids to onSelect, "Отмена" to onClose.
-     */
-    public static void GameScoringList(Game game, app.data.ScoringResponse scoring, List players, Function0 onClose, Function1 onSelect,
-                                       j2.p_2 composer, int changed) {
-        composer.U(2904);
-        java.util.Set ticked = new java.util.LinkedHashSet();
-        for (Object o : players) if (((app.data.ScorekeeperPlayer) o).selected) ticked.add(((app.data.ScorekeeperPlayer) o).userId);
-        j2.y0_2 chosen = remember(composer, ticked);
-        g2.w6_2.a(onClose, (Function2) (c, ch) -> {
-            g2.w6_2.g(() -> onSelect.invoke(new java.util.ArrayList((java.util.Set) chosen.getValue())), null, true, null, null, null, null,
-                    ScreenSlot.saveButton, (j2.p_2) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, (Function2) (c, ch) -> {
-            g2.w6_2.h(onClose, null, true, null, null, null, ScreenSlot.cancelTextButton2, (j2.p_2) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, (Function2) (c, ch) -> {
-            jc.d_2.i(null, null, null, null, null, null, false, new app.callbacks.SwitchLambda(11, players, chosen), (j2.p_2) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
-        composer.t();
     }
 
     /** An object remembered at this position, made once. */
@@ -1736,8 +1587,8 @@ public final class EventComposables {
         }, composer, 0);
         jc.d_2.e(onDismiss::invoke, null, r2.f_2.c(-2125833512, new NewsEditorScreen(announcement, title, body, images, onRemove, busy, picker,
                 newImages, agreed, onDismiss, onSave, 1), composer), composer, 0);
-        // ListComposableLambda (its restart lambda) comes into the build with GameList.
-        composer.t();
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ListComposableLambda(announcement, busy, onDismiss, onSave, onRemove, changed, 1);
     }
 
     /**
@@ -2234,7 +2085,6 @@ public final class EventComposables {
         j2.y0_2 catalogOpen = remember(composer, false);
         j2.y0_2 photoVenue = remember(composer, null);
         j2.y0_2 adding = remember(composer, false);
-        j2.y0_2 query = remember(composer, "");
         j2.y0_2 searching = remember(composer, false);
         j2.y0_2 contract = remember(composer, new f.GetContent());
         ta.c_2 upload = new ViewModelActionHandler(viewModel, photoVenue, 0)::invoke;
@@ -2255,8 +2105,7 @@ public final class EventComposables {
             };
             ta.c_2 take = new ViewModelActionHandler(viewModel, catalogOpen, 2)::invoke;
             ta.c_2 search = new ViewModelActionHandler(viewModel, searching, 8)::invoke;
-            jc.d_2.e(close, null, r2.f_2.c(-2143151466, new SpaceCatalogContent(state.venueBusy,
-                    state.venueCatalog != null ? state.venueCatalog : List.of(), take, close, search, query, 1), composer), composer, 0);
+            GameList(state.venueCatalog != null ? state.venueCatalog : List.of(), state.venueBusy, close, take, search, composer, 0);
         }
         composer.p(false);
     }
@@ -2411,5 +2260,155 @@ public final class EventComposables {
         if (scope != null) {
             scope.d = new FieldContentLambda(label, enabled, subtitle, onClick, content, shape, trailing, changed);
         }
+    }
+
+    /**
+     * The catalog of the other spaces' venues (N37; ListComposableLambda case 0 restarts it):
+     * SpaceCatalogContent's surface in a dialog (the search by name or address, each venue with
+     * "Добавить в пространство", a spinner while busy), with the search text it takes; onTake gets
+     * the venue taken over, onSearch the text searched for, onClose closes it.
+     */
+    public static void GameList(List catalog, boolean busy, Function0 onClose, ta.c_2 onTake, ta.c_2 onSearch, j2.p_2 composer, int changed) {
+        composer.U(2902);
+        j2.y0_2 query = remember(composer, "");
+        jc.d_2.e(onClose::invoke, null, r2.f_2.c(-2143151466, new SpaceCatalogContent(busy, catalog, onTake, onClose, onSearch, query, 1), composer),
+                composer, 0);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ListComposableLambda(catalog, busy, onClose, onTake, onSearch, changed, 0);
+    }
+
+    /**
+     * The game's chat (ListSectionLambda mode 2 restarts it): a dialog under TextContent's "Чат
+     * игры" whose text is RulesDialogContent kind 0 (the messages as SwitchLambda 5's cards, the
+     * user's own in another colour and "Пожаловаться" on the others', which hands the message to
+     * onReport; the "Сообщение" field; "Принимаю правила общения" and the rules), with the states it
+     * takes; "Отправить" (ActionBarContent kind 0: a message not blank, the rules accepted) hands
+     * the text to onSend and empties the field; "Закрыть" (LabelComposables) runs onClose.
+     */
+    public static void TitledList(List messages, String userId, Function0 onClose, Function1 onSend, Function1 onReport,
+            j2.p_2 composer, int changed) {
+        composer.U(2903);
+        j2.y0_2 draft = remember(composer, "");
+        j2.y0_2 accepted = remember(composer, false);
+        g2.w6_2.a(onClose, r2.f_2.c(-2904, new ActionBarContent(onSend, draft, accepted), composer), null, (Function2) (c, ch) -> {
+            g2.w6_2.h(onClose, null, false, null, null, null, LabelComposables.CLOSE, (j2.p_2) c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, TextContent.GAME_CHAT, r2.f_2.c(-2905, new RulesDialogContent(messages, userId, (ta.c_2) onReport::invoke, draft, accepted), composer),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ListSectionLambda(messages, userId, onClose, onSend, onReport, changed);
+    }
+
+    /**
+     * The organizer's new game (ListSectionLambda mode 1 restarts it), a repeat of template unless
+     * it is null: a dialog under GameButtonLabel's "Новая игра" / "Повторить игру" whose text is
+     * ProfileFormSection kind 0 (HomeScreenContent's list: the venues and the fields) over the
+     * states it takes, from the template, or for the prices from the space's hourly rates
+     * (defaults); the start is chosen anew. Its button, TeamScreenContent kind 0
+     * (CreateEventSubmitter mode 0 under ButtonLabelLambda's "Создать" / "Создать повтор"), hands
+     * the request to onSubmit; "Отмена" (LabelComposables) runs onClose.
+     */
+    public static void PricingList(List venues, app.data.PricingDefaults defaults, Game template, Function0 onClose, Function1 onSubmit,
+            j2.p_2 composer, int changed) {
+        composer.U(2906);
+        Game old = template;
+        java.time.LocalDateTime tomorrow = java.time.LocalDate.now().plusDays(1).atTime(19, 0);
+        Double fond = old != null && old.fondHourlyRateRub != null ? old.fondHourlyRateRub : Double.valueOf(defaults.fondHourlyRateRub);
+        Double guest = old != null && old.guestHourlyRateRub != null ? old.guestHourlyRateRub : Double.valueOf(defaults.guestHourlyRateRub);
+        j2.y0_2 venue = remember(composer, null);
+        j2.y0_2 duration = remember(composer, old != null ? String.valueOf(old.durationMinutes) : "120");
+        j2.y0_2 limit = remember(composer, old != null ? String.valueOf(old.playerLimit) : "10");
+        j2.y0_2 title = remember(composer, old != null ? old.title : "");
+        j2.y0_2 free = remember(composer, old != null && "free".equals(old.rentalType));
+        j2.y0_2 fondPrice = remember(composer, plainNumber(fond));
+        j2.y0_2 guestPrice = remember(composer, plainNumber(guest));
+        j2.y0_2 roundEnd = remember(composer, old != null && old.scoringMode != null ? old.scoringMode : "time");
+        j2.y0_2 roundMinutes = remember(composer, old != null && old.roundDurationMinutes != null ? String.valueOf(old.roundDurationMinutes) : "");
+        j2.y0_2 targetScore = remember(composer, old != null && old.targetScore != null ? String.valueOf(old.targetScore) : "");
+        j2.y0_2 error = remember(composer, null);
+        j2.y0_2 description = remember(composer, old != null && old.description != null ? old.description : "");
+        j2.y0_2 startsAt = remember(composer, tomorrow);
+        j2.y0_2 format = remember(composer, old != null ? old.format : "five_on_five");
+        j2.y0_2 skillMin = remember(composer, old != null ? old.skillMin : "");
+        j2.y0_2 skillMax = remember(composer, old != null ? old.skillMax : "");
+        j2.y0_2 inviteOnly = remember(composer, old != null && "invite_only".equals(old.visibility));
+        j2.y0_2 metrics = remember(composer, new java.util.LinkedHashSet<>(old != null && old.trackedMetrics != null ? old.trackedMetrics : List.of()));
+        j2.y0_2 deadlineOn = remember(composer, false);
+        j2.y0_2 deadline = remember(composer, tomorrow.minusHours(2));
+        j2.y0_2 ball = remember(composer, old != null && old.bringBall);
+        j2.y0_2 indoor = remember(composer, old != null && old.indoor);
+        j2.y0_2 room = remember(composer, old != null && old.hasChangingRoom);
+        j2.y0_2 shower = remember(composer, old != null && old.hasShower);
+        j2.y0_2 note = remember(composer, old != null && old.organizerNote != null ? old.organizerNote : "");
+        if (venue.getValue() == null && old != null && venues != null) {
+            for (Object v : venues) if (((app.data.Venue) v).id.equals(old.venueId)) venue.setValue(v);
+        }
+        g2.w6_2.a(onClose, r2.f_2.c(-2907, new TeamScreenContent(venue, duration, limit, title, free, fondPrice, guestPrice, roundEnd, roundMinutes,
+                targetScore, error, (ta.c_2) onSubmit::invoke, description, startsAt, format, skillMin, skillMax, inviteOnly, metrics, deadlineOn,
+                deadline, ball, indoor, room, shower, note, template), composer), null, (Function2) (c, ch) -> {
+            g2.w6_2.h(onClose, null, false, null, null, null, LabelComposables.CANCEL_OPTION, (j2.p_2) c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, r2.f_2.c(-2908, new GameButtonLabel(0, template), composer), r2.f_2.c(-2909, new ProfileFormSection(title, description, note,
+                venues != null ? venues : List.of(), venue, startsAt, format, duration, limit, free, fondPrice, guestPrice, skillMin, skillMax, metrics,
+                roundEnd, roundMinutes, targetScore, inviteOnly, deadlineOn, deadline, indoor, ball, room, shower, error), composer),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ListSectionLambda(venues, defaults, template, onClose, onSubmit, changed);
+    }
+
+    /**
+     * An open game's edit (ListSectionLambda mode 0 restarts it): a dialog under TextContent's
+     * "Редактировать игру" whose text is TeamScreenContent kind 1 (LazyListContent3's list over the
+     * venues, with the round rules only while scoring holds no rounds) over the states it takes,
+     * from the game; its button, ProfileFormSection kind 1 (CreateEventSubmitter mode 1 under
+     * "Сохранить"), hands the request to onSave; "Отмена" (LabelComposables) runs onClose.
+     */
+    public static void GameScoringList(Game game, app.data.ScoringResponse scoring, List venues, Function0 onClose, Function1 onSave,
+            j2.p_2 composer, int changed) {
+        composer.U(2904);
+        j2.y0_2 venue = remember(composer, null);
+        j2.y0_2 duration = remember(composer, String.valueOf(game.durationMinutes));
+        j2.y0_2 limit = remember(composer, String.valueOf(game.playerLimit));
+        j2.y0_2 roundMinutes = remember(composer, game.roundDurationMinutes != null ? String.valueOf(game.roundDurationMinutes) : "");
+        j2.y0_2 targetScore = remember(composer, game.targetScore != null ? String.valueOf(game.targetScore) : "");
+        j2.y0_2 title = remember(composer, game.title);
+        j2.y0_2 roundEnd = remember(composer, game.scoringMode != null ? game.scoringMode : "time");
+        j2.y0_2 error = remember(composer, null);
+        j2.y0_2 description = remember(composer, game.description != null ? game.description : "");
+        j2.y0_2 startsAt = remember(composer, java.time.Instant.parse(game.startsAt).atZone(AppDialogKt.zone).toLocalDateTime());
+        j2.y0_2 format = remember(composer, game.format);
+        j2.y0_2 free = remember(composer, "free".equals(game.rentalType));
+        j2.y0_2 fondPrice = remember(composer, plainNumber(game.fondHourlyRateRub));
+        j2.y0_2 guestPrice = remember(composer, plainNumber(game.guestHourlyRateRub));
+        j2.y0_2 skillMin = remember(composer, game.skillMin);
+        j2.y0_2 skillMax = remember(composer, game.skillMax);
+        j2.y0_2 inviteOnly = remember(composer, "invite_only".equals(game.visibility));
+        j2.y0_2 metrics = remember(composer, new java.util.LinkedHashSet<>(game.trackedMetrics != null ? game.trackedMetrics : List.of()));
+        j2.y0_2 deadlineOn = remember(composer, game.registrationDeadline != null);
+        j2.y0_2 deadline = remember(composer, game.registrationDeadline != null
+                ? java.time.Instant.parse(game.registrationDeadline).atZone(AppDialogKt.zone).toLocalDateTime() : java.time.LocalDateTime.now());
+        j2.y0_2 ball = remember(composer, game.bringBall);
+        j2.y0_2 indoor = remember(composer, game.indoor);
+        j2.y0_2 room = remember(composer, game.hasChangingRoom);
+        j2.y0_2 shower = remember(composer, game.hasShower);
+        j2.y0_2 note = remember(composer, game.organizerNote != null ? game.organizerNote : "");
+        if (venue.getValue() == null && venues != null) {
+            for (Object v : venues) if (((app.data.Venue) v).id.equals(game.venueId)) venue.setValue(v);
+        }
+        g2.w6_2.a(onClose, r2.f_2.c(-2910, new ProfileFormSection((ta.c_2) onSave::invoke, venue, duration, limit, roundMinutes, targetScore, title,
+                roundEnd, error, description, startsAt, format, free, fondPrice, guestPrice, skillMin, skillMax, inviteOnly, metrics, deadlineOn,
+                deadline, ball, indoor, room, shower, note), composer), null, (Function2) (c, ch) -> {
+            g2.w6_2.h(onClose, null, false, null, null, null, LabelComposables.CANCEL, (j2.p_2) c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, TextContent.EDIT_GAME, r2.f_2.c(-2911, new TeamScreenContent(title, description, note, venue, startsAt, format, duration, limit, skillMin,
+                skillMax, free, fondPrice, guestPrice, metrics, inviteOnly, deadlineOn, deadline, indoor, ball, room, shower, roundEnd, roundMinutes,
+                targetScore, error, venues != null ? venues : List.of(), scoring), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ListSectionLambda(game, scoring, venues, onClose, onSave, changed);
+    }
+
+    /** A rate as the game forms' fields hold it: a number the submitter reads back (no grouping), empty for none. */
+    static String plainNumber(Double value) {
+        return value == null ? "" : new java.math.BigDecimal(String.valueOf(value)).stripTrailingZeros().toPlainString();
     }
 }
