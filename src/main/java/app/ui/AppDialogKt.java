@@ -58,18 +58,26 @@ public final class AppDialogKt {
     }
 
     /** The root surface of the native UI (MainScreenContent, ToolbarContent): the whole screen, the theme's background. */
-    public static void ColoredSurface(Function2 content, j2.p_2 composer, int changed) {
+    public static void ColoredSurface(r2.a_2 content, j2.p_2 composer, int changed) {
+        composer.U(9007);
         g2.n7_2.a(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0f, 0f, null, content, composer, 0, 62);
+        // Its restart lambda: ToolbarContent variant 0.
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ToolbarContent(content, changed, 0);
     }
 
     /** The screens' framed box (ToolbarContent's other variant): a bordered container that runs its content. */
-    public static void BorderedBox(Function2 content, j2.p_2 composer, int changed) {
+    public static void BorderedBox(r2.a_2 content, j2.p_2 composer, int changed) {
+        composer.U(9008);
         composestub.UiNode node = composestub.UiNode.open("Box", null);
         try {
             content.invoke(composer, 0);
         } finally {
             composestub.UiNode.close(node);
         }
+        // Its restart lambda: ToolbarContent variant 1.
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ToolbarContent(content, changed, 1);
     }
 
     /** The app's emblem with its name under it (login header). */

@@ -29,8 +29,15 @@ public final class EventComposables {
     public static void LocalizedText(String text, v2.q_2 modifier, long color, long fontSize, i4.k_2 fontWeight, long letterSpacing,
                                      o4.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                                      Function1 onTextLayout, d4.j0_2 style, j2.p_2 composer, int changed, int changed1, int defaults) {
+        composer.U(9001);
         AppDialogKt.LocalizedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        // Its restart lambda: ScreenContentRenderer.
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentRenderer(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                    softWrap, maxLines, minLines, onTextLayout == null ? null : (ta.c_2) onTextLayout::invoke, style, changed, changed1, defaults);
+        }
     }
 
     public static void AppText(String text, v2.q_2 modifier, long color, long fontSize, i4.k_2 fontWeight, long letterSpacing,
@@ -90,16 +97,24 @@ public final class EventComposables {
      * opens or closes the section, whose open flag the caller keeps.
      */
     public static void ActionButton(String title, String subtitle, boolean expanded, Function0<?> onClick, j2.p_2 composer, int changed) {
+        composer.U(9002);
         g2.w6_2.h(onClick, null, true, null, null, null, (Function3) (scope, c, ch) -> {
             text((j2.p_2) c, title);
             if (subtitle != null) text((j2.p_2) c, subtitle);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+        // Its restart lambda: ComposableWrapper.
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ComposableWrapper(title, subtitle, expanded, onClick::invoke, changed);
     }
 
     /** A list's section header: its title and how many entries it has. */
     public static void showTitleAndCount(String title, int count, j2.p_2 composer, int changed) {
+        composer.U(9003);
         text(composer, title + " · " + count);
+        // Its restart lambda: TextLabelContent variant 1.
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new TextLabelContent(count, changed, title);
     }
 
     /** The system's share sheet for a text (a game's summary or link), under the given title. */
@@ -1457,17 +1472,26 @@ public final class EventComposables {
 
     /** One spot's totals and its workouts, newest as the backend lists them (nothing while none is chosen). */
     public static void showYearStats(app.data.ShootingSpotStatistics spot, j2.p_2 composer, int changed) {
-        if (spot == null) return;
-        text(composer, "Всего: " + throwsText(spot.made, spot.attempts, spot.percentage));
-        for (Object point : spot.trend) {
-            app.data.ShootingTrendPoint p = (app.data.ShootingTrendPoint) point;
-            text(composer, p.date + ": " + throwsText(p.made, p.attempts, p.percentage));
+        composer.U(9004);
+        if (spot != null) {
+            text(composer, "Всего: " + throwsText(spot.made, spot.attempts, spot.percentage));
+            for (Object point : spot.trend) {
+                app.data.ShootingTrendPoint p = (app.data.ShootingTrendPoint) point;
+                text(composer, p.date + ": " + throwsText(p.made, p.attempts, p.percentage));
+            }
         }
+        // Its restart lambda: ModelComposableLambda.
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new ModelComposableLambda(spot, changed, 0);
     }
 
     /** A plain label of the given size (the stand-in draws no sizes). */
     public static void TextLabel(String text, float size, j2.p_2 composer, int changed) {
+        composer.U(9005);
         text(composer, text);
+        // Its restart lambda: TextLabelContent2.
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) scope.d = new TextLabelContent2(text, size, changed);
     }
 
     /** A user's picture (PlayerCard2): the same as Caption. */
@@ -1485,7 +1509,13 @@ public final class EventComposables {
 
     public static void OptionPicker(String label, List options, Object selected, Function1 labeler, Function1 onSelected,
                                     v2.q_2 modifier, j2.p_2 composer, int changed, int defaults) {
+        composer.U(9006);
         AppDialogKt.showExpandable(label, options, selected, labeler, onSelected, modifier, composer, changed, defaults);
+        // Its restart lambda: SheetContentInvoker.
+        j2.p_2.RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new SheetContentInvoker(label, options, selected, labeler::invoke, onSelected::invoke, modifier, changed, defaults);
+        }
     }
 
     public static void OptionDropdown(String label, List options, Object selected, Function1 labeler, Function1 onSelected,
