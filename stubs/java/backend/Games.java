@@ -538,11 +538,32 @@ public final class Games {
             if (o.isNull(k)) o.put(k, k.equals("visibility") ? "public" : "");
         }
         if (o.isNull("durationMinutes")) o.put("durationMinutes", 0);
-        // A player's share of the rent: the hourly rate over the game's length.
-        double hours = o.optInt("durationMinutes") / 60.0;
-        o.put("totalFondRentalRub", o.optDouble("fondHourlyRateRub", 0) * hours).put("totalGuestRentalRub", o.optDouble("guestHourlyRateRub", 0) * hours);
+        o.put("totalFondRentalRub", placePrice(g, true)).put("totalGuestRentalRub", placePrice(g, false));
         return o.put("id", g.id).put("status", g.status).put("organizerId", g.organizerId)
                 .put("confirmedCount", g.count("confirmed")).put("waitlistCount", g.count("waitlisted"));
+    }
+
+    /** A player's share of the rent: the hourly rate (a fund member's or a guest's) over the game's length. */
+    static double placePrice(Game g, boolean fond) {
+        return g.fields.optDouble(fond ? "fondHourlyRateRub" : "guestHourlyRateRub", 0) * g.fields.optInt("durationMinutes") / 60.0;
+    }
+
+    /**
+     * The results' payment: a place's price for a fund member (charged from the balance when the game finishes)
+     * and for a guest, estimated until then, and the caller's own place.
+     */
+    static JSONObject payment(Game g, Backend.User u) throws JSONException {
+        double fond = placePrice(g, true), guest = placePrice(g, false);
+        boolean finished = g.status.equals("completed"), member = "fond_member".equals(u.memberType);
+        JSONArray mine = new JSONArray();
+        for (Entry e : g.entries) {
+            if (!e.userId.equals(u.id) || !e.status.equals("confirmed")) continue;
+            String status = fond + guest == 0 ? "free" : !member ? "due" : finished ? "charged" : "pending";
+            mine.put(new JSONObject().put("label", u.nickname).put("amountRub", member ? fond : guest).put("status", status).put("fraction", 1.0));
+        }
+        return new JSONObject().put("free", fond + guest == 0).put("finalized", finished).put("estimated", !finished)
+                .put("fondAmountRub", fond).put("guestAmountRub", guest).put("occupiedSlots", g.count("confirmed"))
+                .put("durationMinutes", g.fields.optInt("durationMinutes")).put("mine", mine);
     }
 
     static JSONObject venue(Venue v) throws JSONException {

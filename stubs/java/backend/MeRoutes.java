@@ -87,6 +87,11 @@ public final class MeRoutes {
             p.id = g.id;
             p.userId = e.userId; p.title = g.fields.optString("title"); p.startsAt = g.fields.optString("startsAt");
             p.format = g.fields.optString("format", "5x5"); p.venueName = g.fields.optString("venueName");
+            // A fund member's place is charged from the balance; a guest's is theirs to pay.
+            Backend.User player = b.users.get(e.userId);
+            boolean member = "fond_member".equals(player.memberType);
+            p.costRub = Games.placePrice(g, member);
+            if (member && p.costRub > 0) post(player, "game_charge", -p.costRub, p.title);
             for (Play.Event ev : b.play.events) {
                 if (!rounds.contains(ev.roundId) || !e.userId.equals(ev.playerId)) continue;
                 switch (ev.eventType) {

@@ -112,7 +112,17 @@ public final class Play {
         r.startedAt = r.endedAt = now();
         r.winnerTeamId = scoreA == scoreC ? null : scoreA > scoreC ? a.id : c.id;
         rounds.add(r);
+        scored(r, a, scoreA);
+        scored(r, c, scoreC);
         return r;
+    }
+
+    /** A team's points on the round's sheet: baskets of at most three by its first player. */
+    private void scored(Round r, Team t, int points) {
+        String player = t.userIds.isEmpty() ? null : t.userIds.get(0);
+        for (int left = points; left > 0; left -= 3) {
+            events.add(new Event(nextEventId++, r.id, t.id, player, "score", Math.min(3, left), null, r.endedAt));
+        }
     }
 
     static final Pattern GAME = Pattern.compile("/v1/games/([^/]+)(/chat/.*|/scoring|/teams|/rounds.*|/results|/results/share\\.png)");
@@ -181,7 +191,7 @@ public final class Play {
             case "GET /scoring":
                 return sheet(g, manage, score);
             case "GET /results":
-                return results(g);
+                return results(g).put("payment", Games.payment(g, u));
             case "GET /results/share.png":
                 return picture(g);
             case "POST /teams": {

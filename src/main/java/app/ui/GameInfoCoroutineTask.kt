@@ -1,5 +1,5 @@
 // The game-details menu's cancel/delete block as CameraTask builds it: GameInfoCoroutine(vm, gameId,
-// completion, kind) handed to runAction; the first commit keeps the same body as gameInfoCoroutine().
+// completion, kind) handed to runAction, which runs the first commit's gameInfoCoroutine().
 package app.ui
 
 import app.data.ApiClient
@@ -13,6 +13,6 @@ class GameInfoCoroutine(
     private val kind: Int,
 ) : suspend (ApiClient) -> Unit {
     override suspend fun invoke(api: ApiClient) {
-        if (kind == 1) api.deleteSession("/v1/admin/games/$gameId") else api.cancelGame(gameId)
+        gameInfoCoroutine(viewModel, gameId, if (kind == 1) AdminGameAction.Delete else AdminGameAction.Cancel)
     }
 }

@@ -19,7 +19,7 @@ public final class SubstituteFunctionRef extends ua.a_2 implements ta.f_2 {
             case 0:
                 String p0 = (String) first;
                 String p1 = (String) second;
-                ta.a_2 p2 = (ta.a_2) third;
+                kotlin.jvm.functions.Function0 p2 = (kotlin.jvm.functions.Function0) third;
                 // Each argument is checked for null under its parameter name before anything is
                 // launched.
                 ua.j_2.e(p0, "p0");

@@ -25,7 +25,7 @@ public final class UIElements {
      * dialog (the round's two teams, their points, fouls and team passes, the clock, the pause, the stop, the players'
      * cards, and RoundScreen, the scorer's pad) over the states it keeps: the team and the player chosen (id and name),
      * the miss mode, the player's points, the last points given and how many, and the pad's "Замена", which lists the
-     * game's confirmed players in neither team to come in for the chosen one.
+     * game's players (confirmed or in the queue) in neither team to come in for the chosen one.
      * <p>
      * sheet: the scoring sheet; round: the running round; players: the game's participants; onTimer: "pause" or
      * "resume"; onPlayerEvent: (player, event, points); pending: the actions not sent yet; error: the view model's
@@ -47,6 +47,7 @@ public final class UIElements {
         j2.y0_2 awarded = EventComposables.remember(composer, null);
         j2.c1_2 given = rememberInt(composer);
         j2.y0_2 substituting = EventComposables.remember(composer, false);
+        j2.y0_2 incoming = EventComposables.remember(composer, null);
         // The round's two teams, its events, and the stats the game keeps.
         ArrayList teams = new ArrayList();
         for (Object t : sheet.teams) if (round.scores.containsKey(((Team) t).id)) teams.add(t);
@@ -67,26 +68,25 @@ public final class UIElements {
                 pointActions, awarded, given, onTeamPass, substituting, 1);
         jc.d_2.e(onBack, null, new r2.a_2(1853635090, board, true), composer, 0);
         if ((Boolean) substituting.getValue() && player.getValue() != null) {
-            // The game's confirmed players in neither team of the round come in for the chosen one.
+            // "Замена: name" over the game's players in neither team of the round (effects.SwitchLambda 8: one
+            // chosen to come in), "Сохранить" (TrainingButtonContent: while nothing waits to be sent) hands
+            // both to onSubstitute, and its done clears the chosen player.
             java.util.Set playing = new java.util.HashSet();
             for (Object t : teams) for (Object m : ((Team) t).members) playing.add(((TeamMember) m).userId);
-            EventComposables.dialog(composer, () -> {
-                EventComposables.text(composer, "Замена: " + name.getValue());
-                for (Object o : players) {
-                    Participant p = (Participant) o;
-                    if (!"confirmed".equals(p.status) || playing.contains(p.userId)) continue;
-                    EventComposables.button(composer, "Заменить на " + p.nickname, true, () -> onSubstitute.invoke(player.getValue(), p.userId,
-                            (ta.a_2) () -> {
-                                substituting.setValue(false);
-                                player.setValue(null);
-                                return Unit.INSTANCE;
-                            }));
-                }
-                g2.w6_2.h(() -> {
-                    substituting.setValue(false);
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, LabelComposables.CANCEL, composer, 0, 0);
-            });
+            Function2 candidates = (c, ch) -> {
+                jc.d_2.i(null, null, null, null, null, null, false, new app.ui.effects.SwitchLambda(players, playing, incoming, 8), (j2.p_2) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function0 cancel = () -> {
+                substituting.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Function2 dismiss = (c, ch) -> {
+                g2.w6_2.h(cancel, null, true, null, null, null, LabelComposables.CANCEL, (j2.p_2) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            g2.w6_2.a(cancel, new TrainingButtonContent(player, substituting, (functions.Function3) onSubstitute::invoke, substituting, pending, incoming), null,
+                    dismiss, new ScreenComposableLambda(name, 27), candidates, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
         j2.p_2.RestartScope scope = composer.t();
         if (scope != null) {

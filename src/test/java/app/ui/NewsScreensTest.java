@@ -296,16 +296,19 @@ public class NewsScreensTest extends ScreenTestBase {
         player.memberType = "fond_member";
         backend.me.setHourlyRate(player, 300);
         backend.me.post(player, "topup", 1000, null);
-        backend.me.post(player, "game_charge", -350, "Игра 12.05");
+        // A finished game charges the fund member's place: two hours at 300 an hour.
+        Games.Game played = backend.games.addGame(center.id, player, backend.games.addVenue(center.id, "Зал", "Садовая, 1"), "Игра 12.05", 10);
+        played.entries.add(new Games.Entry(player.id, "confirmed"));
+        backend.games.finish(played, player.id);
         start();
         click("Профиль");
-        waitFor("650 · 2 операций");
+        waitFor("400 · 2 операций");
         click("Баланс и операции");
         waitFor("Тариф: 300 джс / час");
         UiNode card = around("Тариф: 300 джс / час", "Card");
         String shown = card.dump();
         assertTrue(shown, shown.indexOf("Списание за игру") < shown.indexOf("Пополнение"));
-        assertNotNull(card.find("-350 джс"));
+        assertNotNull(card.find("-600 джс"));
         // The grouping space is the locale's own.
         assertTrue(shown, shown.matches("(?s).*\\+1.000 джс.*"));
     }

@@ -196,7 +196,10 @@ public class PlayScreensTest extends ScreenTestBase {
 
         // Третий comes in for Другой.
         click("Замена");
-        click("Заменить на Третий");
+        waitUntil(() -> dialogWith("Замена: Другой") != null);
+        dialogWith("Замена: Другой").find("Третий").click();
+        waitUntil(() -> dialogWith("Замена: Другой").find("Сохранить").parent.enabled);
+        dialogWith("Замена: Другой").find("Сохранить").click();
         waitUntil(() -> backend.play.substitutions.size() == 1);
         assertEquals(other.id, backend.play.substitutions.get(0)[3]);
 
@@ -307,10 +310,15 @@ public class PlayScreensTest extends ScreenTestBase {
         assertNotNull(node("Победы: 1"));
         assertNotNull(node("Очки: 7"));
         assertNotNull(node("Очки: 5"));
+        // What a place cost, now charged: a fund member's and a guest's two hours.
+        assertNotNull(node("Стоимость участия"));
+        assertNull(j2.p_2.findNode("Предварительный расчёт"));
         // A round of the results in its dialog: the teams' points.
         click("5 : 3");
         waitUntil(() -> dialogWith("Раунд 1") != null);
         assertNotNull(dialogWith("Раунд 1").find("Синие"));
+        // Its sheet's events by player, counted for each stat the game keeps.
+        assertNotNull(dialogWith("Раунд 1").find("Игрок\nОчки 5 · Блок-шоты 0"));
         dialogWith("Раунд 1").find("Закрыть").click();
         waitUntil(() -> dialogWith("Раунд 1") == null);
 

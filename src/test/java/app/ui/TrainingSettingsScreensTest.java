@@ -133,6 +133,9 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         click("Статистика в профиле");
         waitUntil(() -> j2.p_2.findNode("1 за последние 12 месяцев") != null);
         click("Бросковые тренировки");
+        // A spot's totals over the year.
+        click("Левый угол · трёхочковый: 1/2");
+        waitFor("Всего: 1/2");
         click("Удалить");
         waitFor("Удалить тренировку?");
         within("Удалить тренировку?", "Удалить").click();
