@@ -255,9 +255,13 @@ public final class Games {
             throw Backend.fail(404, "short_link_not_found");
         }
         if (method.equals("DELETE") && (m = Pattern.compile("/v1/admin/games/([^/]+)").matcher(path)).matches()) {
+            // By an admin of the game's space.
             Backend.User u = b.user(ex);
-            if (!u.siteAdmin) throw Backend.fail(403, "forbidden");
-            if (games.remove(m.group(1)) == null) throw Backend.fail(404, "game_not_found");
+            Game gone = games.get(m.group(1));
+            if (gone == null) throw Backend.fail(404, "game_not_found");
+            if (!b.admin.allows(u, gone.spaceId, "admin")) throw Backend.fail(403, "forbidden");
+            games.remove(gone.id);
+            b.me.deleted(gone);
             return new JSONObject();
         }
         if (!(m = GAME.matcher(path)).matches()) return null;

@@ -40,7 +40,7 @@ public final class MeRoutes {
 
     public static final class Transaction {
         public long id;
-        public String userId, kind, note, createdAt;
+        public String userId, kind, note, createdAt, gameId;
         public double amountRub, balanceAfterRub;
     }
 
@@ -91,7 +91,7 @@ public final class MeRoutes {
             Backend.User player = b.users.get(e.userId);
             boolean member = "fond_member".equals(player.memberType);
             p.costRub = Games.placePrice(g, member);
-            if (member && p.costRub > 0) post(player, "game_charge", -p.costRub, p.title);
+            if (member && p.costRub > 0) post(player, "game_charge", -p.costRub, p.title).gameId = g.id;
             for (Play.Event ev : b.play.events) {
                 if (!rounds.contains(ev.roundId) || !e.userId.equals(ev.playerId)) continue;
                 switch (ev.eventType) {
@@ -107,6 +107,14 @@ public final class MeRoutes {
             }
             played.add(p);
         }
+    }
+
+    /** A deleted game: its charges are refunded, and it leaves its players' history and stats. */
+    void deleted(Games.Game g) {
+        for (Transaction t : new ArrayList<>(transactions)) {
+            if ("game_charge".equals(t.kind) && g.id.equals(t.gameId)) post(b.users.get(t.userId), "game_refund", -t.amountRub, t.note);
+        }
+        played.removeIf(p -> p.id.equals(g.id));
     }
 
     // ---- what a run or a test sets up (the other parties: treasurers, sponsors) ----

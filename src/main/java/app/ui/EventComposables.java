@@ -1799,6 +1799,20 @@ public final class EventComposables {
         }, new ViewModelActionHandler(viewModel, creating, 7), composer, 0);
         if ((Boolean) excludedOpen.getValue()) AdminExcludedSection(state, viewModel, excludedOpen, composer);
         if ((Boolean) topUpOpen.getValue()) rentalTopUp(state, viewModel, topUpOpen, composer);
+        // A game of the list to cancel or delete (DialogResultAction: "cancel" or "delete" and the game) is asked
+        // first (ConfirmDialogContent2 0, ScreenContentLambda2 0); MultiStepComposable 0's button runs it (CameraTask 2).
+        kotlin.Pair asked = (kotlin.Pair) gameAction.getValue();
+        if (asked != null) {
+            Function0 dismiss = () -> {
+                gameAction.setValue(null);
+                return Unit.INSTANCE;
+            };
+            g2.w6_2.a(dismiss, new MultiStepComposable(asked.getFirst(), viewModel, asked.getSecond(), gameAction, 0), null, (c, ch) -> {
+                g2.w6_2.h(dismiss, null, true, null, null, null, LabelComposables.CANCEL, (j2.p_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, new ConfirmDialogContent2((String) asked.getFirst(), 0), new ScreenContentLambda2(0, asked.getFirst(), asked.getSecond()),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
         composer.p(false);
     }
 
@@ -1869,35 +1883,29 @@ public final class EventComposables {
         }
     }
 
-    /** "Пополнить баланс аренды": the amount and a note, handed to BalanceActionLambda's top-up, which closes it once done. */
+    /**
+     * "Пополнить баланс аренды": ScreenLambda2's title, FormContent2's amount and note (its bar while busy), and
+     * ScreenButtonSlots' "Пополнить" (BalanceActionLambda's top-up, which closes it once done) and "Отмена".
+     */
     static void rentalTopUp(AppState state, GameViewModel viewModel, j2.y0_2 open, j2.p_2 composer) {
         composer.T(3405);
         j2.y0_2 amount = remember(composer, "");
         j2.y0_2 note = remember(composer, "");
         Double value = parseAmount((String) amount.getValue());
-        g2.w6_2.a(() -> {
+        Function0 close = () -> {
             open.setValue(false);
             return Unit.INSTANCE;
-        }, (c, ch) -> {
-            button((j2.p_2) c, "Пополнить", value != null && value > 0 && !state.adminBusy, () -> {
+        };
+        g2.w6_2.a(close, (c, ch) -> {
+            g2.w6_2.b(() -> {
                 String n = ((String) note.getValue()).trim();
                 return new BalanceActionLambda(viewModel, open).i(value, n.isEmpty() ? null : n);
-            });
+            }, null, value != null && value > 0 && !state.adminBusy, null, null, null, null, null, ScreenButtonSlots.INSTANCE19, (j2.p_2) c, 0, 0);
             return Unit.INSTANCE;
         }, null, (c, ch) -> {
-            textButton((j2.p_2) c, "Отмена", () -> {
-                open.setValue(false);
-                return Unit.INSTANCE;
-            });
+            g2.w6_2.h(close, null, true, null, null, null, ScreenButtonSlots.INSTANCE20, (j2.p_2) c, 0, 0);
             return Unit.INSTANCE;
-        }, (c, ch) -> {
-            text((j2.p_2) c, "Пополнение аренды");
-            return Unit.INSTANCE;
-        }, (c, ch) -> {
-            field((j2.p_2) c, "Сумма, джс", amount);
-            field((j2.p_2) c, "Комментарий", note);
-            return Unit.INSTANCE;
-        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }, ScreenLambda2.RENT_TOP_UP_DIALOG, new FormContent2(amount, note, state.adminBusy, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         composer.p(false);
     }
 

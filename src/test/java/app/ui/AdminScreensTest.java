@@ -218,6 +218,25 @@ public class AdminScreensTest extends ScreenTestBase {
         assertTrue(backend.log.contains("PUT /v1/admin/users/" + user.id + "/roles/game_admin 200"));
     }
 
+    /** N18 from the panel's games: a finished game deleted, after its dialog; the fund member's charge comes back. */
+    @Test
+    public void n18_theAdminDeletesAFinishedGameAndItsChargeIsRefunded() {
+        backend.Games.Game played = backend.games.addGame(center.id, admin, backend.games.addVenue(center.id, "Зал", "Садовая, 1"), "Сыгранная игра", 10);
+        played.entries.add(new backend.Games.Entry(fond.id, "confirmed"));
+        backend.games.finish(played, admin.id);
+        openPanel();
+        // Two hours at 300 an hour charged.
+        assertNotNull(within("На счетах", DisplayUtils.formatMoney(900)));
+        click("Все игры пространства");
+        waitFor("Сыгранная игра");
+        within("Сыгранная игра", "Удалить").click();
+        waitFor("Игра «Сыгранная игра», её раунды и статистика будут удалены. Списания возвратятся.");
+        within("Удалить игру?", "Удалить").click();
+        waitUntil(() -> backend.games.games.isEmpty() && j2.p_2.findNode("Удалить игру?") == null);
+        vm.refreshAdmin();
+        waitUntil(() -> j2.p_2.findNode(DisplayUtils.formatMoney(1500)) != null);
+    }
+
     @Test
     public void n36_fundBalancesSharedAndTheRentalAccount() {
         openPanel();
