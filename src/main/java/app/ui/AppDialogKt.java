@@ -247,45 +247,16 @@ public final class AppDialogKt {
     }
 
     /**
-     * A game's participant card (LazyItemContent2, ItemRowContent): name, role, queue place and
-     * level; the reaction toggles (EventComposables.rowItems, with this player's counts from
-     * reactions) while showReactions and the card is not the viewer's own, each handing its key to
-     * onReact; the remove button while canRemove. ItemRowContent re-runs it.
+     * A game's participant card (LazyItemContent2, ItemRowContent): PlayerCard2 in a card (the picture, the name
+     * with gender, role and queue place, the member type, level, stats and what the player pays; the reaction row
+     * (reactions, this player's counts) while showReactions and the card is not the viewer's own, each handing its
+     * key to onReact; the remove button while canRemove). ItemRowContent re-runs it.
      */
     public static void StatusLabel(app.data.Participant participant, List reactions, boolean showReactions, String viewerId,
                                    boolean canRemove, Function1 onReact, kotlin.jvm.functions.Function0 onRemove, j2.p_2 composer, int changed) {
         composer = composer.U(-1969312283);
-        composestub.UiNode card = composestub.UiNode.open("Card", null);
-        try {
-            String name = participant.nickname == null || participant.nickname.isBlank() ? participant.fullName : participant.nickname;
-            EventComposables.text(composer, name);
-            if ("organizer".equals(participant.role)) EventComposables.text(composer, "Организатор");
-            if ("waitlisted".equals(participant.status)) {
-                EventComposables.text(composer, "Очередь №" + (participant.queuePosition == null ? "—" : participant.queuePosition));
-            }
-            app.data.ParticipationStatistics stats = participant.statistics;
-            EventComposables.text(composer, (stats != null ? stats.playedGames : 0) + " игр · " + (stats != null ? stats.participationLevel : 1) + " LVL");
-            if (showReactions && !participant.userId.equals(viewerId)) {
-                for (fa.k_2 row : EventComposables.rowItems) {
-                    String key = (String) row.T;
-                    app.data.ReactionItem reaction = null;
-                    if (reactions != null) {
-                        for (Object o : reactions) {
-                            app.data.ReactionItem r = (app.data.ReactionItem) o;
-                            if (r.recipientId.equals(participant.userId) && r.reactionType.equals(key)) {
-                                reaction = r;
-                                break;
-                            }
-                        }
-                    }
-                    boolean on = reaction != null && reaction.selected;
-                    EventComposables.textButton(composer, (on ? "★ " : "☆ ") + row.U + " · " + (reaction == null ? 0 : reaction.count), () -> onReact.invoke(key));
-                }
-            }
-            if (canRemove) EventComposables.textButton(composer, "Удалить", onRemove);
-        } finally {
-            composestub.UiNode.close(card);
-        }
+        g2.w6_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, r2.f_2.c(-1969312282,
+                new PlayerCard2(participant, canRemove, (ta.a_2) onRemove, showReactions, viewerId, reactions, (ta.c_2) onReact), composer), composer, 196614, 30);
         j2.p_2.RestartScope scope = composer.t();
         if (scope != null) scope.d = new ItemRowContent(participant, reactions, showReactions, viewerId, canRemove, (ta.c_2) onReact, (ta.a_2) onRemove, changed);
     }

@@ -70,7 +70,7 @@ public final class AppRes {
 
     // ---- cards and lists (LazyItemContent, CardContentLambda) ----
     /** An excluded user's button (ScreenButtonSlots' word for it). */
-    public static final Function3 BUTTON_CONTENT = label("Вернуть");
+    public static final Function3 BUTTON_CONTENT = ScreenButtonSlots.INSTANCE18;
     /** The badge of an unread notification (PreviewLambdas.newBadge). */
     public static final Function3 SPINNER = PreviewLambdas.newBadge;
     /** A notification's button to its game (PreviewLambdas.openGameButton). */
@@ -83,7 +83,7 @@ public final class AppRes {
 
     // ---- stats (LazyItemLambda, StatsCardLambda) ----
     /** The profile card's two picture buttons (ProfileContent): an own photo, or one of the ready avatars. */
-    public static final Function3 photoButtonContent = label("Загрузить своё фото");
+    public static final Function3 photoButtonContent = ScreenLambdas.INSTANCE_uploadPhotoButton;
     public static final Function3 avatarButtonContent = label("Выбрать готовую аватарку");
 
     // ---- switch lambdas and task lists (SwitchLambda, TaskListContent) ----
@@ -93,14 +93,14 @@ public final class AppRes {
     public static final Function3 rosterHeaderItem = label("Ответственные за счёт");
     public static final Function3 noPlayersItem = label("Игроков пока нет");
     /** The game card's buttons (TaskListContent case 0): open it, cancel it, delete it. */
-    public static final Function3 gameCardPrimaryContent = label("Открыть");
-    public static final Function3 gameCardSecondaryContent = label("Отменить");
+    public static final Function3 gameCardPrimaryContent = PlotScreenLambdas.OPEN_BUTTON;
+    public static final Function3 gameCardSecondaryContent = PlotScreenLambdas.REVOKE_BUTTON;
     public static final Function3 gameCardTertiaryContent = label("Удалить");
     /** A news card's own buttons (TaskListContent case 2). */
     public static final Function3 announcementEditContent = PreviewLambdas.editButton;
     public static final Function3 announcementDeleteContent = PreviewLambdas.deleteButton;
     /** On another player's chat message (TaskListContent case 3): report it. */
-    public static final Function3 chatMessageActionContent = label("Пожаловаться");
+    public static final Function3 chatMessageActionContent = LabelComposables.COMPLAIN;
     /** The home list's button for the game in progress (TaskListContent case 4). */
     public static final Function3 gameItemButtonContent = label("Текущая игра");
     /** A finished shooting workout's button (TaskListContent case 5): delete it, after a confirmation. */
@@ -110,10 +110,10 @@ public final class AppRes {
     // ---- team screen (TeamScreenLambda, CameraActionTask) ----
 
     /** A joined player's button in the open game's row (TeamScreenLambda kind 7): leaves it (ButtonClickLambda kind 0). */
-    public static final Function3 iconEdit = label("Выйти из игры");
+    public static final Function3 iconEdit = ScreenLambdas.INSTANCE_leaveGameButton;
 
     /** The open game's share-link button (TeamScreenLambda kind 8). */
-    public static final Function3 iconShare = label("Поделиться");
+    public static final Function3 iconShare = ScreenLambdas.INSTANCE_shareButton;
 
     // ---- stats utils (StatsUtils) ----
 
@@ -131,7 +131,7 @@ public final class AppRes {
     public static final Function3 emptySelectionContent = LabelComposables.NO_MESSAGES;
     public static final Function3 d0 = ActionButtonContent.readyAvatarsNotFoundNotice;
     /** The excluded users' list while it is empty (LazyListContent mode 1, the admin's panel). */
-    public static final Function3 k2 = label("Исключённых пользователей нет");
+    public static final Function3 k2 = ScreenButtonSlots.INSTANCE17;
     public static final Function3 h1 = label("Список пуст");
     /** The space chooser's top bar titles (SpaceChooserContent, around chooseSpace). */
     public static final lambdas.ComposableContent navigationTopBarTitle = textSlot("Выбор пространства");
@@ -156,17 +156,17 @@ public final class AppRes {
     public static final Function3 DeleteIcon = label("Удалить");
     public static final Function3 EditIcon = label("Изменить");
     public static final Function3 SearchIcon = label("Найти");
-    public static final Function3 ShareIcon = label("Поделиться");
+    public static final Function3 ShareIcon = ScreenLambdas.INSTANCE_shareButton;
     public static final Function3 InfoIcon = label("Подробнее");
     public static final Function3 AddIcon = label("Добавить");
-    public static final Function3 RefreshIcon = label("Обновить");
+    public static final Function3 RefreshIcon = ScreenButtonSlots.INSTANCE4;
     public static final Function3 MoreIcon = label("Ещё");
     public static final Function2 SendIcon = text("Отправить");
 
     // ---- dialogs' buttons (DialogBlockLambda: a participant's removal, the finish, the cancel; ScreenContentLambda2) ----
     public static final Function3 BUTTON_BACK = label("Завершить");
     public static final Function3 BUTTON_NEXT = label("Удалить");
-    public static final Function3 BUTTON_SUBMIT = label("Отменить игру");
+    public static final Function3 BUTTON_SUBMIT = ScreenLambdas.INSTANCE_cancelGameButton;
     public static final Function3 BUTTON_CANCEL = label("Отмена");
     public static final Function3 BUTTON_CONFIRM = label("Подтвердить");
     public static final Function3 BUTTON_SAVE = label("Сохранить");
@@ -209,14 +209,14 @@ public final class AppRes {
     public static final Function3 navigationButtonContent = label("Бросковая тренировка");
     public static final Function3 newShootingWorkoutText = label("Новая тренировка бросков");
     /** A finished workout's way to the statistics (AuthNavigationAction 3: the workout closed, the profile opened). */
-    public static final Function3 secondNavigationButtonContent = label("Статистика в профиле");
+    public static final Function3 secondNavigationButtonContent = ScreenButtonSlots.INSTANCE24;
     /**
      * The games screen's menu (DiceSettingsContent case 2): the venues (ViewModelActions 7),
      * the admin area (shown with the rights), another space (reset = chooseSpace), the rules
      * dialog, logout (loadInvitations = logout); the icons show the same word.
      */
     public static final lambdas.ComposableContent firstItemText = textSlot("Площадки");
-    public static final Function2 firstItemIcon = text("Площадки");
+    public static final Function2 firstItemIcon = ScreenLambda2.AREAS_DIALOG;
     public static final lambdas.ComposableContent restrictedItemText = textSlot("Администрирование");
     public static final Function2 restrictedItemIcon = text("Админ");
     public static final lambdas.ComposableContent plainItemText = textSlot("Сменить пространство");
@@ -231,7 +231,7 @@ public final class AppRes {
     public static final Function3 saveTariffsButton = PlotScreenLambdas.SAVE_TARIFFS_BUTTON;
     public static final Function3 submitButtonContent = label("Сохранить");
     /** The shooting workout's settings (DiceSettingsContent case 4): the shots per spot. */
-    public static final Function2 countFieldLabel = text("Бросков с каждой точки");
+    public static final Function2 countFieldLabel = ScreenLambda2.BROSS_PER_POINT_DIALOG;
 
     // ---- buttons of cards and forms ----
     public static final Function3 buttonContent = label("Сохранить");
@@ -243,14 +243,14 @@ public final class AppRes {
     public static final Function3 timeButtonContent = label("Готово");
     public static final Function3 shootingButtonContent = label("Начать тренировку");
     /** A fund member's balance operation (TournamentCardContent kind 0): top-up, charge or a new balance. */
-    public static final Function3 balanceSubmitLabel = label("Выполнить операцию");
-    public static final Function3 cancelGameLabel = label("Отменить игру");
+    public static final Function3 balanceSubmitLabel = ScreenButtonSlots.INSTANCE8;
+    public static final Function3 cancelGameLabel = ScreenLambdas.INSTANCE_cancelGameButton;
     public static final Function3 confirmButtonLabel = label("Подтвердить");
-    public static final Function3 confirmContent = label("Выбрать");
+    public static final Function3 confirmContent = LabelComposables.SELECT;
     /** A ward's card (ProfileRightsCardContent): the ward made a fund member, confirmed in a dialog. */
-    public static final Function3 dependentButtonLabel = label("Перевести в ФОНДовика");
+    public static final Function3 dependentButtonLabel = ScreenButtonSlots.INSTANCE7;
     public static final Function3 itemButtonLabel = ActionButtonContent.saveProfileButton;
-    public static final Function3 loginButtonContent = label("Изменить пароль");
+    public static final Function3 loginButtonContent = ScreenButtonSlots.INSTANCE9;
     public static final lambdas.ComposableContent cancelButtonContent = labelSlot("Отмена");
     public static final lambdas.ComposableContent removeLabel = labelSlot("Убрать");
     /** The new user form's close (RosterLambda 0, beside its title "Новый пользователь"). */
@@ -258,7 +258,7 @@ public final class AppRes {
     public static final Function3 playerActionContent = label("Убрать");
     public static final Function3 rowButtonContent = PreviewLambdas.deleteTextButton;
     /** The admin's save of a user's data (PlayerCardContent). */
-    public static final Function3 saveButtonLabel = label("Сохранить данные");
+    public static final Function3 saveButtonLabel = ScreenButtonSlots.INSTANCE6;
     public static final Function3 saveContent = label("Сохранить");
     public static final Function3 saveLabel = label("Сохранить");
     /** The game's score button (EventDetailsContent). */
@@ -271,9 +271,9 @@ public final class AppRes {
     /** The admin list's button that opens the new user form (SettingsItemContent 8 in LazyListContent4): PlotScreenLambdas' "Создать пользователя". */
     public static final Function3 flagButtonContent = PlotScreenLambdas.CREATE_USER_BUTTON;
     /** The admin's exclusion of a user from the space (SettingsItemContent 9 on the user's card). */
-    public static final Function3 outlinedFlagButtonContent = label("Исключить из пространства");
-    public static final Function3 greenButtonContent = label("Попал");
-    public static final Function3 redButtonContent = label("Промах");
+    public static final Function3 outlinedFlagButtonContent = ScreenButtonSlots.INSTANCE10;
+    public static final Function3 greenButtonContent = ScreenButtonSlots.INSTANCE27;
+    public static final Function3 redButtonContent = ScreenButtonSlots.INSTANCE28;
     /** The shooting spot's card (NotificationsContent 0): the camera mode opened (ToggleBooleanAction 10). */
     public static final Function3 spotToggleButtonContent = ScreenButtonSlots.INSTANCE26;
     public static final Function3 markAllReadButtonContent = ActionButtonContent.readAllTextButton;
@@ -339,7 +339,7 @@ public final class AppRes {
     public static final Function3 trailingItem = progress();
     public static final Function3 startersHeader = label("Стартовый состав");
     public static final Function3 emptyStarters = label("Стартовый состав не выбран");
-    public static final Function3 benchHeader = label("Мои подопечные");
+    public static final Function3 benchHeader = LabelComposables.MY_SUBSCRIPTIONS;
     public static final Function3 positionsHeader = ActionButtonContent.positionsHintText;
     /** The edit form's heads (LazyListContent3): LabelComposables' words. */
     public static final Function3 formatsHeader = LabelComposables.READ_STATISTICS;

@@ -1847,7 +1847,7 @@ public final class EventComposables {
         if (scope != null) scope.d = new ButtonRowContent(busy, onClose, onSubmit, changed, 1);
     }
 
-    /** "Исключённые пользователи": found by name, each given back its access (ListPanelLambda's rows, "Вернуть"). */
+    /** "Исключённые пользователи" (ScreenLambda2's title): found by name, each given back its access (ListPanelLambda's rows, "Вернуть"). */
     static void AdminExcludedSection(AppState state, GameViewModel viewModel, j2.y0_2 open, j2.p_2 composer) {
         composer.T(3404);
         j2.y0_2 query = remember(composer, "");
@@ -1857,15 +1857,12 @@ public final class EventComposables {
             open.setValue(false);
             return Unit.INSTANCE;
         }, (c, ch) -> {
-            textButton((j2.p_2) c, "Закрыть", () -> {
+            g2.w6_2.h(() -> {
                 open.setValue(false);
                 return Unit.INSTANCE;
-            });
+            }, null, true, null, null, null, ScreenButtonSlots.INSTANCE16, (j2.p_2) c, 0, 0);
             return Unit.INSTANCE;
-        }, null, null, (c, ch) -> {
-            text((j2.p_2) c, "Исключённые пользователи");
-            return Unit.INSTANCE;
-        }, (c, ch) -> {
+        }, null, null, ScreenLambda2.DISCONNECTED_USERS_DIALOG, (c, ch) -> {
             field((j2.p_2) c, "Найти исключённого", query);
             button((j2.p_2) c, "Найти исключённых", true, () -> viewModel.searchExcludedUsers(((String) query.getValue()).trim()));
             new ListPanelLambda(excluded, restore, state.adminBusy).i(c, 0);
@@ -1944,21 +1941,16 @@ public final class EventComposables {
                 flag.setValue(false);
                 return Unit.INSTANCE;
             }, exclude ? (c, ch) -> {
-                button((j2.p_2) c, "Исключить", !busy, new MemberActionCallbacks(viewModel, user, onAction, flag, 2));
+                g2.w6_2.g(new MemberActionCallbacks(viewModel, user, onAction, flag, 2), null, !busy, null, null, null, null, ScreenButtonSlots.INSTANCE14, (j2.p_2) c, 0, 0);
                 return Unit.INSTANCE;
             } : new TrainingScreenContent(viewModel, user, flag, onAction, busy), null, (c, ch) -> {
-                textButton((j2.p_2) c, "Отмена", () -> {
+                g2.w6_2.h(() -> {
                     flag.setValue(false);
                     return Unit.INSTANCE;
-                });
+                }, null, true, null, null, null, exclude ? ScreenButtonSlots.INSTANCE15 : ScreenButtonSlots.INSTANCE13, (j2.p_2) c, 0, 0);
                 return Unit.INSTANCE;
-            }, exclude ? (c, ch) -> {
-                text((j2.p_2) c, "Исключить пользователя?");
-                return Unit.INSTANCE;
-            } : LabelComposable.MAKE_FONDOVIK, exclude ? (c, ch) -> {
-                text((j2.p_2) c, "Общий аккаунт и данные в других пространствах сохранятся. Доступ можно будет восстановить.");
-                return Unit.INSTANCE;
-            } : new ScreenContent3(2, user), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+            }, exclude ? ScreenLambda2.DISCONNECT_USER_DIALOG : LabelComposable.MAKE_FONDOVIK,
+                    exclude ? ScreenLambda2.SHARED_ACCOUNT_DIALOG : new ScreenContent3(2, user), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
         j2.p_2.RestartScope scope = composer.t();
         if (scope != null) scope.d = new ContentComposable(user, label, detail, busy, onAction, viewModel, changed);

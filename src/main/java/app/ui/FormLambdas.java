@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function2;
  * the rental account's top-up asks for them.
  */
 public final class FormLambdas {
-    public static final Function2 firstFieldLabel = AppRes.text("Сумма, джс");
-    public static final Function2 secondFieldLabel = AppRes.text("Комментарий");
+    public static final Function2 firstFieldLabel = ScreenLambda2.SUM_DIALOG;
+    public static final Function2 secondFieldLabel = ScreenLambda2.COMMENT_DIALOG;
 }

@@ -9,6 +9,6 @@ public final class ScreenLabels {
     public static final Function2 textFieldLabel = ProfileFieldContent.KIND_8;
     public static final Function2 passwordFieldLabel = ProfileFieldContent.KIND_9;
     public static final Function3 submitLabel = ActionButtonContent.sendConfirmButton;
-    public static final Function3 finishWorkoutLabel = AppRes.label("Завершить тренировку");
+    public static final Function3 finishWorkoutLabel = ScreenButtonSlots.INSTANCE29;
     public static final Function3 logoutLabel = AppRes.label("Выйти");
 }

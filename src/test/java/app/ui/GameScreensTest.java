@@ -353,8 +353,8 @@ public class GameScreensTest extends ScreenTestBase {
 
         node("Доп. игрок · в составе").parent.parent.find("Убрать").click();
         waitUntil(() -> j2.p_2.findNode("Доп. игрок") == null && game.entries.size() == 1);
-        waitUntil(() -> !state().loading && j2.p_2.findNode("Другой").parent.find("Удалить") != null);
-        node("Другой").parent.find("Удалить").click();
+        waitUntil(() -> !state().loading && card("Другой").find("Убрать") != null);
+        card("Другой").find("Убрать").click();
         confirm("Удалить игрока?");
         waitUntil(() -> game.entries.isEmpty() && j2.p_2.findNode("Участники 0/10 · очередь 0") != null);
     }
@@ -375,6 +375,13 @@ public class GameScreensTest extends ScreenTestBase {
         assertEquals(1, game.scorekeepers.size());
     }
 
+    /** A player's card in the game (PlayerCard2), from its name. */
+    private static UiNode card(String nickname) {
+        UiNode n = node(nickname);
+        while (!n.kind.equals("Card")) n = n.parent;
+        return n;
+    }
+
     @Test
     public void n19c_playersReactToEachOtherAndComplain() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
@@ -383,10 +390,10 @@ public class GameScreensTest extends ScreenTestBase {
         signIn("court_player");
         openListedGame("Вечерняя игра");
         waitFor("Другой");
-        node("Другой").parent.find("☆ Респект · 0").click();
-        waitFor("★ Респект · 1");
-        click("★ Респект · 1");
-        waitFor("☆ Респект · 0");
+        card("Другой").find("Респект 0").click();
+        waitFor("Респект 1");
+        click("Респект 1");
+        waitFor("Респект 0");
         assertTrue(backend.log.contains("PUT /v1/games/" + game.id + "/participants/" + other.id + "/reactions/respect 200"));
         // Not the organizer: the scorekeepers are not asked for.
         assertTrue(!backend.log.toString().contains("/scorekeepers"));
