@@ -238,7 +238,7 @@ public final class EventComposables {
         };
         g2.w6_2.a(close, r2.f_2.c(-1008, new ValidatedButtonContent(completing, send, signUp, email, signup, login, password, repeated, reset, busy), composer),
                 null, (c, ch) -> {
-                    textButton(composer, "Назад", close);
+                    g2.w6_2.h(close, null, true, null, null, null, PlotScreenLambdas.BACK_BUTTON, composer, 0, 0);
                     return Unit.INSTANCE;
                 }, r2.f_2.c(-1009, new LabelledContent(1, mode, signUp), composer), content, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         composer.p(false);
@@ -846,10 +846,10 @@ public final class EventComposables {
         composer.T(1213);
         j2.y0_2 complaint = remember(composer, false);
         j2.y0_2 complaintText = remember(composer, "");
-        textButton(composer, "Пожаловаться", () -> {
+        g2.w6_2.h(() -> {
             complaint.setValue(!(Boolean) complaint.getValue());
             return Unit.INSTANCE;
-        });
+        }, null, true, null, null, null, LabelComposables.COMPLAIN, composer, 0, 0);
         if ((Boolean) complaint.getValue()) {
             field(composer, "Комментарий к жалобе", complaintText);
             button(composer, "Отправить жалобу", true, () -> {
@@ -2003,7 +2003,7 @@ public final class EventComposables {
      * names the other language; the choice is stored and goes with the next push registration),
      * push on and off, the quick unlock, "Конфиденциальность и аккаунт" (AccountCardContent's
      * links), the club's site card in the chosen language (ShareOrOpenAction 1) and "О приложении"
-     * (ScreenContent3 1 in a dialog).
+     * (ScreenContent3 1 in a dialog under ScreenLambda2's title).
      */
     public static void SettingsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(3101);
@@ -2011,10 +2011,10 @@ public final class EventComposables {
         j2.y0_2 pinSetup = remember(composer, false);
         j2.y0_2 about = remember(composer, false);
         column(composer, () -> {
-            textButton(composer, "Назад", () -> {
+            g2.w6_2.h(() -> {
                 viewModel.closeSettings();
                 return Unit.INSTANCE;
-            });
+            }, null, true, null, null, null, PlotScreenLambdas.BACK_BUTTON, composer, 0, 0);
             text(composer, "Настройки");
             new TeamMenuItems(state, viewModel, 5).g(null, composer, 0);
             boolean push = viewModel.getPushEnabled();
@@ -2046,7 +2046,8 @@ public final class EventComposables {
             g2.w6_2.a(close, (c, ch) -> {
                 g2.w6_2.h(close, null, true, null, null, null, ActionButtonContent.closeTextButton, (j2.p_2) c, 0, 0);
                 return Unit.INSTANCE;
-            }, null, null, null, r2.f_2.c(-1358173601, new ScreenContent3(1, context), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+            }, null, null, ScreenLambda2.ABOUT_APP_DIALOG, r2.f_2.c(-1358173601, new ScreenContent3(1, context), composer), null, 0L, 0L, 0L, 0L, 0f, null,
+                    composer, 0, 0);
         }
         if ((Boolean) pinSetup.getValue()) {
             QuickUnlockSetupDialog(0, composer, () -> {
@@ -2174,7 +2175,7 @@ public final class EventComposables {
                 text(composer, "waitlisted".equals(participation.status)
                         ? "Очередь №" + (participation.queuePosition == null ? "—" : participation.queuePosition) : "Вы в составе");
             }
-            button(composer, "Открыть", true, onOpen);
+            g2.w6_2.b(onOpen, null, true, null, null, null, null, null, PlotScreenLambdas.OPEN_BUTTON, composer, 0, 0);
             if (organizer) {
                 textButton(composer, "Изменить", onEdit);
                 textButton(composer, "Удалить", onDelete);
