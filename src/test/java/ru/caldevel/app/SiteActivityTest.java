@@ -108,6 +108,16 @@ public class SiteActivityTest {
         // A frame inside the page may only show the site.
         assertTrue(client.shouldOverrideUrlLoading(web, request("https://ads.example/frame", false)));
         assertFalse(client.shouldOverrideUrlLoading(web, request("https://site.example/frame", false)));
+
+        // A window the page opens on a tap: a site link in it shows in the page. Without a tap no window opens.
+        android.webkit.WebChromeClient chrome = Shadows.shadowOf(web).getWebChromeClient();
+        android.os.Message opened = android.os.Message.obtain(new android.os.Handler(android.os.Looper.getMainLooper()));
+        opened.obj = web.new WebViewTransport();
+        assertFalse(chrome.onCreateWindow(web, false, false, opened));
+        assertTrue(chrome.onCreateWindow(web, false, true, opened));
+        WebView popup = ((WebView.WebViewTransport) opened.obj).getWebView();
+        assertTrue(Shadows.shadowOf(popup).getWebViewClient().shouldOverrideUrlLoading(popup, request("https://site.example/rules", true)));
+        assertEquals("https://site.example/rules", Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
