@@ -1296,8 +1296,8 @@ public final class EventComposables {
     }
 
     /**
-     * A game's summary over the screen (app.game.GameSummaryKt), in its language ("en", else Russian):
-     * RecapSectionContent's list (title, place and time, the players and the queue, the teams, the quote, the
+     * A game's summary over the screen (app.game.GameSummaryKt), in its language ("en", else Russian), under
+     * TitleLabelLambda 0's title: RecapSectionContent's list (title, place and time, the players and the queue, the teams, the quote, the
      * game's link); "Поделиться" (ScoreFieldContent kind 0) hands its text (ActionTask case 0) to onShare,
      * "Закрыть" to onClose. DispatchLambda kind 0 is its restart lambda.
      */
@@ -1310,7 +1310,7 @@ public final class EventComposables {
             g2.w6_2.h(onClose, null, true, null, null, null, new LabelButtonContent(1, english), (j2.p_2) c, 0, 0);
             return Unit.INSTANCE;
         };
-        g2.w6_2.a(onClose, new ScoreFieldContent(onShare, summary, language, english), null, close, null,
+        g2.w6_2.a(onClose, new ScoreFieldContent(onShare, summary, language, english), null, close, new TitleLabelLambda(0, english),
                 new RecapSectionContent(summary, language, english, navigator, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         j2.p_2.RestartScope scope = composer.t();
         if (scope != null) {

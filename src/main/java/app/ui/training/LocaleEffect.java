@@ -1,11 +1,11 @@
 package app.ui.training;
 
-import app.ui.LabelButtonContent;
+import app.ui.FormContent2;
 import app.ui.PlayerCardContent;
 import app.ui.WebStepAction;
 
 /**
- * The training screen: a close button over PlayerCardContent's page (the locked-down training
+ * The training screen: its bar (title, back and close) over PlayerCardContent's page (the locked-down training
  * WebView, which PinEntryHandler mode 1 builds and the asset loader serves), with the states it
  * takes, and a retry offer after a failed load. Back goes back in the page history, and closes
  * from the first page.
@@ -32,10 +32,9 @@ public final class LocaleEffect {
         m3.c_2.a(true, back, composer, 0, 0);
         // PlayerCardContent 2: the locked-down page (PinEntryHandler 1), its spinner, and
         // TrainingScreenContent 1's retry after a failed load.
-        app.profile.c7_2.a(null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            g2.w6_2.h(onClose, null, true, null, null, null, new LabelButtonContent(1, english), (j2.p_2) c, 0, 0);
-            return fa.b0_2.a;
-        }, null, null, null, 0, 0L, 0L, null, r2.f_2.c(-1431867191,
+        // FormContent2 1: the bar ("Обучение", "← Назад" as back, "Закрыть").
+        app.profile.c7_2.a(null, r2.f_2.c(-1431867192, new FormContent2(back, onClose, english, 1), composer), null, null, null, 0, 0L, 0L, null,
+                r2.f_2.c(-1431867191,
                 new PlayerCardContent(composer.activity, english, urlState, loading, error, webView), composer), composer, 0, 0);
     }
 
