@@ -211,19 +211,19 @@ public final class AppRes {
     /** A finished workout's way to the statistics (AuthNavigationAction 3: the workout closed, the profile opened). */
     public static final Function3 secondNavigationButtonContent = ScreenButtonSlots.INSTANCE24;
     /**
-     * The games screen's menu (DiceSettingsContent case 2): the venues (ViewModelActions 7),
-     * the admin area (shown with the rights), another space (reset = chooseSpace), the rules
-     * dialog, logout (loadInvitations = logout); the icons show the same word.
+     * The games screen's menu (DiceSettingsContent case 2), ScreenLambda2's items 12-20 with their icons: the
+     * venues (ViewModelActions 7), the admin panel (shown with the rights), another space (reset = chooseSpace),
+     * "О приложении", logout (loadInvitations = logout).
      */
-    public static final lambdas.ComposableContent firstItemText = textSlot("Площадки");
-    public static final Function2 firstItemIcon = ScreenLambda2.AREAS_DIALOG;
-    public static final lambdas.ComposableContent restrictedItemText = textSlot("Администрирование");
-    public static final Function2 restrictedItemIcon = text("Админ");
-    public static final lambdas.ComposableContent plainItemText = textSlot("Сменить пространство");
-    public static final lambdas.ComposableContent stateItemText = textSlot("Правила");
-    public static final Function2 stateItemIcon = text("Правила");
-    public static final lambdas.ComposableContent lastItemText = textSlot("Выйти");
-    public static final Function2 lastItemIcon = text("Выйти");
+    public static final lambdas.ComposableContent firstItemText = new lambdas.ComposableContent(0, ScreenLambda2.AREAS_DIALOG, false);
+    public static final Function2 firstItemIcon = ScreenLambda2.PROFILE_EDIT_DIALOG;
+    public static final lambdas.ComposableContent restrictedItemText = new lambdas.ComposableContent(0, ScreenLambda2.ADMIN_PANEL_DIALOG, false);
+    public static final Function2 restrictedItemIcon = ScreenLambda2.ADMIN_PANEL_ICON;
+    public static final lambdas.ComposableContent plainItemText = new lambdas.ComposableContent(0, ScreenLambda2.CHANGE_SPACE_DIALOG, false);
+    public static final lambdas.ComposableContent stateItemText = new lambdas.ComposableContent(0, ScreenLambda2.ABOUT_APP_DIALOG, false);
+    public static final Function2 stateItemIcon = ScreenLambda2.INFO_ICON;
+    public static final lambdas.ComposableContent lastItemText = new lambdas.ComposableContent(0, ScreenLambda2.LOGOUT_DIALOG, false);
+    public static final Function2 lastItemIcon = ScreenLambda2.LOGOUT_ICON;
     public static final Function2 menuButtonContent = text("Меню");
     /** The admin's hourly rates (DiceSettingsContent case 0, "Стоимость часа"): fund members and guests, and their save. */
     public static final Function2 firstFieldLabel = LabelComposable.FONDOVIK;

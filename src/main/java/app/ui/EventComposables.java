@@ -364,10 +364,10 @@ public final class EventComposables {
             return;
         }
         // The home (N12) as the first commit builds it: a Scaffold whose top bar is GameHeaderContent
-        // (the space, news, profile, the menu and its rules flag) and whose body is PaddedLeaderboard
+        // (the space, news, profile, the menu and its "О приложении" flag) and whose body is PaddedLeaderboard
         // (a game list's shown flag and choice, the games playing now, organized, ahead; the next game).
         j2.y0_2 menuOpen = remember(composer, false);
-        j2.y0_2 rulesOpen = remember(composer, false);
+        j2.y0_2 aboutOpen = remember(composer, false);
         j2.y0_2 listShown = remember(composer, false);
         j2.y0_2 listChoice = remember(composer, null);
         java.util.ArrayList<Game> live = new java.util.ArrayList<>(), organized = new java.util.ArrayList<>(), ahead = new java.util.ArrayList<>();
@@ -384,13 +384,16 @@ public final class EventComposables {
         }
         // On top: the user's first game (a place or a queue place), else the first one ahead.
         Game next = !state.joinedGameDetails.isEmpty() ? state.joinedGameDetails.get(0) : ahead.isEmpty() ? null : ahead.get(0);
-        app.profile.c7_2.a(null, r2.f_2.c(-1505914450, new GameHeaderContent(viewModel, state, menuOpen, rulesOpen), composer),
+        app.profile.c7_2.a(null, r2.f_2.c(-1505914450, new GameHeaderContent(viewModel, state, menuOpen, aboutOpen), composer),
                 (Function2) (c, ch) -> {
                     GamesScreenActions(state, viewModel, composer); // what no piece of the home does
                     return Unit.INSTANCE;
                 }, null, null, 0, 0L, 0L, null,
                 r2.f_2.c(-2071433386, new PaddedLeaderboard(listShown, listChoice, organized, live, ahead, liveIds, state, viewModel, next), composer),
                 composer, 0, 0);
+        if ((Boolean) aboutOpen.getValue()) {
+            AboutDialog((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), aboutOpen, composer);
+        }
         composer.p(false);
     }
 
@@ -1745,7 +1748,7 @@ public final class EventComposables {
     // The space admin's panel (jobs N34-N36); the javadoc above this block is StatsScreen's, which follows it.
 
     /**
-     * "Администрирование" (N34-N36): ScaffoldContentLambda's list (LazyListContent4: the counts, the
+     * "Панель администратора" (N34-N36): ScaffoldContentLambda's list (LazyListContent4: the counts, the
      * rates, the rental account, the users and their search, the space's games) under ScreenLambda3's
      * admin bar, with the states that list takes; then what those states open: a user's card
      * (drawMemberCard), a new user (showRegistrationForm), the excluded users, the rental top-up. The
@@ -2003,7 +2006,7 @@ public final class EventComposables {
      * names the other language; the choice is stored and goes with the next push registration),
      * push on and off, the quick unlock, "Конфиденциальность и аккаунт" (AccountCardContent's
      * links), the club's site card in the chosen language (ShareOrOpenAction 1) and "О приложении"
-     * (ScreenContent3 1 in a dialog under ScreenLambda2's title).
+     * (AboutDialog).
      */
     public static void SettingsScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(3101);
@@ -2038,17 +2041,7 @@ public final class EventComposables {
             });
             if (state.message != null) text(composer, state.message);
         });
-        if ((Boolean) about.getValue()) {
-            ta.a_2 close = () -> {
-                about.setValue(false);
-                return Unit.INSTANCE;
-            };
-            g2.w6_2.a(close, (c, ch) -> {
-                g2.w6_2.h(close, null, true, null, null, null, ActionButtonContent.closeTextButton, (j2.p_2) c, 0, 0);
-                return Unit.INSTANCE;
-            }, null, null, ScreenLambda2.ABOUT_APP_DIALOG, r2.f_2.c(-1358173601, new ScreenContent3(1, context), composer), null, 0L, 0L, 0L, 0L, 0f, null,
-                    composer, 0, 0);
-        }
+        if ((Boolean) about.getValue()) AboutDialog(context, about, composer);
         if ((Boolean) pinSetup.getValue()) {
             QuickUnlockSetupDialog(0, composer, () -> {
                 pinSetup.setValue(false);
@@ -2059,6 +2052,19 @@ public final class EventComposables {
             }, false);
         }
         composer.p(false);
+    }
+
+    /** "О приложении" (ScreenLambda2's title) over ScreenContent3 1 (the version, the club's links) until its close. */
+    static void AboutDialog(android.content.Context context, j2.y0_2 open, j2.p_2 composer) {
+        ta.a_2 close = () -> {
+            open.setValue(false);
+            return Unit.INSTANCE;
+        };
+        g2.w6_2.a(close, (c, ch) -> {
+            g2.w6_2.h(close, null, true, null, null, null, ActionButtonContent.closeTextButton, (j2.p_2) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, ScreenLambda2.ABOUT_APP_TEXT, r2.f_2.c(-1358173601, new ScreenContent3(1, context), composer), null, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 0, 0);
     }
 
     /** The running workout's stopwatch: minutes and seconds, hours in front from the first hour. */

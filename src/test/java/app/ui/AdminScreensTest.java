@@ -21,7 +21,7 @@ import ru.caldevel.app.BuildConfig;
 
 /**
  * The space admin's panel against the backend stand-in: signed in as the admin of the space, the
- * games screen's menu ("Меню", "Администрирование") opens it (the chooser's showAdmin branch), drawn
+ * games screen's menu ("Меню", "Панель администратора") opens it (the chooser's showAdmin branch), drawn
  * by the first commit's pieces (ScaffoldContentLambda's list, ScreenSection's user card, ScaffoldLambda's
  * new user form) and driven through the node finder.
  */
@@ -52,7 +52,7 @@ public class AdminScreensTest extends ScreenTestBase {
         signIn("space_admin", "long-password");
         waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null && state().profileResolved && !state().loading);
         click("Меню");
-        click("Администрирование");
+        click("Панель администратора");
         // The accounts come last; the fields start from them once they are there.
         waitUntil(() -> state().adminDashboard != null && state().fondBalances != null && !state().fondBalances.isEmpty() && !state().adminBusy);
     }
@@ -88,7 +88,12 @@ public class AdminScreensTest extends ScreenTestBase {
         waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null && state().profileResolved && !state().loading);
         click("Меню");
         waitFor("Выйти");
-        assertNull(j2.p_2.findNode("Администрирование"));
+        assertNull(j2.p_2.findNode("Панель администратора"));
+        // The menu's "О приложении".
+        click("О приложении");
+        waitFor("Версия 0.10.50 · сборка 72");
+        click("Закрыть");
+        waitUntil(() -> j2.p_2.findNode("Версия 0.10.50") == null);
         vm.refreshAdmin();
         waitUntil(() -> backend.log.contains("GET /v1/admin/dashboard 403"));
         ScreenActions.logout(vm);
