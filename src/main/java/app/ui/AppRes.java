@@ -204,7 +204,7 @@ public final class AppRes {
     public static final Function2 refreshVenuesIcon = ButtonLabels.refreshLabel;
     public static final Function2 refreshIcon = ProfileFieldContent.KIND_23;
     public static final Function2 toggleIcon = ProfileFieldContent.KIND_24;
-    public static final Function2 profileButtonContent = text("Профиль");
+    public static final Function2 profileButtonContent = ScreenLambda2.DELETE_ROUND_DIALOG;
     /** The home's shooting workout button (AdminMenuContent 1, AuthNavigationAction 0 opens it); a new shooting workout. */
     public static final Function3 navigationButtonContent = label("Бросковая тренировка");
     public static final Function3 newShootingWorkoutText = label("Новая тренировка бросков");
