@@ -304,10 +304,9 @@ public final class AppDialogKt {
 
     /**
      * The language switch (TeamMenuItems' selector, ActionLambda3 kind 2): one button named after
-     * the other language, as LanguageToggle names it; a click hands that language's code on.
+     * the other language, as LanguageToggle names it; a click hands that language's code on (ValueSubmitAction 1).
      */
     public static void languageSelector(String language, Function1 onChange, v2.q_2 modifier, j2.p_2 composer, int changed, int defaults) {
-        boolean russian = "ru".equals(language);
-        EventComposables.button(composer, russian ? "English" : "Русский", true, () -> onChange.invoke(russian ? "en" : "ru"));
+        EventComposables.button(composer, "ru".equals(language) ? "English" : "Русский", true, new ValueSubmitAction(1, language, onChange));
     }
 }
