@@ -84,7 +84,7 @@ public final class AppRes {
     // ---- stats (LazyItemLambda, StatsCardLambda) ----
     /** The profile card's two picture buttons (ProfileContent): an own photo, or one of the ready avatars. */
     public static final Function3 photoButtonContent = ScreenLambdas.INSTANCE_uploadPhotoButton;
-    public static final Function3 avatarButtonContent = label("Выбрать готовую аватарку");
+    public static final Function3 avatarButtonContent = ScreenSlot.chooseAvatarButton;
 
     // ---- switch lambdas and task lists (SwitchLambda, TaskListContent) ----
     /** The notifications list's empty item (callbacks.SwitchLambda case 6): PreviewLambdas' empty card. */
@@ -138,8 +138,8 @@ public final class AppRes {
     public static final lambdas.ComposableContent actionsTopBarTitle = textSlot("Пространства");
     /** The open game's list (TaskListContent2): the guests, the teams, the finished rounds. */
     public static final Function3 divider1 = label("Гости");
-    public static final Function3 teamsHeader = label("Команды");
-    public static final Function3 completedRoundsHeader = label("Завершённые раунды");
+    public static final Function3 teamsHeader = ScreenSlot.teamsAndRoundsHeader;
+    public static final Function3 completedRoundsHeader = ScreenSlot.roundHistoryHeader;
     /** ComposableContent modes 1 to 3: a top bar's text buttons. */
     public static final Function3 n0 = label("Назад");
     public static final Function3 i2 = label("Закрыть");
@@ -337,8 +337,8 @@ public final class AppRes {
     public static final Function3 emptyStateItem = label("Активной тренировки нет");
     /** The new user form's last item while its request runs (ListContentBuilder2). */
     public static final Function3 trailingItem = progress();
-    public static final Function3 startersHeader = label("Стартовый состав");
-    public static final Function3 emptyStarters = label("Стартовый состав не выбран");
+    public static final Function3 startersHeader = ScreenSlot.trainingHistoryHeader;
+    public static final Function3 emptyStarters = ScreenSlot.completedTrainingsEmptyText;
     public static final Function3 benchHeader = LabelComposables.MY_SUBSCRIPTIONS;
     public static final Function3 positionsHeader = ActionButtonContent.positionsHintText;
     /** The edit form's heads (LazyListContent3): LabelComposables' words. */
