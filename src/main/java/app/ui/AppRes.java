@@ -313,17 +313,17 @@ public final class AppRes {
     public static final Function2 fullNameLabel = LabelComposable.FULL_NAME_REQUIRED;
     public static final Function2 secondScoreLabel = LabelComposable.GAME_NICK_REQUIRED;
     public static final Function2 secondScoreIcon = LabelComposable.NICK_HINT;
-    public static final Function2 thirdScoreLabel = text("Цена для гостя");
+    public static final Function2 thirdScoreLabel = TextContent.GUEST_PER_HOUR;
     public static final Function2 teamsCountLabel = LabelComposable.LOGIN;
     public static final Function2 teamsCountIcon = LabelComposable.PASSWORD_HINT;
-    public static final Function2 secondTeamsCountLabel = text("Описание");
-    public static final Function2 djPlayerLabel = text("Минут в раунде");
-    public static final Function2 djSongLabel = text("Счёт");
-    public static final Function2 limitMinutesLabel = text("Название");
-    public static final Function2 extraTextLabel = text("Комментарий организатора");
-    public static final Function2 plainTextLabel = text("Цена для ФОНДовика");
-    public static final Function2 valueLabel = text("Цена для ФОНДовика");
-    public static final Function2 secondValueLabel = text("Цена для гостя");
+    public static final Function2 secondTeamsCountLabel = TextContent.GAME_DESCRIPTION;
+    public static final Function2 djPlayerLabel = TextContent.ROUND_DURATION;
+    public static final Function2 djSongLabel = TextContent.PLAY_TO_POINTS;
+    public static final Function2 limitMinutesLabel = TextContent.GAME_TITLE;
+    public static final Function2 extraTextLabel = TextContent.GAME_ORGANIZER_COMMENT;
+    public static final Function2 plainTextLabel = TextContent.FUND_PER_HOUR;
+    public static final Function2 valueLabel = TextContent.FUND_PER_HOUR;
+    public static final Function2 secondValueLabel = TextContent.GUEST_PER_HOUR;
 
     // ---- list items ----
     public static final Function3 header = PlotScreenLambdas.REQUIRED_DATA_HINT_ITEM;

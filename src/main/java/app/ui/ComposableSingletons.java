@@ -35,11 +35,11 @@ public abstract class ComposableSingletons {
     }
 
     // ---- RegistrationItems' words: the game form's fields, the game's action buttons, the player data fields ----
-    public static final r2.a_2 firstTextFieldLabel = AppRes.textSlot("Название");
-    public static final r2.a_2 secondTextFieldLabel = AppRes.textSlot("Минут в раунде");
-    public static final r2.a_2 thirdTextFieldLabel = AppRes.textSlot("Счёт");
-    public static final r2.a_2 fourthTextFieldLabel = AppRes.textSlot("Описание");
-    public static final r2.a_2 fifthTextFieldLabel = AppRes.textSlot("Комментарий организатора");
+    public static final r2.a_2 firstTextFieldLabel = new r2.a_2(0, TextContent.EDIT_GAME_TITLE, false);
+    public static final r2.a_2 secondTextFieldLabel = new r2.a_2(0, TextContent.ROUND_DURATION, false);
+    public static final r2.a_2 thirdTextFieldLabel = new r2.a_2(0, TextContent.PLAY_TO_POINTS, false);
+    public static final r2.a_2 fourthTextFieldLabel = new r2.a_2(0, TextContent.EDIT_GAME_DESCRIPTION, false);
+    public static final r2.a_2 fifthTextFieldLabel = new r2.a_2(0, TextContent.EDIT_GAME_ORGANIZER_COMMENT, false);
     /** Case 16: two teams with players and no round running. */
     public static final r2.a_2 firstPrimaryButtonContent = AppRes.labelSlot("Начать новый раунд");
     /** Case 17: a game in progress. */

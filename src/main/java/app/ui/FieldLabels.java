@@ -12,10 +12,10 @@ public final class FieldLabels {
     public static final Function2 passwordLabel = LabelComposable.PASSWORD_MIN_LENGTH;
     public static final Function2 searchLabel = AppRes.searchLabel;
     /** Sections 3 and 4: the game form's length and player limit (the create and the edit form). */
-    public static final Function2 leftLabel = AppRes.text("Длительность, мин");
-    public static final Function2 rightLabel = AppRes.text("Лимит игроков");
-    public static final Function2 leftInputLabel = AppRes.text("Длительность, мин");
-    public static final Function2 rightInputLabel = AppRes.text("Лимит игроков");
+    public static final Function2 leftLabel = TextContent.GAME_MINUTES;
+    public static final Function2 rightLabel = TextContent.GAME_LIMIT;
+    public static final Function2 leftInputLabel = TextContent.EDIT_GAME_MINUTES;
+    public static final Function2 rightInputLabel = TextContent.EDIT_GAME_LIMIT;
     /** Section 7: the profile's height (digits) and weight (digits and a decimal separator). */
     public static final Function2 leftEntryLabel = ProfileFieldContent.KIND_10;
     public static final Function2 rightEntryLabel = ProfileFieldContent.KIND_11;

@@ -264,22 +264,22 @@ public class GameScreensTest extends ScreenTestBase {
         node("Название").type("Турнир выходного дня");
         click("Площадка");
         click("Зал на Садовой");
-        node("Цена для ФОНДовика").type("300");
-        node("Цена для гостя").type("500");
-        node("Минут в раунде").type("12");
+        node("ФОНД, джс/час").type("300");
+        node("Гость, джс/час").type("500");
+        node("Длительность раунда, минут").type("12");
         // The start: another day from the date picker.
         click("📅");
         waitFor(java.time.LocalDate.now().plusDays(1).toString());
         node(java.time.LocalDate.now().plusDays(1).toString()).type("2027-01-15");
         click("Готово");
         waitFor("📅 15.01.2027");
-        node("Лимит игроков").type("1");
+        node("Лимит").type("1");
         waitUntil(() -> true);
         click("Создать");
         waitFor("Не удалось создать игру");
         assertTrue(backend.games.games.isEmpty());
 
-        node("Лимит игроков").type("12");
+        node("Лимит").type("12");
         waitUntil(() -> true);
         click("Создать");
         waitUntil(() -> j2.p_2.findNode("Новая игра") == null && j2.p_2.findNode("Турнир выходного дня") != null);

@@ -449,8 +449,8 @@ public class PlayScreensTest extends ScreenTestBase {
         click("Редактировать");
         click("Завершение раунда");
         click("До заданного счёта");
-        waitFor("Счёт");
-        node("Счёт").type("21");
+        waitFor("Играть до очков");
+        node("Играть до очков").type("21");
         waitUntil(() -> true);
         click("Сохранить");
         waitUntil(() -> backend.log.contains("PUT /v1/games/" + game.id + "/scoring/config 200"));
