@@ -207,7 +207,7 @@ public final class AppRes {
     public static final Function2 profileButtonContent = ScreenLambda2.DELETE_ROUND_DIALOG;
     /** The home's shooting workout button (AdminMenuContent 1, AuthNavigationAction 0 opens it); a new shooting workout. */
     public static final Function3 navigationButtonContent = label("Бросковая тренировка");
-    public static final Function3 newShootingWorkoutText = label("Новая тренировка бросков");
+    public static final Function3 newShootingWorkoutText = ScreenButtonSlots.INSTANCE23;
     /** A finished workout's way to the statistics (AuthNavigationAction 3: the workout closed, the profile opened). */
     public static final Function3 secondNavigationButtonContent = ScreenButtonSlots.INSTANCE24;
     /**
@@ -241,7 +241,7 @@ public final class AppRes {
     public static final Function3 adminActionButtonContent = label("Выполнить");
     public static final Function3 dateButtonContent = label("Готово");
     public static final Function3 timeButtonContent = label("Готово");
-    public static final Function3 shootingButtonContent = label("Начать тренировку");
+    public static final Function3 shootingButtonContent = ActionButtonContent.deleteFilledButton;
     /** A fund member's balance operation (TournamentCardContent kind 0): top-up, charge or a new balance. */
     public static final Function3 balanceSubmitLabel = ScreenButtonSlots.INSTANCE8;
     public static final Function3 cancelGameLabel = ScreenLambdas.INSTANCE_cancelGameButton;

@@ -1711,11 +1711,8 @@ public final class EventComposables {
                 deletingWorkout.setValue(null);
                 return Unit.INSTANCE;
             };
-            g2.w6_2.a(dismiss, (Function2) (c, ch) -> {
-                g2.w6_2.g(new ActionTask(viewModel, workout, deletingWorkout, 4), null, true, null, null, null, null,
-                        ActionButtonContent.deleteFilledButton, (j2.p_2) c, 0, 0);
-                return Unit.INSTANCE;
-            }, null, (Function2) (c, ch) -> {
+            // MultiStepComposable's last kind: ActionTask 4's delete, while no workout request runs.
+            g2.w6_2.a(dismiss, new MultiStepComposable(workout, viewModel, state, deletingWorkout, 5), null, (Function2) (c, ch) -> {
                 g2.w6_2.h(dismiss, null, true, null, null, null, ActionButtonContent.cancelTextButton, (j2.p_2) c, 0, 0);
                 return Unit.INSTANCE;
             }, ProfileFieldContent.KIND_12, ProfileFieldContent.KIND_13, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);

@@ -118,7 +118,7 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         waitUntil(() -> j2.p_2.findNode("0/1") == null && j2.p_2.findNode("Попытка") == null);
 
         click("Завершить тренировку");
-        waitFor("Новая тренировка бросков");
+        waitFor("Новая тренировка");
         TrainingRoutes.Workout w = backend.training.workouts.values().iterator().next();
         assertEquals("completed", w.status);
         assertEquals(1, w.spots.get("three_left_corner")[0]);
