@@ -132,7 +132,7 @@ public final class AppRes {
     public static final Function3 d0 = ActionButtonContent.readyAvatarsNotFoundNotice;
     /** The excluded users' list while it is empty (LazyListContent mode 1, the admin's panel). */
     public static final Function3 k2 = ScreenButtonSlots.INSTANCE17;
-    public static final Function3 h1 = label("Список пуст");
+    public static final Function3 h1 = PlotScreenLambdas.NO_NEW_PLOTS_ITEM;
     /** The space chooser's top bar titles (SpaceChooserContent, around chooseSpace). */
     public static final lambdas.ComposableContent navigationTopBarTitle = textSlot("Выбор пространства");
     public static final lambdas.ComposableContent actionsTopBarTitle = textSlot("Пространства");
@@ -332,7 +332,7 @@ public final class AppRes {
     public static final Function3 headerItem = PlotScreenLambdas.PROGRESS_ITEM;
     /** The venues' list while there are none (LazyListContent2): PlotScreenLambdas' card of NO_PLOTS_CARD. */
     public static final Function3 emptyItem = PlotScreenLambdas.CARD_ITEM;
-    public static final Function3 emptyListItem = label("Список пуст");
+    public static final Function3 emptyListItem = ScreenLambdas.INSTANCE_lazyItemContent;
     /** Under the shooting workout's settings while none runs (ListScreenBuilder). */
     public static final Function3 emptyStateItem = label("Активной тренировки нет");
     /** The new user form's last item while its request runs (ListContentBuilder2). */

@@ -550,7 +550,8 @@ public final class EventComposables {
 
     /**
      * Under the home (its Scaffold's bottom bar): what no first-commit piece of it does: the
-     * quick-access spaces, the organizer's new or repeated game, the message, the settings (N10, N17, N38).
+     * quick-access spaces, the organizer's new or repeated game (under the first commit's words for them), the
+     * message, the settings (N10, N17, N38).
      */
     static void GamesScreenActions(AppState state, GameViewModel viewModel, j2.p_2 composer) {
         if (state.selectedSpaceIds != null && state.spaces != null) {
@@ -564,17 +565,18 @@ public final class EventComposables {
         }
         j2.y0_2 form = FORM_OPENER.get();
         if (state.permissions != null && (state.permissions.canCreateGames || state.permissions.isSiteAdmin)) {
-            button(composer, "Создать игру", true, () -> {
+            // ScreenLambda2's "Создать игру" icon and ScreenLambdas' "Повторить последнюю игру".
+            g2.f5_2.a(() -> {
                 FORM_KIND.set("new");
                 form.setValue(true);
                 return Unit.INSTANCE;
-            });
+            }, null, null, 0L, 0L, null, ScreenLambda2.CREATE_GAME_BUTTON, composer, 0);
             if (state.lastOrganizedGame != null) {
-                button(composer, "Повторить игру", true, () -> {
+                g2.w6_2.g(() -> {
                     FORM_KIND.set("repeat");
                     form.setValue(true);
                     return Unit.INSTANCE;
-                });
+                }, null, true, null, null, null, null, ScreenLambdas.INSTANCE_repeatLastGameButton, composer, 0, 0);
             }
         }
         if (state.message != null) text(composer, state.message);

@@ -450,7 +450,7 @@ public class GameScreensTest extends ScreenTestBase {
     public void n17_repeatAndEditAGame() {
         backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         signIn("court_organizer");
-        click("Повторить игру");
+        click("Повторить последнюю игру");
         waitFor("Создать повтор");
         assertNotNull(node("Зал на Садовой"));
         click("Создать повтор");
