@@ -558,14 +558,14 @@ public final class Games {
      */
     static JSONObject payment(Game g, Backend.User u) throws JSONException {
         double fond = placePrice(g, true), guest = placePrice(g, false);
-        boolean finished = g.status.equals("completed"), member = "fond_member".equals(u.memberType);
+        boolean free = fond + guest == 0, finished = g.status.equals("completed"), member = "fond_member".equals(u.memberType);
         JSONArray mine = new JSONArray();
         for (Entry e : g.entries) {
             if (!e.userId.equals(u.id) || !e.status.equals("confirmed")) continue;
-            String status = fond + guest == 0 ? "free" : !member ? "due" : finished ? "charged" : "pending";
+            String status = free ? "free" : !member ? "due" : finished ? "charged" : "pending";
             mine.put(new JSONObject().put("label", u.nickname).put("amountRub", member ? fond : guest).put("status", status).put("fraction", 1.0));
         }
-        return new JSONObject().put("free", fond + guest == 0).put("finalized", finished).put("estimated", !finished)
+        return new JSONObject().put("free", free).put("finalized", finished).put("estimated", !finished)
                 .put("fondAmountRub", fond).put("guestAmountRub", guest).put("occupiedSlots", g.count("confirmed"))
                 .put("durationMinutes", g.fields.optInt("durationMinutes")).put("mine", mine);
     }

@@ -3,7 +3,6 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.Participant;
 import app.data.Round;
 import app.data.ScoreEvent;
 import app.data.ScoringResponse;

@@ -138,14 +138,7 @@ public class PlayScreensTest extends ScreenTestBase {
         assertEquals("Белые", backend.play.teams.get(1).name);
 
         // The round of the two teams: its board opens.
-        click("Начать новый раунд");
-        waitFor("Новый раунд");
-        dialogWith("Новый раунд").find("Синие").click();
-        waitUntil(() -> true);
-        dialogWith("Новый раунд").find("Белые").click();
-        waitUntil(() -> true);
-        click("Запустить раунд");
-        waitFor("Раунд №1");
+        startRoundOfBothTeams();
 
         // A team's buzzer: the alarm tone plays, and a second press for the same team leaves it
         // running; another team's buzzer stops the first; "Выключить сигнал" ends it.
@@ -396,6 +389,18 @@ public class PlayScreensTest extends ScreenTestBase {
         assertEquals(false, node("Замена").parent.enabled);
     }
 
+    /** "Начать новый раунд" for Синие and Белые, launched: the first round's board opens. */
+    private void startRoundOfBothTeams() {
+        click("Начать новый раунд");
+        waitFor("Новый раунд");
+        dialogWith("Новый раунд").find("Синие").click();
+        waitUntil(() -> true);
+        dialogWith("Новый раунд").find("Белые").click();
+        waitUntil(() -> true);
+        click("Запустить раунд");
+        waitFor("Раунд №1");
+    }
+
     /** The players in the game, in the teams Синие (Игрок) and Белые (Другой); the organizer's first round of them running, its board open. */
     private void roundRunning(Backend.User... players) {
         for (Backend.User u : players) {
@@ -406,14 +411,7 @@ public class PlayScreensTest extends ScreenTestBase {
         backend.play.addTeam(game, "Синие", player);
         backend.play.addTeam(game, "Белые", other);
         openGame("court_organizer");
-        click("Начать новый раунд");
-        waitFor("Новый раунд");
-        dialogWith("Новый раунд").find("Синие").click();
-        waitUntil(() -> true);
-        dialogWith("Новый раунд").find("Белые").click();
-        waitUntil(() -> true);
-        click("Запустить раунд");
-        waitFor("Раунд №1");
+        startRoundOfBothTeams();
     }
 
     /** N18's finish and N30: the score sheet of a finished game is its players' history, stats and leaders. */
