@@ -23,7 +23,8 @@ import java.util.regex.Pattern;
  * exactly two teams, one running at a time; the organizer and the scorekeepers (canScore) score
  * the running round (an action id is counted once), undo its last event, pause and resume its
  * clock and stop it (the higher score wins, a tie has no winner); the organizer deletes a round
- * with its events. Results count the finished rounds: standings by wins, then total score.
+ * with its events. Results count the finished rounds: standings by wins, then total score, and
+ * the sheet by player (stats, leaders, team passes, shots).
  */
 public final class Play {
     public static final class Message {
@@ -361,9 +362,98 @@ public final class Play {
             standings.put(new JSONObject().put("id", id).put("name", team(g, id).name).put("wins", row[0]).put("losses", row[1])
                     .put("draws", row[2]).put("totalScore", row[3]).put("place", ++place));
         }
-        return new JSONObject().put("gameId", g.id).put("title", g.fields.optString("title")).put("startsAt", g.fields.optString("startsAt"))
+        JSONObject out = new JSONObject().put("gameId", g.id).put("title", g.fields.optString("title")).put("startsAt", g.fields.optString("startsAt"))
                 .put("venueName", g.fields.optString("venueName")).put("participantCount", g.count("confirmed"))
                 .put("completedRounds", done).put("rounds", rs).put("standings", standings).put("trackedMetrics", trackedMetrics(g));
+        return playerResults(g, out);
+    }
+
+    /**
+     * The finished rounds' sheet by player, counted as the round sheet counts it (a "score" event's points, a
+     * dunk mark, else an event of the metric's type; "three" the 3-point baskets): each player's stats, each
+     * metric's leaders (the highest value above 0), the teams' passes, and with misses kept, each player's
+     * made and tried shots of 1, 2 and 3 points.
+     */
+    JSONObject playerResults(Games.Game g, JSONObject out) throws JSONException {
+        java.util.Set<String> done = new java.util.HashSet<>();
+        for (Round r : rounds) if (r.gameId.equals(g.id) && r.status.equals("completed")) done.add(r.id);
+        JSONArray tracked = trackedMetrics(g);
+        List<String> metrics = new ArrayList<>();
+        boolean misses = false;
+        for (int i = 0; i < tracked.length(); i++) {
+            misses |= tracked.getString(i).equals("miss");
+            if (!List.of("miss", "team_pass").contains(tracked.getString(i))) metrics.add(tracked.getString(i));
+        }
+        if (metrics.contains("score")) metrics.add("three");
+        Map<String, List<String>> teamNames = new java.util.LinkedHashMap<>();
+        Map<String, Team> teamOf = new HashMap<>();
+        Map<String, Map<String, Integer>> stats = new java.util.LinkedHashMap<>();
+        Map<String, int[]> shots = new HashMap<>();
+        Map<String, Integer> passes = new java.util.LinkedHashMap<>();
+        for (Team t : teams) {
+            if (!t.gameId.equals(g.id)) continue;
+            for (String id : t.userIds) {
+                teamNames.computeIfAbsent(id, k -> new ArrayList<>()).add(t.name);
+                teamOf.putIfAbsent(id, t);
+            }
+        }
+        for (Event e : events) {
+            if (!done.contains(e.roundId)) continue;
+            if (e.playerId == null) {
+                if (e.eventType.equals("team_pass")) passes.merge(e.teamId, 1, Integer::sum);
+                continue;
+            }
+            Map<String, Integer> own = stats.computeIfAbsent(e.playerId, k -> new HashMap<>());
+            boolean basket = e.eventType.equals("score");
+            for (String m : metrics) {
+                int v = m.equals("score") ? (basket ? e.points : 0) : m.equals("three") ? (basket && e.points == 3 ? 1 : 0)
+                        : m.equals("dunk") ? (e.dunk ? 1 : 0) : (e.eventType.equals(m) ? 1 : 0);
+                own.merge(m, v, Integer::sum);
+            }
+            if ((basket || e.eventType.equals("miss")) && e.points >= 1 && e.points <= 3) {
+                int[] row = shots.computeIfAbsent(e.playerId, k -> new int[6]);
+                row[e.points - 1] += basket ? 1 : 0;
+                row[e.points + 2]++;
+            }
+        }
+        JSONArray players = new JSONArray(), leaders = new JSONArray(), passing = new JSONArray(), shooting = new JSONArray();
+        java.util.Set<String> ids = new java.util.LinkedHashSet<>(teamNames.keySet());
+        ids.addAll(stats.keySet());
+        for (String id : ids) {
+            JSONObject own = new JSONObject();
+            for (String m : metrics) own.put(m, stats.getOrDefault(id, Map.of()).getOrDefault(m, 0));
+            players.put(new JSONObject().put("userId", id).put("nickname", b.users.get(id).nickname)
+                    .put("teamNames", new JSONArray(teamNames.getOrDefault(id, List.of()))).put("stats", own));
+        }
+        for (String m : metrics) {
+            int top = 0;
+            for (Map<String, Integer> own : stats.values()) top = Math.max(top, own.getOrDefault(m, 0));
+            if (top == 0) continue;
+            JSONArray best = new JSONArray();
+            for (Map.Entry<String, Map<String, Integer>> own : stats.entrySet()) {
+                if (own.getValue().getOrDefault(m, 0) != top) continue;
+                Backend.User u = b.users.get(own.getKey());
+                best.put(new JSONObject().put("userId", u.id).put("nickname", u.nickname).put("photoUrl", u.photoUrl));
+            }
+            leaders.put(new JSONObject().put("metric", m).put("value", top).put("players", best));
+        }
+        List<Map.Entry<String, Integer>> byPasses = new ArrayList<>(passes.entrySet());
+        byPasses.sort((x, y) -> y.getValue() - x.getValue());
+        for (Map.Entry<String, Integer> p : byPasses) passing.put(new JSONObject().put("teamId", p.getKey()).put("teamName", team(g, p.getKey()).name).put("count", p.getValue()));
+        if (!misses) shots.clear();
+        for (Map.Entry<String, int[]> own : shots.entrySet()) {
+            Backend.User u = b.users.get(own.getKey());
+            Team t = teamOf.get(u.id);
+            JSONObject o = new JSONObject().put("userId", u.id).put("nickname", u.nickname).put("fullName", u.fullName)
+                    .put("teamId", t == null ? null : t.id).put("teamName", t == null ? "" : t.name);
+            String[] names = {"onePoint", "twoPoint", "threePoint"};
+            for (int k = 0; k < 3; k++) {
+                int made = own.getValue()[k], tried = own.getValue()[k + 3];
+                o.put(names[k], new JSONObject().put("made", made).put("attempts", tried).put("percentage", tried == 0 ? null : made * 100.0 / tried));
+            }
+            shooting.put(o);
+        }
+        return out.put("players", players).put("globalLeaders", leaders).put("teamPassLeaders", passing).put("shooting", shooting);
     }
 
     /** The stats the game keeps (the game form's choice), as the app sends a game without them: points and blocks. */

@@ -61,14 +61,6 @@ public class NewsScreensTest extends ScreenTestBase {
     }
 
 
-    /** The card (or dialog) around a text: the nearest ancestor of that kind. */
-    private static UiNode around(String text, String kind) {
-        UiNode n = node(text);
-        while (n != null && !n.kind.equals(kind)) n = n.parent;
-        assertNotNull(kind + " around " + text + ":\n" + j2.p_2.dumpAll(), n);
-        return n;
-    }
-
     @Test
     public void n23_notificationsFromThePlayersGamesAreReadOneByOneOrAllAndOneOpensItsGame() {
         Backend.User admin = backend.addUser("space_admin", "long-password", "admin@example.org", "Админ");

@@ -287,25 +287,40 @@ public class PlayScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n22_resultsTheGamesLinkAndItsPictureToTheShareSheet() {
+    public void n22_resultsTheGamesLinkAndItsPictureToTheShareSheet() throws org.json.JSONException {
+        // Points and blocks, and the misses that make the shooting lines.
+        game.fields.put("trackedMetrics", new org.json.JSONArray().put("score").put("block").put("miss"));
         Play.Team blue = backend.play.addTeam(game, "Синие", player);
         Play.Team white = backend.play.addTeam(game, "Белые", other);
         backend.play.addFinishedRound(game, blue, 5, white, 3);
         backend.play.addFinishedRound(game, blue, 2, white, 2);
         game.status = "in_progress";
+        organizer.memberType = "fond_member";
+        game.entries.add(new Games.Entry(organizer.id, "confirmed"));
         openGame("court_organizer");
         // Once finished, the game's first row.
         click("Завершить игру");
         confirm("Завершить игру?");
         click("Итоги игры  ↗");
         // The places: Синие 1 win and 7 points, Белые 5 points.
-        waitFor("Раундов: 2 · Игроков: 0");
+        waitFor("Раундов: 2 · Игроков: 1");
         assertNotNull(node("Победы: 1"));
         assertNotNull(node("Очки: 7"));
         assertNotNull(node("Очки: 5"));
         // What a place cost, now charged: a fund member's and a guest's two hours.
         assertNotNull(node("Стоимость участия"));
         assertNull(j2.p_2.findNode("Предварительный расчёт"));
+        // The organizer's own place, a fund member's, charged from the balance.
+        assertNotNull(node("Списано"));
+        // The game's leaders from the sheet: Игрок's 5 + 2 points; a 3-point basket each.
+        assertNotNull(around("Очки", "Card").find("Игрок"));
+        assertNotNull(around("Очки", "Card").find("7"));
+        assertNotNull(around("Трёхочковые", "Card").find("Игрок · Другой"));
+        // Each player's line under "Вся статистика игры".
+        click("Вся статистика игры");
+        waitFor("Очки: 7  ·  Блок-шоты: 0  ·  Трёхочковые: 1");
+        // Made of tried by the basket's worth: 3 + 2, then 2.
+        assertNotNull(node("Игрок · Синие\n1 очк.: 0/0 · 2 очк.: 2/2 · 3 очк.: 1/1"));
         // A round of the results in its dialog: the teams' points.
         click("5 : 3");
         waitUntil(() -> dialogWith("Раунд 1") != null);
@@ -366,7 +381,7 @@ public class PlayScreensTest extends ScreenTestBase {
         click("Раунд №2");
         click("Управлять");
         click("Удалить раунд");
-        waitFor("Раундов: 1 · Игроков: 0");
+        waitFor("Раундов: 1 · Игроков: 1");
     }
 
     @Test

@@ -143,6 +143,14 @@ public abstract class ScreenTestBase {
         waitUntil(() -> j2.p_2.findNode(text) != null);
     }
 
+    /** The card (or dialog) around a text: the nearest ancestor of that kind. */
+    protected static UiNode around(String text, String kind) {
+        UiNode n = node(text);
+        while (n != null && !n.kind.equals(kind)) n = n.parent;
+        assertNotNull(kind + " around " + text + ":\n" + j2.p_2.dumpAll(), n);
+        return n;
+    }
+
     protected static UiNode node(String text) {
         UiNode node = j2.p_2.findNode(text);
         assertNotNull("the screen shows " + text + ":\n" + j2.p_2.dumpAll(), node);
