@@ -321,6 +321,8 @@ public final class Games {
                 }
                 JSONObject r = new JSONObject().put("status", e.status).put("participantUserId", who);
                 if (e.status.equals("waitlisted")) r.put("queuePosition", position(g, e));
+                // A fund member, who pays for the place, sees the balance.
+                if ("fond_member".equals(u.memberType)) r.put("fondBalanceRub", b.me.balances.getOrDefault(u.id, 0.0));
                 return r;
             }
             case "DELETE /participation": {

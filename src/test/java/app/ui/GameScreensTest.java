@@ -183,10 +183,14 @@ public class GameScreensTest extends ScreenTestBase {
     public void n14_aFullGameQueuesTheNextPlayerWhoMovesUp() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 1);
         game.entries.add(new Games.Entry(other.id, "confirmed"));
+        player.memberType = "fond_member";
+        backend.me.post(player, "topup", 1234, null);
         signIn("court_player");
         openListedGame("Вечерняя игра");
         click("В очередь");
         waitFor("Вы в очереди №1");
+        // A fund member's balance under the result.
+        assertNotNull(around("Вы в очереди №1", "AlertDialog").find("1234"));
         click("Отлично!");
         waitFor("Очередь · 1");
         assertNotNull(node("№ 1"));
