@@ -232,9 +232,11 @@ public final class AdminRoutes {
 
     JSONObject user(String space, Backend.User u) throws JSONException {
         int played = played(u);
+        Backend.User sponsor = b.me.sponsorOf(u.id);
         return new JSONObject().put("userId", u.id).put("fullName", u.fullName).put("nickname", u.nickname).put("birthDate", u.birthDate)
                 .put("gender", u.gender).put("photoUrl", u.photoUrl).put("skillLevel", u.skillLevel).put("memberType", u.memberType)
-                .put("isDependent", false).put("balanceRub", balance(u)).put("login", u.login)
+                .put("isDependent", sponsor != null).put("sponsorNickname", sponsor == null ? null : sponsor.nickname)
+                .put("balanceRub", balance(u)).put("login", u.login)
                 .put("roles", new JSONArray(roles(u, space))).put("playedGames", played).put("participationLevel", played / GAMES_PER_LEVEL);
     }
 

@@ -293,9 +293,17 @@ public final class Games {
                     if (e.name != null) continue;
                     Backend.User p = b.users.get(e.userId);
                     Dependent d = p == null ? dependent(null, e.userId) : null;
-                    JSONObject o = new JSONObject().put("userId", e.userId).put("status", e.status).put("role", "player")
+                    // Who pays: a dependent's guardian, or a player's sponsor.
+                    Backend.User payer = d != null ? b.users.get(guardianOf(d)) : b.me.sponsorOf(e.userId);
+                    JSONObject o = new JSONObject().put("userId", e.userId).put("status", e.status)
+                            .put("role", e.userId.equals(g.organizerId) ? "organizer" : "player")
                             .put("nickname", p != null ? p.nickname : d != null ? d.nickname : null)
-                            .put("memberType", p == null ? null : p.memberType).put("isDependent", d != null);
+                            .put("memberType", p == null ? null : p.memberType).put("isDependent", payer != null)
+                            .put("sponsorNickname", payer == null ? null : payer.nickname);
+                    if (p != null) {
+                        o.put("fullName", p.fullName).put("gender", p.gender).put("skillLevel", p.skillLevel).put("photoUrl", p.photoUrl)
+                                .put("positions", p.positions).put("statistics", ((JSONObject) b.admin.statistics(p)).get("statistics"));
+                    }
                     if (e.status.equals("waitlisted")) o.put("queuePosition", position(g, e));
                     list.put(o);
                 }
@@ -375,7 +383,9 @@ public final class Games {
                 if (!organizer) throw Backend.fail(403, "forbidden");
                 JSONArray list = new JSONArray();
                 for (Backend.User p : b.users.values()) {
-                    if (p.memberships.containsKey(g.spaceId)) list.put(new JSONObject().put("userId", p.id).put("nickname", p.nickname));
+                    if (p.memberships.containsKey(g.spaceId)) {
+                        list.put(new JSONObject().put("userId", p.id).put("nickname", p.nickname).put("fullName", p.fullName).put("memberType", p.memberType));
+                    }
                 }
                 return new JSONObject().put("players", list);
             }
@@ -489,6 +499,11 @@ public final class Games {
     }
 
     /** The dependent of that guardian (any guardian when null). */
+    String guardianOf(Dependent d) {
+        for (Map.Entry<String, List<Dependent>> e : dependents.entrySet()) if (e.getValue().contains(d)) return e.getKey();
+        return null;
+    }
+
     Dependent dependent(String guardianId, String id) {
         for (Map.Entry<String, List<Dependent>> e : dependents.entrySet()) {
             if (guardianId != null && !guardianId.equals(e.getKey())) continue;

@@ -412,7 +412,7 @@ public final class MeRoutes {
         for (int i = 0; i < Math.min(3, rows.size()); i++) {
             Backend.User u = b.users.get(rows.get(i).getKey());
             list.put(new JSONObject().put("userId", u.id).put("nickname", u.nickname).put("value", rows.get(i).getValue()[index])
-                    .put("playedGames", rows.get(i).getValue()[2]));
+                    .put("playedGames", rows.get(i).getValue()[2]).put("level", b.admin.played(u) / AdminRoutes.GAMES_PER_LEVEL));
         }
         return list;
     }
@@ -430,6 +430,12 @@ public final class MeRoutes {
     }
 
     // ---- profile extras (N26, N27, N28) ----
+
+    /** Who pays for this user (MeRoutes.sponsor), or null. */
+    Backend.User sponsorOf(String userId) {
+        for (Map.Entry<String, List<String>> e : dependents.entrySet()) if (e.getValue().contains(userId)) return b.users.get(e.getKey());
+        return null;
+    }
 
     Object dependents(Backend.User u) throws JSONException {
         JSONArray list = new JSONArray();

@@ -496,6 +496,13 @@ public final class Play {
         return null;
     }
 
+    /** The seconds a round was played: from its start to its end, its pause or now, less its pauses. */
+    int elapsed(Round r) {
+        String until = r.endedAt != null ? r.endedAt : r.pausedAt != null ? r.pausedAt : now();
+        long millis = java.time.Instant.parse(until).toEpochMilli() - java.time.Instant.parse(r.startedAt).toEpochMilli();
+        return (int) Math.max(0, millis / 1000 - Math.round(r.pausedSeconds));
+    }
+
     /** The game's score sheet (ScoringResponse): settings, rights, teams, rounds and events. */
     JSONObject sheet(Games.Game g, boolean manage, boolean score) throws JSONException {
         JSONArray ts = new JSONArray(), rs = new JSONArray(), es = new JSONArray(), tes = new JSONArray();
@@ -503,7 +510,9 @@ public final class Play {
         for (Team t : teams) {
             if (!t.gameId.equals(g.id)) continue;
             JSONArray members = new JSONArray();
-            for (String id : t.userIds) members.put(new JSONObject().put("userId", id).put("nickname", b.users.get(id).nickname));
+            for (String id : t.userIds) {
+                members.put(new JSONObject().put("userId", id).put("nickname", b.users.get(id).nickname).put("fullName", b.users.get(id).fullName));
+            }
             ts.put(new JSONObject().put("id", t.id).put("name", t.name).put("sortOrder", order++).put("members", members));
         }
         java.util.Set<String> roundIds = new java.util.HashSet<>();
@@ -514,7 +523,8 @@ public final class Play {
             for (Map.Entry<String, Integer> e : r.scores.entrySet()) scores.put(e.getKey(), e.getValue());
             rs.put(new JSONObject().put("id", r.id).put("roundNumber", r.number).put("status", r.status)
                     .put("scoringMode", g.fields.optString("scoringMode", "time")).put("startedAt", r.startedAt).put("pausedAt", r.pausedAt)
-                    .put("pausedSeconds", r.pausedSeconds).put("endedAt", r.endedAt).put("winnerTeamId", r.winnerTeamId).put("scores", scores));
+                    .put("pausedSeconds", r.pausedSeconds).put("endedAt", r.endedAt).put("elapsedSeconds", elapsed(r))
+                    .put("winnerTeamId", r.winnerTeamId).put("scores", scores));
         }
         JSONArray subs = new JSONArray();
         for (String[] x : substitutions) {

@@ -163,9 +163,15 @@ public class GameScreensTest extends ScreenTestBase {
     public void n13_detailsShowPlaceCostParticipantsAndQueue() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 1);
         game.entries.add(new Games.Entry(other.id, "confirmed"));
+        other.fullName = "Олег Другов";
+        other.gender = "male";
         signIn("court_player");
         openListedGame("Вечерняя игра");
         waitFor("Участники 1/1 · очередь 0");
+        // The player's card: the full name under the nickname, the gender, the games and level.
+        assertNotNull(card("Другой").find("Олег Другов"));
+        assertNotNull(card("Другой").find("♂"));
+        assertNotNull(card("Другой").find("0 игр · 0 LVL"));
         assertNotNull(node("Зал на Садовой\nСадовая, 1"));
         assertNotNull(node("ФОНД 600 джс · гость 1000 джс"));
         assertNotNull(node("Места · 1/1 · игроков 1"));

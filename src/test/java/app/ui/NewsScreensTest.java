@@ -277,9 +277,13 @@ public class NewsScreensTest extends ScreenTestBase {
         child.fullName = "Пётр Иванов";
         child.skillLevel = "C";
         backend.me.sponsor(player, child);
+        // A respect the sponsor got in a game.
+        Games.Game played = backend.games.addGame(center.id, player, backend.games.addVenue(center.id, "Зал", "Садовая, 1"), "Игра", 10);
+        played.reactions.add(new String[]{child.id, player.id, "respect"});
         start();
         click("Профиль");
         waitFor("Мои подопечные");
+        assertEquals("1", around("Респект", "Row").children.get(1).text);
         assertNotNull(around("Малыш", "Card").find("Пётр Иванов · C"));
     }
 

@@ -206,12 +206,15 @@ public class PlayScreensTest extends ScreenTestBase {
         click("⏸ Пауза");
         waitFor("▶ Продолжить");
         assertNotNull(round.pausedAt);
+        // Ten minutes paused don't count.
+        backend.skip(600);
         click("▶ Продолжить");
         waitFor("⏸ Пауза");
 
-        // Stopped, the round is among the finished ones, and deleted there.
+        // Stopped, the round is among the finished ones, its time played shown, and deleted there.
         click("Завершить");
         waitFor("Синие 4  ·  Белые 3");
+        assertTrue(node("Время: ").text, node("Время: ").text.startsWith("Время: 0:"));
         assertEquals("completed", round.status);
         click("Раунд №1");
         click("Управлять");
