@@ -49,6 +49,8 @@ public final class MeRoutes {
         public String id, userId, title, startsAt, format = "5x5", status = "finished", venueName = "", role = "player";
         public double costRub;
         public int pts, threes, fouls, tov, stl, ast, blk, reb, miss, dnk;
+        /** Made, then tried, shots of 1, 2 and 3 points, in a game that kept misses. */
+        final int[] shots = new int[6];
         int eff() { return pts + reb + ast + stl + blk - miss - tov; }
     }
 
@@ -81,6 +83,7 @@ public final class MeRoutes {
     void played(Games.Game g) {
         java.util.Set<String> rounds = new java.util.HashSet<>();
         for (Play.Round r : b.play.rounds) if (r.gameId.equals(g.id)) rounds.add(r.id);
+        boolean misses = Play.keeps(g, "miss");
         for (Games.Entry e : g.entries) {
             if (!e.status.equals("confirmed") || !b.users.containsKey(e.userId)) continue;
             Played p = new Played();
@@ -94,6 +97,7 @@ public final class MeRoutes {
             if (member && p.costRub > 0) post(player, "game_charge", -p.costRub, p.title).gameId = g.id;
             for (Play.Event ev : b.play.events) {
                 if (!rounds.contains(ev.roundId) || !e.userId.equals(ev.playerId)) continue;
+                if (misses && Play.shot(ev)) Play.count(p.shots, ev);
                 switch (ev.eventType) {
                     case "score": p.pts += ev.points; if (ev.points == 3) p.threes++; if (ev.dunk) p.dnk++; break;
                     case "miss": p.miss++; break;
@@ -370,6 +374,7 @@ public final class MeRoutes {
     Object history(Backend.User u) throws JSONException {
         JSONArray games = new JSONArray();
         int pts = 0, miss = 0, dnk = 0, f = 0, tov = 0, stl = 0, ast = 0, blk = 0, reb = 0, eff = 0, best = 0;
+        int[] shots = new int[6];
         for (int i = played.size() - 1; i >= 0; i--) {
             Played p = played.get(i);
             if (!p.userId.equals(u.id)) continue;
@@ -379,9 +384,11 @@ public final class MeRoutes {
                     .put("AST", p.ast).put("BLK", p.blk).put("REB", p.reb).put("EFF", p.eff()));
             pts += p.pts; miss += p.miss; dnk += p.dnk; f += p.fouls; tov += p.tov; stl += p.stl; ast += p.ast; blk += p.blk;
             reb += p.reb; eff += p.eff(); best = Math.max(best, p.pts);
+            for (int k = 0; k < 6; k++) shots[k] += p.shots[k];
         }
         JSONObject totals = new JSONObject().put("PTS", pts).put("MISS", miss).put("DNK", dnk).put("F", f).put("TOV", tov)
-                .put("STL", stl).put("AST", ast).put("BLK", blk).put("REB", reb).put("EFF", eff).put("bestGamePTS", best);
+                .put("STL", stl).put("AST", ast).put("BLK", blk).put("REB", reb).put("EFF", eff).put("bestGamePTS", best)
+                .put("shooting", Play.shotRanges(shots, new JSONObject()));
         return new JSONObject().put("totals", totals).put("games", games);
     }
 

@@ -379,11 +379,7 @@ public final class Play {
         for (Round r : rounds) if (r.gameId.equals(g.id) && r.status.equals("completed")) done.add(r.id);
         JSONArray tracked = trackedMetrics(g);
         List<String> metrics = new ArrayList<>();
-        boolean misses = false;
-        for (int i = 0; i < tracked.length(); i++) {
-            misses |= tracked.getString(i).equals("miss");
-            if (!List.of("miss", "team_pass").contains(tracked.getString(i))) metrics.add(tracked.getString(i));
-        }
+        for (int i = 0; i < tracked.length(); i++) if (!List.of("miss", "team_pass").contains(tracked.getString(i))) metrics.add(tracked.getString(i));
         if (metrics.contains("score")) metrics.add("three");
         Map<String, List<String>> teamNames = new java.util.LinkedHashMap<>();
         Map<String, Team> teamOf = new HashMap<>();
@@ -410,11 +406,7 @@ public final class Play {
                         : m.equals("dunk") ? (e.dunk ? 1 : 0) : (e.eventType.equals(m) ? 1 : 0);
                 own.merge(m, v, Integer::sum);
             }
-            if ((basket || e.eventType.equals("miss")) && e.points >= 1 && e.points <= 3) {
-                int[] row = shots.computeIfAbsent(e.playerId, k -> new int[6]);
-                row[e.points - 1] += basket ? 1 : 0;
-                row[e.points + 2]++;
-            }
+            if (shot(e)) count(shots.computeIfAbsent(e.playerId, k -> new int[6]), e);
         }
         JSONArray players = new JSONArray(), leaders = new JSONArray(), passing = new JSONArray(), shooting = new JSONArray();
         java.util.Set<String> ids = new java.util.LinkedHashSet<>(teamNames.keySet());
@@ -440,20 +432,20 @@ public final class Play {
         List<Map.Entry<String, Integer>> byPasses = new ArrayList<>(passes.entrySet());
         byPasses.sort((x, y) -> y.getValue() - x.getValue());
         for (Map.Entry<String, Integer> p : byPasses) passing.put(new JSONObject().put("teamId", p.getKey()).put("teamName", team(g, p.getKey()).name).put("count", p.getValue()));
-        if (!misses) shots.clear();
+        if (!keeps(g, "miss")) shots.clear();
         for (Map.Entry<String, int[]> own : shots.entrySet()) {
             Backend.User u = b.users.get(own.getKey());
             Team t = teamOf.get(u.id);
-            JSONObject o = new JSONObject().put("userId", u.id).put("nickname", u.nickname).put("fullName", u.fullName)
-                    .put("teamId", t == null ? null : t.id).put("teamName", t == null ? "" : t.name);
-            String[] names = {"onePoint", "twoPoint", "threePoint"};
-            for (int k = 0; k < 3; k++) {
-                int made = own.getValue()[k], tried = own.getValue()[k + 3];
-                o.put(names[k], new JSONObject().put("made", made).put("attempts", tried).put("percentage", tried == 0 ? null : made * 100.0 / tried));
-            }
-            shooting.put(o);
+            shooting.put(shotRanges(own.getValue(), new JSONObject().put("userId", u.id).put("nickname", u.nickname).put("fullName", u.fullName)
+                    .put("teamId", t == null ? null : t.id).put("teamName", t == null ? "" : t.name)));
         }
         return out.put("players", players).put("globalLeaders", leaders).put("teamPassLeaders", passing).put("shooting", shooting);
+    }
+
+    static boolean keeps(Games.Game g, String metric) {
+        JSONArray tracked = trackedMetrics(g);
+        for (int i = 0; i < tracked.length(); i++) if (tracked.optString(i).equals(metric)) return true;
+        return false;
     }
 
     /** The stats the game keeps (the game form's choice), as the app sends a game without them: points and blocks. */
@@ -494,6 +486,27 @@ public final class Play {
     Team team(Games.Game g, String id) {
         for (Team t : teams) if (t.id.equals(id) && t.gameId.equals(g.id)) return t;
         return null;
+    }
+
+    /** A basket or a miss of 1 to 3 points. */
+    static boolean shot(Event e) {
+        return (e.eventType.equals("score") || e.eventType.equals("miss")) && e.points >= 1 && e.points <= 3;
+    }
+
+    /** A shot counted in row: made by worth, then tried by worth. */
+    static void count(int[] row, Event e) {
+        if (e.eventType.equals("score")) row[e.points - 1]++;
+        row[e.points + 2]++;
+    }
+
+    /** The shots of a row (see count) as 1, 2 and 3 point ranges: made, tried and the percentage made, none when none tried. */
+    static JSONObject shotRanges(int[] row, JSONObject o) throws JSONException {
+        String[] names = {"onePoint", "twoPoint", "threePoint"};
+        for (int k = 0; k < 3; k++) {
+            int made = row[k], tried = row[k + 3];
+            o.put(names[k], new JSONObject().put("made", made).put("attempts", tried).put("percentage", tried == 0 ? null : made * 100.0 / tried));
+        }
+        return o;
     }
 
     /** The seconds a round was played: from its start to its end, its pause or now, less its pauses. */

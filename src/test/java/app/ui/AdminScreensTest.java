@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import backend.Backend;
+import backend.Games;
 import composestub.UiNode;
 
 import org.junit.Before;
@@ -129,7 +130,7 @@ public class AdminScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n35_manageAUserFromCreationToExclusionAndBack() {
+    public void n35_manageAUserFromCreationToExclusionAndBack() throws org.json.JSONException {
         openPanel();
         click("Пользователи");
         click("Создать пользователя");
@@ -157,6 +158,12 @@ public class AdminScreensTest extends ScreenTestBase {
         assertEquals("female", created.gender);
         assertEquals("active", created.memberships.get(center.id)[1]);
         Backend.User user = created;
+        // A game the new player played with misses kept: 5 points, a 3 and a 2 (the stand-in's baskets).
+        Games.Game played = backend.games.addGame(center.id, admin, backend.games.addVenue(center.id, "Зал", "Садовая, 1"), "Игра", 10);
+        played.fields.put("trackedMetrics", new org.json.JSONArray().put("score").put("miss"));
+        played.entries.add(new Games.Entry(user.id, "confirmed"));
+        backend.play.addFinishedRound(played, backend.play.addTeam(played, "Синие", user), 5, backend.play.addTeam(played, "Белые", guest), 0);
+        backend.games.finish(played, admin.id);
 
         openUser("Новичок");
         within("Администратор игр", "[off]").toggle(true);
@@ -206,15 +213,18 @@ public class AdminScreensTest extends ScreenTestBase {
         assertEquals("2000-05-01", user.birthDate);
         click("Показать статистику игрока");
         waitFor("Процент попаданий");
-        assertNotNull(within("Очки", "0"));
+        assertNotNull(within("Очки", "5"));
+        assertNotNull(node("3 очка: 1/1 · 100%"));
 
-        closesCard(() -> within("0 игр · 0 LVL", "Закрыть").click());
+        closesCard(() -> within("1 игр · 0 LVL", "Закрыть").click());
         openUser("Новичок2");
         click("Исключить из пространства");
         waitFor("Исключить пользователя?");
         click("Исключить");
         waitFor("Исключённые пользователи · 1");
         assertEquals("removed", user.memberships.get(center.id)[1]);
+        // The panel read again: the user is out of its list.
+        waitUntil(() -> state().adminUsers.stream().noneMatch(u -> u.userId.equals(user.id)));
         click("Исключённые пользователи · 1");
         waitFor("Новичок2");
         within("Новичок2", "Вернуть").click();
