@@ -498,12 +498,13 @@ public final class Games {
         }
     }
 
-    /** The dependent of that guardian (any guardian when null). */
+    /** The user a dependent was added by. */
     String guardianOf(Dependent d) {
         for (Map.Entry<String, List<Dependent>> e : dependents.entrySet()) if (e.getValue().contains(d)) return e.getKey();
         return null;
     }
 
+    /** The dependent of that guardian (any guardian when null). */
     Dependent dependent(String guardianId, String id) {
         for (Map.Entry<String, List<Dependent>> e : dependents.entrySet()) {
             if (guardianId != null && !guardianId.equals(e.getKey())) continue;

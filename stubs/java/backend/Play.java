@@ -384,7 +384,7 @@ public final class Play {
         Map<String, List<String>> teamNames = new java.util.LinkedHashMap<>();
         Map<String, Team> teamOf = new HashMap<>();
         Map<String, Map<String, Integer>> stats = new java.util.LinkedHashMap<>();
-        Map<String, int[]> shots = new HashMap<>();
+        Map<String, int[]> shots = new java.util.LinkedHashMap<>();
         Map<String, Integer> passes = new java.util.LinkedHashMap<>();
         for (Team t : teams) {
             if (!t.gameId.equals(g.id)) continue;
@@ -442,6 +442,7 @@ public final class Play {
         return out.put("players", players).put("globalLeaders", leaders).put("teamPassLeaders", passing).put("shooting", shooting);
     }
 
+    /** Whether the game keeps this stat. */
     static boolean keeps(Games.Game g, String metric) {
         JSONArray tracked = trackedMetrics(g);
         for (int i = 0; i < tracked.length(); i++) if (tracked.optString(i).equals(metric)) return true;
