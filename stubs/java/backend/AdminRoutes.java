@@ -379,11 +379,15 @@ public final class AdminRoutes {
     }
 
     Object statistics(Backend.User u) throws JSONException {
-        int played = played(u);
         JSONObject totals = ((JSONObject) b.me.history(u)).getJSONObject("totals");
-        JSONObject stats = new JSONObject().put("playedGames", played).put("participationLevel", played / GAMES_PER_LEVEL)
+        return new JSONObject().put("userId", u.id).put("statistics", participation(u)).put("totals", totals);
+    }
+
+    /** The games a user played, the level they make and the games left to the next one. */
+    JSONObject participation(Backend.User u) throws JSONException {
+        int played = played(u);
+        return new JSONObject().put("playedGames", played).put("participationLevel", played / GAMES_PER_LEVEL)
                 .put("gamesToNextLevel", GAMES_PER_LEVEL - played % GAMES_PER_LEVEL);
-        return new JSONObject().put("userId", u.id).put("statistics", stats).put("totals", totals);
     }
 
     // ---- fund and rental accounts (N36) ----

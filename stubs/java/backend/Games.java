@@ -302,7 +302,7 @@ public final class Games {
                             .put("sponsorNickname", payer == null ? null : payer.nickname);
                     if (p != null) {
                         o.put("fullName", p.fullName).put("gender", p.gender).put("skillLevel", p.skillLevel).put("photoUrl", p.photoUrl)
-                                .put("positions", p.positions).put("statistics", ((JSONObject) b.admin.statistics(p)).get("statistics"));
+                                .put("positions", p.positions).put("statistics", b.admin.participation(p));
                     }
                     if (e.status.equals("waitlisted")) o.put("queuePosition", position(g, e));
                     list.put(o);

@@ -341,10 +341,10 @@ public final class Play {
         JSONArray rs = new JSONArray(), standings = new JSONArray();
         Map<String, int[]> table = new java.util.LinkedHashMap<>();
         for (Team t : teams) if (t.gameId.equals(g.id)) table.put(t.id, new int[4]);
-        int done = 0;
+        java.util.Set<String> done = new java.util.HashSet<>();
         for (Round r : rounds) {
             if (!r.gameId.equals(g.id) || !r.status.equals("completed")) continue;
-            done++;
+            done.add(r.id);
             JSONObject scores = new JSONObject();
             for (Map.Entry<String, Integer> e : r.scores.entrySet()) {
                 scores.put(e.getKey(), e.getValue());
@@ -364,8 +364,8 @@ public final class Play {
         }
         JSONObject out = new JSONObject().put("gameId", g.id).put("title", g.fields.optString("title")).put("startsAt", g.fields.optString("startsAt"))
                 .put("venueName", g.fields.optString("venueName")).put("participantCount", g.count("confirmed"))
-                .put("completedRounds", done).put("rounds", rs).put("standings", standings).put("trackedMetrics", trackedMetrics(g));
-        return playerResults(g, out);
+                .put("completedRounds", done.size()).put("rounds", rs).put("standings", standings).put("trackedMetrics", trackedMetrics(g));
+        return playerResults(g, done, out);
     }
 
     /**
@@ -374,9 +374,7 @@ public final class Play {
      * metric's leaders (the highest value above 0), the teams' passes, and with misses kept, each player's
      * made and tried shots of 1, 2 and 3 points.
      */
-    JSONObject playerResults(Games.Game g, JSONObject out) throws JSONException {
-        java.util.Set<String> done = new java.util.HashSet<>();
-        for (Round r : rounds) if (r.gameId.equals(g.id) && r.status.equals("completed")) done.add(r.id);
+    JSONObject playerResults(Games.Game g, java.util.Set<String> done, JSONObject out) throws JSONException {
         JSONArray tracked = trackedMetrics(g);
         List<String> metrics = new ArrayList<>();
         for (int i = 0; i < tracked.length(); i++) if (!List.of("miss", "team_pass").contains(tracked.getString(i))) metrics.add(tracked.getString(i));

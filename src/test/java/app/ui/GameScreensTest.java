@@ -169,9 +169,9 @@ public class GameScreensTest extends ScreenTestBase {
         openListedGame("Вечерняя игра");
         waitFor("Участники 1/1 · очередь 0");
         // The player's card: the full name under the nickname, the gender, the games and level.
-        assertNotNull(card("Другой").find("Олег Другов"));
-        assertNotNull(card("Другой").find("♂"));
-        assertNotNull(card("Другой").find("0 игр · 0 LVL"));
+        assertNotNull(around("Другой", "Card").find("Олег Другов"));
+        assertNotNull(around("Другой", "Card").find("♂"));
+        assertNotNull(around("Другой", "Card").find("0 игр · 0 LVL"));
         assertNotNull(node("Зал на Садовой\nСадовая, 1"));
         assertNotNull(node("ФОНД 600 джс · гость 1000 джс"));
         assertNotNull(node("Места · 1/1 · игроков 1"));
@@ -363,8 +363,8 @@ public class GameScreensTest extends ScreenTestBase {
 
         node("Доп. игрок · в составе").parent.parent.find("Убрать").click();
         waitUntil(() -> j2.p_2.findNode("Доп. игрок") == null && game.entries.size() == 1);
-        waitUntil(() -> !state().loading && card("Другой").find("Убрать") != null);
-        card("Другой").find("Убрать").click();
+        waitUntil(() -> !state().loading && around("Другой", "Card").find("Убрать") != null);
+        around("Другой", "Card").find("Убрать").click();
         confirm("Удалить игрока?");
         waitUntil(() -> game.entries.isEmpty() && j2.p_2.findNode("Участники 0/10 · очередь 0") != null);
     }
@@ -385,13 +385,6 @@ public class GameScreensTest extends ScreenTestBase {
         assertEquals(1, game.scorekeepers.size());
     }
 
-    /** A player's card in the game (PlayerCard2), from its name. */
-    private static UiNode card(String nickname) {
-        UiNode n = node(nickname);
-        while (!n.kind.equals("Card")) n = n.parent;
-        return n;
-    }
-
     @Test
     public void n19c_playersReactToEachOtherAndComplain() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
@@ -400,7 +393,7 @@ public class GameScreensTest extends ScreenTestBase {
         signIn("court_player");
         openListedGame("Вечерняя игра");
         waitFor("Другой");
-        card("Другой").find("Респект 0").click();
+        around("Другой", "Card").find("Респект 0").click();
         waitFor("Респект 1");
         click("Респект 1");
         waitFor("Респект 0");
