@@ -130,8 +130,8 @@ public final class Games {
                 return new JSONObject().put("venues", list);
             }
             // N37: an organizer adds a venue (name of 2+ characters, address of 5+, an optional web map link);
-            // the catalog is the venues of the other spaces, by a part of name or address; one of them is
-            // imported as a copy unless the space has the same name and address already.
+            // the catalog is the venues of the other spaces, by a part of name or address, but those the space has
+            // already (the same name and address); one of them is imported as a copy.
             case "POST /v1/venues": {
                 Backend.User u = b.user(ex);
                 String space = space(ex, u);
@@ -152,7 +152,7 @@ public final class Games {
                 String q = query(ex, "q").trim().toLowerCase();
                 JSONArray list = new JSONArray();
                 for (Venue v : venues.values()) {
-                    if (v.spaceId.equals(space) || !(v.name.toLowerCase().contains(q) || v.address.toLowerCase().contains(q))) continue;
+                    if (v.spaceId.equals(space) || copyIn(space, v) != null || !(v.name.toLowerCase().contains(q) || v.address.toLowerCase().contains(q))) continue;
                     Backend.Space s = b.spaces.get(v.spaceId);
                     list.put(venue(v).put("spaceId", v.spaceId).put("spaceName", s != null ? s.name : ""));
                 }
@@ -164,11 +164,7 @@ public final class Games {
                 if (!canCreate(u, space)) throw Backend.fail(403, "forbidden");
                 Venue from = venues.get(in.optString("venueId"));
                 if (from == null || !from.spaceId.equals(in.optString("spaceId")) || from.spaceId.equals(space)) throw Backend.fail(404, "venue_not_found");
-                for (Venue v : venues.values()) {
-                    if (v.spaceId.equals(space) && v.name.equalsIgnoreCase(from.name) && v.address.equalsIgnoreCase(from.address)) {
-                        return new JSONObject().put("added", false);
-                    }
-                }
+                if (copyIn(space, from) != null) return new JSONObject().put("added", false);
                 Venue copy = addVenue(space, from.name, from.address);
                 copy.venueType = from.venueType;
                 copy.mapUrl = from.mapUrl;
@@ -188,7 +184,7 @@ public final class Games {
                 JSONArray list = new JSONArray(), parts = new JSONArray();
                 for (Game g : games.values()) {
                     Entry e = entry(g, u.id);
-                    if (g.spaceId.equals(space) && e != null && g.status.equals("open")) {
+                    if (g.spaceId.equals(space) && e != null && (g.status.equals("open") || g.status.equals("in_progress"))) {
                         list.put(game(g));
                         JSONObject p = new JSONObject().put("gameId", g.id).put("status", e.status);
                         if (e.status.equals("waitlisted")) p.put("queuePosition", position(g, e));
@@ -198,13 +194,13 @@ public final class Games {
                 return new JSONObject().put("games", list).put("participations", parts);
             }
             case "PUT /v1/spaces/me/preferences": {
-                // Quick access: at most five spaces, each one the user is a member of.
+                // Quick access: at most five of the spaces (the choice offers them all; entering one makes the user a member).
                 Backend.User u = b.user(ex);
                 JSONArray ids = in.optJSONArray("spaceIds");
                 if (ids == null || ids.length() > 5) throw Backend.fail(400, "too_many_spaces");
                 List<String> list = new ArrayList<>();
                 for (int i = 0; i < ids.length(); i++) {
-                    if (!u.memberships.containsKey(ids.getString(i))) throw Backend.fail(403, "not_a_member");
+                    if (!b.spaces.containsKey(ids.getString(i))) throw Backend.fail(404, "space_not_found");
                     list.add(ids.getString(i));
                 }
                 quickAccess.put(u.id, list);
@@ -428,7 +424,7 @@ public final class Games {
                 for (Entry e : g.entries) {
                     Backend.User p = b.users.get(e.userId);
                     Dependent d = p == null ? dependent(null, e.userId) : null;
-                    String name = p != null ? p.nickname : d != null ? d.nickname : null;
+                    String name = e.name != null ? e.name : p != null ? p.nickname : d != null ? d.nickname : null;
                     if (e.status.equals("confirmed")) players.put(name);
                     else queue.put(new JSONObject().put("name", name).put("queuePosition", position(g, e)));
                 }
@@ -442,7 +438,7 @@ public final class Games {
                         .put("startsAt", g.fields.optString("startsAt")).put("playerLimit", g.limit())
                         .put("venueName", g.fields.optString("venueName")).put("venueAddress", g.fields.optString("venueAddress"))
                         .put("participants", players).put("waitlist", queue).put("teams", teams)
-                        .put("gameUrl", Backend.LINK_HOST + "/s/" + g.shortCode);
+                        .put("gameUrl", Backend.SITE_URL + "/s/" + g.shortCode);
             }
             case "POST /complaints": {
                 if (in.optString("reason").isEmpty()) throw Backend.fail(400, "reason_required");
@@ -450,7 +446,6 @@ public final class Games {
                 return new JSONObject();
             }
             case "POST /short-link":
-                if (!organizer) throw Backend.fail(403, "forbidden");
                 return new JSONObject().put("code", g.shortCode).put("url", Backend.SITE_URL + "/s/" + g.shortCode);
         }
         if (method.equals("PUT") && (m = Pattern.compile("/participants/([^/]+)/reactions/([^/]+)").matcher(rest)).matches()) {
@@ -496,6 +491,14 @@ public final class Games {
                 }
             }
         }
+    }
+
+    /** The space's venue of the same name and address as that one (its imported copy), or null. */
+    Venue copyIn(String space, Venue from) {
+        for (Venue v : venues.values()) {
+            if (v.spaceId.equals(space) && v.name.equalsIgnoreCase(from.name) && v.address.equalsIgnoreCase(from.address)) return v;
+        }
+        return null;
     }
 
     /** The user a dependent was added by. */

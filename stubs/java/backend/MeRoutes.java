@@ -62,7 +62,6 @@ public final class MeRoutes {
     /** sponsorId -> dependents' user ids. */
     final Map<String, List<String>> dependents = new LinkedHashMap<>();
     final Map<String, Double> balances = new LinkedHashMap<>();
-    final Map<String, Double> hourlyRates = new LinkedHashMap<>();
     public final List<String> avatarCatalog = List.of("ball", "hoop", "court", "whistle");
     long nextId = 1;
 
@@ -150,10 +149,6 @@ public final class MeRoutes {
         synchronized (b) {
             dependents.computeIfAbsent(sponsor.id, k -> new ArrayList<>()).add(dependent.id);
         }
-    }
-
-    public void setHourlyRate(Backend.User u, double rub) {
-        synchronized (b) { hourlyRates.put(u.id, rub); }
     }
 
     // ---- HTTP ----
@@ -349,8 +344,9 @@ public final class MeRoutes {
 
     // ---- money (N29): only fund members have a balance ----
 
+    /** The tariff is the space's fund-member rate, the one a game's charge takes. */
     Object account(Backend.User u) throws JSONException {
-        JSONObject a = new JSONObject().put("memberType", u.memberType).put("hourlyRateRub", hourlyRates.getOrDefault(u.id, 0.0));
+        JSONObject a = new JSONObject().put("memberType", u.memberType).put("hourlyRateRub", b.admin.rates(b.requestSpace).fondHourlyRateRub);
         if ("fond_member".equals(u.memberType)) a.put("balanceRub", balances.getOrDefault(u.id, 0.0));
         return a;
     }
@@ -392,14 +388,14 @@ public final class MeRoutes {
         return new JSONObject().put("totals", totals).put("games", games);
     }
 
-    /** Per metric: the top 3 by season total and by best single game; level: most games played. */
+    /** Per metric (3PM: the 3-point baskets): the top 3 by season total and by best single game; level: most games played. */
     Object leaderboards(Backend.User viewer) throws JSONException {
-        String[] metrics = {"PTS", "REB", "AST"};
+        String[] metrics = {"PTS", "3PM", "REB", "AST"};
         JSONArray out = new JSONArray();
         for (String metric : metrics) {
             Map<String, int[]> per = new LinkedHashMap<>(); // userId -> {total, best, games}
             for (Played p : played) {
-                int v = metric.equals("PTS") ? p.pts : metric.equals("REB") ? p.reb : p.ast;
+                int v = metric.equals("PTS") ? p.pts : metric.equals("3PM") ? p.threes : metric.equals("REB") ? p.reb : p.ast;
                 int[] s = per.computeIfAbsent(p.userId, k -> new int[3]);
                 s[0] += v;
                 s[1] = Math.max(s[1], v);

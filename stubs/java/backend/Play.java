@@ -23,8 +23,8 @@ import java.util.regex.Pattern;
  * exactly two teams, one running at a time; the organizer and the scorekeepers (canScore) score
  * the running round (an action id is counted once), undo its last event, pause and resume its
  * clock and stop it (the higher score wins, a tie has no winner); the organizer deletes a round
- * with its events. Results count the finished rounds: standings by wins, then total score, and
- * the sheet by player (stats, leaders, team passes, shots).
+ * with its events. Results count the finished rounds: standings by wins, then fewer losses, then
+ * total score (equal teams share a place), and the sheet by player (stats, leaders, team passes, shots).
  */
 public final class Play {
     public static final class Message {
@@ -336,7 +336,7 @@ public final class Play {
         throw Backend.fail(404, "not_found");
     }
 
-    /** The game's results: its finished rounds, and the teams placed by wins, then total score. */
+    /** The game's results: its finished rounds, and the teams placed by wins, then fewer losses, then total score; equal teams share a place. */
     JSONObject results(Games.Game g) throws JSONException {
         JSONArray rs = new JSONArray(), standings = new JSONArray();
         Map<String, int[]> table = new java.util.LinkedHashMap<>();
@@ -355,12 +355,16 @@ public final class Play {
             rs.put(new JSONObject().put("id", r.id).put("roundNumber", r.number).put("winnerTeamId", r.winnerTeamId).put("scores", scores));
         }
         List<String> order = new ArrayList<>(table.keySet());
-        order.sort((a, c) -> table.get(a)[0] != table.get(c)[0] ? table.get(c)[0] - table.get(a)[0] : table.get(c)[3] - table.get(a)[3]);
+        java.util.Comparator<String> rank = java.util.Comparator.<String>comparingInt(id -> -table.get(id)[0])
+                .thenComparingInt(id -> table.get(id)[1]).thenComparingInt(id -> -table.get(id)[3]);
+        order.sort(rank);
         int place = 0;
-        for (String id : order) {
+        for (int i = 0; i < order.size(); i++) {
+            String id = order.get(i);
             int[] row = table.get(id);
+            if (i == 0 || rank.compare(order.get(i - 1), id) != 0) place = i + 1;
             standings.put(new JSONObject().put("id", id).put("name", team(g, id).name).put("wins", row[0]).put("losses", row[1])
-                    .put("draws", row[2]).put("totalScore", row[3]).put("place", ++place));
+                    .put("draws", row[2]).put("totalScore", row[3]).put("place", place));
         }
         JSONObject out = new JSONObject().put("gameId", g.id).put("title", g.fields.optString("title")).put("startsAt", g.fields.optString("startsAt"))
                 .put("venueName", g.fields.optString("venueName")).put("participantCount", g.count("confirmed"))

@@ -94,7 +94,6 @@ public class GameScreensTest extends ScreenTestBase {
     @Test
     public void n10_atMostFiveQuickAccessSpaces() {
         for (String name : new String[]{"Южный корт", "Западный корт", "Восточный корт", "Речной корт"}) backend.addSpace(name, "");
-        backend.admin.join(player, north.id);
         signIn("court_player");
         click("Сменить пространство");
         waitFor("Речной корт");
@@ -108,6 +107,7 @@ public class GameScreensTest extends ScreenTestBase {
 
         for (int i = 2; i < 5; i++) node(names[i]).click();
         waitFor("Выбрано: 2/5");
+        // Северный корт too, which the player hasn't entered yet.
         click("Выбрать");
         waitFor("Быстрый доступ сохранён");
         assertEquals(java.util.Arrays.asList(center.id, north.id), backend.games.quickAccess.get(player.id));
@@ -135,6 +135,9 @@ public class GameScreensTest extends ScreenTestBase {
 
     @Test
     public void n12_theHomeShowsTheNextGameAndTheSections() {
+        Games.Game live = backend.games.addGame(center.id, organizer, court, "Идущая игра", 10);
+        live.entries.add(new Games.Entry(player.id, "confirmed"));
+        live.status = "in_progress";
         Games.Game evening = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         evening.entries.add(new Games.Entry(player.id, "confirmed"));
         Games.Game full = backend.games.addGame(center.id, organizer, court, "Полная игра", 1);
@@ -142,9 +145,10 @@ public class GameScreensTest extends ScreenTestBase {
         full.entries.add(new Games.Entry(player.id, "waitlisted"));
         backend.games.addGame(north.id, organizer, court, "Чужая игра", 10);
         signIn("court_player");
-        // The player's next game on top; both ahead with the player's place; not the other space's.
+        // The player's game playing now on top; both ahead with the player's place; not the other space's.
         waitFor("Очередь №1");
-        assertNotNull(node("ВАША СЛЕДУЮЩАЯ ИГРА"));
+        assertNotNull(node("ИГРА СЕЙЧАС"));
+        assertNotNull(node("Игра сейчас · 1"));
         assertNotNull(node("Ближайшие игры · 2"));
         assertNotNull(node("Вечерняя игра · ").parent.find("Вы в составе"));
         assertNotNull(node("Полная игра · ").parent.find("Очередь №1"));
@@ -154,8 +158,8 @@ public class GameScreensTest extends ScreenTestBase {
         assertNull(j2.p_2.findNode("Создать игру"));
 
         click("Открыть игру");
-        waitFor("Выйти из игры");
-        assertEquals(evening.id, state().selectedGame.id);
+        waitUntil(() -> state().selectedGame != null);
+        assertEquals(live.id, state().selectedGame.id);
     }
 
     /** The details as the first commit's pieces draw them: time, place, cost, places and queue, the players. */
@@ -435,9 +439,10 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n16_theOrganizerSharesTheLink() {
+    public void n16_aPlayerSharesTheLink() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Закрытая игра", 10);
-        signIn("court_organizer");
+        // The button is every member's (TaskActionsRow), not the organizer's only.
+        signIn("court_player");
         openListedGame("Закрытая игра");
         click("Поделиться");
         android.content.Intent chooser = null;

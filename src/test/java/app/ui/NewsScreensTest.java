@@ -150,30 +150,9 @@ public class NewsScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n25_theSetupShowsTheServersErrorTextsThenEveryProfileFieldIsSaved() {
-        player.profileCreated = false;
+    public void n25_everyFieldOfAnExistingProfileIsSavedAndReadBack() {
         start();
-        waitFor("Перед первой игрой заполните обязательные данные. Позже их можно изменить в профиле.");
-        node("Игровой ник").type("Ivan23");
-        waitUntil(() -> true);
-        click("Сохранить и продолжить");
-        waitFor("Укажите имя и фамилию");
-
-        node("Имя и фамилия").type("Иван Петров");
-        node("Центровой").click();
-        node("Подтверждаю, что мои действия в сервисе и участие в играх являются добровольными.").toggle(true);
-        node("Мне исполнилось 18 лет.").toggle(true);
-        waitUntil(() -> true);
-        click("Сохранить и продолжить");
-        waitFor("Для создания профиля отдельно подтвердите согласие на публикацию сведений");
-
-        node("Разрешаю публикацию ника, имени, аватара, участия, команды и спортивной статистики в общедоступных").toggle(true);
-        waitUntil(() -> true);
-        click("Сохранить и продолжить");
-        waitFor("Сменить пространство");
-        assertEquals("Ivan23", player.nickname);
-
-        // Every field of "Данные игрока" (RosterListContent's form, saved by MatchSaveAction).
+        // Every field of "Данные игрока" (RosterListContent's form, saved by MatchSaveAction with the profile's confirmations).
         click("Профиль");
         click("Данные игрока");
         waitFor("Указать дату рождения");
@@ -206,7 +185,9 @@ public class NewsScreensTest extends ScreenTestBase {
         assertEquals("C+", player.skillLevel);
         assertEquals(Integer.valueOf(186), player.heightCm);
         assertEquals(Double.valueOf(82.5), player.weightKg);
-        assertEquals(2, player.positions.length());
+        assertEquals(1, player.positions.length());
+        // The answer is the profile the app reads back.
+        waitUntil(() -> "2000-02-29".equals(state().profile.birthDate) && "C+".equals(state().profile.skillLevel));
     }
 
     /** The system picker the app started returns this file. */
@@ -290,7 +271,6 @@ public class NewsScreensTest extends ScreenTestBase {
     @Test
     public void n29_aFundMemberSeesBalanceAndOperationsNewestFirstAGuestOnlyTheNotice() {
         player.memberType = "fond_member";
-        backend.me.setHourlyRate(player, 300);
         backend.me.post(player, "topup", 1000, null);
         // A finished game charges the fund member's place: two hours at 300 an hour.
         Games.Game played = backend.games.addGame(center.id, player, backend.games.addVenue(center.id, "Зал", "Садовая, 1"), "Игра 12.05", 10);

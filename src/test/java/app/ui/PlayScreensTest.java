@@ -295,21 +295,31 @@ public class PlayScreensTest extends ScreenTestBase {
         game.fields.put("trackedMetrics", new org.json.JSONArray().put("score").put("block").put("miss"));
         Play.Team blue = backend.play.addTeam(game, "Синие", player);
         Play.Team white = backend.play.addTeam(game, "Белые", other);
+        // Two teams yet to play: level, and above Белые, who lost a round.
+        backend.play.addTeam(game, "Зелёные");
+        backend.play.addTeam(game, "Жёлтые");
         backend.play.addFinishedRound(game, blue, 5, white, 3);
         backend.play.addFinishedRound(game, blue, 2, white, 2);
         game.status = "in_progress";
         organizer.memberType = "fond_member";
         game.entries.add(new Games.Entry(organizer.id, "confirmed"));
+        // A guest the organizer added: the summary names him.
+        Games.Entry guest = new Games.Entry("guest-1", "confirmed");
+        guest.name = "Пётр Гостев";
+        guest.addedBy = organizer.id;
+        game.entries.add(guest);
         openGame("court_organizer");
         // Once finished, the game's first row.
         click("Завершить игру");
         confirm("Завершить игру?");
         click("Итоги игры  ↗");
-        // The places: Синие 1 win and 7 points, Белые 5 points.
-        waitFor("Раундов: 2 · Игроков: 1");
+        // The places: Синие 1 win and 7 points; Зелёные and Жёлтые, no round lost, share the second; Белые, who lost one, fourth.
+        waitFor("Раундов: 2 · Игроков: 2");
         assertNotNull(node("Победы: 1"));
         assertNotNull(node("Очки: 7"));
-        assertNotNull(node("Очки: 5"));
+        UiNode recap = around("Раундов: 2 · Игроков: 2", "Card");
+        assertEquals("2", recap.find("Жёлтые").parent.children.get(0).text);
+        assertNotNull(recap.find("4. Белые · Победы: 0"));
         // What a place cost, now charged: a fund member's and a guest's two hours.
         assertNotNull(node("Стоимость участия"));
         assertNull(j2.p_2.findNode("Предварительный расчёт"));
@@ -369,6 +379,7 @@ public class PlayScreensTest extends ScreenTestBase {
         row.children.get(row.children.indexOf(node("Поделиться").parent) + 1).click();
         waitFor("🏀 Вечерняя игра");
         assertNotNull(dialogWith("🏀 Вечерняя игра").find("1. Игрок"));
+        assertNotNull(dialogWith("🏀 Вечерняя игра").find("2. Пётр Гостев"));
         dialogWith("🏀 Вечерняя игра").find("Поделиться").click();
         android.content.Intent summaryChooser = nextChooser();
         assertEquals("Сводка игры", summaryChooser.getStringExtra(android.content.Intent.EXTRA_TITLE));
@@ -376,7 +387,8 @@ public class PlayScreensTest extends ScreenTestBase {
                 .getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(summary, summary.startsWith("🏀 Вечерняя игра\n📍 Зал на Садовой — Садовая, 1\n📅 "));
         assertTrue(summary, summary.contains("*Синие*\n1. Игрок\n\n*Белые*\n1. Другой"));
-        assertTrue(summary, summary.endsWith(Backend.LINK_HOST + "/s/" + game.shortCode));
+        // The site's link, which the app opens.
+        assertTrue(summary, summary.endsWith("https://courtgames.example/s/" + game.shortCode));
         dialogWith("🏀 Вечерняя игра").find("Закрыть").click();
         waitUntil(() -> dialogWith("🏀 Вечерняя игра") == null);
 
@@ -384,7 +396,7 @@ public class PlayScreensTest extends ScreenTestBase {
         click("Раунд №2");
         click("Управлять");
         click("Удалить раунд");
-        waitFor("Раундов: 1 · Игроков: 1");
+        waitFor("Раундов: 1 · Игроков: 2");
     }
 
     @Test
@@ -450,6 +462,8 @@ public class PlayScreensTest extends ScreenTestBase {
         ScreenActions.logout(vm);
         waitFor("Войти");
         signIn("court_player");
+        // The space's leaders: the 3-point baskets' board too.
+        waitFor("1. Игрок — 1 3PM");
         click("Профиль");
         // The profile's level card and its games played (RosterListContent: ProfileCardContent, StatsListItems 4, LazyItemLambda).
         waitFor("0 LVL · 1 игр");

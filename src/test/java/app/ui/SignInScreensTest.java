@@ -271,7 +271,7 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n3_signUpByEmailLinkOpenedInAFreshAppCreatesTheLoginAndSignsIn() {
+    public void n3_signUpByEmailLinkOpenedInAFreshAppCreatesTheLoginThenTheSetupTheProfile() {
         click("Регистрация");
         waitUntil(() -> j2.p_2.findNode("Регистрация через e-mail") != null);
         node("E-mail").type("new@example.org");
@@ -311,8 +311,28 @@ public class SignInScreensTest extends ScreenTestBase {
         node("Логин").type("new_player");
         waitUntil(() -> true);
         click("Продолжить");
-        waitUntil(() -> ((AppState) vm.uiState.getValue()).authenticated && j2.p_2.findNode("Сменить пространство") != null);
+        // No profile yet: the setup before the first game shows the server's error texts, then creates it.
+        waitUntil(() -> j2.p_2.findNode("Перед первой игрой заполните обязательные данные. Позже их можно изменить в профиле.") != null
+                && state().profileResolved && !state().loading);
         assertTrue(backend.log.toString(), backend.log.contains("POST /v1/auth/email/signup/complete 200"));
-        assertNull(((AppState) vm.uiState.getValue()).emailAuthToken);
+        assertNull(state().emailAuthToken);
+        node("Игровой ник").type("Ivan23");
+        waitUntil(() -> true);
+        click("Сохранить и продолжить");
+        waitFor("Укажите имя и фамилию");
+
+        node("Имя и фамилия").type("Иван Петров");
+        node("Центровой").click();
+        node("Подтверждаю, что мои действия в сервисе и участие в играх являются добровольными.").toggle(true);
+        node("Мне исполнилось 18 лет.").toggle(true);
+        waitUntil(() -> true);
+        click("Сохранить и продолжить");
+        waitFor("Для создания профиля отдельно подтвердите согласие на публикацию сведений");
+
+        node("Разрешаю публикацию ника, имени, аватара, участия, команды и спортивной статистики в общедоступных").toggle(true);
+        waitUntil(() -> true);
+        click("Сохранить и продолжить");
+        waitUntil(() -> state().authenticated && j2.p_2.findNode("Сменить пространство") != null);
+        assertEquals("Ivan23", state().profile.nickname);
     }
 }

@@ -250,6 +250,11 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         Games.Venue shot = school;
         waitUntil(() -> shot.photoUrl != null && j2.p_2.findNode("Заменить фото") != null);
         assertTrue(school.photoUrl.startsWith(backend.url + "/media/venues/"));
+
+        // Imported, it leaves the catalog.
+        click("Каталог площадок");
+        waitUntil(() -> state().venueCatalog.isEmpty());
+        assertNull(around("Название или адрес", "Dialog").find("Добавить в пространство"));
     }
 
     @Test
