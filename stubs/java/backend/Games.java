@@ -43,6 +43,8 @@ public final class Games {
         public String status;
         /** A player without an account whom the organizer added (a guest): a name, a phone, who added them. */
         public String name, phone, addedBy;
+        /** The player this one shares a place with (the organizer paired them): one place, half the price each. */
+        public String sharedWith;
         public Entry(String userId, String status) { this.userId = userId; this.status = status; }
     }
 
@@ -57,7 +59,8 @@ public final class Games {
         public final List<String[]> reactions = new ArrayList<>();
         Game(String spaceId, String organizerId) { this.spaceId = spaceId; this.organizerId = organizerId; }
         int limit() { return fields.optInt("playerLimit"); }
-        long count(String status) { return entries.stream().filter(e -> e.status.equals(status)).count(); }
+        /** Places of that status: a shared place counts once. */
+        long count(String status) { return entries.stream().filter(e -> e.status.equals(status) && (e.sharedWith == null || e.userId.compareTo(e.sharedWith) < 0)).count(); }
     }
 
     final Backend b;
@@ -299,7 +302,8 @@ public final class Games {
                             .put("role", e.userId.equals(g.organizerId) ? "organizer" : "player")
                             .put("nickname", p != null ? p.nickname : d != null ? d.nickname : null)
                             .put("memberType", p == null ? null : p.memberType).put("isDependent", payer != null)
-                            .put("sponsorNickname", payer == null ? null : payer.nickname);
+                            .put("sponsorNickname", payer == null ? null : payer.nickname)
+                            .put("sharedWith", e.sharedWith).put("sharedWithNickname", e.sharedWith == null ? null : nickname(e.sharedWith));
                     if (p != null) {
                         o.put("fullName", p.fullName).put("gender", p.gender).put("skillLevel", p.skillLevel).put("photoUrl", p.photoUrl)
                                 .put("positions", p.positions).put("statistics", b.admin.participation(p));
@@ -388,6 +392,25 @@ public final class Games {
                     }
                 }
                 return new JSONObject().put("players", list);
+            }
+            case "POST /organizer/shared-play":
+            case "POST /organizer/shared-play/split": {
+                // Two players of the game share one place (two places become one, a queued player takes a place
+                // with a player), or the organizer splits them again: each takes a place, which needs a free one.
+                if (!organizer) throw Backend.fail(403, "forbidden");
+                if (!g.status.equals("open") && !g.status.equals("in_progress")) throw Backend.fail(409, "game_not_open");
+                JSONArray ids = in.optJSONArray("userIds");
+                Entry a = ids == null || ids.length() != 2 ? null : entry(g, ids.getString(0)), c = a == null ? null : entry(g, ids.getString(1));
+                if (a == null || c == null || a == c || a.name != null || c.name != null) throw Backend.fail(400, "not_participants");
+                boolean split = rest.endsWith("/split"), held = a.status.equals("confirmed") || c.status.equals("confirmed");
+                if (split ? !c.userId.equals(a.sharedWith) : a.sharedWith != null || c.sharedWith != null) throw Backend.fail(409, split ? "not_shared" : "already_shared");
+                if ((split || !held) && g.count("confirmed") >= g.limit()) throw Backend.fail(409, "no_free_place");
+                boolean both = a.status.equals("confirmed") && c.status.equals("confirmed");
+                a.status = c.status = "confirmed";
+                a.sharedWith = split ? null : c.userId;
+                c.sharedWith = split ? null : a.userId;
+                if (!split && both) promote(g);
+                return new JSONObject().put("saved", true);
             }
             case "GET /scorekeepers": {
                 // The organizer chooses among the game's players.
@@ -486,16 +509,29 @@ public final class Games {
     /** The player leaves (or is removed): the first in the queue takes a freed place, and is told. */
     public synchronized void leave(Game g, Entry e) {
         g.entries.remove(e);
-        if (e.status.equals("confirmed")) {
-            for (Entry q : g.entries) {
-                if (q.status.equals("waitlisted")) {
-                    q.status = "confirmed";
-                    Backend.User to = b.users.get(q.userId);
-                    if (to != null) b.me.notify(to, "waitlist_promoted", "Освободилось место", g.fields.optString("title"), g.id);
-                    break;
-                }
+        Entry partner = e.sharedWith == null ? null : entry(g, e.sharedWith);
+        // A shared place stays with the partner.
+        if (partner != null) partner.sharedWith = null;
+        else if (e.status.equals("confirmed")) promote(g);
+    }
+
+    /** A freed place goes to the first in the queue, who is told. */
+    void promote(Game g) {
+        for (Entry q : g.entries) {
+            if (q.status.equals("waitlisted")) {
+                q.status = "confirmed";
+                Backend.User to = b.users.get(q.userId);
+                if (to != null) b.me.notify(to, "waitlist_promoted", "Освободилось место", g.fields.optString("title"), g.id);
+                break;
             }
         }
+    }
+
+    /** A participant's name: the user's nickname, or the dependent's. */
+    String nickname(String id) {
+        Backend.User p = b.users.get(id);
+        Dependent d = p == null ? dependent(null, id) : null;
+        return p != null ? p.nickname : d != null ? d.nickname : null;
     }
 
     /** The user a dependent was added by. */

@@ -1,9 +1,9 @@
 package callbacks;
 
 /**
- * The result callback ProfileActions case 2 hands to tasks.ViewModelTask (kind 6): the busy flag,
- * the dialog's state and the error text of the shared place's split. Its body was lost with the
- * task; it only holds the three states.
+ * The result callback ProfileActions case 2 and MergeAction hand to tasks.ViewModelTask (kind 6):
+ * the busy flag, the pair asked about (emptied once split; none for a pairing) and the error text
+ * of the shared place's dialog, which GameScreenActions.sharePlace sets.
  */
 public final class StateCallback {
     public final j2.y0_2 busy;

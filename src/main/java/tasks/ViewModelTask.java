@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The suspend block ProfileActions case 2 launches (view model, result callback, the two user ids
- * of a shared place, kind 7): the organizer's "Разделить участников", whose SharedPlayRequest has
- * no surviving call site or path. Its body was lost with it, so, like ValueSupplier's unwritten
- * kinds, running it fails; nothing in the app builds ProfileActions case 2.
+ * The suspend block ProfileActions case 2 and MergeAction launch (view model, result callback, the
+ * two user ids of a shared place, kind 7, the only kind built): the organizer's "Разделить
+ * участников" and the pairing, a SharedPlayRequest (GameScreenActions.sharePlace; its paths were
+ * lost, the backend stand-in's are taken in the style of the game's organizer routes).
  */
 public final class ViewModelTask implements Function2 {
     public final GameViewModel viewModel;
@@ -25,6 +25,7 @@ public final class ViewModelTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("tasks.ViewModelTask kind " + kind + " is not written");
+        app.ui.GameScreenActions.sharePlace(viewModel, userIds, (callbacks.StateCallback) callback);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -715,6 +715,10 @@ public final class EventComposables {
         j2.y0_2 teamsOpen = remember(composer, false);
         j2.y0_2 newRoundOpen = remember(composer, false);
         j2.y0_2 boardOpen = remember(composer, false);
+        if (game.id.equals(viewModel.editRequest)) {
+            viewModel.editRequest = null;
+            editing.setValue(true);
+        }
         if ((Boolean) editing.getValue()) {
             GameEditForm(state, viewModel, game, editing, composer);
             composer.p(false);
@@ -742,7 +746,7 @@ public final class EventComposables {
                 boardOpen);
         app.profile.c7_2.a(null, r2.f_2.c(-1011220937, new ScreenContentLambda2(game, viewModel), composer), null, null, null, 0, 0L, 0L, null,
                 r2.f_2.c(1893375061, body, composer), composer, 0, 0);
-        GameDetailsDialogs(state, viewModel, game, canEdit, joining, adding, keepers, finishing, cancelling, removing, composer);
+        GameDetailsDialogs(state, viewModel, game, canEdit, joining, adding, keepers, finishing, cancelling, removing, sharing, composer);
         GameComplaint(viewModel, game, composer);
         GameScoringSection(state, viewModel, (s1.q_2) listState, teamsOpen, newRoundOpen, boardOpen, composer);
         GameResultsSection(state, viewModel, results, summary, composer);
@@ -755,7 +759,7 @@ public final class EventComposables {
      * (N19).
      */
     static void GameDetailsDialogs(AppState state, GameViewModel viewModel, Game game, boolean canEdit, j2.y0_2 joining, j2.y0_2 adding,
-            j2.y0_2 keepers, j2.y0_2 finishing, j2.y0_2 cancelling, j2.y0_2 removing, j2.p_2 composer) {
+            j2.y0_2 keepers, j2.y0_2 finishing, j2.y0_2 cancelling, j2.y0_2 removing, j2.y0_2 sharing, j2.p_2 composer) {
         ta.a_2 none = () -> Unit.INSTANCE;
         composer.T(1210);
         if ((Boolean) joining.getValue()) {
@@ -810,6 +814,20 @@ public final class EventComposables {
             alert(new StateToggleAction(adding, 0), new PlayerListContent(new ViewModelActionHandler(viewModel, adding, 6), isNew, name, phone, picked,
                     problem, 0), new ScreenContentLambda2(4, adding, none), TextContent.ADD_PLAYER,
                     new PlayerListContent(state.organizerPlayers, isNew, name, phone, picked, problem, 1), composer);
+        }
+        composer.p(false);
+        // "Совместная игра" (PlayerListItems2 kind 3, LoadTask kind 2): the pairs and the players to pair
+        // (SelectionHandler); a pair chosen asks to split it (ScreenContent3 4, PlayerListContent 3 and 2).
+        composer.T(1214);
+        if ((Boolean) sharing.getValue()) {
+            j2.y0_2 error = remember(composer, null);
+            j2.y0_2 busy = remember(composer, false);
+            j2.y0_2 pair = remember(composer, null);
+            j2.y0_2 chosen = remember(composer, java.util.Collections.emptySet());
+            app.data.Participant asked = (app.data.Participant) pair.getValue();
+            alert(new StateToggleAction(sharing, 0), new PlayerListContent(asked, viewModel, error, busy, pair, chosen, 2),
+                    new ScreenContentLambda2(4, sharing, none), new ScreenContent3(4, asked),
+                    new PlayerListContent(asked, state, error, busy, pair, chosen, 3), composer);
         }
         composer.p(false);
     }
@@ -1269,9 +1287,9 @@ public final class EventComposables {
 
     // ---- stats and cards (LazyItemLambda, StatsCardLambda, DispatchLambda) ----
 
-    /** A shot range as "made/attempts", with the hit percentage when the server gave one. */
+    /** A shot range as "made/attempts", with the hit percentage when the server gave one; "—" without attempts (StatsCardContent). */
     public static String formatProgressText(app.data.ShotRange range) {
-        return throwsText(range.made, range.attempts, range.percentage);
+        return range.attempts == 0 ? "—" : throwsText(range.made, range.attempts, range.percentage);
     }
 
     private static String throwsText(int made, int attempts, Double percentage) {

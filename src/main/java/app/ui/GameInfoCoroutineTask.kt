@@ -14,5 +14,8 @@ class GameInfoCoroutine(
 ) : suspend (ApiClient) -> Unit {
     override suspend fun invoke(api: ApiClient) {
         gameInfoCoroutine(viewModel, gameId, if (kind == 1) AdminGameAction.Delete else AdminGameAction.Cancel)
+        // The block holds the view model, its success handler (ValueSupplier 1) nothing: the panel (a deleted
+        // game's refunds too) is read again here, as after the other admin actions.
+        viewModel.refreshAdmin()
     }
 }

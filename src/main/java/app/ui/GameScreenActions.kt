@@ -8,6 +8,7 @@ import app.data.AddOrganizerParticipantRequest
 import app.data.ApiClient
 import app.data.CreateGameRequest
 import app.data.SavedResponse
+import app.data.SharedPlayRequest
 import app.data.ScorekeepersRequest
 import app.data.SpacePreferencesRequest
 import io.ktor.client.call.body
@@ -16,6 +17,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import androidx.lifecycle.viewModelScope
+import callbacks.StateCallback
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -99,6 +101,28 @@ fun GameViewModel.addParticipant(request: AddOrganizerParticipantRequest, onDone
             showGame(gameId)
         }
         .onFailure { uiState.value = uiState.value.copy(message = "Не удалось добавить игрока") }
+}
+
+/** "Совместная игра" (LoadTask kind 2): the open game's participants again, with their shared places, which its dialog lists. */
+fun GameViewModel.loadSharedPlaces(): Job = viewModelScope.launch {
+    val gameId = uiState.value.selectedGame?.id ?: return@launch
+    runCatching { api.getGameParticipants(gameId) }.onSuccess { uiState.value = uiState.value.copy(participants = it) }
+}
+
+/**
+ * A shared place (tasks.ViewModelTask kind 7, SharedPlayRequest): two players paired into one place (MergeAction), or a
+ * pair split again (ProfileActions kind 2); the split's question closes and the game loads again, or the refusal shows.
+ */
+fun GameViewModel.sharePlace(userIds: List<String>, done: StateCallback): Job = viewModelScope.launch {
+    val gameId = uiState.value.selectedGame?.id ?: return@launch
+    val split = uiState.value.participants.any { it.userId == userIds[0] && it.sharedWith == userIds[1] }
+    runCatching { api.call { api.post("/v1/games/$gameId/organizer/shared-play" + (if (split) "/split" else ""), SharedPlayRequest(userIds)) } }
+        .onSuccess {
+            done.dialog?.setValue(null)
+            showGame(gameId)
+        }
+        .onFailure { done.error.setValue(if (split) "Не удалось разделить участников" else "Не удалось объединить участников") }
+    done.busy.setValue(false)
 }
 
 /** An invitation code (N16): kept until a join uses it; after the next load the game opens. */

@@ -289,8 +289,13 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** A game card's edit (ViewModelAction): the game opens, and its details hold the edit form. */
-    fun editGame(id: String) = openGame(id)
+    /** A game card's edit (ViewModelAction, the home row's "Изменить"): the game opens with its edit form (GameDetailsScreen takes editRequest). */
+    @JvmField var editRequest: String? = null
+
+    fun editGame(id: String) {
+        editRequest = id
+        openGame(id)
+    }
 
     /** The admin's card of a user's totals (EventComposables.showStatCard): read once; null when it failed. */
     fun fetchUserStatistics(userId: String, onDone: (app.data.AdminPlayerStatistics?) -> Unit): Job =
@@ -961,8 +966,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun emitVersion() = reloadGames()
 
-    /** A joined player's button in the open game's row (ButtonClickLambda kind 0, TeamScreenLambda kind 7): the game is left. */
-    fun selectGame(id: String) = leaveGame(id)
+    /** A joined player's button in the open game's row (ButtonClickLambda kind 0, TeamScreenLambda kind 7): GameSuspendActions' leave. */
+    fun selectGame(id: String) = viewModelScope.launch { GameSuspendActions(this@GameViewModel, id).leaveGame() }
 
     /**
      * A shot at a spot of the running shooting workout (ClickAction: made or missed). The

@@ -132,8 +132,9 @@ public final class ItemRenderer extends ua.k_2 implements ta.g_2 {
                     $composer2.c0(objK0);
                 }
                 $composer2.p(false);
-                // The button is enabled only while the boolean held in lookup is false.
-                g2.w6_2.g((ta.a_2) objK0, null, !AppDialogKt.getBooleanState((j2.y0_2) this.lookup), null, null, null, null, AppRes.buttonContent, $composer2, 0x30000000, 0x1fa);
+                // The button is enabled only while the boolean held in lookup is false. Its word is the
+                // first commit's one for this question (AppRes.buttonContent is other buttons' "Сохранить").
+                g2.w6_2.g((ta.a_2) objK0, null, !AppDialogKt.getBooleanState((j2.y0_2) this.lookup), null, null, null, null, ScreenLambdas.INSTANCE_cancelSharedGameButton, $composer2, 0x30000000, 0x1fa);
                 // Closes the column node begun before measurePolicy was applied. The p(false)
                 // after it closes the group opened for this item.
                 $composer2.p(true);

@@ -32,6 +32,8 @@ public final class MergeAction implements ta.a_2 {
         error.setValue(null);
         gb.d0_2.v(androidx.lifecycle.s0_2.h(viewModel), null, null,
                 new ViewModelTask(viewModel, new StateCallback(busy, null, error, 6), new ArrayList((Set) selected.getValue()), null, 7), 3);
+        // Once paired they leave the list; a kept choice would ask for the pair again.
+        selected.setValue(java.util.Collections.emptySet());
         return fa.b0_2.a;
     }
 }

@@ -1,14 +1,9 @@
 package app.ui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import app.data.Participant;
-
 /**
- * The pairing's list of a shared place (PlayerListContent kind 3 without a participant): the
- * game's players who share no place yet, each a chip (RosterListLambda kind 4) that puts its id
- * in the selection, up to the two the confirm takes.
+ * The list of a shared place's dialog (PlayerListContent kind 3 without a pair asked about): the
+ * first commit's LazyColumnContent case 0 under another name, which it hands on to ("Одно место на
+ * двоих", each pair "A + B" with its split, then the players who share no place, two to pair).
  */
 public final class SelectionHandler implements ta.c_2 {
     public final AppState state;
@@ -27,12 +22,6 @@ public final class SelectionHandler implements ta.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        s1.e_2 scope = (s1.e_2) obj;
-        List<fa.k_2> players = new ArrayList<>();
-        for (Participant p : state.participants) {
-            if ("confirmed".equals(p.status) && p.sharedWith == null) players.add(new fa.k_2(p.userId, p.nickname));
-        }
-        scope.T(players.size(), null, null, new r2.a_2(-632812321, new RosterListLambda(players, selected, 4), true));
-        return fa.b0_2.a;
+        return new LazyColumnContent(state, dialog, error, busy, selected).k(obj);
     }
 }

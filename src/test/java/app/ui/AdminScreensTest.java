@@ -215,6 +215,8 @@ public class AdminScreensTest extends ScreenTestBase {
         waitFor("Процент попаданий");
         assertNotNull(within("Очки", "5"));
         assertNotNull(node("3 очка: 1/1 · 100%"));
+        // No free throws tried: StatsCardContent's "—".
+        assertNotNull(node("1 очко: —"));
 
         closesCard(() -> within("1 игр · 0 LVL", "Закрыть").click());
         openUser("Новичок2");
@@ -233,22 +235,25 @@ public class AdminScreensTest extends ScreenTestBase {
         assertTrue(backend.log.contains("PUT /v1/admin/users/" + user.id + "/roles/game_admin 200"));
     }
 
-    /** N18 from the panel's games: a finished game deleted, after its dialog; the fund member's charge comes back. */
+    /** N18 from the panel's games: an open game cancelled, a finished one deleted, each after its dialog and read again at once; the fund member's charge comes back. */
     @Test
     public void n18_theAdminDeletesAFinishedGameAndItsChargeIsRefunded() {
         backend.Games.Game played = backend.games.addGame(center.id, admin, backend.games.addVenue(center.id, "Зал", "Садовая, 1"), "Сыгранная игра", 10);
         played.entries.add(new backend.Games.Entry(fond.id, "confirmed"));
         backend.games.finish(played, admin.id);
+        backend.games.addGame(center.id, admin, backend.games.addVenue(center.id, "Зал 2", "Садовая, 2"), "Открытая игра", 10);
         openPanel();
         // Two hours at 300 an hour charged.
         assertNotNull(within("На счетах", DisplayUtils.formatMoney(900)));
         click("Все игры пространства");
-        waitFor("Сыгранная игра");
+        waitFor("Открытая игра");
+        within("Открытая игра", "Отменить").click();
+        confirm("Отменить игру?");
+        waitUntil(() -> j2.p_2.findNode("· Отменена") != null && "0".equals(around("Предстоящих игр", "Card").children.get(0).text));
         within("Сыгранная игра", "Удалить").click();
         waitFor("Игра «Сыгранная игра», её раунды и статистика будут удалены. Списания возвратятся.");
         within("Удалить игру?", "Удалить").click();
-        waitUntil(() -> backend.games.games.isEmpty() && j2.p_2.findNode("Удалить игру?") == null);
-        vm.refreshAdmin();
+        waitUntil(() -> backend.games.games.size() == 1 && j2.p_2.findNode("Удалить игру?") == null);
         waitUntil(() -> j2.p_2.findNode(DisplayUtils.formatMoney(1500)) != null);
     }
 

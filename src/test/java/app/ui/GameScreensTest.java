@@ -225,9 +225,12 @@ public class GameScreensTest extends ScreenTestBase {
         signIn("court_player");
         openListedGame("Вечерняя игра");
         click("Выйти из игры");
-        waitUntil(() -> state().selectedGame == null && game.entries.isEmpty());
-
+        // The details and the home's games load again: the player takes a place again.
+        waitUntil(() -> game.entries.isEmpty() && j2.p_2.findNode("Играть") != null && state().joinedGames.isEmpty());
         assertTrue(backend.log.toString(), backend.log.contains("DELETE /v1/games/" + game.id + "/participation 200"));
+        click("Играть");
+        waitFor("Красава! Ждём на игре!");
+        assertEquals(1, game.entries.size());
     }
 
     @Test
@@ -369,6 +372,32 @@ public class GameScreensTest extends ScreenTestBase {
         waitUntil(() -> game.entries.isEmpty() && j2.p_2.findNode("Участники 0/10 · очередь 0") != null);
     }
 
+    /** "Совместная игра": two players share one place and the queue moves up; the split needs a free place. */
+    @Test
+    public void n19_theOrganizerPairsTwoPlayersAndSplitsThem() throws Exception {
+        Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 2);
+        for (Backend.User u : new Backend.User[]{player, other, organizer}) game.entries.add(new Games.Entry(u.id, u == organizer ? "waitlisted" : "confirmed"));
+        signIn("court_organizer");
+        openListedGame("Вечерняя игра");
+        click("Совместная игра");
+        waitFor("Одно место на двоих");
+        around("Одно место на двоих", "AlertDialog").find("Игрок").toggle(true);
+        around("Одно место на двоих", "AlertDialog").find("Другой").toggle(true);
+        waitUntil(() -> true);
+        confirm("Одно место на двоих");
+        waitUntil(() -> j2.p_2.findNode("Отменить совместную игру") != null && j2.p_2.findNode("Участники 2/2 · очередь 0") != null);
+        assertEquals("confirmed", Games.entry(game, organizer.id).status);
+        assertNotNull(node("Совместно: Другой · ½ стоимости"));
+
+        click("Отменить совместную игру");
+        confirm("Отменить совместную игру?");
+        waitFor("Не удалось разделить участников");
+        game.fields.put("playerLimit", 3);
+        confirm("Отменить совместную игру?");
+        waitUntil(() -> j2.p_2.findNode("Участники 3/3 · очередь 0") != null && j2.p_2.findNode("Одно место на двоих") != null);
+        assertNull(Games.entry(game, player.id).sharedWith);
+    }
+
     @Test
     public void n19b_theOrganizerChoosesWhoKeepsTheScore() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
@@ -462,9 +491,9 @@ public class GameScreensTest extends ScreenTestBase {
         Games.Game copy = new java.util.ArrayList<>(backend.games.games.values()).get(1);
         assertEquals("Вечерняя игра", copy.fields.optString("title"));
         waitUntil(() -> state().games.size() == 2);
-        GameScreenActions.showGame(vm, copy.id);
-        click("Редактировать");
-        waitFor("Сохранить");
+        // The home row's "Изменить": the form at once.
+        node("Вечерняя игра · " + AppDialogKt.formatDateTime(copy.fields.optString("startsAt"))).parent.find("Изменить").click();
+        waitFor("Редактировать игру");
         node("Название").type("Поздняя игра");
         // A later start, from the time picker.
         click("🕘 19:00");
