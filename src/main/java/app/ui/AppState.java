@@ -109,7 +109,8 @@ public final class AppState {
             final ShootingWorkout shootingWorkout,
             final ShootingWorkoutStatistics shootingStatistics,
             final boolean shootingBusy,
-            final Summary summary) {
+            final Summary summary,
+            final boolean settingsOpen) {
         // Lists, maps and data objects are stored by reference, not copied. A caller and every
         // state made by copy that keeps a field share the same instance. The snapshot stays
         // unchanged only while nobody mutates what was passed in. Nothing is validated here, so
@@ -192,6 +193,7 @@ public final class AppState {
         this.shootingStatistics = shootingStatistics;
         this.shootingBusy = shootingBusy;
         this.summary = summary;
+        this.settingsOpen = settingsOpen;
         this.signedIn = authenticated;
         this.teamTrainingOpen = showTeamTraining;
         this.quickUnlockSetupPending = showQuickUnlockSetup;
@@ -224,7 +226,7 @@ public final class AppState {
                 new PasswordCredentialInfo(),
                 null, new PricingDefaults(), Collections.emptyList(), new GameHistoryResponse(),
                 Collections.emptyList(), null, 0,
-                "saved", false, false, null, new ShootingWorkoutStatistics(), false, new Summary());
+                "saved", false, false, null, new ShootingWorkoutStatistics(), false, new Summary(), false);
     }
 
     /**
@@ -424,6 +426,9 @@ public final class AppState {
      */
     public final Summary summary;
 
+    /** The settings screen is open (the menu's "Настройки"); like summary, only the named copy sets it. */
+    public final boolean settingsOpen;
+
     // The names that the screen chooser (TeamTrainingContent) and other readers give the fields above.
     public final boolean signedIn, teamTrainingOpen, quickUnlockSetupPending, adminOpen;
     public final String team;
@@ -434,7 +439,7 @@ public final class AppState {
 
     // Gates and screens that the chooser reads and nothing in the app opens: they keep their default.
     public final boolean teamTrainingAvailable = false, accessGranted = true;
-    public final boolean historyOpen = false, statsOpen = false, sponsorsOpen = false, settingsOpen = false;
+    public final boolean historyOpen = false, statsOpen = false, sponsorsOpen = false;
     public final String teamTrainingUrl = null, accessMessage = null;
 
     // Установленный бит в mask0/mask1/mask2 берёт значение поля из state вместо аргумента.
@@ -622,7 +627,7 @@ public final class AppState {
                 rentalAccount, fondBalances, userId, organizerPlayers, showChat, chatMessages, avatarCatalog,
                 avatarBusy, pendingInviteCode, passwordCredential, account, pricingDefaults, transactions,
                 gameHistory, scorekeepers, gameResults, pendingScoreActions, scoreSyncStatus, showTeamTraining,
-                showShootingWorkout, shootingWorkout, shootingStatistics, shootingBusy, state.summary);
+                showShootingWorkout, shootingWorkout, shootingStatistics, shootingBusy, state.summary, state.settingsOpen);
     }
 
     @Override
@@ -870,9 +875,9 @@ public final class AppState {
         if (!Objects.equals(shootingStatistics, state.shootingStatistics)) {
             return false;
         }
-        // shootingBusy and summary are the last fields, so their comparison decides the result once
-        // every earlier field has matched.
-        return shootingBusy == state.shootingBusy && summary.equals(state.summary);
+        // shootingBusy, summary and settingsOpen are the last fields, so their comparison decides the
+        // result once every earlier field has matched.
+        return shootingBusy == state.shootingBusy && summary.equals(state.summary) && settingsOpen == state.settingsOpen;
     }
 
     @Override
@@ -965,7 +970,7 @@ public final class AppState {
         result = result * 31 + Boolean.hashCode(showShootingWorkout);
         result = result * 31 + (shootingWorkout == null ? 0 : shootingWorkout.hashCode());
         result = result * 31 + shootingStatistics.hashCode();
-        return (result * 31 + Boolean.hashCode(shootingBusy)) * 31 + summary.hashCode();
+        return ((result * 31 + Boolean.hashCode(shootingBusy)) * 31 + summary.hashCode()) * 31 + Boolean.hashCode(settingsOpen);
     }
 
     @Override
@@ -1123,6 +1128,6 @@ public final class AppState {
         return builder.append(showTeamTraining).append(", showShootingWorkout=").append(showShootingWorkout)
                 .append(", shootingWorkout=").append(shootingWorkout)
                 .append(", shootingStatistics=").append(shootingStatistics)
-                .append(", shootingBusy=").append(shootingBusy).append(", summary=").append(summary).append(")").toString();
+                .append(", shootingBusy=").append(shootingBusy).append(", summary=").append(summary).append(", settingsOpen=").append(settingsOpen).append(")").toString();
     }
 }

@@ -88,6 +88,7 @@ fun AppState.copy(
     shootingStatistics: ShootingWorkoutStatistics? = this.shootingStatistics,
     shootingBusy: Boolean = this.shootingBusy,
     summary: Summary = this.summary,
+    settingsOpen: Boolean = this.settingsOpen,
     isLoggedIn: Boolean = authenticated,
     isLoading: Boolean = loading,
     isCheckingSession: Boolean = isLoading,
@@ -203,6 +204,7 @@ fun AppState.copy(
     statistics,
     shootingBusy,
     summary,
+    settingsOpen,
 )
 
 // The other names, read.

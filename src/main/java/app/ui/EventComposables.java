@@ -356,7 +356,7 @@ public final class EventComposables {
         // The function's own group: its remembered slots stay its own when the screen changes.
         composer.T(1005);
         if (GamesScreenInstead(state, viewModel, composer)) { composer.p(false); return; } // spaces, the game form (N9, N17)
-        if (TrainingScreensInstead(state, viewModel, composer)) { composer.p(false); return; } // settings, shooting workout, venues (N31, N37, N38)
+        if (TrainingScreensInstead(state, viewModel, composer)) { composer.p(false); return; } // shooting workout, venues (N31, N37)
         if (state.showNews || state.showProfile) { // news and notifications, the profile (N23-N30)
             if (state.showNews) NewsScreen(state, viewModel, composer, 0);
             else ProfileScreen(state, viewModel, composer, 0);
@@ -1988,12 +1988,11 @@ public final class EventComposables {
 
     // Settings, shooting workout and venues (jobs N31, N37, N38)
 
-    /** What the games screen shows instead of the games: the settings, the shooting workout, the venues. True when it showed one. */
+    /** What the games screen shows instead of the games: the shooting workout, the venues (the chooser picks the settings). True when it showed one. */
     static boolean TrainingScreensInstead(AppState state, GameViewModel viewModel, j2.p_2 composer) {
         composer.T(3100);
         boolean shown = true;
-        if (viewModel.getSettingsOpen()) SettingsScreen(state, viewModel, composer, 0);
-        else if (state.showShootingWorkout) ShootingWorkoutContent(state, viewModel, composer);
+        if (state.showShootingWorkout) ShootingWorkoutContent(state, viewModel, composer);
         else if (state.showVenues) VenuesContent(state, viewModel, composer);
         else shown = false;
         composer.p(false);

@@ -185,6 +185,8 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     private suspend fun restoreSession() {
+        // The language chosen before (the store keeps it through a logout), as setLanguage sets it.
+        tokenStore.read(tokenStore.languageKey)?.let { _uiState.value = _uiState.value.copy(language = it) }
         val refreshToken = tokenStore.read(tokenStore.refreshTokenKey)
         if (refreshToken != null) {
             // A failed refresh is ignored. The stored access token alone then decides below
@@ -574,21 +576,13 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- settings (N38), shooting workout (N31) and venues (N37) ----
 
-    /**
-     * The settings screen is open (the menu's "Настройки"). AppState has no field for it, so it is
-     * a Compose state of its own: a change re-runs the screens as a state change does.
-     */
-    val settingsScreen = j2.y0_2(false, null)
-
-    val settingsOpen: Boolean get() = settingsScreen.getValue() == true
-
+    /** The settings screen (the menu's "Настройки"): the chooser's AppState.settingsOpen, which a logout's fresh state closes. */
     fun openSettings() {
-        _uiState.value = _uiState.value.copy(errorMessage = null)
-        settingsScreen.setValue(true)
+        _uiState.value = _uiState.value.copy(errorMessage = null, settingsOpen = true)
     }
 
     fun closeSettings() {
-        settingsScreen.setValue(false)
+        _uiState.value = _uiState.value.copy(settingsOpen = false)
     }
 
     private fun pushPrefs() =

@@ -20,8 +20,7 @@ class LoginSuspendLambda(
             return
         }
         // Any exception from the login call, not only bad credentials, ends as the same
-        // wrong-password message. Exceptions thrown inside onSuccess are not caught here and reach
-        // the caller.
+        // wrong-password message.
         val loginResult = runCatching {
             viewModel.api.loginWithPassword(login, password)
         }
@@ -30,14 +29,16 @@ class LoginSuspendLambda(
                 tokens.accessToken,
                 tokens.refreshToken,
             )
-            viewModel.api.enterSpace(viewModel.uiState.value.activeSpace!!)
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 authenticated = true,
                 showQuickUnlockSetup = !viewModel.authManager.isBiometricAvailable(),
                 error = null,
             )
-            viewModel.loadSpotInfo()
-            viewModel.emitVersion()
+            // Entered as a space chosen from the list is (joinSpace: its workout and games load). A
+            // refusal leaves the user signed in with no space and its message; the spaces list then
+            // needs the profile, which the games' load brings.
+            SpaceJoinTask(viewModel, viewModel.uiState.value.activeSpace!!, null).invoke(scope)
+            if (viewModel.uiState.value.activeSpace == null) viewModel.reloadProfile()
             viewModel.dismissInvitation()
         }
         loginResult.onFailure {

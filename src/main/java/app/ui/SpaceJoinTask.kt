@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.datastore.preferences.core.edit
 import app.data.LeaderboardsResponse
+import app.data.dataStore
 
 private suspend fun GameViewModel.joinSpace(space: String) {
     // Each join bumps the version, so a failure from an older, superseded join leaves the state
@@ -28,6 +30,8 @@ private suspend fun GameViewModel.joinSpace(space: String) {
         }
     }.onFailure { throwable ->
         if (requestVersion == loadGeneration) {
+            // The space kept on the device goes too: the next start would load it.
+            tokenStore.context.dataStore.edit { it.remove(tokenStore.activeSpaceKey) }
             // Clearing activeSpace returns the user to having no space selected.
             uiState.value = uiState.value.copy(
                 loading = false,

@@ -35,6 +35,13 @@ public final class TeamTrainingContent implements ta.e_2 {
                 } else {
                     boolean teamTrainingOpen = ((AppState) mutableState.getValue()).teamTrainingOpen;
                     j2.s0_2 empty = j2.l_2.a;
+                    // The native back (CameraActionTask 10) closes the first open step or screen, last
+                    // the space; with none of them open, back leaves the activity.
+                    AppState shown = (AppState) mutableState.getValue();
+                    m3.c_2.a(shown.emailAuthMode != null || shown.showQuickUnlockSetup || shown.spacePreferencesOpen || shown.showTeamTraining
+                            || shown.selectedGame != null || shown.showShootingWorkout || shown.showProfile || shown.showNews
+                            || shown.showVenues || shown.showAdmin || shown.activeSpace != null,
+                            new app.camera2.CameraActionTask(10, shown, mainActivity.getViewModel()), composer, 0, 0);
                     // This is a first-match chain, so the order is the priority. Team training
                     // wins only for signed-out or unlocked users. A signed-in, locked user with
                     // teamTrainingOpen falls through to the lock screen, because the next two

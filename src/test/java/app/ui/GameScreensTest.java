@@ -133,6 +133,25 @@ public class GameScreensTest extends ScreenTestBase {
         assertNull(j2.p_2.findNode("Вечерняя игра"));
     }
 
+    /** System back (CameraActionTask 10): an open game, the news, the profile close to the home; then the space is left, then the app. */
+    @Test
+    public void n11_backClosesTheOpenScreenThenLeavesTheSpace() {
+        backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
+        signIn("court_player");
+        click("Настроить позже");
+        openListedGame("Вечерняя игра");
+        for (String screen : new String[]{null, "Новости и уведомления", "Профиль"}) {
+            if (screen != null) click(screen);
+            waitUntil(() -> j2.p_2.findNode("Сменить пространство") == null);
+            controller.get().onBackPressed();
+            waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null && state().selectedGame == null);
+        }
+        controller.get().onBackPressed();
+        waitUntil(() -> state().activeSpace == null && j2.p_2.findNode("Вступить и войти") != null);
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+    }
+
     @Test
     public void n12_theHomeShowsTheNextGameAndTheSections() {
         Games.Game evening = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);

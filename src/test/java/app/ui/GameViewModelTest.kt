@@ -66,6 +66,7 @@ class GameViewModelTest {
     fun aStoredSessionIsRefreshedAndTheProfileLoadedAtStart() {
         val space = backend.addSpace("Корт", "").id
         val oldRefreshToken = storedSession(space)
+        runBlocking { store.saveLanguage("en") }
 
         val vm = GameViewModel(app)
         waitUntil { vm.restored() }
@@ -77,6 +78,8 @@ class GameViewModelTest {
         assertTrue(state.authenticated)
         assertEquals("Игрок", state.profile.nickname)
         assertEquals(space, state.activeSpace)
+        // The language chosen before is the state's again.
+        assertEquals("en", state.language)
     }
 
     @Test

@@ -64,6 +64,26 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
+    public void n1_aMemberTheAdminRemovedSignsInToTheSpacesListWithTheReason() {
+        Backend.User friend = backend.addUser("court_friend", "long-password", "friend@example.org", "Друг");
+        Backend.Space north = backend.addSpace("Северный корт", "");
+        String center = state().spaces.get(0).id;
+        backend.admin.join(friend, center);
+        friend.memberships.get(center)[1] = "removed";
+        signIn("court_friend", "long-password");
+        waitFor("Доступ в пространство закрыт администратором");
+        assertTrue(state().authenticated);
+        assertNull(state().activeSpace);
+
+        // The next start keeps no space either; another one is chosen from the list.
+        controller.pause().stop().destroy();
+        startApp();
+        waitUntil(() -> state().profileResolved && state().activeSpace == null);
+        spaceButton("Северный корт").click();
+        waitUntil(() -> north.id.equals(state().activeSpace) && j2.p_2.findNode("Сменить пространство") != null);
+    }
+
+    @Test
     public void n1_theButtonWaitsForEightCharacters() {
         node("Логин").type("court_player");
         node("Пароль").type("1234567");

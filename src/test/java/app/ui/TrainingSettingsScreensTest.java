@@ -298,5 +298,7 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         click("Выйти");
         waitFor("Обучение · Командная игра (без интернета)");
         assertNull(state().userId);
+        // Signed in again: the home, not the settings left open before the logout.
+        signIn("court_player");
     }
 }
