@@ -411,6 +411,8 @@ public class GameScreensTest extends ScreenTestBase {
         waitUntil(() -> j2.p_2.findNode("Отменить совместную игру") != null && j2.p_2.findNode("Участники 2/2 · очередь 0") != null);
         assertEquals("confirmed", Games.entry(game, organizer.id).status);
         assertNotNull(node("Совместно: Другой · ½ стоимости"));
+        // The pair is listed once, from the side whose id sorts first.
+        assertTrue(j2.p_2.findNode("Другой + Игрок") != null || j2.p_2.findNode("Игрок + Другой") != null);
 
         click("Отменить совместную игру");
         confirm("Отменить совместную игру?");

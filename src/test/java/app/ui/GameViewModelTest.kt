@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -128,7 +129,9 @@ class GameViewModelTest {
 
         assertTrue(backend.log.contains("POST /v1/auth/telegram/return 200"))
         assertTrue(vm.uiState.value.authenticated)
-        assertEquals("tg-42", vm.uiState.value.profile.nickname)
+        // A new account: no profile until the setup saves one.
+        waitUntil { vm.uiState.value.profileResolved }
+        assertNull(vm.uiState.value.profile)
         // The session outlives the app: a new view model restores it.
         assertTrue(runBlocking { store.read(store.refreshTokenKey) } != null)
     }

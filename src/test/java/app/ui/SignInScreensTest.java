@@ -277,7 +277,8 @@ public class SignInScreensTest extends ScreenTestBase {
         String sessionId = ((AppState) vm.uiState.getValue()).loginSession.sessionId;
 
         backend.confirmTelegram(sessionId, "tg-42");
-        assertTrue(pollUntil("Сменить пространство", 3));
+        // A new account: the setup before the first game.
+        assertTrue(pollUntil("Перед первой игрой заполните обязательные данные. Позже их можно изменить в профиле.", 3));
         assertTrue(((AppState) vm.uiState.getValue()).authenticated);
     }
 

@@ -14,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -157,8 +158,8 @@ class MainActivityTest {
         val session = runBlocking { ApiClient(AuthManager(app)).createTelegramSession() }
         val back = backend.confirmTelegram(session.sessionId, "tg-42")
         activity.onNewIntent(native("https://api.courtgames.example/android/telegram-return?token=$back"))
-        waitUntil { state(activity).authenticated && state(activity).profile != null }
-        assertEquals("tg-42", state(activity).profile.nickname)
+        waitUntil { state(activity).authenticated && state(activity).profileResolved }
+        assertNull(state(activity).profile)
         assertNotNull(j2.p_2.dumpAll())
     }
 }
