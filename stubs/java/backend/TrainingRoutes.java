@@ -161,7 +161,7 @@ public final class TrainingRoutes {
                 made += s[0];
                 attempts += s[0] + s[1];
                 trend.put(new JSONObject().put("workoutId", w.id).put("date", Instant.ofEpochMilli(w.endedAt).toString().substring(0, 10))
-                        .put("made", s[0]).put("attempts", s[0] + s[1]).put("percentage", s[0] * 100.0 / (s[0] + s[1])));
+                        .put("made", s[0]).put("attempts", s[0] + s[1]).put("percentage", percentage(s[0], s[0] + s[1])));
             }
             spots.put(new JSONObject().put("key", key).put("made", made).put("attempts", attempts)
                     .put("percentage", percentage(made, attempts)).put("trend", trend));
@@ -169,8 +169,8 @@ public final class TrainingRoutes {
         return new JSONObject().put("periodMonths", PERIOD_MONTHS).put("workoutsCount", done.size()).put("workouts", list).put("spots", spots);
     }
 
-    /** Made of attempts in percent; none when nothing was thrown. */
+    /** Made of attempts in percent, to one decimal; none when nothing was thrown. */
     static Object percentage(int made, int attempts) {
-        return attempts == 0 ? JSONObject.NULL : made * 100.0 / attempts;
+        return attempts == 0 ? JSONObject.NULL : Math.round(made * 1000.0 / attempts) / 10.0;
     }
 }

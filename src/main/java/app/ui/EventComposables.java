@@ -1653,7 +1653,15 @@ public final class EventComposables {
     public static void ProfileSetupScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         composer.T(2302);
         app.data.Legal legal = state.legal;
-        j2.y0_2 email = remember(composer, state.registrationEmail != null ? state.registrationEmail : "");
+        // /v1/me/profile's e-mail may come after the screen first shows: the field starts anew with it.
+        String registered = state.registrationEmail != null ? state.registrationEmail : "";
+        boolean emailArrived = composer.f(registered);
+        Object emailSlot = composer.K();
+        if (emailArrived || emailSlot == j2.l_2.a) {
+            emailSlot = j2.d_2.L(registered, j2.s0_2.Y);
+            composer.c0(emailSlot);
+        }
+        j2.y0_2 email = (j2.y0_2) emailSlot;
         j2.y0_2 fullName = remember(composer, "");
         j2.y0_2 nickname = remember(composer, "");
         j2.y0_2 phone = remember(composer, "");
@@ -2029,6 +2037,11 @@ public final class EventComposables {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         j2.y0_2 pinSetup = remember(composer, false);
         j2.y0_2 about = remember(composer, false);
+        // The native back closes Настройки as its back button does (the newest handler takes the press).
+        m3.c_2.a(true, () -> {
+            viewModel.closeSettings();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         column(composer, () -> {
             g2.w6_2.h(() -> {
                 viewModel.closeSettings();

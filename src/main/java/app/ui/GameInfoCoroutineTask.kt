@@ -15,7 +15,8 @@ class GameInfoCoroutine(
     override suspend fun invoke(api: ApiClient) {
         gameInfoCoroutine(viewModel, gameId, if (kind == 1) AdminGameAction.Delete else AdminGameAction.Cancel)
         // The block holds the view model, its success handler (ValueSupplier 1) nothing: the panel (a deleted
-        // game's refunds too) is read again here, as after the other admin actions.
+        // game's refunds too) and the games on the home are read again here.
         viewModel.refreshAdmin()
+        viewModel.reloadGames()
     }
 }

@@ -245,12 +245,9 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
 
     @JvmOverloads
     fun joinGame(id: String, asSpectator: Boolean = false) {
-        viewModelScope.launch {
-            // Join errors are ignored. The game that is currently open is reloaded, which may not
-            // be id, and nothing happens if no game is open.
-            runCatching { api.joinGame(id, asSpectator) }
-            reopenCurrentGame()
-        }
+        // The details' join (JoinGameAction, no confirmations given; its request has no spectator flag): its
+        // result or error shows, and the games and the game load again.
+        viewModelScope.launch { JoinGameAction(null, false, this@GameViewModel, id).run() }
     }
 
     fun leaveGame(id: String) {
@@ -786,9 +783,10 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
 
     fun runAction(label: String, onSuccess: () -> Unit, block: suspend (ApiClient) -> Unit): Job =
         viewModelScope.launch {
-            // A failure shows the action's own text (label), as the other screens show theirs, not the exception's.
+            // A failure shows the action's own text (label), as the other screens show theirs, not the exception's;
+            // a success clears it.
             runCatching { block(api) }
-                .onSuccess { onSuccess() }
+                .onSuccess { _uiState.value = _uiState.value.copy(errorMessage = null); onSuccess() }
                 .onFailure {
                     _uiState.value = _uiState.value.copy(errorMessage = label)
                 }

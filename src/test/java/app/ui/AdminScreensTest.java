@@ -255,6 +255,9 @@ public class AdminScreensTest extends ScreenTestBase {
         within("Удалить игру?", "Удалить").click();
         waitUntil(() -> backend.games.games.size() == 1 && j2.p_2.findNode("Удалить игру?") == null);
         waitUntil(() -> j2.p_2.findNode(DisplayUtils.formatMoney(1500)) != null);
+        // The home's games are read again too: the cancelled one has left it.
+        click("Закрыть");
+        waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null && state().games.isEmpty());
     }
 
     @Test
@@ -296,11 +299,16 @@ public class AdminScreensTest extends ScreenTestBase {
         waitFor("Остаток игр до оплаты: 1");
         assertEquals(90, backend.admin.rental(center.id).estimatedGameDurationMinutes);
 
+        // A refused save's message goes with the next good one.
+        within("Стоимость часа", "ФОНДовик").type("0");
+        waitUntil(() -> true);
+        click("Сохранить тарифы");
+        waitFor("Не удалось сохранить тарифы");
         within("Стоимость часа", "ФОНДовик").type("350");
         within("Стоимость часа", "Гость").type("550,5");
         waitUntil(() -> true);
         click("Сохранить тарифы");
-        waitUntil(() -> backend.log.contains("PUT /v1/admin/settings 200"));
+        waitUntil(() -> backend.log.contains("PUT /v1/admin/settings 200") && j2.p_2.findNode("Не удалось сохранить тарифы") == null);
         click("Обновить");
         waitUntil(() -> state().adminSettings != null && state().adminSettings.guestHourlyRateRub == 550.5);
         assertEquals(350, state().adminSettings.fondHourlyRateRub, 0.001);

@@ -146,6 +146,12 @@ public class GameScreensTest extends ScreenTestBase {
             controller.get().onBackPressed();
             waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null && state().selectedGame == null);
         }
+        // Back on Настройки closes it for the home.
+        click("Меню");
+        click("Настройки");
+        waitUntil(() -> j2.p_2.findNode("Сменить пространство") == null);
+        controller.get().onBackPressed();
+        waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null && !state().settingsOpen);
         controller.get().onBackPressed();
         waitUntil(() -> state().activeSpace == null && j2.p_2.findNode("Вступить и войти") != null);
         controller.get().onBackPressed();
@@ -251,8 +257,12 @@ public class GameScreensTest extends ScreenTestBase {
         // The details and the home's games load again: the player takes a place again.
         waitUntil(() -> game.entries.isEmpty() && j2.p_2.findNode("Играть") != null && state().joinedGames.isEmpty());
         assertTrue(backend.log.toString(), backend.log.contains("DELETE /v1/games/" + game.id + "/participation 200"));
-        click("Играть");
+        // The home card's join is the details' one: its result shows and the home has the player in the game.
+        click("Назад");
+        waitFor("БЛИЖАЙШАЯ ДОСТУПНАЯ ИГРА");
+        around("БЛИЖАЙШАЯ ДОСТУПНАЯ ИГРА", "Card").find("Играть").click();
         waitFor("Красава! Ждём на игре!");
+        waitUntil(() -> state().joinedGames.containsKey(game.id));
         assertEquals(1, game.entries.size());
     }
 

@@ -337,6 +337,8 @@ public class SignInScreensTest extends ScreenTestBase {
                 && state().profileResolved && !state().loading);
         assertTrue(backend.log.toString(), backend.log.contains("POST /v1/auth/email/signup/complete 200"));
         assertNull(state().emailAuthToken);
+        // The e-mail given at sign-up, which the profile's answer brings after the screen shows.
+        assertEquals("new@example.org", around("E-mail", "TextField").text);
         node("Игровой ник").type("Ivan23");
         waitUntil(() -> true);
         click("Сохранить и продолжить");

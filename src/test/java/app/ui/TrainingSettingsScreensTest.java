@@ -114,25 +114,26 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         waitFor("Левое крыло · трёхочковый");
         click("Промах");
         waitFor("0/1");
-        click("Попал");
-        waitUntil(() -> j2.p_2.findNode("0/1") == null && j2.p_2.findNode("Попытка") == null);
 
+        // Finished with one attempt of the second spot left.
         click("Завершить тренировку");
         waitFor("Новая тренировка");
         TrainingRoutes.Workout w = backend.training.workouts.values().iterator().next();
         assertEquals("completed", w.status);
         assertEquals(1, w.spots.get("three_left_corner")[0]);
         assertEquals(1, w.spots.get("three_left_corner")[1]);
-        assertEquals(1, w.spots.get("three_left_wing")[0]);
+        assertEquals(0, w.spots.get("three_left_wing")[0]);
         assertEquals(1, w.spots.get("three_left_wing")[1]);
         // The totals and the finished spots' counts on the map.
         assertNotNull(courtSpot(0).find("1/2"));
-        assertNotNull(courtSpot(1).find("1/2"));
+        assertNotNull(courtSpot(1).find("0/1"));
 
         // The statistics are the profile's: there the finished workout is deleted.
         click("Статистика в профиле");
         waitUntil(() -> j2.p_2.findNode("1 за последние 12 месяцев") != null);
         click("Бросковые тренировки");
+        // The workout's share of hits, to one decimal.
+        waitFor("1/3 · 33.3%");
         // A spot's totals over the year.
         click("Левый угол · трёхочковый: 1/2");
         waitFor("Всего: 1/2");
