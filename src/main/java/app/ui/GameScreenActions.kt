@@ -16,6 +16,7 @@ import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlinx.coroutines.ensureActive
 import androidx.lifecycle.viewModelScope
 import callbacks.StateCallback
 import kotlinx.coroutines.Job
@@ -38,7 +39,8 @@ fun GameViewModel.changeSpace(): Job {
 
 /**
  * A game tapped in a list (N13): the game, its participants and queue, its guests, its scoring set-up;
- * for whoever manages it also the players to add and the scorekeepers to choose from.
+ * for whoever manages it also the players to add and the scorekeepers to choose from. It is the
+ * view model's gameJob, so that closing the game (clearGame) drops a load still running.
  */
 fun GameViewModel.showGame(gameId: String): Job = viewModelScope.launch {
     runCatching { api.getGame(gameId) to api.getGameParticipants(gameId) }
@@ -50,14 +52,15 @@ fun GameViewModel.showGame(gameId: String): Job = viewModelScope.launch {
             val scorekeepers = if (manages) runCatching { api.getScorekeepers(gameId) }.getOrDefault(emptyList()) else emptyList()
             val players = if (manages) runCatching { api.getOrganizerPlayers(gameId) }.getOrDefault(emptyList()) else emptyList()
             val dependents = runCatching { api.getDependents() }.getOrDefault(emptyList())
+            ensureActive()
             uiState.value = uiState.value.copy(
                 selectedGame = game, participants = participants, scoring = sheet, reactions = reactions, guestParticipants = guests,
                 scorekeepers = scorekeepers, organizerPlayers = players, dependents = dependents, message = null,
             )
             refreshUnreadChat()
         }
-        .onFailure { uiState.value = uiState.value.copy(message = "Не удалось загрузить игру") }
-}
+        .onFailure { ensureActive(); uiState.value = uiState.value.copy(message = "Не удалось загрузить игру") }
+}.also { gameJob = it }
 
 /** Back from the details to the list. */
 fun GameViewModel.closeGame() {
