@@ -352,14 +352,13 @@ internal class k0_2 private constructor(
                     }
                 }
                 while (hasNext as Boolean) {
+                    // Every received value gets its own child, even when more are already buffered.
                     val received = iterator.next()
-                    // Skips ahead to the newest value when more are already buffered.
-                    val latest = channel.tryReceive().getOrNull() ?: received
                     // The launched child is not awaited, so a slow handler does not delay reading
                     // the next value.
                     scope.launch(
                         block = a2.g_2(
-                            latest,
+                            received,
                             savedContinuation as l1.b_2,
                             firstArg as j2.y0_2,
                             secondArg as j2.y0_2,
@@ -1143,16 +1142,19 @@ internal class k0_2 private constructor(
                 pending = Ref.BooleanRef()
                 pending.element = true
                 val camera = control.d
-                // x.n0_2.a resumes this lambda later, so this returns COROUTINE_SUSPENDED without
-                // checking the call's return value.
+                // x.n0_2.a may resume this lambda later; when it completes at once, its result is
+                // handled here through the label 1 branch.
                 if (camera != null && (secondArg as x.x0_2?) != camera) {
                     savedStateRef = pending
                     savedState = null
                     thirdArg = camera
                     savedContinuation = control
                     label = 1
-                    x.n0_2.a(control, null, camera, this)
-                    return COROUTINE_SUSPENDED
+                    val handed = x.n0_2.a(control, null, camera, this)
+                    if (handed === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    return invokeSuspend(Result.success(handed))
                 }
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
