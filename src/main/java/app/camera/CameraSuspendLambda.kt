@@ -57,6 +57,7 @@ import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.writeFully
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.ProducerScope
@@ -295,7 +296,7 @@ class CameraSuspendLambda(
                 val task = (captured as Ref.ObjectRef<*>).element!! as BodyCopyTask
                 // Stop the body copy if it is still running, then take what was saved.
                 if (!task.writerJob.job.isCompleted) {
-                    (task.writerJob.channel as ByteChannel).cancel(NoWhenBranchException("Save body abandoned", 0))
+                    (task.writerJob.channel as ByteChannel).cancel(CancellationException("Save body abandoned"))
                 }
                 // This suspends until the saved response is available and then writes all of it to
                 // the output channel.
