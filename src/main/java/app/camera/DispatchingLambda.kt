@@ -545,7 +545,7 @@ class DispatchingLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), (A
             var consumed = 0.0f
             // Input is negated into list direction, and nothing is consumed if that direction
             // cannot scroll. The result is negated back into the caller's sign.
-            if ((!(delta < 0.0f) || state.canScrollBackward()) && (!(delta > 0.0f) || state.canScrollForward())) {
+            if ((!(delta < 0.0f) || state.canScrollForward()) && (!(delta > 0.0f) || state.canScrollBackward())) {
                 // Each entry expects at most half a pixel left pending from the previous call.
                 if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
                     throw IllegalStateException("entered drag with non-zero pending scroll: " + state.pendingScroll)
