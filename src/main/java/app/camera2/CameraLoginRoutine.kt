@@ -210,7 +210,18 @@ class CameraLoginRoutine(
                     tokens.refreshToken
             )
 
-            api.selectSpace(language)
+            try {
+                api.selectSpace(language)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _uiState.value =
+                    _uiState.value.copy(
+                        isLoading = false,
+                        error = "Не удалось выбрать пространство"
+                    )
+                return
+            }
 
             // The state is read again after the network calls, so changes made meanwhile are kept.
             val state = _uiState.value
