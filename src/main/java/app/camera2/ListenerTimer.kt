@@ -31,10 +31,13 @@ class ListenerTimer(source: TimerSource, tag: String) : AutoCloseable {
         val availability = CompletableDeferred<Unit>()
         // Registering before waiting means a completion that arrives during the wait is seen.
         listeners.add(availability)
-        val result = withTimeoutOrNull(delayMillis) { availability.await() }
-        // The entry is removed on both timeout and success, so the list does not grow; a timeout
-        // returns false.
-        listeners.remove(availability)
-        return result != null
+        try {
+            val result = withTimeoutOrNull(delayMillis) { availability.await() }
+            // A timeout returns false. The entry is removed in finally, on timeout, success or
+            // cancellation, so the list does not grow.
+            return result != null
+        } finally {
+            listeners.remove(availability)
+        }
     }
 }
