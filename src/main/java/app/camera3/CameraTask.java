@@ -83,25 +83,28 @@ public final class CameraTask implements ta.Function0 {
                 ExecutorHolder dispatchers = (ExecutorHolder) second;
                 CameraFactory cameraFactory = (CameraFactory) third;
                 ObjectPool cameraDevices = (ObjectPool) fourth;
-                // Trace sections must pair up on one thread; this begin is matched by the end just
-                // before the return.
+                // Trace sections must pair up on one thread; this begin is matched by the end in
+                // the finally block.
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
-                long nanoTime = SystemClock.elapsedRealtimeNanos();
-                // Reading the lazy here may force the component to be built inside this trace
-                // section, so that work can count toward the logged time.
-                CameraComponent component = (CameraComponent) cameraFactory.componentLazy.getValue();
-                CameraAdapterConfig adapterConfig = cameraFactory.adapterConfig;
-                CameraConfig configOrNull = cameraFactory.cameraConfig;
-                PruningQueueHolder pruningQueueHolder = new PruningQueueHolder(context, dispatchers, component, cameraDevices, adapterConfig, configOrNull);
-                CameraFactoryAdapter factoryAdapter = new CameraFactoryAdapter(pruningQueueHolder);
-                if (LogUtil.isLoggable("CXCP", 3)) {
-                    // Elapsed nanoseconds divided by 1e6 give milliseconds, e.g. 2_500_000 ns
-                    // prints "2.500 ms". A null locale applies no localization, so the separator
-                    // is always a dot.
-                    Log.d("CXCP", "Created CameraFactoryAdapter in " + String.format(null, "%.3f ms", Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos() - nanoTime) / 1e6)}, 1)));
+                try {
+                    long nanoTime = SystemClock.elapsedRealtimeNanos();
+                    // Reading the lazy here may force the component to be built inside this trace
+                    // section, so that work can count toward the logged time.
+                    CameraComponent component = (CameraComponent) cameraFactory.componentLazy.getValue();
+                    CameraAdapterConfig adapterConfig = cameraFactory.adapterConfig;
+                    CameraConfig configOrNull = cameraFactory.cameraConfig;
+                    PruningQueueHolder pruningQueueHolder = new PruningQueueHolder(context, dispatchers, component, cameraDevices, adapterConfig, configOrNull);
+                    CameraFactoryAdapter factoryAdapter = new CameraFactoryAdapter(pruningQueueHolder);
+                    if (LogUtil.isLoggable("CXCP", 3)) {
+                        // Elapsed nanoseconds divided by 1e6 give milliseconds, e.g. 2_500_000 ns
+                        // prints "2.500 ms". A null locale applies no localization, so the separator
+                        // is always a dot.
+                        Log.d("CXCP", "Created CameraFactoryAdapter in " + String.format(null, "%.3f ms", Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos() - nanoTime) / 1e6)}, 1)));
+                    }
+                    return factoryAdapter;
+                } finally {
+                    Trace.endSection();
                 }
-                Trace.endSection();
-                return factoryAdapter;
             }
             case 1: {
                 CameraPipeFactory cameraPipeFactory = (CameraPipeFactory) third;
