@@ -26,13 +26,13 @@ public final class EncodeAndStoreContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // invoke gets the preferences first and the continuation second, but create takes them
-        // swapped. Keep this order.
-        return ((EncodeAndStoreContinuation) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(Unit.INSTANCE);
+        // invoke gets the preferences first and the continuation second, and create takes them
+        // in the same order.
+        return ((EncodeAndStoreContinuation) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance with the captured values. The preferences go into L$0 for
         // invokeSuspend.
         EncodeAndStoreContinuation encodeAndStoreContinuation = new EncodeAndStoreContinuation(this.template, this.dataFirst, this.dataSecond, this.flag, continuation);
