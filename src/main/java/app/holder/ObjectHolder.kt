@@ -263,7 +263,7 @@ class ObjectHolder : m_2, h_2, s0.c_2, g_2, o_2, m1_2, l_2, g1_2 {
                                             if (negativeExponent || signChar == '+') {
                                                 numberEnd = fractionEnd + 2
                                             }
-                                            var expChar = s[numberEnd].code
+                                            var expChar = if (numberEnd < fullLength) s[numberEnd].code else 0
                                             expValue = 0
                                             while (numberEnd != length) {
                                                 expChar -= 48
