@@ -148,9 +148,9 @@ public final class CreateEventSubmitter implements ta.a_2 {
                 maxCapacity = cb.r_2.Y((String) hourState.getValue());
                 Integer day = cb.r_2.Y((String) titleState.getValue());
                 Integer maxLevel = cb.r_2.Y((String) priceState.getValue());
-                // Same rules as mode 0 but with no price check. day must be non-null for "time",
+                // Same rules as mode 0, including the price check. day must be non-null for "time",
                 // and maxLevel for "points".
-                if (((String) maxPriceState.getValue()).length() < 3 || venue == null || minutes == null || maxCapacity == null || (ua.j_2.a((String) typeState.getValue(), "time") && day == null) || (ua.j_2.a((String) typeState.getValue(), "points") && maxLevel == null)) {
+                if (((String) maxPriceState.getValue()).length() < 3 || venue == null || minutes == null || maxCapacity == null || !(((Boolean) linkState.getValue()).booleanValue() || (cb.q_2.M((String) inviteOnlyState.getValue()) != null && cb.q_2.M((String) startTimeState.getValue()) != null)) || (ua.j_2.a((String) typeState.getValue(), "time") && day == null) || (ua.j_2.a((String) typeState.getValue(), "points") && maxLevel == null)) {
                     timeState.setValue("Проверьте поля");
                     return fa.b0_2.a;
                 }

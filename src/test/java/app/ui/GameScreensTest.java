@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -530,6 +531,13 @@ public class GameScreensTest extends ScreenTestBase {
         // The home row's "Изменить": the form at once.
         node("Вечерняя игра · " + AppDialogKt.formatDateTime(copy.fields.optString("startsAt"))).parent.find("Изменить").click();
         waitFor("Редактировать игру");
+        // An hourly game's edit keeps its rates: without one it is refused and nothing is sent.
+        node("ФОНД, джс/час").type("");
+        int sent = backend.log.size();
+        click("Сохранить");
+        waitFor("Проверьте поля");
+        assertFalse(backend.log.toString(), backend.log.subList(sent, backend.log.size()).toString().contains("PATCH"));
+        node("ФОНД, джс/час").type("300");
         node("Название").type("Поздняя игра");
         // A later start, from the time picker.
         click("🕘 19:00");
