@@ -2078,7 +2078,7 @@ public final class EventComposables {
             }, (pin, biometric) -> {
                 pinSetup.setValue(false);
                 return ScreenActions.configureQuickUnlock(viewModel, (String) pin, (Boolean) biometric);
-            }, false);
+            }, context instanceof ru.caldevel.app.MainActivity && ru.caldevel.app.MainActivity.canAuthenticate((ru.caldevel.app.MainActivity) context));
         }
         composer.p(false);
     }
