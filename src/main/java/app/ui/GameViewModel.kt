@@ -905,7 +905,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
             // Recorded before sending, so a game reload during the request re-applies the action
             // through applyPendingActions. A send failure is swallowed here.
             pendingActions.add(action)
-            runCatching { api.sendScoreAction(action) }
+            runCatching { api.sendScoreAction(action) }.onSuccess { pendingActions.remove(action) }
         }
     }
 
