@@ -17,7 +17,7 @@ internal fun UpdateHintVisibility(
     listState: LazyListState,
     rightAlign: MutableState<Boolean>,
 ) {
-    LaunchedEffect(listState, currentRound?.id, rightAlign.value, compactLayout, scoring?.teams?.size, bottomInset) {
+    LaunchedEffect(listState, currentRound?.id, rightAlign.value, compactLayout, scoring?.teams?.size, bottomInset, showRoundPointsChart) {
         // Runs only when a scroll was requested, no round is running, scoring is loaded and the
         // chart is shown.
         if (!rightAlign.value || currentRound != null || scoring == null || !showRoundPointsChart) return@LaunchedEffect
