@@ -4,6 +4,7 @@ import app.data.JoinGameRequest
 import app.data.JoinGameResponse
 import io.ktor.client.call.body
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class JoinGameAction(
     private val userId: String?,
@@ -24,12 +25,14 @@ class JoinGameAction(
         // The invite code is cleared only on success, so a failed join keeps it for the next
         // attempt.
         val req = JoinGameRequest(userId, forceRefresh, forceRefresh, forceRefresh, inviteCode)
-        // Any failure of the request ends up in joinResult instead of propagating out of run().
+        // Any failure of the request other than cancellation ends up in joinResult instead of
+        // propagating out of run().
         val joinResult = runCatching<JoinGameResponse> {
             val api = viewModel.api
             val path = "/v1/games/$gameId/join"
             api.call { api.post(path, req).body<JoinGameResponse>() }
         }
+        joinResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         joinResult.getOrNull()?.let { joinResponse ->
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 gameOrder = joinResponse,
