@@ -100,7 +100,7 @@ fun GameViewModel.loadProfileExtras(): Job = viewModelScope.launch {
             }
         }.getOrNull()
     } else {
-        emptyList()
+        if (account == null) null else emptyList()
     }
     val dependents = runCatching { api.getDependents() }.getOrNull()
     val history = runCatching { api.call { api.get<app.data.GameHistoryResponse>("/v1/me/games-history") } }.getOrNull()
