@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class StartTrainingAction(
     private val model: GameViewModel,
     private val attempt: Int,
@@ -19,6 +21,9 @@ class StartTrainingAction(
                 shootingWorkout = workout,
                 message = null
             )
+        } catch (cancelled: CancellationException) {
+            model.uiState.value = model.uiState.value.copy(shootingBusy = false)
+            throw cancelled
         } catch (error: Throwable) {
             // If starting fails, any workout that is still active is shown instead. If that lookup
             // also fails, the start error is shown.
