@@ -49,6 +49,11 @@ class WorkoutCoroutine(
                     viewModel.uiState.value = viewModel.uiState.value.copy(shootingWorkout = it)
                 }
             }
+            .onFailure {
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    message = "Не удалось загрузить тренировку: ${it.message}",
+                )
+            }
         loadStatistics()
     }
 
