@@ -267,9 +267,9 @@ public final class SwitchLambda implements ta.c_2 {
                 AdminUserSerializer adminUserSerializer = (AdminUserSerializer) primary;
                 CameraControl cameraControl = (CameraControl) tertiary;
                 Throwable th = (Throwable) obj;
-                // Only a ServiceException with code 3 is handled; anything else fails with a NullPointerException.
+                // Only a ServiceException with code 3 is handled; anything else is left to the caller.
                 if (!(th instanceof ServiceException) || ((ServiceException) th).code != 3) {
-                    throw null;
+                    return unit;
                 }
                 d0_2.v(adminUserSerializer.state.scope, null, null, new k0_2(adminUserSerializer, cameraControl, null, null), 3);
                 return unit;
