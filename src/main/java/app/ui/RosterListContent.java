@@ -22,9 +22,9 @@ public final class RosterListContent implements Function1 {
 
     public final j2.y0_2 loadingState;
 
-    public final j2.y0_2 headerVisible;
+    public final j2.y0_2 workoutsOpen;
 
-    public final j2.y0_2 footerVisible;
+    public final j2.y0_2 selectedSpot;
 
     public final j2.y0_2 searchQuery;
 
@@ -95,8 +95,8 @@ public final class RosterListContent implements Function1 {
             Context appContext,
             d.i_2 hostScope,
             j2.y0_2 loadingState,
-            j2.y0_2 headerVisible,
-            j2.y0_2 footerVisible,
+            j2.y0_2 workoutsOpen,
+            j2.y0_2 selectedSpot,
             j2.y0_2 searchQuery,
             j2.y0_2 playersVisible,
             j2.y0_2 benchVisible,
@@ -132,8 +132,8 @@ public final class RosterListContent implements Function1 {
         this.hostScope = hostScope;
         this.rosterViewModel = rosterViewModel;
         this.loadingState = loadingState;
-        this.headerVisible = headerVisible;
-        this.footerVisible = footerVisible;
+        this.workoutsOpen = workoutsOpen;
+        this.selectedSpot = selectedSpot;
         this.searchQuery = searchQuery;
         this.playersVisible = playersVisible;
         this.benchVisible = benchVisible;
@@ -177,14 +177,14 @@ public final class RosterListContent implements Function1 {
         s1.e_2.S(lazyListScope, new r2.a_2(-195146315, new ProfileContent(profile, this.hostScope, appState, gameViewModel, this.loadingState, 1), true));
         s1.e_2.S(lazyListScope, new r2.a_2(-401170786, new ProfileCardContent(profile, 1), true));
         s1.e_2.S(lazyListScope, new r2.a_2(1853121405, new ScreenContent2(appState, 10), true));
-        s1.e_2.S(lazyListScope, new r2.a_2(-187553700, new StatsListItems(appState, this.headerVisible, 6), true));
+        s1.e_2.S(lazyListScope, new r2.a_2(-187553700, new StatsListItems(appState, this.workoutsOpen, 6), true));
         j2.k2_2 localKey = EventComposables.LocalKeypadStyle;
-        // The footer-toggle row exists only while headerVisible is true, so footerVisible has no
-        // visible effect otherwise.
-        if (((Boolean) this.headerVisible.getValue()).booleanValue()) {
-            s1.e_2.S(lazyListScope, new r2.a_2(1178199034, new StatsListItems(appState, this.footerVisible, 8), true));
+        // While the workouts are open: the card of average hits by spot (selectedSpot holds the
+        // spot tapped), then the workouts.
+        if (((Boolean) this.workoutsOpen.getValue()).booleanValue()) {
+            s1.e_2.S(lazyListScope, new r2.a_2(1178199034, new StatsListItems(appState, this.selectedSpot, 8), true));
         }
-        if (((Boolean) this.headerVisible.getValue()).booleanValue()) {
+        if (((Boolean) this.workoutsOpen.getValue()).booleanValue()) {
             s1.e_2.S(lazyListScope, AppRes.startersHeader);
             List list = appState.shootingStatistics.workouts;
             // With an empty list the placeholder row stands in for the starters, and the call

@@ -26,11 +26,11 @@ public final class ValidatedButtonContent implements Function2 {
     public final y0_2 passwordState;
     public final y0_2 confirmState;
     public final Function2 submitAction;
-    public final boolean allowBlank;
+    public final boolean busy;
 
     public ValidatedButtonContent(boolean isNewMode, Function2 action, boolean isEditing, y0_2 nameState,
                              Function3 onValidate, y0_2 emailState, y0_2 passwordState,
-                             y0_2 confirmState, Function2 submitAction, boolean allowBlank) {
+                             y0_2 confirmState, Function2 submitAction, boolean busy) {
         this.isNewMode = isNewMode;
         this.action = action;
         this.isEditing = isEditing;
@@ -40,7 +40,7 @@ public final class ValidatedButtonContent implements Function2 {
         this.passwordState = passwordState;
         this.confirmState = confirmState;
         this.submitAction = submitAction;
-        this.allowBlank = allowBlank;
+        this.busy = busy;
     }
 
     @Override
@@ -75,8 +75,9 @@ public final class ValidatedButtonContent implements Function2 {
             Function0 form = (Function0) composedRow;
             $composer.p(false);
             Function0 onAction = form;
-            // The button is enabled only when the fields required by the current mode are filled in
-            w6_2.b(onAction, null, !(this.allowBlank || (!firstSection ? k_2.k0((String) arg4.getValue())
+            // The button is enabled only while no request is running and the fields required by the
+            // current mode are filled in
+            w6_2.b(onAction, null, !(this.busy || (!firstSection ? k_2.k0((String) arg4.getValue())
                     : ((String) this.passwordState.getValue()).length() < 8 || k_2.k0((String) this.confirmState.getValue()))),
                     null, null, null, null, null, f_2.c(409704673, new LabelButtonContent(8, this.isNewMode), $composer), $composer, 805306368, 506);
         } else {
