@@ -195,7 +195,7 @@ public final class AdminRoutes {
         return n;
     }
 
-    // ---- the panel (N34) ----
+    // ---- the panel ----
 
     Object dashboard(String space) throws JSONException {
         List<Backend.User> all = members(space, "active", "");
@@ -257,7 +257,7 @@ public final class AdminRoutes {
         return new JSONObject().put("games", list).put("hasMore", all.size() > offset + 50).put("offset", offset);
     }
 
-    // ---- users (N35) ----
+    // ---- users ----
 
     static void nickname(String nickname) {
         if (nickname.length() < 3 || nickname.length() > 30) throw Backend.fail(400, "invalid_nickname");
@@ -390,7 +390,7 @@ public final class AdminRoutes {
                 .put("gamesToNextLevel", GAMES_PER_LEVEL - played % GAMES_PER_LEVEL);
     }
 
-    // ---- fund and rental accounts (N36) ----
+    // ---- fund and rental accounts ----
 
     Object fondBalances(String space) throws JSONException {
         JSONArray list = new JSONArray();

@@ -132,7 +132,7 @@ public final class Games {
                 for (Venue v : venues.values()) if (v.spaceId.equals(space)) list.put(venue(v));
                 return new JSONObject().put("venues", list);
             }
-            // N37: an organizer adds a venue (name of 2+ characters, address of 5+, an optional web map link);
+            // An organizer adds a venue (name of 2+ characters, address of 5+, an optional web map link);
             // the catalog is the venues of the other spaces, by a part of name or address, but those the space has
             // already (the same name and address); one of them is imported as a copy.
             case "POST /v1/venues": {

@@ -188,7 +188,7 @@ public final class MeRoutes {
         return null;
     }
 
-    // ---- profile rules (N25): the codes ProfileSaveJob turns into texts ----
+    // ---- profile rules: the codes ProfileSaveJob turns into texts ----
 
     void checkProfile(Backend.User u, JSONObject in) {
         String fullName = in.optString("fullName").trim(), nickname = in.optString("nickname").trim();
@@ -211,7 +211,7 @@ public final class MeRoutes {
         if (!u.profileCreated && !in.optBoolean("publicationConsent")) throw Backend.fail(400, "publication_consent_required");
     }
 
-    // ---- notifications (N23) ----
+    // ---- notifications ----
 
     static long queryLong(String query, String name, long fallback) {
         if (query != null) {
@@ -258,7 +258,7 @@ public final class MeRoutes {
         return new JSONObject().put("read", true).put("readAt", at).put("updated", updated);
     }
 
-    // ---- news (N23, N24): publishers are the trusted of the request's space (Backend.profile: canPublishNews) ----
+    // ---- news: publishers are the trusted of the request's space (Backend.profile: canPublishNews) ----
 
     void publisher(Backend.User u) {
         if (!b.admin.allows(u, b.requestSpace, "trusted")) throw Backend.fail(403, "forbidden");
@@ -342,7 +342,7 @@ public final class MeRoutes {
         return new JSONObject().put("deleted", true);
     }
 
-    // ---- money (N29): only fund members have a balance ----
+    // ---- money: only fund members have a balance ----
 
     /** The tariff is the space's fund-member rate, the one a game's charge takes. */
     Object account(Backend.User u) throws JSONException {
@@ -365,7 +365,7 @@ public final class MeRoutes {
         return new JSONObject().put("transactions", list);
     }
 
-    // ---- stats (N30) ----
+    // ---- stats ----
 
     Object history(Backend.User u) throws JSONException {
         JSONArray games = new JSONArray();
@@ -432,7 +432,7 @@ public final class MeRoutes {
         return new JSONObject().put("games", list);
     }
 
-    // ---- profile extras (N26, N27, N28) ----
+    // ---- profile extras ----
 
     /** Who pays for this user (MeRoutes.sponsor), or null. */
     Backend.User sponsorOf(String userId) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * The view-model action that a screen launches in the view model's scope, chosen by kind.
  * Kind 23 starts a round of the open game with the teams chosen (TeamSelectionHandler kind 1) and
  * then runs the callback (the new-round dialog closes, the round's board opens); kind 24 is the
- * lock screen's four digits (DispatchLambda case 26, N7): the PIN check of
+ * lock screen's four digits (DispatchLambda case 26): the PIN check of
  * ScreenActions.unlockWithPin, awaited. The completion argument is the decompiled lambda's
  * and is not used.
  */

@@ -251,7 +251,7 @@ class ApiClient(val sessionStore: AuthManager) {
     suspend fun getAdminUsers(query: String): List<AdminUser> =
         getJson<AdminUsersResponse>("/v1/admin/users?q=${URLEncoder.encode(query, StandardCharsets.UTF_8.toString())}&limit=100").users as List<AdminUser>
 
-    // The space admin's calls (N34-N36): users, their roles and balances, the fund and rental accounts.
+    // The space admin's calls: users, their roles and balances, the fund and rental accounts.
     private suspend inline fun <reified B> sendAdmin(method: HttpMethod, path: String, body: B?) {
         executeRequest {
             httpClient.request(path) {
@@ -739,7 +739,7 @@ class ApiClient(val sessionStore: AuthManager) {
         }
     }
 
-    // ---- training and venues (N31, N37): the names their callers use ----
+    // ---- training and venues: the names their callers use ----
 
     // NotificationReadTask's name for a shot at a spot of the running workout.
     suspend fun saveShot(workoutId: String, spotKey: String, made: Boolean): ShootingWorkout =

@@ -13,7 +13,7 @@ object PushTokens {
     @JvmStatic
     fun fetch(context: Context, onToken: (String) -> Unit) {
         val prefs = context.getSharedPreferences("push_delivery", Context.MODE_PRIVATE)
-        // Push switched off in the settings (N38): no token is handed out.
+        // Push switched off in the settings: no token is handed out.
         if (!prefs.getBoolean("enabled", true)) return
         FirebaseMessaging.getInstance(context).getToken().addOnSuccessListener(SwitchLambda(14, context, onToken))
     }

@@ -176,7 +176,7 @@ public final class EventComposables {
         composer.p(false);
     }
 
-    // ---- sign-in (N1, N2) ----
+    // ---- sign-in ----
 
     /**
      * The sign-in screen: the first commit's card (WalletScreenContent's sign-in kind: the emblem,
@@ -259,7 +259,7 @@ public final class EventComposables {
         LoginScreen(state, viewModel, onTelegram, composer, changed);
     }
 
-    // ---- the lock (N7) ----
+    // ---- the lock ----
 
     /** A signed-in, locked app: four PIN digits go to onPin; the biometric key where the device has it. */
     public static void LockScreen(AppState state, boolean canAuthenticate, ta.c_2 onPin, ta.a_2 onBiometric, j2.p_2 composer, int changed) {
@@ -284,7 +284,7 @@ public final class EventComposables {
         if (scope != null) scope.d = new ActionLambda(state, canAuthenticate, onPin, onBiometric, changed);
     }
 
-    // ---- quick-unlock setup (N6) ----
+    // ---- quick-unlock setup ----
 
     /** After sign-in: a PIN entered twice alike, and the biometric flag where the device has it; or "later". */
     public static void QuickUnlockSetupDialog(int changed, j2.p_2 composer, ta.a_2 onSkip, ta.e_2 onConfigure, boolean canAuthenticate) {
@@ -331,7 +331,7 @@ public final class EventComposables {
         QuickUnlockSetupDialog(changed, composer, onSkip, onConfigure, canAuthenticate);
     }
 
-    // ---- access gate (N39) ----
+    // ---- access gate ----
 
     /** Access not granted (or team training only): the reason, a retry, and team training. */
     public static void AccessScreen(String message, ta.a_2 onRetry, ta.a_2 onTeamTraining, j2.p_2 composer, int changed, int defaults) {
@@ -355,15 +355,15 @@ public final class EventComposables {
     public static void GamesScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
         // The function's own group: its remembered slots stay its own when the screen changes.
         composer.T(1005);
-        if (GamesScreenInstead(state, viewModel, composer)) { composer.p(false); return; } // spaces, the game form (N9, N17)
-        if (TrainingScreensInstead(state, viewModel, composer)) { composer.p(false); return; } // shooting workout, venues (N31, N37)
-        if (state.showNews || state.showProfile) { // news and notifications, the profile (N23-N30)
+        if (GamesScreenInstead(state, viewModel, composer)) { composer.p(false); return; } // spaces, the game form
+        if (TrainingScreensInstead(state, viewModel, composer)) { composer.p(false); return; } // shooting workout, venues
+        if (state.showNews || state.showProfile) { // news and notifications, the profile
             if (state.showNews) NewsScreen(state, viewModel, composer, 0);
             else ProfileScreen(state, viewModel, composer, 0);
             composer.p(false);
             return;
         }
-        // The home (N12) as the first commit builds it: a Scaffold whose top bar is GameHeaderContent
+        // The home as the first commit builds it: a Scaffold whose top bar is GameHeaderContent
         // (the space, news, profile, the menu and its "О приложении" flag) and whose body is PaddedLeaderboard
         // (a game list's shown flag and choice, the games playing now, organized, ahead; the next game).
         j2.y0_2 menuOpen = remember(composer, false);
@@ -518,11 +518,11 @@ public final class EventComposables {
         }
     }
 
-    // Spaces and games (jobs N9-N19)
+    // Spaces and games
 
     /**
-     * What the games screen shows instead of the games: the space list while no space is entered
-     * (N9), the create form while it is open (N17). True when it showed one of them.
+     * What the games screen shows instead of the games: the space list while no space is entered,
+     * the create form while it is open. True when it showed one of them.
      */
     static boolean GamesScreenInstead(AppState state, GameViewModel viewModel, j2.p_2 composer) {
         j2.y0_2 form = remember(composer, false);
@@ -551,7 +551,7 @@ public final class EventComposables {
     /**
      * Under the home (its Scaffold's bottom bar): what no first-commit piece of it does: the
      * quick-access spaces, the organizer's new or repeated game (under the first commit's words for them), the
-     * message, the settings (N10, N17, N38).
+     * message, the settings.
      */
     static void GamesScreenActions(AppState state, GameViewModel viewModel, j2.p_2 composer) {
         if (state.selectedSpaceIds != null && state.spaces != null) {
@@ -587,10 +587,10 @@ public final class EventComposables {
     }
 
     /**
-     * The spaces to choose from (N9) as the first commit builds them: a Scaffold with the spaces'
+     * The spaces to choose from as the first commit builds them: a Scaffold with the spaces'
      * top bar (SpaceChooserContent: the language, logout) and StatsCardContent kind 2's list (the
      * search, quick access, team training, each space's card with its access button); the search's
-     * text narrows the spaces, the quick-access ones first. The quick-access choice (N10) instead
+     * text narrows the spaces, the quick-access ones first. The quick-access choice instead
      * while it is open. Once shown, the spaces and the user's memberships are loaded.
      */
     public static void SpacesScreen(AppState state, GameViewModel viewModel, j2.p_2 composer, int changed) {
@@ -629,7 +629,7 @@ public final class EventComposables {
     }
 
     /**
-     * The quick-access choice (N10) as the first commit builds it: a Scaffold with its top bar
+     * The quick-access choice as the first commit builds it: a Scaffold with its top bar
      * (SpaceChooserContent kind 1: close, the language) and StatsCardContent kind 1's list
      * (SurveyPageRenderer's "Выберите до пяти пространств" with the search and the count, each
      * space's card ticked on and off, at most five, and the save button): the chosen set, from the
@@ -646,7 +646,7 @@ public final class EventComposables {
     }
 
     /**
-     * The organizer's game form (N17), new or a repeat of the template: PricingList (the first
+     * The organizer's game form, new or a repeat of the template: PricingList (the first
      * commit's create dialog) over the space's venues and rates; the view model creates the game
      * and the form closes. A refusal of the server shows as the view model's message under it.
      */
@@ -674,10 +674,10 @@ public final class EventComposables {
         };
     }
 
-    // Chat, rounds and scoring (jobs N20-N22)
+    // Chat, rounds and scoring
 
     /**
-     * An open game (N13-N22): its chat while open (showChat), else the first commit's details set
+     * An open game: its chat while open (showChat), else the first commit's details set
      * going: the states ScaffoldBodyContent takes, remembered, and a Scaffold with the game's title
      * bar (ScreenContentLambda2 kind 1) around that body; then the dialogs its rows open, the
      * complaint, the teams, rounds and board, the results and the summary. The chooser's one call
@@ -755,8 +755,7 @@ public final class EventComposables {
 
     /**
      * The dialogs the details' rows open: who joins (the user or a dependent, "Кто вступает в
-     * игру?"), a participant's removal, the cancel and the finish, the scorekeepers, a player added
-     * (N19).
+     * игру?"), a participant's removal, the cancel and the finish, the scorekeepers, a player added.
      */
     static void GameDetailsDialogs(AppState state, GameViewModel viewModel, Game game, boolean canEdit, j2.y0_2 joining, j2.y0_2 adding,
             j2.y0_2 keepers, j2.y0_2 finishing, j2.y0_2 cancelling, j2.y0_2 removing, j2.y0_2 sharing, j2.p_2 composer) {
@@ -885,7 +884,7 @@ public final class EventComposables {
     }
 
     /**
-     * The open game's edit form (N17): GameScoringList (the first commit's edit dialog) over the
+     * The open game's edit form: GameScoringList (the first commit's edit dialog) over the
      * game, its scoring (the round rules only while it has no rounds) and the space's venues;
      * ViewModelActionHandler kind 5 saves it and closes the form.
      */
@@ -1253,7 +1252,7 @@ public final class EventComposables {
     }
 
     /**
-     * What the details' rows open for the results (N22): "Итоги игры ↗" of a completed game (PlayerListItems2
+     * What the details' rows open for the results: "Итоги игры ↗" of a completed game (PlayerListItems2
      * kind 1: open, the results loaded) shows the results screen (StatsUtils.ResultDetailsScreen:
      * ProfileSectionContent's list of RecapCardContent, the picture for the share sheet, the rounds, the leaders
      * and the players; "Обновить" loads them again); the summary that TaskActionsRow's "Поделиться"
@@ -1283,7 +1282,7 @@ public final class EventComposables {
         composer.p(false);
     }
 
-    // News, notifications, profile, wallet and stats (jobs N23-N30)
+    // News, notifications, profile, wallet and stats
 
     // ---- stats and cards (LazyItemLambda, StatsCardLambda, DispatchLambda) ----
 
@@ -1373,7 +1372,7 @@ public final class EventComposables {
     }
 
     /**
-     * "Новости и уведомления" (N23, N24): a scaffold whose top bar closes the screen (ScreenLambda3 3)
+     * "Новости и уведомления": a scaffold whose top bar closes the screen (ScreenLambda3 3)
      * and holds the refresh and, for a publisher, "Опубликовать новость" (SpacesScreenContent 0); its
      * content is NotificationsContent (the tabs, FeedList and NotificationsList), with the states it
      * takes: the tab, the item FeedList hands on to edit and the one to delete. The editor
@@ -1571,7 +1570,7 @@ public final class EventComposables {
 
     /** Personal notifications, newest first; an unread one is marked; tapping reads it and opens its game. */
     /**
-     * N32, the camera shooting mode (CardsHelper.showSection: the camera permission, then
+     * The camera shooting mode (CardsHelper.showSection: the camera permission, then
      * StatusComposables.TrainingContent's ring calibration, brightness, frame rate). Hit and miss
      * mark the chosen spot; "Вернуться к ручному режиму" closes it.
      */
@@ -1615,7 +1614,7 @@ public final class EventComposables {
     }
 
     /**
-     * The news editor (N24; ListComposableLambda's default case restarts it): NewsEditorScreen in a
+     * The news editor (ListComposableLambda's default case restarts it): NewsEditorScreen in a
      * dialog, for a new item (announcement null) or the one edited, with the states it takes (title,
      * text, the item's images, the newly picked ones, the rules accepted) and the picker whose image
      * joins the new ones. onSave gets the item's id (null for a new one), title, text and the new
@@ -1645,7 +1644,7 @@ public final class EventComposables {
     }
 
     /**
-     * Before the first game (N25): a scaffold around ScreenLambda's list (LazyListBuilder: the hint,
+     * Before the first game: a scaffold around ScreenLambda's list (LazyListBuilder: the hint,
      * name, nickname, phone, e-mail, gender, level, the positions, the two confirmations, the
      * publication consent and the save, CreateGameAction, which g2.a3_2 runs as ProfileSaveJob), with
      * the states ScreenLambda takes.
@@ -1678,7 +1677,7 @@ public final class EventComposables {
     }
 
     /**
-     * "Мой профиль" (N25-N30): a scaffold with the profile's top bar (ScreenLambda3 5) around
+     * "Мой профиль": a scaffold with the profile's top bar (ScreenLambda3 5) around
      * PaddedScreenContent, whose RosterListContent lists the card with the photo and avatar buttons,
      * the level, the summary, the shooting workouts, the reactions, the balance and operations, the
      * games played, the dependents, login and password, the player data (saved by MatchSaveAction)
@@ -1749,7 +1748,7 @@ public final class EventComposables {
     }
 
     /**
-     * The ready avatars (N26; ProfileContent's "Выбрать готовую аватарку" opens them): a dialog
+     * The ready avatars (ProfileContent's "Выбрать готовую аватарку" opens them): a dialog
      * under ProfileFieldContent's title with ListPanelLambda's grid (a spinner while the catalog
      * loads, ActionButtonContent's notice when it is empty); a tap on one chooses it and closes.
      */
@@ -1770,10 +1769,10 @@ public final class EventComposables {
     }
 
     /** Personal stats: the profile's level card and summary. */
-    // The space admin's panel (jobs N34-N36); the javadoc above this block is StatsScreen's, which follows it.
+    // The space admin's panel; the javadoc above this block is StatsScreen's, which follows it.
 
     /**
-     * "Панель администратора" (N34-N36): ScaffoldContentLambda's list (LazyListContent4: the counts, the
+     * "Панель администратора": ScaffoldContentLambda's list (LazyListContent4: the counts, the
      * rates, the rental account, the users and their search, the space's games) under ScreenLambda3's
      * admin bar, with the states that list takes; then what those states open: a user's card
      * (drawMemberCard), a new user (showRegistrationForm), the excluded users, the rental top-up. The
@@ -2012,7 +2011,7 @@ public final class EventComposables {
         }, composer, 0, 0);
     }
 
-    // Settings, shooting workout and venues (jobs N31, N37, N38)
+    // Settings, shooting workout and venues
 
     /** What the games screen shows instead of the games: the shooting workout, the venues (the chooser picks the settings). True when it showed one. */
     static boolean TrainingScreensInstead(AppState state, GameViewModel viewModel, j2.p_2 composer) {
@@ -2026,7 +2025,7 @@ public final class EventComposables {
     }
 
     /**
-     * "Настройки" (N38, N8): the language and the logout (TeamMenuItems 5: the language selector
+     * "Настройки": the language and the logout (TeamMenuItems 5: the language selector
      * names the other language; the choice is stored and goes with the next push registration),
      * push on and off, the quick unlock, "Конфиденциальность и аккаунт" (AccountCardContent's
      * links), the club's site card in the chosen language (ShareOrOpenAction 1) and "О приложении"
@@ -2104,11 +2103,11 @@ public final class EventComposables {
     }
 
     /**
-     * "Бросковая тренировка" (N31): PaddedContentLambda's list (ListScreenBuilder: with no workout
+     * "Бросковая тренировка": PaddedContentLambda's list (ListScreenBuilder: with no workout
      * its settings, DiceSettingsContent; a running one its card with the stopwatch, the court map
      * to choose a spot, the spot's card with "Попал / Промах" and the camera, "Завершить
      * тренировку"; a finished one its totals and map, a new workout, the statistics in the
-     * profile) under ScreenLambda3's bar, with the states it takes. The camera (N32) takes the
+     * profile) under ScreenLambda3's bar, with the states it takes. The camera takes the
      * screen while it is open.
      */
     static void ShootingWorkoutContent(AppState state, GameViewModel viewModel, j2.p_2 composer) {
@@ -2138,7 +2137,7 @@ public final class EventComposables {
     }
 
     /**
-     * "Площадки" (N37): BoxScoreLambda's list (LazyListContent2: the venues as StatsCardContent's
+     * "Площадки": BoxScoreLambda's list (LazyListContent2: the venues as StatsCardContent's
      * cards with their map links and, for an organizer, the photo through the picker; the catalog's
      * entry) under ScreenLambda3's venues bar, an organizer's new venue button (ScreenContentLambda 1),
      * with the states they take; then what those states open: the new venue (ClubCard) and the
@@ -2329,7 +2328,7 @@ public final class EventComposables {
     }
 
     /**
-     * The catalog of the other spaces' venues (N37; ListComposableLambda case 0 restarts it):
+     * The catalog of the other spaces' venues (ListComposableLambda case 0 restarts it):
      * SpaceCatalogContent's surface in a dialog (the search by name or address, each venue with
      * "Добавить в пространство", a spinner while busy), with the search text it takes; onTake gets
      * the venue taken over, onSearch the text searched for, onClose closes it.

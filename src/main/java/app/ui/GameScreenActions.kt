@@ -22,7 +22,7 @@ import callbacks.StateCallback
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** A space chosen from the list (N9): SpaceJoinTask enters it, keeps it on the device and loads its games. */
+/** A space chosen from the list: SpaceJoinTask enters it, keeps it on the device and loads its games. */
 fun GameViewModel.enterSpace(spaceId: String): Job = viewModelScope.launch { SpaceJoinTask(this@enterSpace, spaceId, null).invoke(this) }
 
 /** The games screen's first show in a space entered at sign-in: the space is kept on the device (its requests carry it), then its games. */
@@ -31,14 +31,14 @@ fun GameViewModel.loadSpace(spaceId: String): Job = viewModelScope.launch {
     reloadGames()
 }
 
-/** "Сменить пространство": the space is left (N11) and the list of spaces shown again. */
+/** "Сменить пространство": the space is left and the list of spaces shown again. */
 fun GameViewModel.changeSpace(): Job {
     leaveSpace()
     return loadSpaces()
 }
 
 /**
- * A game tapped in a list (N13): the game, its participants and queue, its guests, its scoring set-up;
+ * A game tapped in a list: the game, its participants and queue, its guests, its scoring set-up;
  * for whoever manages it also the players to add and the scorekeepers to choose from. It is the
  * view model's gameJob, so that closing the game (clearGame) drops a load still running.
  */
@@ -74,7 +74,7 @@ fun GameViewModel.clearJoinResult() {
 }
 
 /**
- * The organizer's "Отменить игру" and "Завершить игру" (N18): GameTask's cancelGameTask and
+ * The organizer's "Отменить игру" and "Завершить игру": GameTask's cancelGameTask and
  * finishGameTask, after which the lists and the open game load again; the admin's "Удалить игру":
  * back to the list after it.
  */
@@ -85,17 +85,17 @@ fun GameViewModel.finishGame(): Job = viewModelScope.launch(block = finishGameTa
 fun GameViewModel.deleteGame(gameId: String): Job =
     runAction("Не удалось удалить игру", { closeGame() }) { it.call { it.delete("/v1/admin/games/$gameId") } }
 
-/** The create form's submit (N17), once its checks passed: created, then the list again. */
+/** The create form's submit, once its checks passed: created, then the list again. */
 fun GameViewModel.createGame(request: CreateGameRequest, onDone: () -> Unit): Job =
     runAction("Не удалось создать игру", { onDone(); reloadGames() }) { it.createGame(request) }
 
-/** The organizer removes a participant (N19). */
+/** The organizer removes a participant. */
 fun GameViewModel.removeParticipant(userId: String): Job = viewModelScope.launch {
     GameSuspendActions(this@removeParticipant, userId).removeParticipant()
     uiState.value.selectedGame?.let { showGame(it.id) }
 }
 
-/** The organizer's added player (N19, ViewModelActionHandler kind 6): a member, or a guest by name and phone; then the game again. */
+/** The organizer's added player (ViewModelActionHandler kind 6): a member, or a guest by name and phone; then the game again. */
 fun GameViewModel.addParticipant(request: AddOrganizerParticipantRequest, onDone: () -> Unit): Job = viewModelScope.launch {
     val gameId = uiState.value.selectedGame?.id ?: return@launch
     runCatching { api.call { api.post("/v1/games/$gameId/organizer/participants", request) } }
@@ -128,13 +128,13 @@ fun GameViewModel.sharePlace(userIds: List<String>, done: StateCallback): Job = 
     done.busy.setValue(false)
 }
 
-/** An invitation code (N16): kept until a join uses it; after the next load the game opens. */
+/** An invitation code: kept until a join uses it; after the next load the game opens. */
 fun GameViewModel.openInvitation(code: String) {
     uiState.value = uiState.value.copy(pendingInviteCode = code)
     reloadGames()
 }
 
-/** The quick-access spaces (N10) on the server: at most five of the user's spaces. */
+/** The quick-access spaces on the server: at most five of the user's spaces. */
 suspend fun ApiClient.saveSpacePreferences(spaceIds: List<String>): SavedResponse = call {
     httpClient.put("/v1/spaces/me/preferences") {
         authorize(this)
@@ -173,5 +173,5 @@ fun GameViewModel.sendComplaint(reason: String, comment: String?): Job {
     return viewModelScope.launch(block = sendComplaintTask(this, app.data.ComplaintReason(reason)))
 }
 
-/** The organizer's invitation (N16): a short link to the open game (GameTask's createShortLinkTask). */
+/** The organizer's invitation: a short link to the open game (GameTask's createShortLinkTask). */
 fun GameViewModel.createShortLink(onLink: (String) -> Unit): Job = viewModelScope.launch(block = createShortLinkTask(this, onLink))

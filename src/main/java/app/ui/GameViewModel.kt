@@ -576,7 +576,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { tokenStore.saveLanguage(safeLanguage) }
     }
 
-    // ---- settings (N38), shooting workout (N31) and venues (N37) ----
+    // ---- settings, shooting workout and venues ----
 
     /** The settings screen (the menu's "Настройки"): the chooser's AppState.settingsOpen, which a logout's fresh state closes. */
     fun openSettings() {
@@ -843,7 +843,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         _uiState.value = _uiState.value.copy(isAdminOpen = false)
     }
 
-    // The space admin's panel (N34-N36): the refresh, the user actions, the fund and rental
+    // The space admin's panel: the refresh, the user actions, the fund and rental
     // accounts. Each action reports a failure as "label: reason" and reloads the panel after a success.
 
     /** The panel as a whole: dashboard, settings, users and games, then excluded users, rental account and fund balances. */
@@ -1055,7 +1055,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
         reloadGames()
     }
 
-    // Chat, rounds and scoring (jobs N20-N22)
+    // Chat, rounds and scoring
 
     /**
      * "Чат" (TeamMenuItems, FocusUpdater case 15): the chat opens and is polled every 4 s while

@@ -1,4 +1,4 @@
-// The view-model actions of the news, notification, profile, wallet and stats screens (jobs N23-N30)
+// The view-model actions of the news, notification, profile, wallet and stats screens
 // that the view model does not declare: each runs in the view model's scope and writes its result
 // into the one state (AppState), errors into its message.
 @file:JvmName("NewsActions")
@@ -17,7 +17,7 @@ import io.ktor.http.contentType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-// ---- news and notifications (N23, N24) ----
+// ---- news and notifications ----
 
 /** "Новости и уведомления": the screen opens and both lists are read. */
 fun GameViewModel.openNews(): Job {
@@ -73,7 +73,7 @@ private fun newsError(e: Throwable): String {
     }
 }
 
-// ---- profile (N25-N28) ----
+// ---- profile ----
 
 /** "Мой профиль": the profile with its account and operations, dependents, games played and summary. */
 fun GameViewModel.openProfile(): Job {

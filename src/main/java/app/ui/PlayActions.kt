@@ -1,5 +1,5 @@
 // The in-game view-model actions the chat, round and results screens call and the view model does
-// not declare (N20-N22): each runs in the view model's scope.
+// not declare: each runs in the view model's scope.
 @file:JvmName("PlayActions")
 package app.ui
 

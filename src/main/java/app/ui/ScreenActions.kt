@@ -36,11 +36,11 @@ fun GameViewModel.configureQuickUnlock(pin: String, biometric: Boolean): Job =
 /** The quick-unlock dialog's "later": the prompt is not shown again (GameTasks step 7). */
 fun GameViewModel.skipQuickUnlock(): Job = viewModelScope.launch { GameTasks(7, this@skipQuickUnlock).run() }
 
-/** The menu's "Выйти" (N8): AccountActionContinuation.logout. */
+/** The menu's "Выйти": AccountActionContinuation.logout. */
 fun GameViewModel.logout(): Job = viewModelScope.launch { AccountActionContinuation(this@logout, "", "").logout() }
 
 /**
- * The lock screen's four digits (N7): while a wait after wrong tries runs, nothing is checked;
+ * The lock screen's four digits: while a wait after wrong tries runs, nothing is checked;
  * a PIN whose hash matches the stored one unlocks and clears the tries; a wrong one counts a try
  * (SetPinAction.saveAttempts: the 3rd waits 30 s, the 4th and later 60 s, the 5th wipes the PIN).
  */
@@ -70,7 +70,7 @@ fun GameViewModel.unlockWithPin(pin: String): Job = viewModelScope.launch {
 }
 
 /**
- * The sign-up link's form (N3, "Создайте данные для входа"): login and password twice. Its body,
+ * The sign-up link's form ("Создайте данные для входа"): login and password twice. Its body,
  * checkLogin, sits in CameraLoginRoutine (the class R8 merged it into), whose camera arguments it
  * never reads.
  */

@@ -1,4 +1,4 @@
-// What the sign-up completion (CameraLoginRoutine.checkLogin, N3) starts once signed in: the same
+// What the sign-up completion (CameraLoginRoutine.checkLogin) starts once signed in: the same
 // loads as the other sign-in paths (completeTelegramLogin, restoreSession).
 package app.ui
 

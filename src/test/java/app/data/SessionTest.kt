@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.caldevel.app.BuildConfig
 
-/** Jobs N1 and N5 through ApiClient and the session store, against the backend stand-in. */
+/** Sign-in and the stored session through ApiClient and the session store, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     private val backend = Backend.open()
@@ -39,7 +39,7 @@ class SessionTest {
     @Test
     fun signInThenAnExpiredAccessTokenIsRefreshedOnce() = runBlocking {
         val space = backend.addSpace("Корт", "").id
-        // N1: sign in, store the tokens, enter the chosen space.
+        // Sign in, store the tokens, enter the chosen space.
         val tokens = api.loginWithPassword("court_player", "long-password")
         store.saveTokens(tokens.accessToken, tokens.refreshToken)
         api.enterSpace(space)
@@ -77,7 +77,7 @@ class SessionTest {
 
     @Test
     fun emailSignUpAndPasswordReset() = runBlocking {
-        // N3: the link in the mail carries the token the app completes the sign-up with.
+        // The link in the mail carries the token the app completes the sign-up with.
         assertTrue(api.requestEmailSignup("new@example.org").sent)
         val signup = backend.mails.single { it.to == "new@example.org" }
         try {
@@ -90,7 +90,7 @@ class SessionTest {
         store.saveTokens(tokens.accessToken, tokens.refreshToken)
         assertEquals("new@example.org", api.getProfile().registrationEmail)
 
-        // N4: reset, then only the new password signs in.
+        // Reset, then only the new password signs in.
         api.requestPasswordReset("new@example.org")
         val reset = backend.mails.single { it.kind == "password-reset" }
         assertTrue(api.completePasswordReset(reset.token, "newer-password").reset)
@@ -105,7 +105,7 @@ class SessionTest {
 
     @Test
     fun telegramSignInThenMySpaces() = runBlocking {
-        // N2: the session is pending until Telegram confirms it; then one poll carries the tokens.
+        // The session is pending until Telegram confirms it; then one poll carries the tokens.
         val space = backend.addSpace("Корт", "").id
         val session = api.createTelegramSession()
         assertEquals("pending", api.pollTelegramLogin(session).status)

@@ -235,7 +235,7 @@ public class AdminScreensTest extends ScreenTestBase {
         assertTrue(backend.log.contains("PUT /v1/admin/users/" + user.id + "/roles/game_admin 200"));
     }
 
-    /** N18 from the panel's games: an open game cancelled, a finished one deleted, each after its dialog and read again at once; the fund member's charge comes back. */
+    /** From the panel's games: an open game cancelled, a finished one deleted, each after its dialog and read again at once; the fund member's charge comes back. */
     @Test
     public void n18_theAdminDeletesAFinishedGameAndItsChargeIsRefunded() {
         backend.Games.Game played = backend.games.addGame(center.id, admin, backend.games.addVenue(center.id, "Зал", "Садовая, 1"), "Сыгранная игра", 10);

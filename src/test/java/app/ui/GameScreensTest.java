@@ -361,7 +361,7 @@ public class GameScreensTest extends ScreenTestBase {
         assertEquals(1, count(backend.log.toString(), "POST /v1/games/" + evening.id + "/cancel"));
         assertEquals(1, count(backend.log.toString(), "POST /v1/games/" + morning.id + "/finish"));
 
-        // N23: the player's notification, from the cancel itself.
+        // The player's notification, from the cancel itself.
         ScreenActions.logout(vm);
         waitFor("Войти");
         signIn("court_player");

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.caldevel.app.BuildConfig
 import java.util.UUID
 
-/** The view model at start (N5) and a tapped push for another space (J3), against the backend stand-in. */
+/** The view model at start and a tapped push for another space, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GameViewModelTest {
     private val backend = Backend.open()

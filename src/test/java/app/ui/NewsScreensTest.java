@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import ru.caldevel.app.BuildConfig;
 
 /**
- * Jobs N23-N30 against the backend stand-in, from sign-in on, driven through the node finder as a
+ * The news, notification, profile, wallet and stats screens against the backend stand-in, from sign-in on, driven through the node finder as a
  * user would; the root chooses screens as TeamTrainingContent does (sign-in, profile setup, news,
  * profile, games).
  */

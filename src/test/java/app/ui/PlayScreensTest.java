@@ -444,7 +444,7 @@ public class PlayScreensTest extends ScreenTestBase {
         startRoundOfBothTeams();
     }
 
-    /** N18's finish and N30: the score sheet of a finished game is its players' history, stats and leaders. */
+    /** A game's finish and the stats: the score sheet of a finished game is its players' history, stats and leaders. */
     @Test
     public void n30_aFinishedGameGoesIntoItsPlayersHistoryStatsAndLeaders() {
         roundRunning(player, other);

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The quick-unlock dialog after sign-in (N6) on a device with biometrics, which Robolectric's
+ * The quick-unlock dialog after sign-in on a device with biometrics, which Robolectric's
  * stand-in has not: the dialog as the screen chooser (TeamTrainingContent) shows it, with the two
  * references it hands it. Its confirm stores the PIN with the biometric flag (ticked at first) and closes it;
  * its "later" closes it for good.

@@ -26,7 +26,7 @@ public abstract class ScreenTestBase {
         startApp(new android.content.Intent());
     }
 
-    /** The app started by a link tapped outside it (J3). */
+    /** The app started by a link tapped outside it. */
     protected void startApp(String link) {
         startApp(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)));
     }
@@ -43,7 +43,7 @@ public abstract class ScreenTestBase {
         backend.stop();
     }
 
-    /** A link tapped outside the app (J3): MainActivity's new intent, in the native app. */
+    /** A link tapped outside the app: MainActivity's new intent, in the native app. */
     protected void openLink(String uri) {
         ((ru.caldevel.app.MainActivity) controller.get()).onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse(uri)).putExtra("legacy_native", true));

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.caldevel.app.BuildConfig
 
-/** J3: the short game link courtgames.example/s/<code> (androidx.lifecycle.k0_2 case 6), against the backend stand-in. */
+/** The short game link courtgames.example/s/<code> (androidx.lifecycle.k0_2 case 6), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ShortLinkTest {
     private val backend = Backend.open()

@@ -227,7 +227,7 @@ public class SignInScreensTest extends ScreenTestBase {
         waitUntil(() -> j2.p_2.findNode("Если адрес доступен, письмо со ссылкой отправлено") != null);
         assertEquals(1, backend.mails.size());
 
-        // The link in the mail, opened in the app (J3).
+        // The link in the mail, opened in the app.
         openLink("caldevel://password-reset?token=" + backend.mails.get(0).token);
         waitUntil(() -> j2.p_2.findNode("Новый пароль") != null);
         node("Пароль — минимум 8 символов").type("new-password-1");

@@ -29,8 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 import ru.caldevel.app.BuildConfig;
 
 /**
- * The games screen's menu entries against the backend stand-in: the shooting workout (N31), the
- * venues (N37) and the settings (N38), driven through the node finder as a user would.
+ * The games screen's menu entries against the backend stand-in: the shooting workout, the
+ * venues and the settings, driven through the node finder as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingSettingsScreensTest extends ScreenTestBase {
@@ -298,7 +298,7 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
         click("Закрыть");
         waitUntil(() -> j2.p_2.findNode("Версия 0.10.50") == null);
 
-        // Back to Russian; then signed out (N8) from the settings.
+        // Back to Russian; then signed out from the settings.
         click("Русский");
         waitUntil(() -> "ru".equals(state().language) && j2.p_2.findNode("English") != null);
         click("Выйти");

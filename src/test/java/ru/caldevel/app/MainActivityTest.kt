@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2, J3 and N5: MainActivity's routing, its links and the session restored at start, against the backend stand-in. */
+/** MainActivity's routing, its links and the session restored at start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val backend = Backend.open().also { BuildConfig.API_BASE_URL = it.url }
@@ -103,7 +103,7 @@ class MainActivityTest {
         assertEquals(space, state(activity).activeSpace)
     }
 
-    /** J4's tap: a push for a real game of another space, signed in; the notification's tap opens it in the native app. */
+    /** A push's tap: a push for a real game of another space, signed in; the notification's tap opens it in the native app. */
     @Test
     fun tappingAGameNotificationOpensTheGameThroughMainActivity() {
         val home = backend.addSpace("Центральный корт", "").id

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** J4: a push message reaches the messaging service as the platform hands it over. */
+/** A push message reaches the messaging service as the platform hands it over. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
     static final String SPACE = "5b1c2d3e-0000-4000-8000-00000000000a";
