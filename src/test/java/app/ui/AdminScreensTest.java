@@ -83,7 +83,7 @@ public class AdminScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n34_panelShowsTheSpaceCountsOnlyToItsAdmin() {
+    public void panelShowsTheSpaceCountsOnlyToItsAdmin() {
         // A player of the space has no entry, and the server refuses the panel's calls.
         signIn("guest_player", "long-password");
         waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null && state().profileResolved && !state().loading);
@@ -130,7 +130,7 @@ public class AdminScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n35_manageAUserFromCreationToExclusionAndBack() throws org.json.JSONException {
+    public void manageAUserFromCreationToExclusionAndBack() throws org.json.JSONException {
         openPanel();
         click("Пользователи");
         click("Создать пользователя");
@@ -237,7 +237,7 @@ public class AdminScreensTest extends ScreenTestBase {
 
     /** From the panel's games: an open game cancelled, a finished one deleted, each after its dialog and read again at once; the fund member's charge comes back. */
     @Test
-    public void n18_theAdminDeletesAFinishedGameAndItsChargeIsRefunded() {
+    public void theAdminDeletesAFinishedGameAndItsChargeIsRefunded() {
         backend.Games.Game played = backend.games.addGame(center.id, admin, backend.games.addVenue(center.id, "Зал", "Садовая, 1"), "Сыгранная игра", 10);
         played.entries.add(new backend.Games.Entry(fond.id, "confirmed"));
         backend.games.finish(played, admin.id);
@@ -261,7 +261,7 @@ public class AdminScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n36_fundBalancesSharedAndTheRentalAccount() {
+    public void fundBalancesSharedAndTheRentalAccount() {
         openPanel();
         click("Баланс аренды");
         click("Поделиться балансом ФОНДовиков");

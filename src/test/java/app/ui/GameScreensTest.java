@@ -59,7 +59,7 @@ public class GameScreensTest extends ScreenTestBase {
 
 
     @Test
-    public void n9_searchAndEnterAnotherSpace() {
+    public void searchAndEnterAnotherSpace() {
         signIn("court_player");
         click("Сменить пространство");
         waitFor("Найдите пространство и войдите в него. Повторная регистрация не нужна.");
@@ -77,7 +77,7 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n9_aMemberTheAdminRemovedIsKeptOut() {
+    public void aMemberTheAdminRemovedIsKeptOut() {
         backend.admin.join(player, north.id);
         player.memberships.get(north.id)[1] = "removed";
         signIn("court_player");
@@ -93,7 +93,7 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n10_atMostFiveQuickAccessSpaces() {
+    public void atMostFiveQuickAccessSpaces() {
         for (String name : new String[]{"Южный корт", "Западный корт", "Восточный корт", "Речной корт"}) backend.addSpace(name, "");
         signIn("court_player");
         click("Сменить пространство");
@@ -122,7 +122,7 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n11_leavingASpaceClearsItsGames() {
+    public void leavingASpaceClearsItsGames() {
         backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         signIn("court_player");
         waitFor("Вечерняя игра");
@@ -136,7 +136,7 @@ public class GameScreensTest extends ScreenTestBase {
 
     /** System back (CameraActionTask 10): an open game, the news, the profile close to the home; then the space is left, then the app. */
     @Test
-    public void n11_backClosesTheOpenScreenThenLeavesTheSpace() {
+    public void backClosesTheOpenScreenThenLeavesTheSpace() {
         backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         signIn("court_player");
         click("Настроить позже");
@@ -160,7 +160,7 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n12_theHomeShowsTheNextGameAndTheSections() {
+    public void theHomeShowsTheNextGameAndTheSections() {
         Games.Game live = backend.games.addGame(center.id, organizer, court, "Идущая игра", 10);
         live.entries.add(new Games.Entry(player.id, "confirmed"));
         live.status = "in_progress";
@@ -190,7 +190,7 @@ public class GameScreensTest extends ScreenTestBase {
 
     /** The details as the first commit's pieces draw them: time, place, cost, places and queue, the players. */
     @Test
-    public void n13_detailsShowPlaceCostParticipantsAndQueue() {
+    public void detailsShowPlaceCostParticipantsAndQueue() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 1);
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         other.fullName = "Олег Другов";
@@ -216,7 +216,7 @@ public class GameScreensTest extends ScreenTestBase {
 
     /** One tap, one request: a full game queues the player, who moves up when a place frees. */
     @Test
-    public void n14_aFullGameQueuesTheNextPlayerWhoMovesUp() {
+    public void aFullGameQueuesTheNextPlayerWhoMovesUp() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 1);
         game.entries.add(new Games.Entry(other.id, "confirmed"));
         player.memberType = "fond_member";
@@ -249,7 +249,7 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n15_leavingFreesThePlace() {
+    public void leavingFreesThePlace() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         game.entries.add(new Games.Entry(player.id, "confirmed"));
         signIn("court_player");
@@ -268,7 +268,7 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n16_aShortLinkOpensItsGameInItsSpace() {
+    public void aShortLinkOpensItsGameInItsSpace() {
         Games.Game game = backend.games.addGame(north.id, organizer, court, "Игра по ссылке", 10);
         game.fields.remove("visibility");
         signIn("court_player");
@@ -285,7 +285,7 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n16_aShortLinkOpenedSignedOutOpensItsGameAfterSignIn() {
+    public void aShortLinkOpenedSignedOutOpensItsGameAfterSignIn() {
         Games.Game game = backend.games.addGame(north.id, organizer, court, "Игра по ссылке", 10);
         openLink("https://courtgames.example/s/" + game.shortCode);
         waitUntil(() -> game.inviteCode.equals(state().pendingInviteCode));
@@ -301,7 +301,7 @@ public class GameScreensTest extends ScreenTestBase {
 
     /** The create form: its own check, a refusal of the server shown in the form, then the game. */
     @Test
-    public void n17_theFormChecksItsFieldsThenCreatesTheGame() {
+    public void theFormChecksItsFieldsThenCreatesTheGame() {
         signIn("court_organizer");
         click("Создать игру");
         waitFor("Новая игра");
@@ -339,7 +339,7 @@ public class GameScreensTest extends ScreenTestBase {
 
     /** Cancel and finish, each confirmed in its dialog, each its own request. */
     @Test
-    public void n18_theOrganizerCancelsOneGameAndFinishesAnother() {
+    public void theOrganizerCancelsOneGameAndFinishesAnother() {
         Games.Game evening = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         evening.entries.add(new Games.Entry(player.id, "confirmed"));
         Games.Game morning = backend.games.addGame(center.id, organizer, court, "Утренняя игра", 10);
@@ -373,7 +373,7 @@ public class GameScreensTest extends ScreenTestBase {
 
     /** The organizer adds a registered player and a new one (a guest), then removes each. */
     @Test
-    public void n19_theOrganizerAddsAndRemovesPlayers() {
+    public void theOrganizerAddsAndRemovesPlayers() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         other.memberships.put(center.id, new String[]{"player", "active"});
         signIn("court_organizer");
@@ -408,7 +408,7 @@ public class GameScreensTest extends ScreenTestBase {
 
     /** "Совместная игра": two players share one place and the queue moves up; the split needs a free place. */
     @Test
-    public void n19_theOrganizerPairsTwoPlayersAndSplitsThem() throws Exception {
+    public void theOrganizerPairsTwoPlayersAndSplitsThem() throws Exception {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 2);
         for (Backend.User u : new Backend.User[]{player, other, organizer}) game.entries.add(new Games.Entry(u.id, u == organizer ? "waitlisted" : "confirmed"));
         signIn("court_organizer");
@@ -435,7 +435,7 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n19b_theOrganizerChoosesWhoKeepsTheScore() {
+    public void theOrganizerChoosesWhoKeepsTheScore() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         game.entries.add(new Games.Entry(player.id, "confirmed"));
         game.entries.add(new Games.Entry(other.id, "confirmed"));
@@ -451,7 +451,7 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n19c_playersReactToEachOtherAndComplain() {
+    public void playersReactToEachOtherAndComplain() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         game.entries.add(new Games.Entry(player.id, "confirmed"));
         game.entries.add(new Games.Entry(other.id, "confirmed"));
@@ -476,7 +476,7 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n16_anInviteOnlyGameTakesTheHolderOfItsLink() throws Exception {
+    public void anInviteOnlyGameTakesTheHolderOfItsLink() throws Exception {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Закрытая игра", 10);
         game.fields.put("visibility", "invite_only");
         signIn("court_player");
@@ -500,7 +500,7 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n16_aPlayerSharesTheLink() {
+    public void aPlayerSharesTheLink() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Закрытая игра", 10);
         // The button is every member's (TaskActionsRow), not the organizer's only.
         signIn("court_player");
@@ -516,7 +516,7 @@ public class GameScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n17_repeatAndEditAGame() {
+    public void repeatAndEditAGame() {
         backend.games.addGame(center.id, organizer, court, "Вечерняя игра", 10);
         signIn("court_organizer");
         click("Повторить последнюю игру");
@@ -554,7 +554,7 @@ public class GameScreensTest extends ScreenTestBase {
 
     /** Joining for a dependent: who joins is chosen in the dialog; without the season's consent the server refuses. */
     @Test
-    public void n14_aDependentJoinsWithConsentOnly() {
+    public void aDependentJoinsWithConsentOnly() {
         Games.Game game = backend.games.addGame(center.id, organizer, court, "Детская игра", 10);
         Games.Dependent son = new Games.Dependent("Сын", "2014-05-01", true);
         Games.Dependent daughter = new Games.Dependent("Дочь", "2016-09-10", false);

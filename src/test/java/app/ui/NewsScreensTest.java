@@ -62,7 +62,7 @@ public class NewsScreensTest extends ScreenTestBase {
 
 
     @Test
-    public void n23_notificationsFromThePlayersGamesAreReadOneByOneOrAllAndOneOpensItsGame() {
+    public void notificationsFromThePlayersGamesAreReadOneByOneOrAllAndOneOpensItsGame() {
         Backend.User admin = backend.addUser("space_admin", "long-password", "admin@example.org", "Админ");
         Games.Venue court = backend.games.addVenue(center.id, "Зал на Садовой", "Садовая, 1");
         Games.Game cancelled = backend.games.addGame(center.id, admin, court, "Утренняя игра", 10);
@@ -99,7 +99,7 @@ public class NewsScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n24_aPublisherWritesTwoNewsOneWithAnImageEditsAndDeletesOne() throws Exception {
+    public void aPublisherWritesTwoNewsOneWithAnImageEditsAndDeletesOne() throws Exception {
         // What the space's admin switched on (AdminScreensTest: "Публикатор новостей").
         backend.admin.roles(player, center.id).add("trusted");
         java.io.File photo = java.io.File.createTempFile("n24", ".jpg");
@@ -150,7 +150,7 @@ public class NewsScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n25_everyFieldOfAnExistingProfileIsSavedAndReadBack() {
+    public void everyFieldOfAnExistingProfileIsSavedAndReadBack() {
         start();
         // Every field of "Данные игрока" (RosterListContent's form, saved by MatchSaveAction with the profile's confirmations).
         click("Профиль");
@@ -198,7 +198,7 @@ public class NewsScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n26_aReadyAvatarIsChosenAndAnOwnPhotoOfAtMost5MbIsUploaded() throws Exception {
+    public void aReadyAvatarIsChosenAndAnOwnPhotoOfAtMost5MbIsUploaded() throws Exception {
         start();
         click("Профиль");
         click("Выбрать готовую аватарку");
@@ -224,7 +224,7 @@ public class NewsScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n27_passwordChangeNeedsTheCurrentPasswordAndRecoveryMailIsSent() {
+    public void passwordChangeNeedsTheCurrentPasswordAndRecoveryMailIsSent() {
         start();
         click("Профиль");
         click("Логин и пароль");
@@ -253,7 +253,7 @@ public class NewsScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n28_theSponsorsProfileListsItsDependents() {
+    public void theSponsorsProfileListsItsDependents() {
         Backend.User child = backend.addUser("young_player", "long-password", "kid@example.org", "Малыш");
         child.fullName = "Пётр Иванов";
         child.skillLevel = "C";
@@ -269,7 +269,7 @@ public class NewsScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n29_aFundMemberSeesBalanceAndOperationsNewestFirstAGuestOnlyTheNotice() {
+    public void aFundMemberSeesBalanceAndOperationsNewestFirstAGuestOnlyTheNotice() {
         player.memberType = "fond_member";
         backend.me.post(player, "topup", 1000, null);
         // A finished game charges the fund member's place: two hours at 300 an hour.
@@ -290,7 +290,7 @@ public class NewsScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n29_aGuestHasNoBalance() {
+    public void aGuestHasNoBalance() {
         backend.me.post(player, "topup", 1000, null);
         start();
         click("Профиль");

@@ -75,7 +75,7 @@ public class PlayScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n20_chatReadSendUnreadAndReport() {
+    public void chatReadSendUnreadAndReport() {
         backend.play.addMessage(game, organizer, "Всем привет, начинаем в семь");
         backend.play.addMessage(game, organizer, "Возьмите светлые майки");
         // The game's chat is for its players and organizer.
@@ -116,7 +116,7 @@ public class PlayScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n21_teamsRoundPointsFoulsUndoSubstitutionDunkPauseStopAndDelete() {
+    public void teamsRoundPointsFoulsUndoSubstitutionDunkPauseStopAndDelete() {
         Backend.User third = backend.addUser("court_third", "long-password", "third@example.org", "Третий");
         for (Backend.User u : new Backend.User[]{player, other, third}) {
             u.memberships.put(center.id, new String[]{"player", "active"});
@@ -290,7 +290,7 @@ public class PlayScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n22_resultsTheGamesLinkAndItsPictureToTheShareSheet() throws org.json.JSONException {
+    public void resultsTheGamesLinkAndItsPictureToTheShareSheet() throws org.json.JSONException {
         // Points and blocks, and the misses that make the shooting lines.
         game.fields.put("trackedMetrics", new org.json.JSONArray().put("score").put("block").put("miss"));
         Play.Team blue = backend.play.addTeam(game, "Синие", player);
@@ -400,7 +400,7 @@ public class PlayScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n21_dunkMarkAndTheOfflineQueue() {
+    public void dunkMarkAndTheOfflineQueue() {
         roundRunning(player, other, backend.addUser("court_third", "long-password", "third@example.org", "Третий"));
 
         board().find("1. Другой").click();
@@ -446,7 +446,7 @@ public class PlayScreensTest extends ScreenTestBase {
 
     /** A game's finish and the stats: the score sheet of a finished game is its players' history, stats and leaders. */
     @Test
-    public void n30_aFinishedGameGoesIntoItsPlayersHistoryStatsAndLeaders() {
+    public void aFinishedGameGoesIntoItsPlayersHistoryStatsAndLeaders() {
         roundRunning(player, other);
         board().find("1. Игрок").click();
         click("+3");
@@ -474,7 +474,7 @@ public class PlayScreensTest extends ScreenTestBase {
 
     /** A round's end, set in the edit form while the game has no rounds: a score of 21. */
     @Test
-    public void n21_scoringSettings() {
+    public void scoringSettings() {
         openGame("court_organizer");
         click("Редактировать");
         click("Завершение раунда");

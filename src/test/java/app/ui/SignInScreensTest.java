@@ -47,7 +47,7 @@ public class SignInScreensTest extends ScreenTestBase {
 
 
     @Test
-    public void n1_aWrongPasswordShowsTheCodesErrorThenTheRightOneSignsIn() {
+    public void aWrongPasswordShowsTheCodesErrorThenTheRightOneSignsIn() {
         signIn("court_player", "wrong-password");
         waitUntil(() -> j2.p_2.findNode("Неверный логин или пароль") != null);
         assertNotNull(node("Войти через Telegram"));
@@ -64,7 +64,7 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n1_aMemberTheAdminRemovedSignsInToTheSpacesListWithTheReason() {
+    public void aMemberTheAdminRemovedSignsInToTheSpacesListWithTheReason() {
         Backend.User friend = backend.addUser("court_friend", "long-password", "friend@example.org", "Друг");
         Backend.Space north = backend.addSpace("Северный корт", "");
         String center = state().spaces.get(0).id;
@@ -84,7 +84,7 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n1_theButtonWaitsForEightCharacters() {
+    public void theButtonWaitsForEightCharacters() {
         node("Логин").type("court_player");
         node("Пароль").type("1234567");
         waitUntil(() -> true);
@@ -92,7 +92,7 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n6_quickUnlockPinTwiceAlikeIsStoredAndMismatchedPinsAreRejected() throws InterruptedException {
+    public void quickUnlockPinTwiceAlikeIsStoredAndMismatchedPinsAreRejected() throws InterruptedException {
         signIn("court_player", "long-password");
         waitUntil(() -> j2.p_2.findNode("Быстрый доступ") != null);
 
@@ -139,7 +139,7 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n7_aStoppedAppLocksAWrongPinIsRefusedAndTheRightOneUnlocks() {
+    public void aStoppedAppLocksAWrongPinIsRefusedAndTheRightOneUnlocks() {
         lockedAfterAStop();
         assertNull(j2.p_2.findNode("Сменить пространство"));
 
@@ -156,7 +156,7 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n7_theThirdWrongPinWaitsAndWhileItRunsEvenTheRightOneIsNotChecked() {
+    public void theThirdWrongPinWaitsAndWhileItRunsEvenTheRightOneIsNotChecked() {
         lockedAfterAStop();
         for (int attempt = 1; attempt <= 2; attempt++) {
             int tries = attempt;
@@ -172,7 +172,7 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n8_logoutEndsTheSessionOnTheServerAndShowsSignInAgain() {
+    public void logoutEndsTheSessionOnTheServerAndShowsSignInAgain() {
         signIn("court_player", "long-password");
         waitUntil(() -> j2.p_2.findNode("Настроить позже") != null);
         click("Настроить позже");
@@ -184,7 +184,7 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n39_theAccessScreenShowsItsReasonAndRetries() {
+    public void theAccessScreenShowsItsReasonAndRetries() {
         controller.destroy();
         controller = Robolectric.buildActivity(Activity.class).setup();
         int[] retries = {0};
@@ -203,7 +203,7 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n5_aStoredSessionIsRestoredOnTheNextStartWithoutTheSignInCard() {
+    public void aStoredSessionIsRestoredOnTheNextStartWithoutTheSignInCard() {
         signIn("court_player", "long-password");
         waitUntil(() -> j2.p_2.findNode("Сменить пространство") != null);
         backend.log.clear();
@@ -217,7 +217,7 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n4_aPasswordResetByEmailLinkLetsTheUserSignInWithTheNewPassword() {
+    public void aPasswordResetByEmailLinkLetsTheUserSignInWithTheNewPassword() {
         click("Забыли пароль?");
         waitUntil(() -> j2.p_2.findNode("Восстановление пароля") != null);
         assertNotNull(node("Ссылка будет действовать 30 минут."));
@@ -269,7 +269,7 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n2_telegramSignInPollsUntilConfirmed() {
+    public void telegramSignInPollsUntilConfirmed() {
         startTelegram();
         // MainActivity.openTelegram opened the bot's link.
         String link = shadowOf(controller.get()).getNextStartedActivity().getDataString();
@@ -283,7 +283,7 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n2_anUnconfirmedTelegramSignInTimesOut() {
+    public void anUnconfirmedTelegramSignInTimesOut() {
         startTelegram();
         assertTrue(pollUntil("Время подтверждения истекло", 61));
         assertNotNull(node("Войти через Telegram"));
@@ -292,7 +292,7 @@ public class SignInScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n3_signUpByEmailLinkOpenedInAFreshAppCreatesTheLoginThenTheSetupTheProfile() {
+    public void signUpByEmailLinkOpenedInAFreshAppCreatesTheLoginThenTheSetupTheProfile() {
         click("Регистрация");
         waitUntil(() -> j2.p_2.findNode("Регистрация через e-mail") != null);
         node("E-mail").type("new@example.org");

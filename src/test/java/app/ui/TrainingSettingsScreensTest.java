@@ -85,7 +85,7 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n31_aWorkoutOfTwoShotsPerSpotIsThrownOnTwoSpotsFinishedAndCounted() {
+    public void aWorkoutOfTwoShotsPerSpotIsThrownOnTwoSpotsFinishedAndCounted() {
         signIn("court_player");
         click("Бросковая тренировка");
         waitFor("Настройте тренировку");
@@ -145,7 +145,7 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n32_theCameraModeAsksForTheCameraAndThenShowsWhatItMeasures() {
+    public void theCameraModeAsksForTheCameraAndThenShowsWhatItMeasures() {
         signIn("court_player");
         click("Бросковая тренировка");
         waitFor("Начать тренировку");
@@ -192,7 +192,7 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n37_anOrganizerAddsVenuesTakesOneFromTheCatalogAndSetsItsPhoto() throws Exception {
+    public void anOrganizerAddsVenuesTakesOneFromTheCatalogAndSetsItsPhoto() throws Exception {
         signIn("court_organizer");
         click("Меню");
         click("Площадки");
@@ -259,7 +259,7 @@ public class TrainingSettingsScreensTest extends ScreenTestBase {
     }
 
     @Test
-    public void n38_theLanguageGoesWithThePushRegistrationAndTheTextsAndPushIsSwitchedOff() {
+    public void theLanguageGoesWithThePushRegistrationAndTheTextsAndPushIsSwitchedOff() {
         signIn("court_player");
         // After the games load the device is registered in the stored language (Russian by default).
         waitUntil(() -> backend.pushDevices.containsKey("device-token-1"));
