@@ -32,7 +32,6 @@ class JoinGameAction(
             val path = "/v1/games/$gameId/join"
             api.call { api.post(path, req).body<JoinGameResponse>() }
         }
-        joinResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         joinResult.getOrNull()?.let { joinResponse ->
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 gameOrder = joinResponse,
@@ -43,8 +42,9 @@ class JoinGameAction(
             viewModel.refreshSelectedGame(gameId)
         }
         // Errors are matched by substring of the message; one with neither code, or a null
-        // message, gets the generic text.
+        // message, gets the generic text. A cancellation is not shown: it goes on to the caller.
         joinResult.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 errorMessage = if (error.message?.contains("dependent_consent_required") == true) {
                     "Для подопечного сначала нужно оформить и проверить сезонное согласие на сайте"
