@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoginSuspendLambda(
     private val viewModel: GameViewModel,
@@ -19,8 +20,8 @@ class LoginSuspendLambda(
                 viewModel.uiState.value.copy(error = "Сначала выберите пространство")
             return
         }
-        // Any exception from the login call, not only bad credentials, ends as the same
-        // wrong-password message.
+        // Any exception from the login call but a cancellation, not only bad credentials, ends as
+        // the same wrong-password message.
         val loginResult = runCatching {
             viewModel.api.loginWithPassword(login, password)
         }
@@ -42,6 +43,7 @@ class LoginSuspendLambda(
             viewModel.dismissInvitation()
         }
         loginResult.onFailure {
+            if (it is CancellationException) throw it
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 error = "Неверный логин или пароль",
             )

@@ -195,9 +195,9 @@ class DispatchLambda(
                     false
                 }
                 MenuBuilder.addItem(builder, MenuItemId(3, 1), canPaste, FieldMenuAction(menuState, field, 2))
-                // Select-all is enabled unless the selection end already equals the text length.
-                // With 5 characters and selection 0..5, it is disabled.
-                val canSelectAll = RangeOps.max(field.currentValue().selection) != field.currentValue().text.chars.length
+                // Select-all is enabled unless the selection's length already equals the text's.
+                // With 5 characters, selection 0..5 disables it and 2..5 leaves it enabled.
+                val canSelectAll = RangeOps.length(field.currentValue().selection) != field.currentValue().text.chars.length
                 MenuBuilder.addItem(builder, MenuItemId(4, 1), canSelectAll, FieldMenuAction(menuState, field, 3))
                 return Unit
             }
