@@ -333,8 +333,9 @@ public class SignInScreensTest extends ScreenTestBase {
         waitUntil(() -> true);
         click("Продолжить");
         // No profile yet: the setup before the first game shows the server's error texts, then creates it.
+        // The space's loads, which clear the message, end first.
         waitUntil(() -> j2.p_2.findNode("Перед первой игрой заполните обязательные данные. Позже их можно изменить в профиле.") != null
-                && state().profileResolved && !state().loading);
+                && state().profileResolved && !state().loading && backend.log.contains("GET /v1/leaderboards 200"));
         assertTrue(backend.log.toString(), backend.log.contains("POST /v1/auth/email/signup/complete 200"));
         assertNull(state().emailAuthToken);
         // The e-mail given at sign-up, which the profile's answer brings after the screen shows.
