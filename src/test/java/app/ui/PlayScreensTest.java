@@ -220,8 +220,8 @@ public class PlayScreensTest extends ScreenTestBase {
         click("Управлять");
         waitFor("Удалить раунд №1?");
         click("Удалить раунд");
-        waitUntil(() -> backend.play.rounds.isEmpty());
-        assertTrue(backend.play.events.isEmpty());
+        // The stand-in drops the round, then its events.
+        waitUntil(() -> backend.play.rounds.isEmpty() && backend.play.events.isEmpty());
     }
 
     /** The stats the game keeps (its form's choice): points, fouls and dunks. */
